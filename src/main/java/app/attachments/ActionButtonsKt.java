@@ -1,0 +1,345 @@
+package app.attachments;
+
+import b0.l1;
+
+import com.macktrucks.masters.R;
+
+import invalidation.y0_2;
+
+import t.v1_2;
+
+/**
+ * Icon buttons built on IconButton. Each public function reports its own parameters to the
+ * composer and registers an updater, so a recomposition replays the same call.
+ */
+public final class ActionButtonsKt {
+    /**
+     * Reusable icon button
+     *
+     * @param iconRes Icon resource ID
+     * @param iconDescription Description for accessibility
+     * @param modifier Modifier for customization
+     * @param onClick Click handler
+     */
+    public static final void IconButton(final int iconRes, final String iconDescription, p0.i_2 modifier, final bb.a_2<qa.l_2> onClick, e0.h_2 parentComposer, final int changed, final int defaults) {
+        p0.i_2 modifier3;
+        e0.h_2 composer;
+        int flags;
+        // Each function in this file opens its composer with a different fixed key.
+        composer = parentComposer.v(1524715920);
+        // Each parameter has three bits. A defaulted parameter gets 6 in its slot, and a slot the
+        // caller already filled keeps its bits. Otherwise the composer compares the value, giving
+        // 4 when it differs and 2 when it matches. Later slots follow the same pattern, shifted by
+        // 3, 6 and 9 bits.
+        if ((defaults & 1) != 0) {
+            flags = changed | 6;
+        } else if ((changed & 14) == 0) {
+            flags = changed | (composer.j(iconRes) ? 4 : 2);
+        } else {
+            flags = changed;
+        }
+        if ((defaults & 2) != 0) {
+            flags |= 48;
+        } else if ((changed & 112) == 0) {
+            flags |= composer.K(iconDescription) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            flags |= 384;
+            modifier3 = modifier;
+        } else if ((changed & 896) == 0) {
+            modifier3 = modifier;
+            flags |= composer.K(modifier3) ? 256 : 128;
+        } else {
+            modifier3 = modifier;
+        }
+        if ((defaults & 8) != 0) {
+            flags |= 3072;
+        } else if ((changed & 7168) == 0) {
+            flags |= composer.K(onClick) ? 2048 : 1024;
+        }
+        // The body is skipped only when every slot holds the matching code (2, 16, 128 and 1024
+        // sum to 1170) and bit 0 is clear. The updaters pass changed | 1, so a replay never skips.
+        if ((flags & 5851) == 1170 && composer.z()) {
+            composer.e();
+            modifier = modifier3;
+        } else {
+            if ((defaults & 4) != 0) {
+                // The default modifier is substituted only after the skip test, so a defaulted
+                // modifier is never compared by the composer.
+                modifier3 = p0.i_2.a_2.z;
+            }
+            x0.c_2 painter = d8.f0_2.H(iconRes, composer);
+            p0.i_2 iconButtonModifier = v1_2.j(ac.t_2.G(modifier3, 12), 24);
+            y.e shape = y.f_2.a;
+            p0.i_2 shapedModifier = b0.p_2.j(d8.l0_2.g(iconButtonModifier, 4, shape), shape);
+            // Remembered click handler, recreated only when onClick changes
+            composer.f(1157296644);
+            boolean clickChanged = composer.K(onClick);
+            Object clickHandler = composer.g();
+            // A new OnClick is stored when onClick differs from the remembered value, or when the
+            // slot still holds e0.h_2.a_2.b.
+            if (clickChanged || clickHandler == e0.h_2.a_2.b) {
+                clickHandler = new ActionButtonsKt.OnClick(onClick);
+                composer.x(clickHandler);
+            }
+            composer.D();
+            // flags & 112 passes on only the iconDescription slot, because the description is the
+            // second argument in both calls.
+            l1.a(painter, iconDescription, q.q_2.d(shapedModifier, false, (bb.a_2) clickHandler, 7), 0L, composer, flags & 112 | 8, 8);
+        }
+        e0.v1_2 scope = composer.L();
+        if (scope != null) {
+            modifier = modifier3;
+            // The updater is registered only when L() returns a scope. It keeps the original
+            // changed and defaults, so the replay resolves defaults the same way.
+            scope.a(new ActionButtonsKt.Updater(iconRes, iconDescription, modifier, onClick, changed, defaults));
+        }
+    }
+
+    /**
+     * Apply button
+     *
+     * @param modifier Modifier for customization
+     * @param onClick Click handler
+     */
+    public static final void ApplyButton(p0.i_2 modifier, final bb.a_2<qa.l_2> onClick, e0.h_2 parentComposer, final int changed, final int defaults) {
+        int flags;
+        cb.l_2.e(onClick, "onClick");
+        e0.h_2 composer = parentComposer.v(2009309033);
+        if ((defaults & 1) != 0) {
+            flags = changed | 6;
+        } else if ((changed & 14) == 0) {
+            flags = changed | (composer.K(modifier) ? 4 : 2);
+        } else {
+            flags = changed;
+        }
+        if ((defaults & 2) != 0) {
+            flags |= 48;
+        } else if ((changed & 112) == 0) {
+            flags |= composer.K(onClick) ? 32 : 16;
+        }
+        // 91 masks bit 0 and both slots, and 18 means both slots match (2 and 16).
+        if ((flags & 91) == 18 && composer.z()) {
+            composer.e();
+        } else {
+            if ((defaults & 1) != 0) {
+                int modifierStable = p0.i_2.p_3;
+                modifier = p0.i_2.a_2.z;
+            }
+            y0_2 composerLocal = e0.q_2.a;
+            // This maps the slots onto IconButton's: modifier moves from 14 to 896, onClick moves
+            // from 112 to 7168, and 48 marks the constant description as matching. With flags 18
+            // this gives 128 | 48 | 1024 = 1200. iconRes gets no bits, so IconButton compares it
+            // itself.
+            IconButton(R.drawable.ic_apply, "Apply", modifier, onClick, composer, flags << 6 & 896 | 48 | flags << 6 & 7168, 0);
+        }
+        e0.v1_2 scope = composer.L();
+        if (scope != null) {
+            scope.a(new ActionButtonsKt.ApplyButtonUpdater(modifier, onClick, changed, defaults));
+        }
+    }
+
+    /**
+     * Back button
+     *
+     * @param modifier Modifier for customization
+     * @param onClick Click handler
+     */
+    public static final void BackButton(p0.i_2 modifier, final bb.a_2<qa.l_2> onClick, e0.h_2 parentComposer, final int changed, final int defaults) {
+        int flags;
+        cb.l_2.e(onClick, "onClick");
+        e0.h_2 composer = parentComposer.v(-1449879490);
+        if ((defaults & 1) != 0) {
+            flags = changed | 6;
+        } else if ((changed & 14) == 0) {
+            flags = changed | (composer.K(modifier) ? 4 : 2);
+        } else {
+            flags = changed;
+        }
+        if ((defaults & 2) != 0) {
+            flags |= 48;
+        } else if ((changed & 112) == 0) {
+            flags |= composer.K(onClick) ? 32 : 16;
+        }
+        if ((flags & 91) == 18 && composer.z()) {
+            composer.e();
+        } else {
+            if ((defaults & 1) != 0) {
+                int modifierStable = p0.i_2.p_3;
+                modifier = p0.i_2.a_2.z;
+            }
+            y0_2 composerLocal = e0.q_2.a;
+            // This uses the same slot mapping as ApplyButton, with the back icon and label.
+            IconButton(R.drawable.ic_back, "Back", modifier, onClick, composer, flags << 6 & 896 | 48 | flags << 6 & 7168, 0);
+        }
+        e0.v1_2 scope = composer.L();
+        if (scope != null) {
+            scope.a(new ActionButtonsKt.BackButtonUpdater(modifier, onClick, changed, defaults));
+        }
+    }
+
+    /**
+     * Close button
+     *
+     * @param modifier Modifier for customization
+     * @param onClick Click handler
+     */
+    public static final void CloseButton(p0.i_2 modifier, final bb.a_2<qa.l_2> onClick, e0.h_2 parentComposer, final int changed, final int defaults) {
+        int flags;
+        cb.l_2.e(onClick, "onClick");
+        e0.h_2 composer = parentComposer.v(-1818370701);
+        if ((defaults & 1) != 0) {
+            flags = changed | 6;
+        } else if ((changed & 14) == 0) {
+            flags = changed | (composer.K(modifier) ? 4 : 2);
+        } else {
+            flags = changed;
+        }
+        if ((defaults & 2) != 0) {
+            flags |= 48;
+        } else if ((changed & 112) == 0) {
+            flags |= composer.K(onClick) ? 32 : 16;
+        }
+        if ((flags & 91) == 18 && composer.z()) {
+            composer.e();
+        } else {
+            if ((defaults & 1) != 0) {
+                int modifierStable = p0.i_2.p_3;
+                modifier = p0.i_2.a_2.z;
+            }
+            y0_2 composerLocal = e0.q_2.a;
+            // This uses the same slot mapping as ApplyButton, with the close icon and label.
+            IconButton(R.drawable.ic_close, "Close", modifier, onClick, composer, flags << 6 & 896 | 48 | flags << 6 & 7168, 0);
+        }
+        e0.v1_2 scope = composer.L();
+        if (scope != null) {
+            scope.a(new ActionButtonsKt.CloseButtonUpdater(modifier, onClick, changed, defaults));
+        }
+    }
+
+    /**
+     * Invokes the click handler of an icon button
+     */
+    private static final class OnClick extends cb.m_2 implements bb.a_2 {
+        private final bb.a_2<qa.l_2> onClick;
+
+        OnClick(bb.a_2<qa.l_2> onClick) {
+            super(0);
+            this.onClick = onClick;
+        }
+
+        @Override
+        public final Object C() {
+            onClick.C();
+            return qa.l_2.a;
+        }
+    }
+
+    /**
+     * Recomposes IconButton with the same arguments
+     */
+    private static final class Updater extends cb.m_2 implements bb.p_2 {
+        private final int iconRes;
+        private final String iconDescription;
+        private final p0.i_2 modifier;
+        private final bb.a_2<qa.l_2> onClick;
+        private final int changed;
+        private final int defaults;
+
+        Updater(int iconRes, String iconDescription, p0.i_2 modifier, bb.a_2<qa.l_2> onClick, int changed, int defaults) {
+            super(2);
+            this.iconRes = iconRes;
+            this.iconDescription = iconDescription;
+            this.modifier = modifier;
+            this.onClick = onClick;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public final Object T(Object composerValue, Object changedValue) {
+            e0.h_2 composer = (e0.h_2) composerValue;
+            ((Number) changedValue).intValue();
+            IconButton(iconRes, iconDescription, modifier, onClick, composer, changed | 1, defaults);
+            return qa.l_2.a;
+        }
+    }
+
+    /**
+     * Recomposes ApplyButton with the same arguments
+     */
+    private static final class ApplyButtonUpdater extends cb.m_2 implements bb.p_2 {
+        private final p0.i_2 modifier;
+        private final bb.a_2<qa.l_2> onClick;
+        private final int changed;
+        private final int defaults;
+
+        ApplyButtonUpdater(p0.i_2 modifier, bb.a_2<qa.l_2> onClick, int changed, int defaults) {
+            super(2);
+            this.modifier = modifier;
+            this.onClick = onClick;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public final Object T(Object composerValue, Object changedValue) {
+            e0.h_2 composer = (e0.h_2) composerValue;
+            ((Number) changedValue).intValue();
+            ApplyButton(modifier, onClick, composer, changed | 1, defaults);
+            return qa.l_2.a;
+        }
+    }
+
+    /**
+     * Recomposes BackButton with the same arguments
+     */
+    private static final class BackButtonUpdater extends cb.m_2 implements bb.p_2 {
+        private final p0.i_2 modifier;
+        private final bb.a_2<qa.l_2> onClick;
+        private final int changed;
+        private final int defaults;
+
+        BackButtonUpdater(p0.i_2 modifier, bb.a_2<qa.l_2> onClick, int changed, int defaults) {
+            super(2);
+            this.modifier = modifier;
+            this.onClick = onClick;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public final Object T(Object composerValue, Object changedValue) {
+            e0.h_2 composer = (e0.h_2) composerValue;
+            ((Number) changedValue).intValue();
+            BackButton(modifier, onClick, composer, changed | 1, defaults);
+            return qa.l_2.a;
+        }
+    }
+
+    /**
+     * Recomposes CloseButton with the same arguments
+     */
+    private static final class CloseButtonUpdater extends cb.m_2 implements bb.p_2 {
+        private final p0.i_2 modifier;
+        private final bb.a_2<qa.l_2> onClick;
+        private final int changed;
+        private final int defaults;
+
+        CloseButtonUpdater(p0.i_2 modifier, bb.a_2<qa.l_2> onClick, int changed, int defaults) {
+            super(2);
+            this.modifier = modifier;
+            this.onClick = onClick;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public final Object T(Object composerValue, Object changedValue) {
+            e0.h_2 composer = (e0.h_2) composerValue;
+            ((Number) changedValue).intValue();
+            CloseButton(modifier, onClick, composer, changed | 1, defaults);
+            return qa.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.attachments;
+
+import java.util.Iterator;
+import java.util.Map;
+
+// Runs the callback when every value of the map is true, and also when the map is empty.
+
+public final
+class AllTrueMapCallback extends cb.m_2 implements bb.l_2
+{
+  public final bb.a_2<qa.l_2> onAllTrue;
+
+  @Override
+  public final
+  Object m(Object arg)
+  {
+    Iterator iter; // over the entries of perm
+    Map perm = (Map)arg;
+
+    boolean result = false;
+    cb.l_2.e(perm, "it");
+
+    if (!perm.isEmpty()) {
+      result = true;
+      for (iter = perm.entrySet().iterator(); iter.hasNext();) {
+        // Every value must be a Boolean; a null value fails on unboxing and any other type fails
+        // the cast.
+        boolean check = ((Boolean)((Map.Entry)iter.next()).getValue()).booleanValue();
+        if (!check) {
+          result = false;
+          // The loop stops at the first false, and the callback then does not run.
+          break;
+        }
+      }
+    } else {
+      result = true;
+    }
+
+    if (result) {
+      onAllTrue.C();
+    }
+
+    return qa.l_2.a;
+
+  }
+
+  // constructor
+  public AllTrueMapCallback(bb.a_2<qa.l_2> callback)
+  {
+    super(1);
+    onAllTrue = callback;
+  }
+
+}

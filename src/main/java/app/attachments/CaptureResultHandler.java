@@ -1,0 +1,61 @@
+package app.attachments;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import java.io.File;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Turns an activity result into a single image Uri for onResult. It is called only on success and
+ * never with null.
+ */
+public final class CaptureResultHandler extends Lambda implements Function1 {
+    public final File captureFile;
+    public final Function1<Uri, Unit> onResult;
+
+    @Override
+    public final Object invoke(Object obj) {
+        androidx.activity.result.a_2 result = (androidx.activity.result.a_2) obj;
+        Intrinsics.checkNotNullParameter(result, "it");
+        Uri data = null;
+        // -1 is Activity.RESULT_OK. A cancelled or failed result calls nothing.
+        if (result.z == -1) {
+            Intent intent = result.A;
+            if (intent != null) {
+                data = intent.getData();
+            }
+            Function1<Uri, Unit> function1 = this.onResult;
+            if (data != null) {
+                String uri = data.toString();
+                Intrinsics.checkNotNullExpressionValue(uri, "intentUri.toString()");
+                String file = this.captureFile.toString();
+                Intrinsics.checkNotNullExpressionValue(file, "captureFile.toString()");
+                // A result pointing at the capture file falls back to the file itself
+                if (kb.n_2.k0(uri, file)) {
+                    data = null;
+                }
+            }
+            // When the intent has no data, or its data points back at the capture file, the
+            // capture file's file URI is reported. The callback therefore always receives a
+            // non-null Uri.
+            if (data == null) {
+                Intrinsics.checkNotNullExpressionValue(this.captureFile, "captureFile");
+                data = Uri.fromFile(this.captureFile);
+                Intrinsics.checkNotNullExpressionValue(data, "fromFile(this)");
+            }
+            function1.invoke(data);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public CaptureResultHandler(File file, Function1<? super Uri, Unit> function1) {
+        super(1);
+        this.captureFile = file;
+        this.onResult = (Function1<Uri, Unit>) function1;
+    }
+}

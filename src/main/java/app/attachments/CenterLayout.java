@@ -1,0 +1,28 @@
+package app.attachments;
+
+/**
+ * Custom layout that measures its content with the incoming constraints and places it with CenteredPlacement
+ */
+public final class CenterLayout extends cb.m_2 implements bb.q_2 {
+    @Override
+    public final Object S(Object obj, Object obj2, Object obj3) {
+        return invoke((i1.i0_2) obj, (i1.d0_2) obj2, ((c2.a_2) obj3).a);
+    }
+
+    public static final CenterLayout INSTANCE = new CenterLayout();
+
+    public CenterLayout() {
+        super(3);
+    }
+
+    public final Object invoke(
+            i1.i0_2 layout,
+            i1.d0_2 measurable,
+            long constraints
+    ) {
+        // The content is measured once with the incoming constraints. The layout then takes the
+        // item's measured size rather than the constraints.
+        i1.s0_2 item = measurable.f(constraints);
+        return layout.q0(item.z, item.A, ra.s_2.z, new CenteredPlacement(constraints, item));
+    }
+}

@@ -1,0 +1,33 @@
+package app.attachments;
+
+/**
+ * Places the measured item relative to the constraint bounds rather than the item's own size.
+ */
+public final class CenteredPlacement extends cb.m_2 implements bb.l_2 {
+    public final long constraints;
+    public final i1.s0_2 placeable;
+
+    public CenteredPlacement(long constraints, i1.s0_2 placeable) {
+        super(1);
+        this.constraints = constraints;
+        this.placeable = placeable;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        return invoke((i1.s0_2.a_2) obj);
+    }
+
+    public final qa.l_2 invoke(i1.s0_2.a_2 placementScope) {
+        long l = this.constraints;
+        float halfWidth = c2.a_2.h(l) * 0.5F;
+        float halfHeight = c2.a_2.g(l) * 0.5F;
+        double halfItemWidth = (float) this.placeable.z * 0.5;
+        double halfItemHeight = (float) this.placeable.A * 0.5;
+        // Centers the item on the point at 45 degrees on the ellipse through the constraint half-sizes
+        int x = (int) (Math.cos(0.7853981633974483) * halfWidth + (halfWidth - halfItemWidth));
+        int y = (int) (Math.sin(0.7853981633974483) * halfHeight + (halfHeight - halfItemHeight));
+        i1.s0_2.a_2.g(placementScope, this.placeable, x, y, 0.0F, 4, null);
+        return qa.l_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.attachments;
+
+import t.v1_2;
+
+/**
+ * Content wrapper
+ */
+public final class ContentWrapper extends cb.m_2 implements bb.p_2 {
+    @Override
+    public final Object T(Object obj, Object obj2) {
+        invoke((e0.h_2) obj, ((Number) obj2).intValue());
+        return qa.l_2.a;
+    }
+
+    public final Object content;
+
+    public ContentWrapper(Object content) {
+        super(2);
+        this.content = content;
+    }
+
+    public final void invoke(e0.h_2 composer, int changed) {
+        // Mask 11 covers bit 0 and the first slot. A value of 2 with z() true means nothing
+        // changed, so e() skips the media view.
+        if ((changed & 11) == 2 && composer.z()) {
+            composer.e();
+        } else {
+            // The surface always shows a MediaView of the stored content with the same fixed
+            // arguments.
+            MediaViewKt.MediaView(this.content, v1_2.e(p0.i_2.a_2.z), false, composer, 56, 4);
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.attachments;
+
+/**
+ * Calls the callback with true when the first state is set, then clears the second state
+ */
+public final class DismissAction extends cb.m_2 implements bb.a_2 {
+    @Override
+    public final Object C() {
+        invoke();
+        return qa.l_2.a;
+    }
+
+    public final bb.l_2<Boolean, qa.l_2> onConfirm;
+    public final e0.v0_2<Boolean> isShown;
+    public final e0.v0_2<Boolean> showState;
+
+    public DismissAction(bb.l_2<? super Boolean, qa.l_2> onConfirm, e0.v0_2<Boolean> isShown, e0.v0_2<Boolean> showState) {
+        super(0);
+        this.onConfirm = (bb.l_2<Boolean, qa.l_2>) onConfirm;
+        this.isShown = isShown;
+        this.showState = showState;
+    }
+
+    /**
+     * onConfirm(true) runs only when isShown is true, while showState is cleared on every call.
+     */
+    public final void invoke() {
+        if (this.isShown.getValue().booleanValue()) {
+            this.onConfirm.m(true);
+        }
+        this.showState.setValue(false);
+    }
+}

@@ -1,0 +1,35 @@
+package app.attachments;
+
+import core.Unit;
+import functions.Function0;
+import functions.Function1;
+import internal.Lambda;
+import invalidation.MutableState;
+
+/**
+ * The click action for one menu item.
+ */
+public final class DropdownItemClick extends Lambda implements Function0 {
+    
+    public final Function1<LabeledValue<Object>, Unit> onSelect;
+    public final LabeledValue<Object> option;
+    public final MutableState<Boolean> expanded;
+    
+    @Override
+    public final Object invoke() {
+        // The selection is reported before the menu collapses; if onSelect throws, the menu stays
+        // open.
+        this.onSelect.invoke(this.option);
+        DropdownKt.setExpanded(this.expanded, false);
+        return Unit.INSTANCE;
+    }
+    
+    public DropdownItemClick(Function1<? super LabeledValue<Object>, Unit> onSelect,
+                             LabeledValue<Object> option,
+                             MutableState<Boolean> expanded) {
+        super(0);
+        this.onSelect = (Function1<LabeledValue<Object>, Unit>) (Function1) onSelect;
+        this.option = option;
+        this.expanded = expanded;
+    }
+}

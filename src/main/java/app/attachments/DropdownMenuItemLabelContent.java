@@ -1,0 +1,49 @@
+package app.attachments;
+
+import b0.b5_2;
+
+import invalidation.y0_2;
+
+import t.o1_2;
+
+// Content of a DropdownMenuItem: shows the item's label.
+
+final
+public
+class DropdownMenuItemLabelContent
+  extends cb.m_2
+  implements bb.q_2
+{
+
+  public final LabeledValue<Object> labeled;
+
+  @Override
+  public final
+  Object S(Object scopeArg, Object composerArg, Object changedArg)
+  {
+    o1_2 scope = (o1_2)scopeArg;
+    e0.h_2 composer = (e0.h_2)composerArg;
+    int changed = ((Number)changedArg).intValue();
+    cb.l_2.e(scope, "$this$DropdownMenuItem");
+    // The label is redrawn unless 0x51 masks changed to exactly 16 and composer.z() is true.
+    if (((changed & 0x51) == 16) && composer.z()) {
+      composer.e();
+    } else {
+      y0_2 marker = e0.q_2.a;
+      // 65534 is 0xFFFE: parameters 2 to 16 take defaults and only the label is supplied.
+      b5_2.c(labeled.label, null, 0L,
+             0L, null, null, null,
+             0L, null, null, 0L, 0,
+             false, 0, null,
+             null, composer, 0, 0, 65534);
+    }
+    return qa.l_2.a;
+  }
+
+  public DropdownMenuItemLabelContent(LabeledValue<Object> labeledValue)
+  {
+    super(3);
+    labeled = labeledValue;
+  }
+
+};

@@ -1,0 +1,50 @@
+package app.attachments
+
+import android.app.DownloadManager
+import android.content.Context
+import android.os.Environment
+import android.webkit.MimeTypeMap
+import app.model.Attachment
+import invalidation.MutableState
+import util.downloadRequestFactory
+
+/**
+ *  Enqueues the download of the attachment provided in the request state
+ */
+internal class EnqueueDownload(
+  private val context: Context,
+  private val requestState: MutableState<Attachment?>,
+  private val downloadIdState: MutableState<Long>
+) : () -> Unit {
+  override fun invoke() {
+    // A missing attachment (from !!) or any setup failure is swallowed, so downloadIdState keeps
+    // its previous id.
+    try {
+      // Access the request information
+      val request = requestState.value!!
+
+      // Create the download request for a given url
+      val downloadRequest = downloadRequestFactory().createRequest(request.url).apply {
+        setTitle(request.title)
+        setDescription(request.description)
+        // The extension has no leading dot, e.g. "pdf". An unknown extension yields a null mime
+        // type.
+        setMimeType(
+          MimeTypeMap.getSingleton().getMimeTypeFromExtension(
+            request.extension
+          )
+        )
+        setAllowedOverRoaming(true)
+        setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
+        setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, request.description)
+      }
+
+      // Access download manager
+      val manager = context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+
+      // Kick off the new download, this will download file asynchronously
+      downloadIdState.value = manager.enqueue(downloadRequest)
+    } catch (e: Exception) {
+    }
+  }
+}

@@ -1,0 +1,29 @@
+package app.attachments;
+
+final
+public
+class InvertedBooleanSetter
+  extends cb.m_2
+  implements bb.a_2
+{
+
+  public final bb.l_2<Boolean,qa.l_2> setter;
+  public final boolean enabled;
+
+  @Override
+  public final Object C()
+  {
+    // This always sends the inverse of the value captured at construction, so repeated calls send
+    // the same value.
+    setter.m(!enabled);
+    return qa.l_2.a;
+  }
+
+  public InvertedBooleanSetter(bb.l_2<? super Boolean,qa.l_2> callback, boolean current)
+  {
+    super(0);
+    setter = (bb.l_2<Boolean,qa.l_2>)callback;
+    enabled = current;
+  }
+
+};

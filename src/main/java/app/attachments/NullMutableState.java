@@ -1,0 +1,28 @@
+package app.attachments;
+
+// Creates a mutable state that holds null.
+
+final
+public
+class NullMutableState
+  extends cb.m_2
+  implements bb.a_2
+{
+  /**
+   * One shared instance serves every use; the class has no fields.
+   */
+  static public final NullMutableState instance = new NullMutableState();
+
+  public
+  NullMutableState()
+  {
+    super(0);
+  }
+
+  @Override public final
+  Object C()
+  {
+    return b0.p_2.u(null);
+  }
+
+}

@@ -1,0 +1,50 @@
+package app.attachments
+
+import android.app.DownloadManager
+import android.content.Context
+import android.content.Intent
+import invalidation.MutableState
+import util.showAlert
+
+/**
+ *  Opens the downloaded file based on its id
+ */
+internal class OpenDownloadedFile(
+  private val context: Context,
+  private val downloadId: MutableState<Long>
+) : (Intent) -> Unit {
+  /**
+   * The broadcast is ignored. The id comes from downloadId, so it must be set before this runs.
+   */
+  override fun invoke(_ignored: Intent) {
+    // Look up this download by its id
+    val manager = context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+    val query = DownloadManager.Query().setFilterById(downloadId.value)
+    val cursor = manager.query(query)
+
+    // Check if the download finished successfully
+    if (cursor != null && cursor.moveToFirst()
+      && DownloadManager.STATUS_SUCCESSFUL == cursor.getInt(
+        cursor.getColumnIndex(
+          DownloadManager.COLUMN_STATUS
+        )
+      )
+    ) {
+      try {
+        // Download is done, create an implicit intent to open a viewer based on the mime type
+        val mimeType = manager.getMimeTypeForDownloadedFile(downloadId.value)
+        val uri = manager.getUriForDownloadedFile(downloadId.value)
+        val viewFileIntent = Intent(Intent.ACTION_VIEW).apply {
+          setDataAndType(uri, mimeType)
+          // NO_HISTORY keeps the viewer off the back stack. The read grant lets it open the
+          // content uri.
+          flags = Intent.FLAG_ACTIVITY_NO_HISTORY or Intent.FLAG_GRANT_READ_URI_PERMISSION
+        }
+        context.startActivity(viewFileIntent)
+      } catch (e: Exception) {
+        // This is reached when no viewer handles the mime type or the lookup fails.
+        context.showAlert("/app/news/attachmentDownloadErrorTitle", "/app/news/attachmentDownloadErrorMessage")
+      }
+    }
+  }
+}

@@ -1,0 +1,31 @@
+package app.attachments;
+
+/**
+ * Toggle handler for the player
+ */
+public final class PlayPauseToggle extends cb.m_2 implements bb.l_2 {
+    @Override
+    public final Object m(Object obj) {
+        invoke(((Boolean) obj).booleanValue());
+        return qa.l_2.a;
+    }
+
+    public final i3.l_2 playerControls;
+
+    /**
+     * true calls g() and false calls h(). m unboxes the argument, so null throws
+     * NullPointerException.
+     */
+    public void invoke(boolean shouldPlay) {
+        if (shouldPlay) {
+            this.playerControls.g();
+        } else {
+            this.playerControls.h();
+        }
+    }
+
+    public PlayPauseToggle(i3.l_2 playerControls) {
+        super(1);
+        this.playerControls = playerControls;
+    }
+}

@@ -1,0 +1,97 @@
+package app.attachments;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import compose.ComposeUtils;
+import core.Unit;
+import functions.Function1;
+import functions.Function2;
+import internal.Intrinsics;
+import internal.Lambda;
+import invalidation.Composer;
+import invalidation.DisposableEffectScope;
+import invalidation.MutableState;
+import invalidation.ScopeUpdateScope;
+import invalidation.State;
+import material.RuntimeHelpers;
+
+public final class ReceiverEffectKt {
+
+    /**
+     * The state must hold a Number, otherwise the cast throws.
+     */
+    public static final long toLong(MutableState state) {
+        return ((Number) state.getValue()).longValue();
+    }
+
+    /**
+     * Registers a broadcast receiver for action while this is in composition, and unregisters it
+     * when the effect is disposed.
+     */
+    public static final void ReceiverEffect(final String action, final Function1<? super Intent, Unit> onReceive,
+                                            Composer $composer, final int $changed) {
+        int i;
+        Composer composer = $composer.startRestartGroup(-810601855);
+        if (($changed & 14) == 0) {
+            i = (composer.changed(action) ? 4 : 2) | $changed;
+        } else {
+            i = $changed;
+        }
+
+        if (((($changed & 112) == 0 ? i | (composer.changed(onReceive) ? 32 : 16) : i) & 91) == 18
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            // Wrapping onReceive in updated state lets a new lambda take effect without
+            // re-registering the receiver.
+            final State callback = RuntimeHelpers.rememberUpdatedState(onReceive, composer);
+            
+            final class RegisterReceiverEffect extends Lambda implements Function1 {
+
+                public RegisterReceiverEffect() {
+                    super(1);
+                }
+
+                @Override
+                public final Object invoke(Object value) {
+                    Intrinsics.checkNotNullParameter((DisposableEffectScope) value, "$this$DisposableEffect");
+                    final IntentFilter filter = new IntentFilter(action);
+                    final IntentCallbackReceiver receiver = new IntentCallbackReceiver(callback);
+                    context.registerReceiver(receiver, filter);
+                    return new ReceiverDisposable(context, receiver);
+                }
+            }
+
+            // The effect is keyed on context and action: changing either one disposes the old
+            // receiver and registers a new one.
+            ComposeUtils.DisposableEffect(context, action, new RegisterReceiverEffect(), composer);
+        }
+
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            
+            final class RestartReceiverEffect extends Lambda implements Function2 {
+
+                public RestartReceiverEffect() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerArg, Object forceArg) {
+                    Composer restartComposer = (Composer) composerArg;
+                    ((Number) forceArg).intValue();
+                    // On invalidation, this re-runs with the same captured action and callback.
+                    ReceiverEffectKt.ReceiverEffect(action, onReceive, restartComposer, $changed | 1);
+                    return Unit.INSTANCE;
+                }
+            }
+
+            scope.updateScope(new RestartReceiverEffect());
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.attachments;
+
+/**
+ * Request permission action
+ */
+public final class RequestPermissionAction extends cb.m_2 implements bb.a_2 {
+    @Override
+    public final Object C() {
+        invoke();
+        return qa.l_2.a;
+    }
+
+    public final com.google.accompanist.permissions.n_2 permissionState;
+
+    public RequestPermissionAction(com.google.accompanist.permissions.n_2 permissionState) {
+        super(0);
+        this.permissionState = permissionState;
+    }
+
+    public final void invoke() {
+        // c() is called only when the value from a() is not a p_2.b_2. Otherwise the action does
+        // nothing.
+        if (!(this.permissionState.a() instanceof com.google.accompanist.permissions.p_2.b_2)) {
+            this.permissionState.c();
+        }
+    }
+}

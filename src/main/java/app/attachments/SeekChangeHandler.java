@@ -1,0 +1,41 @@
+package app.attachments;
+
+/**
+ * Handler for value changes: marks seeking on the first change, then forwards the value as a position
+ */
+public final class SeekChangeHandler extends cb.m_2 implements bb.l_2 {
+    @Override
+    public final Object m(Object obj) {
+        invoke(((Number) obj).floatValue());
+        return qa.l_2.a;
+    }
+
+    public final boolean playWhenReady;
+    public final bb.l_2<Boolean, qa.l_2> onSeekStart;
+    public final bb.l_2<Long, qa.l_2> onSeekPosition;
+    public final e0.v0_2<Boolean> seekingState;
+    public final e0.v0_2<Boolean> playingState;
+
+    public SeekChangeHandler(boolean z, bb.l_2<? super Boolean, qa.l_2> onSeekStart, bb.l_2<? super Long, qa.l_2> onSeekPosition, e0.v0_2<Boolean> seekingState, e0.v0_2<Boolean> playingState) {
+        super(1);
+        this.playWhenReady = z;
+        this.onSeekStart = (bb.l_2<Boolean, qa.l_2>) onSeekStart;
+        this.onSeekPosition = (bb.l_2<Long, qa.l_2>) onSeekPosition;
+        this.seekingState = seekingState;
+        this.playingState = playingState;
+    }
+
+    /**
+     * Only the first change, made while seekingState is false, sets seekingState, copies
+     * playWhenReady into playingState and calls onSeekStart(false). Every change, the first
+     * included, forwards the value truncated to a long, so 1234.9 becomes 1234.
+     */
+    public final void invoke(float f) {
+        if (!this.seekingState.getValue().booleanValue()) {
+            this.seekingState.setValue(true);
+            this.playingState.setValue(this.playWhenReady);
+            this.onSeekStart.m(false);
+        }
+        this.onSeekPosition.m((long) f);
+    }
+}

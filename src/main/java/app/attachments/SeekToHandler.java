@@ -1,0 +1,26 @@
+package app.attachments;
+
+/**
+ * Seek to handler
+ */
+public final class SeekToHandler extends cb.m_2 implements bb.l_2 {
+    @Override
+    public final Object m(Object obj) {
+        invoke(((Number) obj).longValue());
+        return qa.l_2.a;
+    }
+
+    public final i3.l_2 player;
+
+    /**
+     * The value goes to S unchanged. m uses longValue, so a float argument is truncated.
+     */
+    public void invoke(long progress) {
+        this.player.S(progress);
+    }
+
+    public SeekToHandler(i3.l_2 player) {
+        super(1);
+        this.player = player;
+    }
+}

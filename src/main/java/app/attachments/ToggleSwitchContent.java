@@ -1,0 +1,49 @@
+package app.attachments;
+
+/**
+ * Recomposes the playback controls with the same arguments
+ */
+public final class ToggleSwitchContent extends cb.m_2 implements bb.p_2 {
+    @Override
+    public final Object T(Object obj, Object obj2) {
+        invoke((e0.h_2) obj, ((Number) obj2).intValue());
+        return qa.l_2.a;
+    }
+
+    public final boolean checked;
+    public final bb.l_2<Boolean, qa.l_2> onCheckedChange;
+    public final long thumbOffsetStart;
+    public final long thumbOffsetEnd;
+    public final boolean enabled;
+    public final bb.l_2<Long, qa.l_2> onSeek;
+    public final int flags;
+
+    public ToggleSwitchContent(boolean checked, bb.l_2<? super Boolean, qa.l_2> onCheckedChange, long thumbOffsetStart, long thumbOffsetEnd, boolean enabled, bb.l_2<? super Long, qa.l_2> onSeek, int flags) {
+        super(2);
+        this.checked = checked;
+        this.onCheckedChange = (bb.l_2<Boolean, qa.l_2>) onCheckedChange;
+        this.thumbOffsetStart = thumbOffsetStart;
+        this.thumbOffsetEnd = thumbOffsetEnd;
+        this.enabled = enabled;
+        this.onSeek = (bb.l_2<Long, qa.l_2>) onSeek;
+        this.flags = flags;
+    }
+
+    /**
+     * The composer's changed argument is ignored, and the stored flags are reused with bit 0 set,
+     * as in the other updaters. Arguments are passed in constructor order, so both thumb offsets
+     * must keep their positions between enabled-related arguments.
+     */
+    public final void invoke(e0.h_2 composer, int changed) {
+        PlaybackControlsKt.PlaybackControls(
+                this.checked,
+                this.onCheckedChange,
+                this.thumbOffsetStart,
+                this.thumbOffsetEnd,
+                this.enabled,
+                this.onSeek,
+                composer,
+                this.flags | 1
+        );
+    }
+}

@@ -1,0 +1,184 @@
+package app.attachments;
+
+import androidx.compose.ui.platform.e2_2;
+
+import b0.c4_2;
+
+import invalidation.x1_2;
+
+import java.util.Objects;
+
+import t.v1_2;
+
+/**
+ * Builds a box holding a clipped surface and, when onCloseClick is set, a MediaTypeButton
+ * positioned with CenterLayout.
+ */
+public final class VideoPlayerKt {
+    /**
+     * Media box with a clickable surface and an optional type button
+     *
+     * @param player       Content shown inside the surface
+     * @param modifier     Optional modifier for container
+     * @param onVideoClick Optional click handler for the surface
+     * @param onCloseClick Optional click handler for the type button
+     * @param type         Media type passed to the type button
+     */
+    public static final void VideoPlayer(
+            final Object player,
+            p0.i_2 modifier,
+            final bb.a_2<qa.l_2> onVideoClick,
+            final bb.a_2<qa.l_2> onCloseClick,
+            final MediaType type,
+            e0.h_2 parentComposer, final int changed, final int defaults
+    ) {
+        p0.i_2 modifier2;
+        bb.a_2 onVideoClick2;
+        bb.a_2<qa.l_2> onCloseClick2;
+        MediaType type2;
+        e0.h_2 composer = parentComposer.v(-1329225296);
+        // The defaults bits are 2 for modifier, 4 for onVideoClick, 8 for onCloseClick and 16 for
+        // type, and player has no default. A defaulted onCloseClick is null, which hides the type
+        // button.
+        modifier2 = (defaults & 2) != 0 ? p0.i_2.a_2.z : modifier;
+        onVideoClick2 = (defaults & 4) != 0 ? null : onVideoClick;
+        if ((defaults & 8) != 0) {
+            onCloseClick2 = null;
+        } else {
+            onCloseClick2 = onCloseClick;
+        }
+        type2 = (defaults & 16) != 0 ? MediaType.Photo : type;
+        p0.i_2 modifier3 = v1_2.j(modifier2, 150);
+        // The four f() calls and y() are closed by the D() and E() calls below in reverse order.
+        // An early return between them would leave groups open.
+        composer.f(733328855);
+        i1.f0_2 measurePolicy = t.h_2.d(p0.a_2.a_3.b, false, composer);
+        composer.f(-1323940314);
+        c2.c_2 density = (c2.c_2) composer.F(
+                androidx.compose.ui.platform.s0_2.e_3);
+        c2.k_2 layoutDirection = (c2.k_2) composer.F(
+                androidx.compose.ui.platform.s0_2.k_3);
+        e2_2 viewConfiguration = (e2_2) composer.F(
+                androidx.compose.ui.platform.s0_2.o_3);
+        Objects.requireNonNull(k1.f_2.k);
+        k1.v_2$a nodeFactory = k1.f_2.a_2.b_4;
+        bb.q_2<x1_2<k1.f_2>, e0.h_2, Integer, qa.l_2> materializer = i1.s_2.a(modifier3);
+        // If J() is not an e0.d_2, b0.p_2.q() is called and then throw null raises a
+        // NullPointerException, so nothing below runs.
+        if (!(composer.J() instanceof e0.d_2)) {
+            b0.p_2.q();
+            throw null;
+        } else {
+            composer.y();
+            // o() decides between creating a node from nodeFactory and calling r() instead.
+            if (composer.o()) {
+                composer.I(nodeFactory);
+            } else {
+                composer.r();
+            }
+            composer.G();
+            // These calls set measurePolicy, density and layoutDirection, and the next call sets
+            // viewConfiguration, all before the content is materialized.
+            b0.p_2.B(composer, measurePolicy, k1.f_2.a_2.e_3);
+            b0.p_2.B(composer, density, k1.f_2.a_2.d_4);
+            b0.p_2.B(composer, layoutDirection, k1.f_2.a_2.f);
+            x1_2 skippableUpdate = android.support.v4.media.a_2.a(composer, viewConfiguration, k1.f_2.a_2.g, composer);
+            Integer integer = 0;
+            ((l0.b_2) (Object) materializer).S(skippableUpdate, composer, integer);
+            composer.f(2058660585);
+            composer.f(-2137368960);
+            p0.i_2.a_2 companion = p0.i_2.a_2.z;
+            c4_2.c(new t.g_2(p0.a_2.a_3.f, true), y.f_2.a, 0L, 0L, 8, androidx.activity.k_2.p(composer, -1630856718, new VideoPlayerKt.ContentLayer(player, onVideoClick2)), composer, 1769472, 28);
+            if (onCloseClick2 != null) {
+                // Shifts this call's slots onto MediaTypeButton's. The onCloseClick bits 1024–4096
+                // move right 3 into the 896 slot, and the type bits 8192–32768 move right 12 into
+                // the 14 slot.
+                MediaTypeButtonKt.MediaTypeButton(type2, d8.f0_2.C(companion, CenterLayout.INSTANCE), onCloseClick2, composer, changed >> 3 & 896 | changed >> 12 & 14, 0);
+            }
+            composer.D();
+            composer.D();
+            composer.E();
+            composer.D();
+            composer.D();
+        }
+        e0.v1_2 scope = composer.L();
+        if (scope != null) {
+            // The updater receives the resolved values but the original defaults, so defaults are
+            // applied again on replay.
+            scope.a(new VideoPlayerKt.Updater(player, modifier2, onVideoClick2, onCloseClick2, type2, changed, defaults));
+        }
+    }
+
+    /**
+     * Surface content: a clipped, optionally clickable surface showing the content
+     */
+    private static final class ContentLayer extends cb.m_2 implements bb.p_2 {
+        private final Object player;
+        private final bb.a_2<qa.l_2> onVideoClick;
+
+        ContentLayer(Object player, bb.a_2<qa.l_2> onVideoClick) {
+            super(2);
+            this.player = player;
+            this.onVideoClick = onVideoClick;
+        }
+
+        @Override
+        public final Object T(Object composerValue, Object changedValue) {
+            e0.h_2 composer = (e0.h_2) composerValue;
+            // If the low bits equal 2 and z() is true, nothing changed and the surface is skipped.
+            if ((((Number) changedValue).intValue() & 11) == 2 && composer.z()) {
+                composer.e();
+            } else {
+                p0.i_2 surfaceModifier = b0.p_2.j(ac.t_2.G(v1_2.e(p0.i_2.a_2.z), 2), y.f_2.a);
+                bb.a_2<qa.l_2> onClick = onVideoClick;
+                // clickable is false for a null onVideoClick, and the ClickInvoker then ignores
+                // clicks.
+                boolean clickable = onClick != null;
+                // Remembered click handler, recreated only when onClick changes
+                composer.f(1157296644);
+                boolean clickChanged = composer.K(onClick);
+                Object clickHandler = composer.g();
+                if (clickChanged || clickHandler == e0.h_2.a_2.b) {
+                    clickHandler = new ClickInvoker(onClick);
+                    composer.x(clickHandler);
+                }
+                composer.D();
+                c4_2.c(q.q_2.d(surfaceModifier, clickable, (bb.a_2) clickHandler, 6), null, 0L, 0L, 0.0F,
+                        androidx.activity.k_2.p(composer, 90115638, new ContentWrapper(player)), composer, 1572864, 62);
+            }
+            return qa.l_2.a;
+        }
+    }
+
+    /**
+     * Recomposes VideoPlayer with the same arguments
+     */
+    private static final class Updater extends cb.m_2 implements bb.p_2 {
+        private final Object player;
+        private final p0.i_2 modifier;
+        private final bb.a_2<qa.l_2> onVideoClick;
+        private final bb.a_2<qa.l_2> onCloseClick;
+        private final MediaType type;
+        private final int changed;
+        private final int defaults;
+
+        Updater(Object player, p0.i_2 modifier, bb.a_2<qa.l_2> onVideoClick, bb.a_2<qa.l_2> onCloseClick, MediaType type, int changed, int defaults) {
+            super(2);
+            this.player = player;
+            this.modifier = modifier;
+            this.onVideoClick = onVideoClick;
+            this.onCloseClick = onCloseClick;
+            this.type = type;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public final Object T(Object composerValue, Object changedValue) {
+            e0.h_2 composer = (e0.h_2) composerValue;
+            ((Number) changedValue).intValue();
+            VideoPlayer(player, modifier, onVideoClick, onCloseClick, type, composer, changed | 1, defaults);
+            return qa.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,169 @@
+package app.attachments;
+
+import java.util.List;
+
+/**
+ * Player listener for state tracking
+ */
+public final class VideoPlayerListener implements c3.e0_2.c_2 {
+    public final bb.a_2<qa.l_2> onError;
+    public final e0.v0_2<Long> durationState;
+    public final e0.v0_2<Long> positionState;
+    public final e0.v0_2<Boolean> isPlayingState;
+    public final bb.a_2<qa.l_2> onReady;
+    public final bb.a_2<qa.l_2> onEnded;
+    public final e0.v0_2<Boolean> isBufferingState;
+
+    public VideoPlayerListener(bb.a_2<qa.l_2> onError, e0.v0_2<Long> durationState, e0.v0_2<Long> positionState, e0.v0_2<Boolean> isPlayingState, bb.a_2<qa.l_2> onReady, bb.a_2<qa.l_2> onEnded, e0.v0_2<Boolean> isBufferingState) {
+        this.onError = onError;
+        this.durationState = durationState;
+        this.positionState = positionState;
+        this.isPlayingState = isPlayingState;
+        this.onReady = onReady;
+        this.onEnded = onEnded;
+        this.isBufferingState = isBufferingState;
+    }
+
+    @Override
+    public final void U(int playbackState) {
+        if (playbackState != 2) {
+            if (playbackState != 3) {
+                if (playbackState == 4) {
+                    bb.a_2<qa.l_2> onEnded = this.onEnded;
+                    if (onEnded != null) {
+                        onEnded.C();
+                    }
+                }
+            } else {
+                this.isBufferingState.setValue(false);
+                bb.a_2<qa.l_2> onReady = this.onReady;
+                if (onReady != null) {
+                    onReady.C();
+                }
+            }
+        } else {
+            this.isBufferingState.setValue(true);
+        }
+    }
+
+    @Override
+    public final void s(c3.c0_2 error) {
+        cb.l_2.e(error, "error");
+        bb.a_2<qa.l_2> onError = this.onError;
+        if (onError != null) {
+            onError.C();
+        }
+    }
+
+    /**
+     * Syncs player states on events.
+     */
+    @Override
+    public final void l0(c3.e0_2 player, c3.e0_2.b_2 events) {
+        cb.l_2.e(player, "player");
+        // Negative duration or position is clamped to 0, so this method never writes values below
+        // zero; a duration of -5 becomes 0.
+        long duration = player.N();
+        if (duration < 0L) {
+            duration = 0L;
+        }
+
+        this.durationState.setValue(duration);
+        long position = player.m();
+        if (position < 0L) {
+            position = 0L;
+        }
+
+        this.positionState.setValue(position);
+        // isPlayingState follows w() on every event batch, whatever events it contains.
+        this.isPlayingState.setValue(player.w());
+        player.s();
+    }
+
+    /**
+     * The remaining callbacks do nothing, so only the four methods above affect state.
+     */
+    @Override
+    public final void E(c3.d0_2 value) {}
+
+    @Override
+    public final void F(boolean flag, int value) {}
+
+    @Override
+    public final void G(boolean flag) {}
+
+    @Override
+    public final void H(c3.l_2 value) {}
+
+    @Override
+    public final void J(c3.u_2 value, int index) {}
+
+    @Override
+    public final void K(int value) {}
+
+    @Override
+    public final void M(boolean flag) {}
+
+    @Override
+    public final void N(c3.e0_2.d_2 first, c3.e0_2.d_2 second, int value) {}
+
+    @Override
+    public final void T(c3.l0_2 value) {}
+
+    @Override
+    public final void V(boolean flag, int value) {}
+
+    @Override
+    public final void b0(c3.c0_2 value) {}
+
+    @Override
+    public final void c(c3.n0_2 value) {}
+
+    @Override
+    public final void d(d3.c_2 value) {}
+
+    @Override
+    public final void d0(c3.m0_2 value) {}
+
+    @Override
+    public final void e(int value) {}
+
+    @Override
+    public final void e0(boolean flag) {}
+
+    @Override
+    public final void f0(c3.w_2 value) {}
+
+    @Override
+    public final void g0(int first, int second) {}
+
+    @Override
+    public final void h0(c3.e0_2.a_2 value) {}
+
+    @Override
+    public final void i0(c3.i0_2 value, int index) {}
+
+    @Override
+    public final void k() {}
+
+    @Override
+    public final void l() {}
+
+    @Override
+    public final void m(boolean flag) {}
+
+    @Override
+    public final void n0(int value, boolean flag) {}
+
+    @Override
+    public final void o0(boolean flag) {}
+
+    @Override
+    public final void p(List list) {}
+
+    @Override
+    public final void x(c3.y_2 value) {}
+
+    @Override
+    public final void y(int value) {}
+}

@@ -1,0 +1,27 @@
+package app.attachments;
+
+// Creates a mutable state that holds 0L.
+
+final
+public
+class ZeroLongState
+  extends cb.m_2
+  implements bb.a_2
+{
+  static public final ZeroLongState instance = new ZeroLongState();
+
+  public
+  ZeroLongState()
+  {
+    super(0);
+  }
+
+  @Override public final
+  Object C()
+  {
+    // The zero is boxed so it can pass through the Object-typed path.
+    Long l = Long.valueOf(0L);
+    return b0.p_2.u(l);
+  }
+
+}

@@ -1,0 +1,335 @@
+package app.bonus;
+
+import android.content.Context;
+import androidx.compose.ui.platform.e2_2;
+import b0.b5_2;
+import b0.q4_2;
+import b0.w4_2;
+import helpers.ComposeHelpers;
+import helpers.PagerHelpers;
+import java.util.List;
+import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import app.model.Screen;
+import app.missions.Strings;
+import theme.AppTextStyles;
+
+public final class BonusMissionsKt {
+    /**
+     * Renders two tabs over a two-page pager: page 0 lists incomplete missions, page 1 lists
+     * completed ones. Returns early with nothing laid out while filterState holds null.
+     */
+    public static final void BonusMissionsScreen(Function1<? super Integer, Unit> showMission, MissionViewModel missionViewModel, e0.h_2 composer, int changed, int defaults) {
+        int dirty = changed;
+        Intrinsics.checkNotNullParameter(showMission, "showMission");
+        e0.h_2 composer2 = composer.v(1024807024);
+        // Bit 0 of defaults means showMission was omitted, so its flags are forced to 6. Otherwise
+        // a change check sets 4 (changed) or 2 (same).
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composer2.K(showMission) ? 4 : 2) | changed;
+        }
+        // Bit 1 of defaults means missionViewModel was omitted and must be resolved below.
+        int viewModelDefault = defaults & 2;
+        if (viewModelDefault != 0) {
+            dirty |= 0x10;
+        }
+        MissionViewModel viewModel;
+        // The body is bypassed only when the view model is defaulted and the masked flags equal
+        // 18, meaning showMission reported unchanged.
+        if (viewModelDefault == 2 && (dirty & 0x5b) == 18 && composer2.z()) {
+            composer2.e();
+            viewModel = missionViewModel;
+        } else {
+            composer2.u();
+            // Restarts pass changed | 1 together with the view model already resolved, so no
+            // second lookup happens on that path.
+            if ((changed & 1) != 0 && !composer2.q()) {
+                composer2.e();
+                if (viewModelDefault != 0) {
+                    dirty &= ~0x70;
+                }
+                viewModel = missionViewModel;
+            } else if (viewModelDefault != 0) {
+                composer2.f(1729797275);
+                // With no owner in LocalViewModelStoreOwner there is nothing to hold the view
+                // model, so this throws instead of building an unowned one.
+                androidx.lifecycle.g0_2 owner = b3.a_2.a_5.a(composer2);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                }
+                a3.a_2 extras;
+                if (owner instanceof androidx.lifecycle.h_2) {
+                    extras = ((androidx.lifecycle.h_2) owner).f();
+                    Intrinsics.checkNotNullExpressionValue(extras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
+                } else {
+                    extras = a3.a_2.a_3.b;
+                }
+                androidx.lifecycle.d0_2 created = ComposeHelpers.viewModel(MissionViewModel.class, owner, extras, composer2);
+                composer2.D();
+                viewModel = (MissionViewModel) created;
+                // After resolution the view model is no longer a default, so its flag bits are
+                // cleared.
+                dirty &= ~0x70;
+            } else {
+                viewModel = missionViewModel;
+            }
+            composer2.H();
+            final Screen screen = (Screen) viewModel.filterState.getValue();
+            // This path skips the restart registration at the end of the method, so it registers
+            // its own with the same arguments before returning.
+            if (screen == null) {
+                e0.v1_2 endRestartGroup = composer2.L();
+                if (endRestartGroup != null) {
+                    final MissionViewModel restartViewModel = viewModel;
+                    final class EarlyRestart extends Lambda implements Function2 {
+                        @Override
+                        public final Object invoke(Object p1, Object p2) {
+                            e0.h_2 restartComposer = (e0.h_2) p1;
+                            ((Number) p2).intValue();
+                            BonusMissionsKt.BonusMissionsScreen(showMission, restartViewModel, restartComposer, changed | 1, defaults);
+                            return Unit.INSTANCE;
+                        }
+
+                        public EarlyRestart() {
+                            super(2);
+                        }
+                    }
+                    endRestartGroup.a(new EarlyRestart());
+                }
+                return;
+            }
+            final Context context = (Context) composer2.F(androidx.compose.ui.platform.y_2.b_4);
+            composer2.f(773894976);
+            composer2.f(-492369756);
+            Object remembered = composer2.g();
+            // The scope is created once, on the first pass, and reused afterwards so tab clicks
+            // keep launching in the same scope.
+            if (remembered == e0.h_2.a_2.b) {
+                lb.z_2 newScope = ComposeHelpers.rememberScope(composer2);
+                e0.y_2 scopeCanceller = new e0.y_2(newScope);
+                composer2.x(scopeCanceller);
+                remembered = scopeCanceller;
+            }
+            composer2.D();
+            final lb.z_2 scope = ((e0.y_2) remembered).z;
+            composer2.D();
+            final s6.i_2 pagerState = PagerHelpers.rememberPagerState(composer2);
+            p0.i_2.a_2 modifier = p0.i_2.a_2.z;
+            p0.i_2 columnModifier = ac.t_2.P(t.v1_2.e(modifier));
+            composer2.f(-483455358);
+            t.e arrangement = t.e.a;
+            i1.f0_2 measurePolicy = t.p_2.a(t.e.d, p0.a_2.a_3.n, composer2);
+            composer2.f(-1323940314);
+            c2.c_2 density = (c2.c_2) composer2.F(androidx.compose.ui.platform.s0_2.e_3);
+            c2.k_2 layoutDirection = (c2.k_2) composer2.F(androidx.compose.ui.platform.s0_2.k_3);
+            e2_2 viewConfiguration = (e2_2) composer2.F(androidx.compose.ui.platform.s0_2.o_3);
+            Objects.requireNonNull(k1.f_2.k);
+            k1.v_2.a factory = k1.f_2.a_2.b_4;
+            Function3<e0.x1_2<k1.f_2>, e0.h_2, Integer, Unit> materializer = i1.s_2.a(columnModifier);
+            // The column node is emitted only when composer2.J() is an e0.d_2; otherwise
+            // b0.p_2.q() is called and the throw stops the path.
+            if (!(composer2.J() instanceof e0.d_2)) {
+                b0.p_2.q();
+                throw null;
+            }
+            composer2.y();
+            if (composer2.o()) {
+                composer2.I(factory);
+            } else {
+                composer2.r();
+            }
+            composer2.G();
+            b0.p_2.B(composer2, measurePolicy, k1.f_2.a_2.e_3);
+            b0.p_2.B(composer2, density, k1.f_2.a_2.d_4);
+            b0.p_2.B(composer2, layoutDirection, k1.f_2.a_2.f);
+            e0.x1_2 updater = android.support.v4.media.a_2.a(composer2, viewConfiguration, k1.f_2.a_2.g, composer2);
+            Integer zero = 0;
+            ((l0.b_2) (Object) materializer).S(updater, composer2, zero);
+            composer2.f(2058660585);
+            composer2.f(-1163856341);
+            p0.i_2 tabRowModifier = ac.t_2.I(modifier, 0.0F, 16, 1);
+            u0.q_2.a_2 colorCompanion = u0.q_2.b;
+            long backgroundColor = u0.q_2.h;
+            long contentColor = ((u0.q_2) composer2.F(b0.x_2.a_5)).a;
+            int selectedTab = pagerState.e();
+            TabRowLambdas tabRowLambdas = TabRowLambdas.INSTANCE;
+            // One tab per pager page; the selected tab follows the current page.
+            final class TabsContent extends Lambda implements Function2 {
+                @Override
+                public final Object invoke(Object p1, Object p2) {
+                    e0.h_2 tabComposer = (e0.h_2) p1;
+                    if ((((Number) p2).intValue() & 0xb) == 2 && tabComposer.z()) {
+                        tabComposer.e();
+                    } else {
+                        BonusMissionsKt.MissionButton(Strings.translate("/app/common/bonusMissions", null, tabComposer, 2), pagerState.e() == 0, new FirstTabClick(scope, pagerState), tabComposer, 0);
+                        BonusMissionsKt.MissionButton(Strings.translate("/app/common/bonus/collectedBonus", null, tabComposer, 2), pagerState.e() == 1, new SecondTabClick(scope, pagerState),
+                                tabComposer, 0);
+                    }
+                    return Unit.INSTANCE;
+                }
+
+                public TabsContent() {
+                    super(2);
+                }
+            }
+            w4_2.a(selectedTab, tabRowModifier, backgroundColor, contentColor, 0.0F, (Function3) TabRowLambdas.indicator, (Function2) TabRowLambdas.divider,
+                    (Function2) androidx.activity.k_2.p(composer2, 1881595078, new TabsContent()), composer2, 14352816, 16);
+            final MissionViewModel pageViewModel = viewModel;
+            final class PageContent extends Lambda implements Function4 {
+                @Override
+                public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+                    s6.g_2 pagerScope = (s6.g_2) p1;
+                    int page = ((Number) p2).intValue();
+                    e0.h_2 pageComposer = (e0.h_2) p3;
+                    int pageChanged = ((Number) p4).intValue();
+                    Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
+                    // The page index gets flag 32 if it changed and 16 if not. A masked value of
+                    // 144 means every input reported unchanged, so the page body is bypassed.
+                    if ((((pageChanged & 0x70) == 0 ? pageChanged | (pageComposer.j(page) ? 32 : 16) : pageChanged) & 0x2d1) == 144
+                            && pageComposer.z()) {
+                        pageComposer.e();
+                    } else {
+                        // This group is opened and closed on every page, including page 1, so the
+                        // group sequence is the same on both pages.
+                        pageComposer.f(-2129099127);
+                        if (page == 0) {
+                            MissionScreensKt.showMissionList(screen, (List) pageViewModel.incompleteMissions.getValue(), (Boolean) pageViewModel.loading.getValue(), new LoadMissionsAction(pageViewModel),
+                                    new MissionTapHandler(context, showMission), pageComposer, 72);
+                        }
+                        pageComposer.D();
+                        if (page == 1) {
+                            List completedMissions = (List) pageViewModel.completedMissions.getValue();
+                            boolean loading = (Boolean) pageViewModel.loading.getValue();
+                            LoadBonusAction onLoadMore = new LoadBonusAction(pageViewModel);
+                            Function1<? super Integer, Unit> onReview = showMission;
+                            // The handler is rebuilt only when showMission differs from the last
+                            // pass or nothing is stored yet. Otherwise the stored instance is
+                            // reused.
+                            pageComposer.f(1157296644);
+                            boolean invalid = pageComposer.K(onReview);
+                            Object handler = pageComposer.g();
+                            if (invalid || handler == e0.h_2.a_2.b) {
+                                handler = new MissionSelectHandler(onReview);
+                                pageComposer.x(handler);
+                            }
+                            pageComposer.D();
+                            MissionScreenKt2.showMissionPage(completedMissions, loading, onLoadMore, (Function1) handler, pageComposer, 8);
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+
+                public PageContent() {
+                    super(4);
+                }
+            }
+            l0.a_2 missionScreenContent = androidx.activity.k_2.p(composer2, -417693077, new PageContent());
+            // 2 is the page count and must stay equal to the number of tabs.
+            s6.b_2.a(2, null, pagerState, false, 0.0F, null, null, null, null, false, (Function4) missionScreenContent, composer2, 6, 6, 1018);
+            android.support.v4.media.b_2.c(composer2);
+        }
+        e0.v1_2 endRestartGroup = composer2.L();
+        if (endRestartGroup != null) {
+            final MissionViewModel restartViewModel = viewModel;
+            final class Restart extends Lambda implements Function2 {
+                @Override
+                public final Object invoke(Object p1, Object p2) {
+                    e0.h_2 restartComposer = (e0.h_2) p1;
+                    ((Number) p2).intValue();
+                    BonusMissionsKt.BonusMissionsScreen(showMission, restartViewModel, restartComposer, changed | 1, defaults);
+                    return Unit.INSTANCE;
+                }
+
+                public Restart() {
+                    super(2);
+                }
+            }
+            endRestartGroup.a(new Restart());
+        }
+    }
+
+    /**
+     * Flag bits per parameter: text in 0xe (4 changed, 2 same), enabled in 0x70 (32 or 16),
+     * onClick in 0x380 (256 or 128).
+     */
+    public static final void MissionButton(final String text, final boolean enabled, final Function0<Unit> onClick, e0.h_2 composer, final int changed) {
+        int dirty = changed;
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        e0.h_2 composer2 = composer.v(47698793);
+        if ((changed & 0xe) == 0) {
+            dirty = (composer2.K(text) ? 4 : 2) | changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer2.c(enabled) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer2.K(onClick) ? 256 : 128;
+        }
+        // 146 is 2 + 16 + 128, meaning all three inputs reported unchanged.
+        if ((dirty & 0x2db) == 146 && composer2.z()) {
+            composer2.e();
+        } else {
+            p0.i_2 modifier = ac.t_2.H(p0.i_2.a_2.z, 20, 5);
+            final int labelDirty = dirty;
+            final class Label extends Lambda implements Function2 {
+                @Override
+                public final Object invoke(Object p1, Object p2) {
+                    e0.h_2 labelComposer = (e0.h_2) p1;
+                    if ((((Number) p2).intValue() & 0xb) == 2 && labelComposer.z()) {
+                        labelComposer.e();
+                    } else {
+                        e0.y0_2 composerKey = e0.q_2.a;
+                        AppTextStyles textStyles = AppTextStyles.INSTANCE;
+                        q1.u_2 labelStyle = AppTextStyles.labelStyle;
+                        // The text decoration is chosen by enabled, so the selected tab is
+                        // labelled differently from the others.
+                        b2.h_2 decoration = enabled ? b2.h_2.c : b2.h_2.b;
+                        // Only text's flag bits are passed on, because text is the first argument
+                        // here.
+                        b5_2.c(text, null, 0L, 0L, null, null, null, 0L, decoration, null, 0L, 0, false, 0, null, labelStyle, labelComposer,
+                                labelDirty & 0xe, 196608, 32510);
+                    }
+                    return Unit.INSTANCE;
+                }
+
+                public Label() {
+                    super(2);
+                }
+            }
+            l0.a_2 restartableContent = androidx.activity.k_2.p(composer2, 1751195727, new Label());
+            // Shifting right by 3 moves enabled's bits into 0xe and onClick's into 0x70, matching
+            // their first and second positions in q4_2.a. For example, unchanged enabled goes 16
+            // to 2 and unchanged onClick goes 128 to 16.
+            int shifted = dirty >> 3;
+            q4_2.a(enabled, onClick, modifier, false, (Function2) restartableContent, null, null, 0L, 0L, composer2, shifted & 0xe | 0x6180 | shifted & 0x70, 488);
+        }
+        e0.v1_2 endRestartGroup = composer2.L();
+        if (endRestartGroup != null) {
+            final class Restart extends Lambda implements Function2 {
+                @Override
+                public final Object invoke(Object p1, Object p2) {
+                    e0.h_2 restartComposer = (e0.h_2) p1;
+                    ((Number) p2).intValue();
+                    // Restart reruns with the same arguments and changed | 1.
+                    BonusMissionsKt.MissionButton(text, enabled, onClick, restartComposer, changed | 1);
+                    return Unit.INSTANCE;
+                }
+
+                public Restart() {
+                    super(2);
+                }
+            }
+            endRestartGroup.a(new Restart());
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.bonus;
+
+import java.util.List;
+
+/** Gives every list item the same (null) content type. */
+public final class EmptyItemKeyMapper extends cb.m_2 implements bb.l_2 {
+    public final List items;
+
+    public EmptyItemKeyMapper(List list) {
+        super(1);
+        items = list;
+    }
+
+    @Override
+    public final Object m(Object o) {
+        int intValue = ((Number) o).intValue();
+        // The result is discarded, but an out-of-range index still throws here.
+        items.get(intValue);
+        return null;
+    }
+}

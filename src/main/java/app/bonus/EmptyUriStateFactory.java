@@ -1,0 +1,23 @@
+package app.bonus;
+
+import compose.ComposeRuntimeHelpers;
+
+import functions.Function0;
+
+import internal.Lambda;
+
+/**
+ * Initial state for the photo URI. null means nothing has been picked yet.
+ */
+public final class EmptyUriStateFactory extends Lambda implements Function0 {
+    public static final EmptyUriStateFactory INSTANCE = new EmptyUriStateFactory();
+
+    public EmptyUriStateFactory() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return ComposeRuntimeHelpers.mutableStateOf(null);
+    }
+}

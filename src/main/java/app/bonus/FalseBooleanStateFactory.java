@@ -1,0 +1,23 @@
+package app.bonus;
+
+import compose.ComposeRuntimeHelpers;
+
+import functions.Function0;
+
+import internal.Lambda;
+
+/**
+ * Initial state for the player flag. false means the dialog starts closed.
+ */
+public final class FalseBooleanStateFactory extends Lambda implements Function0 {
+    public static final FalseBooleanStateFactory INSTANCE = new FalseBooleanStateFactory();
+
+    public FalseBooleanStateFactory() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return ComposeRuntimeHelpers.mutableStateOf(Boolean.FALSE);
+    }
+}

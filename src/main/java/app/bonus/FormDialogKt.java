@@ -1,0 +1,234 @@
+package app.bonus;
+
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
+import b0.c4_2;
+
+import components.FormattedTextKt;
+
+import java.util.Objects;
+
+import k1.f_2$a_2$a;
+import k1.f_2$a_2$b;
+import k1.f_2$a_2$c;
+import k1.f_2$a_2$e;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import t.e$k;
+
+import theme.Theme;
+
+import topbar.TopBarKt;
+
+public final class FormDialogKt {
+    /**
+     * Full-screen dialog with a top bar labelled with taxInfo, then title and text, and the submit
+     * button at the bottom. title, text, submit and onSubmit must be non-null, while taxInfo and
+     * onBack are passed on unchecked. i carries per-argument change flags, three bits per argument
+     * above the lowest bit.
+     */
+    public static final void FormDialog(String title, String text, String taxInfo, ReviewStage submit, Function0<Unit> onBack, Function0<Unit> onSubmit, Composer composer, int i) {
+        int i3 = i;
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(submit, "submit");
+        Intrinsics.checkNotNullParameter(onSubmit, "onSubmit");
+        Composer startRestartGroup = composer.startRestartGroup(-670324586);
+        // Each argument owns a three-bit slot. A slot the caller left empty is filled from
+        // changed(), with the higher value meaning changed: title uses 2/4, text 16/32, and so on
+        // up to onSubmit at 65536/131072.
+        if ((i & 14) == 0) {
+            i3 = (startRestartGroup.changed(title) ? 4 : 2) | i;
+        }
+        if ((i & 112) == 0) {
+            i3 |= startRestartGroup.changed(text) ? 32 : 16;
+        }
+        if ((i & 896) == 0) {
+            i3 |= startRestartGroup.changed(taxInfo) ? 256 : 128;
+        }
+        if ((i & 7168) == 0) {
+            i3 |= startRestartGroup.changed(submit) ? 2048 : 1024;
+        }
+        if ((57344 & i) == 0) {
+            i3 |= startRestartGroup.changed(onBack) ? 16384 : 8192;
+        }
+        int i2 = (458752 & i) == 0 ? i3 | (startRestartGroup.changed(onSubmit) ? 131072 : 65536) : i3;
+        // 74898 is the "unchanged" bit of all six slots. The mask also covers the lowest bit and
+        // every "changed" bit, so this skips only when nothing changed, no restart is forced and
+        // the composer allows skipping.
+        if ((374491 & i2) == 74898 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
+        } else {
+            // Read once here and captured by the content, so links inside text open through this
+            // handler.
+            UriHandler uriHandler = (UriHandler) startRestartGroup.consume(CompositionLocalsKt.getLocalUriHandler());
+            final class DialogContent extends Lambda implements Function2 {
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Composer composer2 = (Composer) obj;
+                    // The content skips only when its own flags read exactly 2 under mask 11 and
+                    // the composer allows skipping.
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
+                    } else {
+                        Modifier companion = Modifier.Companion;
+                        Modifier contentModifier = d1.d_2.g(t.v1_2.e(companion), d1.d_2.f(composer2));
+                        // One value serves three places: the outer column's bottom padding, the
+                        // inner column's padding and the gap between inner children. Changing it
+                        // moves all three.
+                        float spacing = 18;
+                        Modifier paddedModifier = ac.t_2.J(contentModifier, 0.0F, 0.0F, 0.0F, spacing, 7);
+                        String label = taxInfo;
+                        int dirty = i2;
+                        ReviewStage stage = submit;
+                        Function0<Unit> submitCallback = onSubmit;
+                        Function0<Unit> backCallback = onBack;
+                        String titleValue = title;
+                        String textValue = text;
+                        UriHandler handler = uriHandler;
+                        // Outer column holding the top bar and the form body
+                        composer2.startReplaceableGroup(-483455358);
+                        t.e arrangement = t.e.a;
+                        e$k verticalArrangement = t.e.d;
+                        p0.b_2.a_2 horizontalAlignment = p0.a_2.a_3.n;
+                        i1.f0_2 columnPolicy = t.p_2.a(verticalArrangement, horizontalAlignment, composer2);
+                        composer2.startReplaceableGroup(-1323940314);
+                        ProvidableCompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
+                        Density density = (Density) composer2.consume(densityLocal);
+                        ProvidableCompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
+                        LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(layoutDirectionLocal);
+                        ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(viewConfigurationLocal);
+                        Objects.requireNonNull(k1.f_2.k);
+                        k1.v_2$a nodeFactory = k1.f_2.a_2.b_4;
+                        Function3<SkippableUpdater<k1.f_2>, Composer, Integer, Unit> materializer = i1.s_2.a(paddedModifier);
+                        // A node can only be emitted through an Applier. If the call above ever
+                        // returns, throw null still stops composition here.
+                        if (!(composer2.getApplier() instanceof Applier)) {
+                            b0.p_2.q();
+                            throw null;
+                        }
+                        composer2.startReusableNode();
+                        // The first composition creates the layout node, and later recompositions
+                        // reuse the existing one.
+                        if (composer2.getInserting()) {
+                            composer2.createNode(nodeFactory);
+                        } else {
+                            composer2.useNode();
+                        }
+                        composer2.disableReusing();
+                        f_2$a_2$c setMeasurePolicy = k1.f_2.a_2.e_3;
+                        b0.p_2.B(composer2, columnPolicy, setMeasurePolicy);
+                        f_2$a_2$a setDensity = k1.f_2.a_2.d_4;
+                        b0.p_2.B(composer2, density, setDensity);
+                        f_2$a_2$b setLayoutDirection = k1.f_2.a_2.f;
+                        b0.p_2.B(composer2, layoutDirection, setLayoutDirection);
+                        f_2$a_2$e setViewConfiguration = k1.f_2.a_2.g;
+                        SkippableUpdater updater = android.support.v4.media.a_2.a(composer2, viewConfiguration, setViewConfiguration, composer2);
+                        Integer zero = 0;
+                        ((ComposableLambdaImpl) (Object) materializer).invoke(updater, composer2, zero);
+                        composer2.startReplaceableGroup(2058660585);
+                        composer2.startReplaceableGroup(-1163856341);
+                        // dirty >> 6 & 14 moves taxInfo's flags (128/256) into TopBar's first slot
+                        // (2/4), so TopBar can skip when the label is unchanged.
+                        TopBarKt.TopBar(label, (Function3) androidx.activity.k_2.p(composer2, 1277166332, new BackNavigationContent(backCallback, dirty)), composer2,
+                                dirty >> 6 & 14 | 48);
+                        // Inner column with the title and text, spaced evenly
+                        Modifier innerModifier = ac.t_2.G(t.v1_2.f(companion, 1.0F), spacing);
+                        t.e.e_2 spacedArrangement = arrangement.g(spacing);
+                        composer2.startReplaceableGroup(-483455358);
+                        i1.f0_2 innerPolicy = t.p_2.a(spacedArrangement, horizontalAlignment, composer2);
+                        composer2.startReplaceableGroup(-1323940314);
+                        Density innerDensity = (Density) composer2.consume(densityLocal);
+                        LayoutDirection innerLayoutDirection = (LayoutDirection) composer2.consume(layoutDirectionLocal);
+                        ViewConfiguration innerViewConfiguration = (ViewConfiguration) composer2.consume(viewConfigurationLocal);
+                        Function3<SkippableUpdater<k1.f_2>, Composer, Integer, Unit> innerMaterializer = i1.s_2.a(innerModifier);
+                        if (!(composer2.getApplier() instanceof Applier)) {
+                            b0.p_2.q();
+                            throw null;
+                        }
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(nodeFactory);
+                        } else {
+                            composer2.useNode();
+                        }
+                        SkippableUpdater innerUpdater = b0.c_2.a(composer2, composer2, innerPolicy, setMeasurePolicy, composer2, innerDensity, setDensity, composer2, innerLayoutDirection, setLayoutDirection, composer2, innerViewConfiguration, setViewConfiguration, composer2);
+                        Integer innerZero = 0;
+                        ((ComposableLambdaImpl) (Object) innerMaterializer).invoke(innerUpdater, composer2, innerZero);
+                        composer2.startReplaceableGroup(2058660585);
+                        composer2.startReplaceableGroup(-1163856341);
+                        Theme theme = Theme.INSTANCE;
+                        // dirty & 14 forwards title's flags as they are, since title is the first
+                        // argument here too.
+                        FormattedTextKt.FormattedText(titleValue, null, null, 0L, Theme.headlineStyle, 0.0F, null, null, composer2, dirty & 14 | 24576, 238);
+                        LinkClickHandler linkHandler = new LinkClickHandler(handler);
+                        TextFieldComposables textFields = TextFieldComposables.INSTANCE;
+                        // text sits in the second slot, so >> 3 moves its 16/32 bits down to 2/4.
+                        FormattedTextKt.FormattedText(textValue, null, null, 0L, null, 0.0F, linkHandler, (Function3) TextFieldComposables.content, composer2, dirty >> 3 & 14 | 12582912, 62);
+                        android.support.v4.media.b_2.c(composer2);
+                        // Weighted spacer pushes the submit button to the bottom
+                        if ((1.0F > 0.0 ? 1 : 0) == 0) {
+                            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero"
+                                    .toString());
+                        }
+                        t.b1_2 weightModifier = new t.b1_2(true);
+                        companion.then(weightModifier);
+                        b0.p_2.f(weightModifier, composer2, 0);
+                        // Shifting by 9 lines up two slots at once. submit's 1024/2048 become 2/4
+                        // (mask 14), and onSubmit's 65536/131072 become 128/256 (mask 896),
+                        // matching SubmitButton's first and third arguments.
+                        int shifted = dirty >> 9;
+                        SubmitButtonKt.SubmitButton(stage, false, submitCallback, composer2, shifted & 14 | 48 | shifted & 896, 0);
+                        android.support.v4.media.b_2.c(composer2);
+                    }
+                    return Unit.INSTANCE;
+                }
+
+                public DialogContent() {
+                    super(2);
+                }
+            }
+            c4_2.c(t.v1_2.e(Modifier.Companion), null, 0L, 0L, 0.0F, androidx.activity.k_2.p(startRestartGroup, -1563950126, new DialogContent()), startRestartGroup,
+                    1572870, 62);
+        }
+        // This is null when no restart is needed, and then no restart lambda is registered.
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            final class RestartDialog extends Lambda implements Function2 {
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Composer composer2 = (Composer) obj;
+                    ((Number) obj2).intValue();
+                    // Re-runs with the same captured arguments. i | 1 sets the lowest bit, which
+                    // lies inside the skip mask, so the restarted call always recomposes instead
+                    // of skipping.
+                    FormDialogKt.FormDialog(title, text, taxInfo, submit, onBack, onSubmit, composer2, i | 1);
+                    return Unit.INSTANCE;
+                }
+
+                public RestartDialog() {
+                    super(2);
+                }
+            }
+            endRestartGroup.updateScope(new RestartDialog());
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.bonus;
+
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ItemAtOrNullGetter extends Lambda implements Function1 {
+    public final List items;
+
+    public ItemAtOrNullGetter(List list) {
+        super(1);
+        this.items = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The index must be in range: List.get throws IndexOutOfBoundsException even though its
+        // result is discarded.
+        int intValue = ((Number) obj).intValue();
+        // Looks the item up but yields no value.
+        this.items.get(intValue);
+        return null;
+    }
+}

@@ -1,0 +1,25 @@
+package app.bonus;
+
+import app.model.Mission;
+
+import java.util.List;
+
+/** Uses the mission's id as the list item key. */
+public final class MissionIdSelector extends cb.m_2 implements bb.l_2 {
+    public final List missions;
+
+    @Override
+    public final Object m(Object o) {
+        int intValue = ((Number) o).intValue();
+        // The index must lie within missions, or get throws. The mission's id becomes the item
+        // key.
+        Mission mission = (Mission) missions.get(intValue);
+        cb.l_2.e(mission, "it");
+        return mission.id;
+    }
+
+    public MissionIdSelector(List list) {
+        super(1);
+        missions = list;
+    }
+}

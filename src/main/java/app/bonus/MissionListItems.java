@@ -1,0 +1,51 @@
+package app.bonus;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import app.model.Mission;
+import invalidation.q_2;
+import invalidation.y0_2;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class MissionListItems extends Lambda implements Function4 {
+    public final List missions;
+    public final Function1 onMissionClick;
+
+    public MissionListItems(List list, Function1 function1) {
+        super(4);
+        this.missions = list;
+        this.onMissionClick = function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        int intValue = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        int intValue2 = ((Number) obj4).intValue();
+        // Item and index changes are tracked separately in bits 1–3 and 4–6.
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
+        if ((intValue2 & 14) == 0) {
+            intValue2 |= composer.changed(lazyItemScope) ? 4 : 2;
+        }
+        if ((intValue2 & 112) == 0) {
+            intValue2 |= composer.changed(intValue) ? 32 : 16;
+        }
+        // The item is skipped only when both the scope and the index are unchanged and the
+        // composer is skipping.
+        if ((intValue2 & 731) != 146 || !composer.getSkipping()) {
+            y0_2 compositionLocalMap = q_2.a;
+            // The index must fall within missions, or List.get throws.
+            Mission mission = (Mission) this.missions.get(intValue);
+            MissionScreensKt.showMissionItem(mission, new MissionClickAction(this.onMissionClick, mission), composer, 8);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package app.bonus;
+
+/** Creates the dialog's visibility state, initially hidden. */
+public final class MissionStepKt$MissionSuccessDialog$visible$2 extends cb.m_2 implements bb.a_2 {
+    public static final MissionStepKt$MissionSuccessDialog$visible$2 INSTANCE = new MissionStepKt$MissionSuccessDialog$visible$2();
+
+    public MissionStepKt$MissionSuccessDialog$visible$2() {
+        super(0);
+    }
+
+    @Override
+    public final Object C() {
+        // Each call wraps FALSE in a new mutable state, so every dialog starts hidden.
+        return b0.p_2.u(Boolean.FALSE);
+    }
+}

@@ -1,0 +1,827 @@
+package app.bonus;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.compose.ui.platform.e2_2;
+import androidx.compose.ui.platform.s0_2;
+
+import activitycompose.ActivityResultRegistryKt;
+import activitycompose.BackHandlerKt;
+import activitycompose.ManagedActivityResultLauncher;
+
+import app.attachments.BackButtonKt;
+import app.attachments.MapAllTrueListener;
+import app.attachments.MarkdownKt;
+import app.attachments.MediaPickerKt;
+import app.attachments.MediaType;
+import app.attachments.PermissionGrantedAction;
+import app.attachments.PickUriResultHandler;
+import app.attachments.VideoChooserAction;
+import app.attachments.VideoPlayerKt;
+
+import app.coroutines.EffectsKt;
+
+import compose.ComposeRuntimeHelpers;
+import compose.NodeSetup;
+
+import core.Unit;
+
+import coroutines.Continuation;
+
+import coroutinesimpl.DebugMetadata;
+import coroutinesimpl.SuspendLambda;
+
+import foundation.Arrangement;
+import foundation.BoxKt;
+import foundation.ColumnKt;
+import foundation.Sizing;
+import foundation.WeightModifier;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import invalidation.Applier;
+import invalidation.Composer;
+import invalidation.MutableState;
+import invalidation.ProvidableCompositionLocal;
+import invalidation.ScopeUpdateScope;
+import invalidation.SkippableUpdater;
+
+import java.util.List;
+import java.util.Objects;
+
+import lambdas.ComposableLambda;
+
+import measure.LayoutKt;
+import measure.MeasurePolicy;
+
+import modifiers.Paddings;
+
+import node.LayoutNode;
+import node.UiNode;
+
+import result.contract.IntentResultContract;
+
+import runtime.support.RememberSaveable;
+
+import scrolling.Scrolling;
+
+import text.TextAlign;
+
+import theme.AppTypography;
+
+import ui.Alignment;
+import ui.BiasAlignment;
+import ui.Modifier;
+
+import units.Density;
+import units.LayoutDirection;
+
+import video.VideoDialogKt;
+
+/**
+ * Composables for the mission media step. The photo and video screens keep the picked URI and hand
+ * it to onSubmit, and both draw through submitScreenBody.
+ */
+public final class MissionSubmitMediaScreenKt {
+
+    /**
+     * Photo step. Until a photo is picked, media falls back to placeholder and the submit button
+     * stays hidden. onRetry is not null-checked and becomes the back action, so a null onRetry
+     * means no back handling.
+     */
+    public static final void submitPhotoScreen(String title, String description, String placeholder, ReviewStage submit,
+            Function0<Unit> onRetry, Function1<? super Uri, Unit> onSubmit, Composer parentComposer, int changed) {
+        int flags = changed;
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(submit, "submit");
+        Intrinsics.checkNotNullParameter(onSubmit, "onSubmit");
+        Composer composer = parentComposer.startRestartGroup(1349973297);
+        // Each parameter has a 3-bit slot in changed, in order: title 0xe, description 0x70,
+        // placeholder 0x380, submit 0x1c00, onRetry 0xe000, onSubmit 0x70000. A zero slot means
+        // the caller did not know, so the composer is asked and 4 (changed) or 2 (same) is written
+        // into that slot.
+        if ((changed & 0xe) == 0) {
+            flags = (composer.changed(title) ? 4 : 2) | changed;
+        }
+        if ((changed & 0x70) == 0) {
+            flags |= composer.changed(description) ? 32 : 16;
+        }
+        String fallback = placeholder;
+        if ((changed & 0x380) == 0) {
+            flags |= composer.changed(placeholder) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            flags |= composer.changed(submit) ? 2048 : 1024;
+        }
+        if ((changed & 0xe000) == 0) {
+            flags |= composer.changed(onRetry) ? 16384 : 8192;
+        }
+        if ((0x70000 & changed) == 0) {
+            flags |= composer.changed(onSubmit) ? 131072 : 65536;
+        }
+        // 74898 is 0x12492, which is 2 in each of the six slots. The body is skipped only when
+        // every argument is reported unchanged and the composer allows skipping.
+        if ((0x5b6db & flags) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The URI starts as null, meaning nothing is picked yet. rememberSaveable keeps it
+            // across activity recreation, so a picked photo survives rotation.
+            MutableState photoUri = (MutableState) RememberSaveable.rememberSaveable(new Object[0], null,
+                    EmptyUriStateFactory.INSTANCE, composer, 6);
+            composer.startReplaceableGroup(1157296644);
+            boolean uriChanged = composer.changed(photoUri);
+            Object storeUri = composer.rememberedValue();
+            // The callback is rebuilt only when the state object changes. This keeps its identity
+            // stable, so the picker is not set up again on every recomposition.
+            if (uriChanged || storeUri == Composer.Companion.Empty) {
+                final class StorePhotoUri extends Lambda implements Function1 {
+                    @Override
+                    public final Object invoke(Object value) {
+                        Uri picked = (Uri) value;
+                        Intrinsics.checkNotNullParameter(picked, "it");
+                        photoUri.setValue(picked);
+                        return Unit.INSTANCE;
+                    }
+
+                    public StorePhotoUri() {
+                        super(1);
+                    }
+                }
+                storeUri = new StorePhotoUri();
+                composer.updateRememberedValue(storeUri);
+            }
+            composer.endReplaceableGroup();
+            Function0 launchPicker = MediaPickerKt.rememberPhotoPicker((Function1) storeUri, composer);
+            Uri uri = readPhotoUri(photoUri);
+            composer.startReplaceableGroup(1618982084);
+            // These keys mirror everything the effect body captures. If one is left out, the
+            // effect would run with a stale stage, state or launcher.
+            boolean effectChanged = composer.changed(submit) | composer.changed(photoUri) | composer.changed(launchPicker);
+            Object effect = composer.rememberedValue();
+            if (effectChanged || effect == Composer.Companion.Empty) {
+                final MutableState pickedUri = photoUri;
+                // Opens the picker right away while nothing has been picked and the screen is not in review.
+                @DebugMetadata(c = "com.example.Technician_Companion_App.ui.mission.MissionSubmitMediaScreenKt$MissionSubmitPhotoScreen$1$1", f = "MissionSubmitMediaScreen.kt", l = {}, m = "invokeSuspend")
+                final class LaunchPhotoPickerEffect extends SuspendLambda implements Function2 {
+                    @Override
+                    public final Object invoke(Object scope, Object completionArg) {
+                        Continuation completion = (Continuation) completionArg;
+                        LaunchPhotoPickerEffect effectRun = new LaunchPhotoPickerEffect(completion);
+                        Unit unit = Unit.INSTANCE;
+                        effectRun.invokeSuspend(unit);
+                        return unit;
+                    }
+
+                    @Override
+                    public final Object invokeSuspend(Object result) {
+                        androidx.compose.ui.platform.x_2.G(result);
+                        if (submit != ReviewStage.Review && (Uri) pickedUri.getValue() == null) {
+                            launchPicker.invoke();
+                        }
+                        return Unit.INSTANCE;
+                    }
+
+                    public LaunchPhotoPickerEffect(Continuation<? super LaunchPhotoPickerEffect> completion) {
+                        super(2, (Continuation) completion);
+                    }
+
+                    @Override
+                    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                        return (Continuation<Unit>) (Continuation) new LaunchPhotoPickerEffect((Continuation) completion);
+                    }
+                }
+                effect = new LaunchPhotoPickerEffect(null);
+                composer.updateRememberedValue(effect);
+            }
+            composer.endReplaceableGroup();
+            // The effect is keyed on stage and URI. If the user cancels the picker, the URI stays
+            // null and no key changes, so the picker is not reopened in a loop.
+            EffectsKt.LaunchedEffect(submit, uri, (Function2) effect, composer);
+            // media is either the picked Uri or the placeholder String. The body passes it on
+            // untyped.
+            Object media = (Uri) photoUri.getValue();
+            if (media == null) {
+                media = fallback;
+            }
+            // The submit button is shown only once a photo exists.
+            boolean hasMedia = (Uri) photoUri.getValue() != null;
+            MediaType mediaType = MediaType.Photo;
+            composer.startReplaceableGroup(511388516);
+            boolean submitChanged = composer.changed(photoUri) | composer.changed(onSubmit);
+            Object submitAction = composer.rememberedValue();
+            if (submitChanged || submitAction == Composer.Companion.Empty) {
+                final class SubmitPhotoUri extends Lambda implements Function0 {
+                    @Override
+                    public final Object invoke() {
+                        // The state is read at click time, not at composition time. A click with
+                        // nothing picked does nothing.
+                        Uri current = (Uri) photoUri.getValue();
+                        if (current != null) {
+                            onSubmit.invoke(current);
+                        }
+                        return Unit.INSTANCE;
+                    }
+
+                    public SubmitPhotoUri() {
+                        super(0);
+                    }
+                }
+                submitAction = new SubmitPhotoUri();
+                composer.updateRememberedValue(submitAction);
+            }
+            composer.endReplaceableGroup();
+            // title and description keep their slots. submit moves from 0x1c00 to the body's
+            // 0xe000 slot (shift 3). onRetry moves from 0xe000 to the onBack slot 0xe000000 (shift
+            // 12). The constant bits cover arguments passed here as fixed values.
+            submitScreenBody(title, description, media, hasMedia, submit, null, launchPicker, mediaType, onRetry,
+                    (Function0) submitAction, composer,
+                    0xe000 & flags << 3 | (0xc30200 | flags & 0xe | flags & 0x70) | flags << 12 & 0xe000000);
+        }
+        // The restart lambda re-enters with the original arguments. Bit 0 of changed is set on
+        // re-entry.
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            final class RestartPhotoScreen extends Lambda implements Function2 {
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer restartComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    MissionSubmitMediaScreenKt.submitPhotoScreen(title, description, placeholder, submit, onRetry,
+                            onSubmit, restartComposer, changed | 1);
+                    return Unit.INSTANCE;
+                }
+
+                public RestartPhotoScreen() {
+                    super(2);
+                }
+            }
+            scope.updateScope(new RestartPhotoScreen());
+        }
+    }
+
+    /**
+     * Video step. It works like the photo step, but adds a player flag and a permission-gated
+     * chooser. The picked URI is shown as a String path, or the placeholder if nothing is picked.
+     */
+    public static final void submitVideoScreen(String title, String description, String placeholder, ReviewStage submit,
+            Function0<Unit> onRetry, Function1<? super Uri, Unit> onSubmit, Composer parentComposer, int changed) {
+        int flags = changed;
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(submit, "submit");
+        Intrinsics.checkNotNullParameter(onSubmit, "onSubmit");
+        Composer composer = parentComposer.startRestartGroup(665002760);
+        if ((changed & 0xe) == 0) {
+            flags = (composer.changed(title) ? 4 : 2) | changed;
+        }
+        if ((changed & 0x70) == 0) {
+            flags |= composer.changed(description) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            flags |= composer.changed(placeholder) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            flags |= composer.changed(submit) ? 2048 : 1024;
+        }
+        if ((changed & 0xe000) == 0) {
+            flags |= composer.changed(onRetry) ? 16384 : 8192;
+        }
+        // This fills the onSubmit slot the same way as the other five. Skipping below must test
+        // allFlags, not flags.
+        int allFlags = (0x70000 & changed) == 0 ? flags | (composer.changed(onSubmit) ? 131072 : 65536) : flags;
+        if ((0x5b6db & allFlags) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // This flag is true while the player dialog is open. It starts false and is saved like
+            // the URI.
+            MutableState flag = (MutableState) RememberSaveable.rememberSaveable(new Object[0], null,
+                    FalseBooleanStateFactory.INSTANCE, composer, 6);
+            MutableState videoUri = (MutableState) RememberSaveable.rememberSaveable(new Object[0], null,
+                    EmptyUriStateFactoryVideo.INSTANCE, composer, 6);
+            composer.startReplaceableGroup(1157296644);
+            boolean uriChanged = composer.changed(videoUri);
+            Object storeUri = composer.rememberedValue();
+            if (uriChanged || storeUri == Composer.Companion.Empty) {
+                final class StoreVideoUri extends Lambda implements Function1 {
+                    @Override
+                    public final Object invoke(Object value) {
+                        Uri picked = (Uri) value;
+                        Intrinsics.checkNotNullParameter(picked, "it");
+                        videoUri.setValue(picked);
+                        return Unit.INSTANCE;
+                    }
+
+                    public StoreVideoUri() {
+                        super(1);
+                    }
+                }
+                storeUri = new StoreVideoUri();
+                composer.updateRememberedValue(storeUri);
+            }
+            composer.endReplaceableGroup();
+            Function1 onResult = (Function1) storeUri;
+            Intrinsics.checkNotNullParameter(onResult, "onResult");
+            composer.startReplaceableGroup(2132108345);
+            // The chooser needs a Context to build its intent. It takes it from the composition
+            // local, not from a parameter.
+            Context context = (Context) composer.consume(androidx.compose.ui.platform.y_2.b_4);
+            IntentResultContract intentResultContract = new IntentResultContract();
+            composer.startReplaceableGroup(1157296644);
+            boolean resultChanged = composer.changed(onResult);
+            Object resultHandler = composer.rememberedValue();
+            if (resultChanged || resultHandler == Composer.Companion.Empty) {
+                resultHandler = new PickUriResultHandler(onResult);
+                composer.updateRememberedValue(resultHandler);
+            }
+            composer.endReplaceableGroup();
+            // The launcher's result goes through the remembered handler into videoUri. A cancelled
+            // chooser therefore leaves the URI as it was.
+            ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                    intentResultContract, (Function1) resultHandler, composer);
+            VideoChooserAction videoChooserAction = new VideoChooserAction(launcher, context, "Choose video.");
+            // The chooser is reached through a permission state built from mediaPermissions(). It
+            // is not launched directly.
+            List<String> receiver = MediaPickerKt.mediaPermissions();
+            composer.startReplaceableGroup(1157296644);
+            boolean chooserChanged = composer.changed(videoChooserAction);
+            Object permissionResult = composer.rememberedValue();
+            if (chooserChanged || permissionResult == Composer.Companion.Empty) {
+                permissionResult = new MapAllTrueListener(videoChooserAction);
+                composer.updateRememberedValue(permissionResult);
+            }
+            composer.endReplaceableGroup();
+            com.google.accompanist.permissions.a_2 permissions = com.google.accompanist.permissions.b_2.o(receiver,
+                    (Function1) permissionResult, composer);
+            composer.startReplaceableGroup(511388516);
+            boolean pickChanged = composer.changed(permissions) | composer.changed(videoChooserAction);
+            Object pickAction = composer.rememberedValue();
+            if (pickChanged || pickAction == Composer.Companion.Empty) {
+                pickAction = new PermissionGrantedAction(permissions, videoChooserAction);
+                composer.updateRememberedValue(pickAction);
+            }
+            composer.endReplaceableGroup();
+            Function0 launchPicker = (Function0) pickAction;
+            composer.endReplaceableGroup();
+            Uri uri = readVideoUri(videoUri);
+            Boolean showPlayer = readFlag(flag);
+            // The effect has four keys: stage, URI state, player flag state and launcher. The loop
+            // ORs their change checks, so any one of them rebuilds the effect.
+            Object[] objArr2 = {submit, videoUri, flag, launchPicker};
+            composer.startReplaceableGroup(-568225417);
+            boolean keysChanged = false;
+            for (int index = 0; index < 4; index++) {
+                keysChanged |= composer.changed(objArr2[index]);
+            }
+            Object effect = composer.rememberedValue();
+            MutableState flagState;
+            if (!keysChanged && effect != Composer.Companion.Empty) {
+                flagState = flag;
+            } else {
+                flagState = flag;
+                final MutableState pickedUri = videoUri;
+                // Opens the picker right away while nothing has been picked, the player is closed and the screen is not in review.
+                @DebugMetadata(c = "com.example.Technician_Companion_App.ui.mission.MissionSubmitMediaScreenKt$MissionSubmitVideoScreen$1$1", f = "MissionSubmitMediaScreen.kt", l = {}, m = "invokeSuspend")
+                final class LaunchVideoPickerEffect extends SuspendLambda implements Function2 {
+                    @Override
+                    public final Object invoke(Object scope, Object completionArg) {
+                        Continuation completion = (Continuation) completionArg;
+                        LaunchVideoPickerEffect effectRun = new LaunchVideoPickerEffect(completion);
+                        Unit unit = Unit.INSTANCE;
+                        effectRun.invokeSuspend(unit);
+                        return unit;
+                    }
+
+                    @Override
+                    public final Object invokeSuspend(Object result) {
+                        androidx.compose.ui.platform.x_2.G(result);
+                        if (submit != ReviewStage.Review && (Uri) pickedUri.getValue() == null
+                                && !MissionSubmitMediaScreenKt.readFlag(flag)) {
+                            launchPicker.invoke();
+                        }
+                        return Unit.INSTANCE;
+                    }
+
+                    public LaunchVideoPickerEffect(Continuation<? super LaunchVideoPickerEffect> completion) {
+                        super(2, (Continuation) completion);
+                    }
+
+                    @Override
+                    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                        return (Continuation<Unit>) (Continuation) new LaunchVideoPickerEffect((Continuation) completion);
+                    }
+                }
+                LaunchVideoPickerEffect pickerEffect = new LaunchVideoPickerEffect(null);
+                composer.updateRememberedValue(pickerEffect);
+                effect = pickerEffect;
+            }
+            composer.endReplaceableGroup();
+            // showPlayer is a key here as well. Closing the player while no video is picked reruns
+            // the effect and opens the picker again.
+            EffectsKt.LaunchedEffect(submit, uri, showPlayer, (Function2) effect, composer);
+            Uri value = (Uri) videoUri.getValue();
+            String mediaPath;
+            // Falls back to placeholder when nothing is picked. Because placeholder is not
+            // null-checked, mediaPath may be null.
+            if (value == null || (mediaPath = value.toString()) == null) {
+                mediaPath = placeholder;
+            }
+            boolean hasMedia = (Uri) videoUri.getValue() != null;
+            composer.startReplaceableGroup(1157296644);
+            MutableState playerFlag = flagState;
+            // Preview only sets the flag. The dialog itself is drawn further down in this same
+            // composition.
+            boolean flagChanged = composer.changed(playerFlag);
+            Object showAction = composer.rememberedValue();
+            if (flagChanged || showAction == Composer.Companion.Empty) {
+                final class ShowPlayer extends Lambda implements Function0 {
+                    @Override
+                    public final Object invoke() {
+                        playerFlag.setValue(Boolean.TRUE);
+                        return Unit.INSTANCE;
+                    }
+
+                    public ShowPlayer() {
+                        super(0);
+                    }
+                }
+                showAction = new ShowPlayer();
+                composer.updateRememberedValue(showAction);
+            }
+            composer.endReplaceableGroup();
+            Function0 onPreview = (Function0) showAction;
+            MediaType mediaType = MediaType.Video;
+            composer.startReplaceableGroup(511388516);
+            boolean submitChanged = composer.changed(videoUri) | composer.changed(onSubmit);
+            Object submitAction = composer.rememberedValue();
+            if (submitChanged || submitAction == Composer.Companion.Empty) {
+                final class SubmitVideoUri extends Lambda implements Function0 {
+                    @Override
+                    public final Object invoke() {
+                        Uri current = (Uri) videoUri.getValue();
+                        if (current != null) {
+                            onSubmit.invoke(current);
+                        }
+                        return Unit.INSTANCE;
+                    }
+
+                    public SubmitVideoUri() {
+                        super(0);
+                    }
+                }
+                submitAction = new SubmitVideoUri();
+                composer.updateRememberedValue(submitAction);
+            }
+            composer.endReplaceableGroup();
+            Function0 submitVideo = (Function0) submitAction;
+            MutableState dialogFlag = playerFlag;
+            // The slot mapping is the same as in the photo screen: submit shifts into 0xe000 and
+            // onRetry shifts into 0xe000000.
+            submitScreenBody(title, description, mediaPath, hasMedia, submit, onPreview, launchPicker, mediaType, onRetry,
+                    submitVideo, composer,
+                    0xc00000 | allFlags & 0xe | allFlags & 0x70 | allFlags << 3 & 0xe000 | 0xe000000 & allFlags << 12);
+            // The dialog is drawn only when it has been asked for and there is a path to play,
+            // either the picked URI or the placeholder.
+            if (readFlag(dialogFlag) && mediaPath != null) {
+                composer.startReplaceableGroup(1157296644);
+                MutableState hideFlag = dialogFlag;
+                boolean hideChanged = composer.changed(hideFlag);
+                Object hideAction = composer.rememberedValue();
+                if (hideChanged || hideAction == Composer.Companion.Empty) {
+                    final class HidePlayer extends Lambda implements Function0 {
+                        @Override
+                        public final Object invoke() {
+                            // Clearing the flag closes the dialog. It also changes a key of the
+                            // picker effect (see the effect keys above).
+                            hideFlag.setValue(Boolean.FALSE);
+                            return Unit.INSTANCE;
+                        }
+
+                        public HidePlayer() {
+                            super(0);
+                        }
+                    }
+                    hideAction = new HidePlayer();
+                    composer.updateRememberedValue(hideAction);
+                }
+                composer.endReplaceableGroup();
+                VideoDialogKt.VideoDialog(mediaPath, (Function0) hideAction, composer, 0);
+            }
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            final class RestartVideoScreen extends Lambda implements Function2 {
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer restartComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    MissionSubmitMediaScreenKt.submitVideoScreen(title, description, placeholder, submit, onRetry,
+                            onSubmit, restartComposer, changed | 1);
+                    return Unit.INSTANCE;
+                }
+
+                public RestartVideoScreen() {
+                    super(2);
+                }
+            }
+            scope.updateScope(new RestartVideoScreen());
+        }
+    }
+
+    /**
+     * Shared layout with a scrolling column (preview, title, description), an optional submit box,
+     * and an optional back button with system back handling. media is either a Uri or a String.
+     * The changed slots follow the parameter order, title first.
+     */
+    public static final void submitScreenBody(String title, String description, Object media, boolean showSubmit,
+            ReviewStage submit, Function0<Unit> onPreview, Function0<Unit> onPick, MediaType type,
+            Function0<Unit> onBack, Function0<Unit> onSubmit, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(1130654417);
+        final class ScreenContent extends Lambda implements Function2 {
+            @Override
+            public final Object invoke(Object composerArg, Object changedArg) {
+                Composer content = (Composer) composerArg;
+                // 0xb covers the force bit and the two low bits of the first slot. A value of 2
+                // means unchanged, and skipping is allowed.
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && content.getSkipping()) {
+                    content.skipToGroupEnd();
+                } else {
+                    Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+                    Modifier rootModifier = Sizing.fillMaxSize(modifier);
+                    BiasAlignment.Horizontal start = Alignment.Companion.Start;
+                    Arrangement arrangement = Arrangement.INSTANCE;
+                    Arrangement.Vertical top = Arrangement.Top;
+                    boolean showSubmitButton = showSubmit;
+                    ReviewStage stage = submit;
+                    Function0<Unit> pick = onPick;
+                    Object mediaValue = media;
+                    Function0<Unit> preview = onPreview;
+                    MediaType mediaType = type;
+                    int changedFlags = changed;
+                    String titleText = title;
+                    String descriptionText = description;
+                    Function0<Unit> submitAction = onSubmit;
+                    content.startReplaceableGroup(-483455358);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, content);
+                    content.startReplaceableGroup(-1323940314);
+                    ProvidableCompositionLocal localDensity = s0_2.e_3;
+                    Density density = (Density) content.consume(localDensity);
+                    ProvidableCompositionLocal localLayoutDirection = s0_2.k_3;
+                    LayoutDirection layoutDirection = (LayoutDirection) content.consume(localLayoutDirection);
+                    ProvidableCompositionLocal localViewConfiguration = s0_2.o_3;
+                    e2_2 viewConfiguration = (e2_2) content.consume(localViewConfiguration);
+                    Objects.requireNonNull(UiNode.INSTANCE);
+                    LayoutNode.Factory factory = UiNode.Companion.Constructor;
+                    Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> materializer = LayoutKt
+                            .materializerOf(rootModifier);
+                    // Nodes can only be emitted through the expected applier. Any other applier
+                    // fails here before a node is created.
+                    if (!(content.getApplier() instanceof Applier)) {
+                        ComposeRuntimeHelpers.invalidApplier();
+                        throw null;
+                    }
+                    content.startReusableNode();
+                    // A node is created on first insertion and reused on recomposition, so the
+                    // node tree keeps its shape.
+                    if (content.getInserting()) {
+                        content.createNode(factory);
+                    } else {
+                        content.useNode();
+                    }
+                    content.disableReusing();
+                    UiNode.Companion.MeasurePolicySetter setMeasurePolicy = UiNode.Companion.SetMeasurePolicy;
+                    ComposeRuntimeHelpers.updateNode(content, columnPolicy, setMeasurePolicy);
+                    UiNode.Companion.DensitySetter setDensity = UiNode.Companion.SetDensity;
+                    ComposeRuntimeHelpers.updateNode(content, density, setDensity);
+                    UiNode.Companion.LayoutDirectionSetter setLayoutDirection = UiNode.Companion.SetLayoutDirection;
+                    ComposeRuntimeHelpers.updateNode(content, layoutDirection, setLayoutDirection);
+                    UiNode.Companion.ViewConfigurationSetter setViewConfiguration = UiNode.Companion.SetViewConfiguration;
+                    SkippableUpdater updater = android.support.v4.media.a_2.a(content, viewConfiguration,
+                            setViewConfiguration, content);
+                    Integer zero = 0;
+                    ((ComposableLambda) (Object) materializer).invoke(updater, content, zero);
+                    content.startReplaceableGroup(2058660585);
+                    content.startReplaceableGroup(-1163856341);
+                    // Fills the width, stays inside the system bars and scrolls vertically. Long
+                    // markdown text therefore does not push the submit box off screen.
+                    Modifier scrollModifier = Scrolling.verticalScroll(
+                            Paddings.barsPadding(Sizing.fillMaxWidth(modifier, 1.0F)),
+                            Scrolling.rememberScrollState(content));
+                    Intrinsics.checkNotNullParameter(scrollModifier, "<this>");
+                    if ((1.0F > 0.0 ? 1 : 0) == 0) {
+                        throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+                    }
+                    // The filled weight makes the scrolling column take the height left over after
+                    // the submit box, so the box sits at the bottom.
+                    Modifier weighted = scrollModifier.then(new WeightModifier(true));
+                    // 20 on the sides, then 50 on top and 20 at the bottom. The same 20 is used
+                    // under the submit box.
+                    float edgePadding = 20;
+                    Modifier columnModifier = Paddings.paddingEdges(Paddings.paddingAxes(weighted, edgePadding, 0.0F, 2),
+                            0.0F, 50, 0.0F, edgePadding, 5);
+                    // Puts 10 between preview, spacer, title and description.
+                    Arrangement.HorizontalOrVertical spacing = arrangement.spacedBy(10);
+                    content.startReplaceableGroup(-483455358);
+                    MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(spacing, start, content);
+                    content.startReplaceableGroup(-1323940314);
+                    Density innerDensity = (Density) content.consume(localDensity);
+                    LayoutDirection innerLayoutDirection = (LayoutDirection) content.consume(localLayoutDirection);
+                    e2_2 innerViewConfiguration = (e2_2) content.consume(localViewConfiguration);
+                    Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> innerMaterializer = LayoutKt
+                            .materializerOf(columnModifier);
+                    if (!(content.getApplier() instanceof Applier)) {
+                        ComposeRuntimeHelpers.invalidApplier();
+                        throw null;
+                    }
+                    content.startReusableNode();
+                    if (content.getInserting()) {
+                        content.createNode(factory);
+                    } else {
+                        content.useNode();
+                    }
+                    UiNode.Companion.MeasurePolicySetter measurePolicySetter = setMeasurePolicy;
+                    SkippableUpdater innerUpdater = NodeSetup.applyNodeValues(content, content, innerPolicy,
+                            setMeasurePolicy, content, innerDensity, setDensity, content, innerLayoutDirection,
+                            setLayoutDirection, content, innerViewConfiguration, setViewConfiguration, content);
+                    Integer innerZero = 0;
+                    ((ComposableLambda) (Object) innerMaterializer).invoke(innerUpdater, content, innerZero);
+                    content.startReplaceableGroup(2058660585);
+                    content.startReplaceableGroup(-1163856341);
+                    // In review there is no pick action, so the preview cannot replace the media.
+                    Function0 pickAction = stage != ReviewStage.Review ? pick : null;
+                    Modifier previewModifier = Sizing.height(modifier, 200);
+                    int shiftedFlags = changedFlags >> 9;
+                    VideoPlayerKt.VideoPlayer(mediaValue, previewModifier, preview, pickAction, mediaType, content,
+                            shiftedFlags & 0x380 | 0x38 | shiftedFlags & 0xe000, 0);
+                    ComposeRuntimeHelpers.Spacer(Sizing.size(modifier, 6), content, 6);
+                    TextAlign textAlign = new TextAlign(3);
+                    AppTypography typography = AppTypography.INSTANCE;
+                    // The title's own slot (0xe) is passed straight through as the first slot of
+                    // Markdown.
+                    MarkdownKt.Markdown(titleText, null, textAlign, 0L, AppTypography.titleStyle, 0.0F, null, null,
+                            content, changedFlags & 0xe | 0x6000, 234);
+                    // Shifting by 3 moves the description slot (0x70) into the first slot of
+                    // Markdown.
+                    MarkdownKt.Markdown(descriptionText, null, new TextAlign(3), 0L, AppTypography.bodyStyle, 0.0F,
+                            null, null, content, changedFlags >> 3 & 0xe | 0x6000, 234);
+                    content.endReplaceableGroup();
+                    content.endReplaceableGroup();
+                    content.endNode();
+                    content.endReplaceableGroup();
+                    content.endReplaceableGroup();
+                    content.startReplaceableGroup(972636045);
+                    // Only shown when media exists, so submit is never offered with nothing
+                    // picked.
+                    if (showSubmitButton) {
+                        Modifier boxModifier = Paddings.paddingEdges(Sizing.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F,
+                                0.0F, edgePadding, 7);
+                        content.startReplaceableGroup(733328855);
+                        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false,
+                                content);
+                        content.startReplaceableGroup(-1323940314);
+                        Density boxDensity = (Density) content.consume(localDensity);
+                        LayoutDirection boxLayoutDirection = (LayoutDirection) content.consume(localLayoutDirection);
+                        e2_2 boxViewConfiguration = (e2_2) content.consume(localViewConfiguration);
+                        Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> boxMaterializer = LayoutKt
+                                .materializerOf(boxModifier);
+                        if (!(content.getApplier() instanceof Applier)) {
+                            ComposeRuntimeHelpers.invalidApplier();
+                            throw null;
+                        }
+                        content.startReusableNode();
+                        if (content.getInserting()) {
+                            content.createNode(factory);
+                        } else {
+                            content.useNode();
+                        }
+                        SkippableUpdater boxUpdater = NodeSetup.applyNodeValues(content, content, boxPolicy,
+                                measurePolicySetter, content, boxDensity, setDensity, content, boxLayoutDirection,
+                                setLayoutDirection, content, boxViewConfiguration, setViewConfiguration, content);
+                        Integer boxZero = 0;
+                        ((ComposableLambda) (Object) boxMaterializer).invoke(boxUpdater, content, boxZero);
+                        content.startReplaceableGroup(2058660585);
+                        content.startReplaceableGroup(-2137368960);
+                        content.startReplaceableGroup(1157296644);
+                        boolean submitChanged = content.changed(submitAction);
+                        Object submitClick = content.rememberedValue();
+                        if (submitChanged || submitClick == Composer.Companion.Empty) {
+                            submitClick = new RefreshAction(submitAction);
+                            content.updateRememberedValue(submitClick);
+                        }
+                        content.endReplaceableGroup();
+                        // The stage goes through from the body's submit slot (0xe000 shifted by 12
+                        // to 0xe).
+                        VideoComposablesKt.SubmitButton(stage, false, (Function0) submitClick, content,
+                                changedFlags >> 12 & 0xe, 2);
+                        android.support.v4.media.b_2.c(content);
+                    }
+                    content.endReplaceableGroup();
+                    content.endReplaceableGroup();
+                    content.endReplaceableGroup();
+                    content.endNode();
+                    content.endReplaceableGroup();
+                    content.endReplaceableGroup();
+                    Function0<Unit> backAction = onBack;
+                    // A null onBack gives neither system back handling nor a back button.
+                    if (backAction != null) {
+                        // Always enabled. System back runs the same action as the on-screen back
+                        // button.
+                        BackHandlerKt.BackHandler(true, backAction, content, changed >> 21 & 0x70 | 6, 0);
+                        Modifier backBoxModifier = Paddings.barsPadding(modifier);
+                        Function0<Unit> backClick = onBack;
+                        int backFlags = changed;
+                        content.startReplaceableGroup(733328855);
+                        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false,
+                                content);
+                        content.startReplaceableGroup(-1323940314);
+                        Density boxDensity = (Density) content.consume(localDensity);
+                        LayoutDirection boxLayoutDirection = (LayoutDirection) content.consume(localLayoutDirection);
+                        e2_2 boxViewConfiguration = (e2_2) content.consume(localViewConfiguration);
+                        Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> boxMaterializer = LayoutKt
+                                .materializerOf(backBoxModifier);
+                        if (!(content.getApplier() instanceof Applier)) {
+                            ComposeRuntimeHelpers.invalidApplier();
+                            throw null;
+                        }
+                        content.startReusableNode();
+                        if (content.getInserting()) {
+                            content.createNode(factory);
+                        } else {
+                            content.useNode();
+                        }
+                        SkippableUpdater boxUpdater = NodeSetup.applyNodeValues(content, content, boxPolicy,
+                                measurePolicySetter, content, boxDensity, setDensity, content, boxLayoutDirection,
+                                setLayoutDirection, content, boxViewConfiguration, setViewConfiguration, content);
+                        Integer boxZero = 0;
+                        ((ComposableLambda) (Object) boxMaterializer).invoke(boxUpdater, content, boxZero);
+                        content.startReplaceableGroup(2058660585);
+                        content.startReplaceableGroup(-2137368960);
+                        // Drawn after the column, so it is laid over the content at the top start.
+                        BackButtonKt.BackButton(null, backClick, content, backFlags >> 21 & 0x70, 1);
+                        content.endReplaceableGroup();
+                        content.endReplaceableGroup();
+                        content.endNode();
+                        content.endReplaceableGroup();
+                        content.endReplaceableGroup();
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+
+            public ScreenContent() {
+                super(2);
+            }
+        }
+        // All content is hosted inside ScreenSurface. The group key keeps the content lambda
+        // stable across recompositions.
+        VideoComposablesKt.ScreenSurface((Function2) androidx.activity.k_2.p(composer, 607865823, new ScreenContent()),
+                composer, 6);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            final class RestartScreenBody extends Lambda implements Function2 {
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer restartComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    MissionSubmitMediaScreenKt.submitScreenBody(title, description, media, showSubmit, submit, onPreview,
+                            onPick, type, onBack, onSubmit, restartComposer, changed | 1);
+                    return Unit.INSTANCE;
+                }
+
+                public RestartScreenBody() {
+                    super(2);
+                }
+            }
+            scope.updateScope(new RestartScreenBody());
+        }
+    }
+
+    /**
+     * Reads the state inside composition, so a change to the URI recomposes the caller.
+     */
+    public static final Uri readPhotoUri(MutableState<Uri> state) {
+        return state.getValue();
+    }
+
+    /**
+     * Unboxes directly, so the state must never hold null. The shown code only ever stores FALSE
+     * or TRUE in it.
+     */
+    public static final boolean readFlag(MutableState<Boolean> state) {
+        return state.getValue().booleanValue();
+    }
+
+    /**
+     * The video counterpart of readPhotoUri, with the same recomposition behaviour.
+     */
+    public static final Uri readVideoUri(MutableState<Uri> state) {
+        return state.getValue();
+    }
+}

@@ -1,0 +1,70 @@
+package app.bonus;
+
+import app.model.Mission;
+import app.model.Screen;
+
+import java.util.List;
+
+/**
+ * Fills the mission table: pending missions (or a done row when none are left),
+ * a separator, then the completed missions.
+ */
+public final class MissionTableContent extends cb.m_2 implements bb.l_2 {
+    public final List<Mission> pendingMissions;
+
+    public final List<Mission> completedMissions;
+
+    public final Screen progress;
+
+    public final bb.l_2<Mission, qa.l_2> onStepClick;
+
+    public MissionTableContent(List<Mission> pendingMissions, List<Mission> completedMissions, Screen progress, bb.l_2<? super Mission, qa.l_2> onStepClick) {
+        super(1);
+        this.pendingMissions = pendingMissions;
+        this.completedMissions = completedMissions;
+        this.progress = progress;
+        this.onStepClick = (bb.l_2<Mission, qa.l_2>) onStepClick;
+    }
+
+    @Override
+    public final Object m(Object o) {
+        u.j0_2 table = (u.j0_2) o;
+        cb.l_2.e(table, "$this$Table");
+        // With no pending missions, one done row stands in for them, and the pending block below
+        // adds zero rows.
+        if (pendingMissions.isEmpty()) {
+            BonusDoneItem doneItem = new BonusDoneItem(progress);
+            l0.b_2 doneContent = new l0.b_2(501802956, true);
+            doneContent.e(doneItem);
+            table.a(null, null, (bb.q_2) doneContent);
+        }
+        // The order of the table calls sets the row order: done row, pending rows, separator,
+        // completed rows.
+        List<Mission> pending = pendingMissions;
+        bb.l_2<Mission, qa.l_2> pendingClick = onStepClick;
+        int pendingSize = pending.size();
+        MissionIdAccessor pendingKeys = new MissionIdAccessor(pending);
+        ItemAtOrNullGetter pendingTypes = new ItemAtOrNullGetter(pending);
+        MissionListItems pendingItems = new MissionListItems(pending, pendingClick);
+        l0.b_2 pendingContent = new l0.b_2(-632812321, true);
+        pendingContent.e(pendingItems);
+        table.b(pendingSize, pendingKeys, pendingTypes, (bb.r_2) pendingContent);
+        MissionsComposables composables = MissionsComposables.INSTANCE;
+        // The separator is always added, even when both lists are empty.
+        table.a(null, null, (bb.q_2) MissionsComposables.separator);
+        List<Mission> completed = completedMissions;
+        bb.l_2<Mission, qa.l_2> completedClick = onStepClick;
+        int completedSize = completed.size();
+        // Completed rows are keyed by mission id through MissionIdSelector, so ids must be unique
+        // among them.
+        MissionIdSelector completedKeys = new MissionIdSelector(completed);
+        // Every completed row gets the same null content type.
+        EmptyItemKeyMapper completedTypes = new EmptyItemKeyMapper(completed);
+        // The click handler passed to each row is the same onStepClick used for pending rows.
+        StepItemsRenderer completedItems = new StepItemsRenderer(completed, completedClick);
+        l0.b_2 completedContent = new l0.b_2(-632812321, true);
+        completedContent.e(completedItems);
+        table.b(completedSize, completedKeys, completedTypes, (bb.r_2) completedContent);
+        return qa.l_2.a;
+    }
+}

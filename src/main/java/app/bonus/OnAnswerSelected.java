@@ -1,0 +1,39 @@
+package app.bonus;
+
+import app.model.MissionAnswer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class OnAnswerSelected extends Lambda implements Function1 {
+    public final boolean $showQuestions;
+    public final MissionViewModel $session;
+    public final e0.v0_2<MissionAnswer> $answer;
+    public final e0.v0_2<OnboardingStep> $step;
+
+    @Override
+    public final Object invoke(Object obj) {
+        MissionAnswer missionAnswer = (MissionAnswer) obj;
+        Intrinsics.checkNotNullParameter(missionAnswer, "it");
+        // The answer is stored before branching. With $showQuestions true, only the step moves to
+        // Questions and the form state is left untouched. Otherwise the form state is set right
+        // away from the answer holder.
+        this.$answer.setValue(missionAnswer);
+        if (this.$showQuestions) {
+            this.$step.setValue(OnboardingStep.Questions);
+        } else {
+            this.$session.setFormState(MissionScreensKt.getAnswer(this.$answer));
+        }
+        return Unit.INSTANCE;
+    }
+
+    public OnAnswerSelected(boolean z, MissionViewModel missionViewModel, e0.v0_2<MissionAnswer> mutableState, e0.v0_2<OnboardingStep> mutableState2) {
+        super(1);
+        this.$showQuestions = z;
+        this.$session = missionViewModel;
+        this.$answer = mutableState;
+        this.$step = mutableState2;
+    }
+}

@@ -1,0 +1,26 @@
+package app.bonus;
+
+import android.media.MediaPlayer;
+
+/** Marks the sound as playing and starts it once the player is prepared. */
+public final class PlaybackStartListener implements MediaPlayer.OnPreparedListener {
+    public final MediaPlayer player;
+
+    public final e0.v0_2 isPlaying;
+
+    public PlaybackStartListener(MediaPlayer player, e0.v0_2 isPlaying) {
+        this.player = player;
+        this.isPlaying = isPlaying;
+    }
+
+    @Override
+    public final void onPrepared(MediaPlayer mediaPlayer) {
+        MediaPlayer player = this.player;
+        e0.v0_2 isPlaying = this.isPlaying;
+        cb.l_2.e(isPlaying, "$isPlaying$delegate");
+        // The flag is set only after preparation has finished, just before playback starts, so
+        // anything reading it waits for the sound.
+        isPlaying.setValue(Boolean.TRUE);
+        player.start();
+    }
+}

@@ -1,0 +1,8 @@
+package app.bonus
+
+import s6.i_2
+
+/**
+ * Suspends, so it can only be called from a coroutine.
+ */
+suspend fun ScrollToFirstMission(scrollState: i_2) = scrollState.d(0, 0f)

@@ -1,0 +1,8 @@
+package app.bonus
+
+import s6.i_2
+
+/**
+ * Declared suspend, so callers must run it inside a coroutine.
+ */
+suspend fun ScrollToSecondMission(scrollState: i_2) = scrollState.d(1, 0f)

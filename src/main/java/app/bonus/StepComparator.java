@@ -1,0 +1,22 @@
+package app.bonus;
+
+import app.model.Mission;
+
+import java.util.Comparator;
+
+/** Falls back to the missions' order when the wrapped comparator sees them as equal. */
+public final class StepComparator<T> implements Comparator {
+    public final Comparator primary;
+
+    @Override
+    public final int compare(Object o, Object o1) {
+        int compare = primary.compare(o, o1);
+        // Order is compared only when primary returns 0; any non-zero result from primary always
+        // decides.
+        return compare != 0 ? compare : b6.a_2.g(((Mission) o).order, ((Mission) o1).order);
+    }
+
+    public StepComparator(Comparator comparator) {
+        primary = comparator;
+    }
+}

@@ -1,0 +1,46 @@
+package app.bonus;
+
+import app.model.Mission;
+
+import java.util.List;
+
+/** Renders one mission row of a lazy list. */
+public final class StepItemsRenderer extends cb.m_2 implements bb.r_2 {
+    public final List missions;
+
+    public final bb.l_2 onItemClick;
+
+    @Override
+    public final Object u0(Object o, Object o1, Object o2, Object o3) {
+        u.f_2 itemScope = (u.f_2) o;
+        int index = ((Number) o1).intValue();
+        e0.h_2 composer = (e0.h_2) o2;
+        int changed = ((Number) o3).intValue();
+        cb.l_2.e(itemScope, "$this$items");
+        int dirty;
+        // When the caller passed no flags for itemScope, the composer is asked whether it changed;
+        // the index is handled the same way below.
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.K(itemScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // The row is skipped only if the combined flags masked with 0x2db equal 146 and the
+        // composer allows skipping.
+        if ((((changed & 0x70) == 0 ? dirty | (composer.j(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.z()) {
+            composer.e();
+        } else {
+            e0.y0_2 invocationKey = e0.q_2.a;
+            // The index must be valid for missions, or get throws.
+            Mission mission = (Mission) missions.get(index);
+            MissionItemKt.MissionItem(mission, new MissionClickHandler(onItemClick, mission), composer, 8);
+        }
+        return qa.l_2.a;
+    }
+
+    public StepItemsRenderer(List list, bb.l_2 onItemClick) {
+        super(4);
+        this.missions = list;
+        this.onItemClick = onItemClick;
+    }
+}

@@ -1,0 +1,29 @@
+package app.bonus;
+
+import app.data.AnalyticsEvent;
+import app.repository.MissionRepository;
+import app.tracking.Analytics;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class SubmitQuestionsAction extends Lambda implements Function0 {
+    public final lb.z_2 scope;
+    public final MissionRepository repository;
+
+    @Override
+    public final Object invoke() {
+        // Logs the completed-missions tab tap first, then hands a SubmitQuestionsActionBody over
+        // the repository to b6.a_2.A with the held scope.
+        Analytics.trackEvent(AnalyticsEvent.CompletedMissionsTabTapped.INSTANCE);
+        b6.a_2.A(this.scope, null, 0, new SubmitQuestionsActionBody(this.repository, null), 3);
+        return Unit.INSTANCE;
+    }
+
+    public SubmitQuestionsAction(lb.z_2 scope, MissionRepository missionRepository) {
+        super(0);
+        this.scope = scope;
+        this.repository = missionRepository;
+    }
+}

@@ -1,0 +1,35 @@
+package app.bonus;
+
+import app.model.Mission;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class VideoDetailsWrapper extends Lambda implements Function2 {
+    public final Function0<Unit> $onClick;
+    public final int $changed;
+    public final Mission $video;
+
+    public VideoDetailsWrapper(Mission mission, Function0<Unit> function0, int i) {
+        super(2);
+        this.$video = mission;
+        this.$onClick = function0;
+        this.$changed = i;
+    }
+
+    /**
+     * The second argument is read and dropped; the stored $changed is forwarded with its lowest
+     * bit set.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        e0.h_2 composer = (e0.h_2) obj;
+        ((Number) obj2).intValue();
+        // The same mission, click handler and flags are passed through unchanged apart from that
+        // lowest bit.
+        MissionCardKt.showMissionList(this.$video, this.$onClick, composer, this.$changed | 1);
+        return Unit.INSTANCE;
+    }
+}

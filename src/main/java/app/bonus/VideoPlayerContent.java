@@ -1,0 +1,47 @@
+package app.bonus;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class VideoPlayerContent extends Lambda implements Function3 {
+    public final e0.v0_2<Boolean> $submittedState;
+    public final ReviewStage $state;
+    public final int $changed;
+    public final Function0<Unit> $onSubmit;
+
+    public VideoPlayerContent(ReviewStage reviewStage, Function0<Unit> function0, int i, e0.v0_2<Boolean> mutableState) {
+        super(3);
+        this.$state = reviewStage;
+        this.$onSubmit = function0;
+        this.$changed = i;
+        this.$submittedState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        t.r_2 playerScope = (t.r_2) obj;
+        e0.h_2 composer = (e0.h_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(playerScope, "$this$VideoPlayer");
+        // Mask 81 is 1 + 16 + 64, so only bit 16 set with bits 1 and 64 clear, together with
+        // composer.z(), skips to composer.e().
+        if ((intValue & 81) == 16 && composer.z()) {
+            composer.e();
+        } else {
+            // The submit button is drawn only after the submitted flag turns true; false is passed
+            // as its second argument.
+            if (this.$submittedState.getValue().booleanValue()) {
+                ReviewStage reviewStage = this.$state;
+                Function0<Unit> function0 = this.$onSubmit;
+                // Shifting by 6 realigns the caller's slots: state's 256 becomes 4, inside mask
+                // 14, and onSubmit's 16384 becomes 256, inside mask 896.
+                int i2 = this.$changed >> 6;
+                MissionScreensKt.showSubmitButton(reviewStage, false, function0, composer, i2 & 14 | i2 & 896, 2);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.bonus.ui;
+
+import app.model.Mission;
+import model.User;
+
+/**
+ * Re-invokes the content with the arguments captured at construction. The changed value passed in
+ * is ignored in favour of the stored flags.
+ */
+public final class BonusMissionsContentCall extends cb.m_2 implements bb.p_2 {
+    public final Mission $mission;
+    public final User $user;
+    public final bb.l_2<Mission, qa.l_2> $onMissionClick;
+    public final int $$changed;
+
+    public BonusMissionsContentCall(Mission mission, User user, bb.l_2<? super Mission, qa.l_2> function1, int changed) {
+        super(2);
+        this.$mission = mission;
+        this.$user = user;
+        this.$onMissionClick = (bb.l_2<Mission, qa.l_2>) function1;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object T(Object composerArg, Object changedArg) {
+        e0.h_2 composer = (e0.h_2) composerArg;
+        ((Number) changedArg).intValue();
+        // ORing in 1 sets the lowest bit, which Compose reads as a forced call, so this re-run is
+        // not skipped.
+        BonusMissionsContentKt.BonusMissionsContent(this.$mission, this.$user, this.$onMissionClick, composer, this.$$changed | 1);
+        return qa.l_2.a;
+    }
+}

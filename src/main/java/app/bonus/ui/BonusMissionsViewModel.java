@@ -1,0 +1,97 @@
+package app.bonus.ui;
+
+import androidx.lifecycle.ViewModel;
+
+import core.Repositories;
+
+import invalidation.b0_2;
+import invalidation.z0_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import app.model.Mission;
+import app.model.RankingEntry;
+import model.User;
+
+import app.data.LoginRepository;
+
+/**
+ * Exposes the login repository's user, loading and error state, and derives the user's ranking
+ * entry and the next pending mission from repository state.
+ */
+public final class BonusMissionsViewModel extends ViewModel {
+    public final LoginRepository stateHolder = Repositories.loginRepository();
+    public final z0_2 userState = stateHolder.user;
+    public final z0_2 loadingState = stateHolder.loading;
+    public final z0_2 errorState = stateHolder.error;
+    public final b0_2 selectedMission;
+    public final b0_2 pendingMissions;
+    public final z0_2 showCompleted;
+
+    public BonusMissionsViewModel() {
+        // Ranking entry matching the current user's ranking, or null.
+        final class SelectedMissionSupplier extends cb.m_2 implements bb.a_2 {
+            public SelectedMissionSupplier() {
+                super(0);
+            }
+
+            @Override
+            public final Object C() {
+                Object element$iv$iv;
+                // Entries are scanned in repository order and the first with a matching id wins.
+                // An empty list gives null.
+                Iterable iterable$iv = (Iterable) stateHolder.rankingEntries.getValue();
+                BonusMissionsViewModel $this$$receiver = BonusMissionsViewModel.this;
+                Iterator it = iterable$iv.iterator();
+                while (true) {
+                    if (!it.hasNext()) {
+                        element$iv$iv = null;
+                        break;
+                    }
+                    Object element$iv$iv2 = it.next();
+                    RankingEntry entry = (RankingEntry) element$iv$iv2;
+                    boolean matches = false;
+                    // With no user, or a user without a ranking, no entry matches and the result
+                    // is null.
+                    User user = (User) $this$$receiver.userState.getValue();
+                    if (user != null ? !(user.ranking == null || entry.id != user.ranking.id) : false) {
+                        matches = true;
+                    }
+                    if (matches) {
+                        element$iv$iv = element$iv$iv2;
+                        break;
+                    }
+                }
+                return (RankingEntry) element$iv$iv;
+            }
+        }
+        this.selectedMission = (b0_2) b0.p_2.n(new SelectedMissionSupplier());
+        // First mission that is neither completed nor expired, by order and then description.
+        final class PendingMissionsSupplier extends cb.m_2 implements bb.a_2 {
+            public PendingMissionsSupplier() {
+                super(0);
+            }
+
+            @Override
+            public final Object C() {
+                ArrayList element$iv$iv = new ArrayList<>();
+                for (Object element$iv$iv2 : (Iterable) stateHolder.missions.getValue()) {
+                    Mission mission = (Mission) element$iv$iv2;
+                    // Only missions that are neither completed nor expired are sorted.
+                    boolean pending = !mission.isCompleted() && !mission.isExpired();
+                    if (pending) {
+                        element$iv$iv.add(element$iv$iv2);
+                    }
+                }
+                KeyComparator keyComparator = new KeyComparator<>();
+                // Ties on order are broken by description, so missions that share an order still
+                // come out in a fixed sequence.
+                return (Mission) ra.p_2.g0(ra.p_2.s0(element$iv$iv, new FallbackComparator<>(keyComparator)));
+            }
+        }
+        this.pendingMissions = (b0_2) b0.p_2.n(new PendingMissionsSupplier());
+        // showCompleted starts false.
+        this.showCompleted = (z0_2) b0.p_2.u(Boolean.FALSE);
+    }
+}

@@ -1,0 +1,21 @@
+package app.bonus.ui;
+
+import app.model.Mission;
+
+/**
+ * Always calls the callback with null, so the "Show all" link clears the selected mission.
+ */
+public final class ClearSelectionAction extends cb.m_2 implements bb.a_2 {
+    public final bb.l_2<Mission, qa.l_2> $onClear;
+
+    public ClearSelectionAction(bb.l_2<? super Mission, qa.l_2> function1) {
+        super(0);
+        this.$onClear = (bb.l_2<Mission, qa.l_2>) function1;
+    }
+
+    @Override
+    public final Object C() {
+        this.$onClear.m(null);
+        return qa.l_2.a;
+    }
+}

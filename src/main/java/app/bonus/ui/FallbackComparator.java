@@ -1,0 +1,26 @@
+package app.bonus.ui;
+
+import java.util.Comparator;
+
+import app.model.Mission;
+
+/** Applies the given comparator and breaks ties by mission description. */
+public final class FallbackComparator<T> implements Comparator {
+    public final Comparator $this_thenBy;
+
+    public FallbackComparator(Comparator $this_thenBy) {
+        this.$this_thenBy = $this_thenBy;
+    }
+
+    @Override
+    public final int compare(Object first, Object second) {
+        // Description is consulted only on a tie, so the wrapped comparator's ordering always
+        // wins.
+        int result = this.$this_thenBy.compare(first, second);
+        if (result != 0) {
+            return result;
+        }
+        // Elements must be Missions, otherwise the cast throws.
+        return b6.a_2.g(((Mission) first).description, ((Mission) second).description);
+    }
+}

@@ -1,0 +1,15 @@
+package app.bonus.ui;
+
+import java.util.Comparator;
+
+import app.model.Mission;
+
+/** Orders missions by their sort order. */
+public final class KeyComparator<T> implements Comparator {
+    @Override
+    public final int compare(Object first, Object second) {
+        // Compares only order, so missions with equal order tie and are left to any following
+        // comparator.
+        return b6.a_2.g(((Mission) first).order, ((Mission) second).order);
+    }
+}

@@ -1,0 +1,72 @@
+package app.cache;
+
+import android.support.v4.media.c_2;
+
+import androidx.compose.ui.platform.x_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import java.io.File;
+
+import kb.n_2;
+
+public class ImageCacheDirs extends x_2 {
+    /**
+     * Returns image_cache resolved against base. The name contains no separator or colon, so
+     * rootLength ends at 0 and base is always prepended.
+     */
+    public static final File resolve(File base) {
+        File ret = new File("image_cache");
+        String path = ret.getPath();
+        Intrinsics.checkNotNullExpressionValue(path, "path");
+        char c = File.separatorChar;
+        char sep = c;
+        int i = n_2.q0(path, sep, 0, false, 4);
+        // Length of the path's root prefix; zero means the path is relative.
+        int rootLength = 0;
+        // A leading separator marks an absolute path. A doubled one is read as a host-and-share
+        // prefix whose root ends after the following separator.
+        if (i == 0) {
+            if (path.length() > 1 && path.charAt(1) == sep) {
+                char c2 = File.separatorChar;
+                i = n_2.q0(path, c2, 2, false, 4);
+                if (i >= 0) {
+                    char sep2 = File.separatorChar;
+                    i = n_2.q0(path, sep2, i + 1, false, 4);
+                    if (i >= 0) {
+                        rootLength = i + 1;
+                    } else {
+                        rootLength = path.length();
+                    }
+                } else {
+                    rootLength = 1;
+                }
+            } else {
+                rootLength = 1;
+            }
+        } else if (i > 0 && path.charAt(i - 1) == ':') {
+            rootLength = i + 1;
+        } else if (i == -1 && n_2.l0(path, ':')) {
+            rootLength = path.length();
+        } else {
+            rootLength = 0;
+        }
+
+        if (!(rootLength > 0)) {
+            String basePath = base.toString();
+            Intrinsics.checkNotNullExpressionValue(basePath, "this.toString()");
+            boolean z5 = basePath.length() == 0;
+            boolean z3;
+            // An empty base yields the child name unchanged.
+            if (z5) {
+                z3 = false;
+            } else {
+                z3 = n_2.l0(basePath, File.separatorChar) ^ true;
+            }
+
+            ret = z3 ? new File(c_2.a(basePath).append(File.separatorChar).append(ret).toString()) : new File(basePath + ret);
+        }
+
+        return ret;
+    }
+}

@@ -1,0 +1,63 @@
+package app.data;
+
+import android.util.Log;
+
+import androidx.compose.ui.platform.x_2;
+
+import java.io.IOException;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.CancellableContinuation;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
+/**
+ * Bridges an OkHttp callback into a suspended coroutine. A successful response resumes it with the
+ * body text; otherwise it resumes with an exception.
+ */
+public final class ResponseCallback implements Callback {
+
+    public ResponseCallback(CancellableContinuation<? super String> cont) {
+        continuation = (CancellableContinuation<String>) cont;
+    }
+
+    @Override
+    public final void onFailure(Call call, IOException e) {
+        StringBuilder sb = new StringBuilder("Remote failure ");
+        sb.append(e);
+        // Transport failures are logged under the Vista tag before resuming.
+        Log.e("Vista", sb.toString());
+        Throwable th = e;
+        CancellableContinuation<String> cont = continuation;
+        cont.resumeWith(x_2.o(th));
+    }
+
+    @Override
+    public final void onResponse(Call call, Response response) throws IOException {
+        ResponseBody body = response.body();
+        // Read before the status check so an error body becomes the exception message. OkHttp
+        // allows the body to be read only once.
+        String str = body.string();
+        if (response.isSuccessful()) {
+            CancellableContinuation<String> cont = continuation;
+            // If the coroutine is already cancelled, this closes the response.
+            Function1 onCancellation = new CancelOnFailure(response);
+            cont.resume(str, onCancellation);
+            return;
+        }
+        StringBuilder sb = new StringBuilder("Remote exception ");
+        sb.append(str);
+        Log.e("Vista", sb.toString());
+        // Non-2xx statuses surface as MessageException carrying the raw body text.
+        Throwable messageException = new MessageException(str);
+        CancellableContinuation<String> cont = continuation;
+        cont.resumeWith(x_2.o(messageException));
+    }
+
+	public final CancellableContinuation<String> continuation;
+
+}

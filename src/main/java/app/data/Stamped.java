@@ -1,0 +1,47 @@
+package app.data;
+
+public abstract class Stamped<T> {
+    /**
+     * Bit 1 of i forces a null value, and bit 2 takes the current time instead of 0. EmptyStamp
+     * passes 3; the others pass 2 and keep obj.
+     */
+    public Stamped(Object obj, int i) {
+        obj = (i & 1) != 0 ? null : obj;
+        long currentTimeMillis = (i & 2) != 0 ? System.currentTimeMillis() : 0;
+        this.value = (T) obj;
+    }
+
+	public final T value;
+
+    public static final class EmptyStamp<T> extends Stamped<T> {
+        public EmptyStamp() {
+            super(null, 3);
+        }
+    }
+
+    public static final class ValueStamp<T> extends Stamped<T> {
+        public ValueStamp(T t) {
+            super(t, 2);
+        }
+    }
+
+    public static final class NullableStamp<T> extends Stamped<T> {
+        public NullableStamp() {
+            super(null, 2);
+        }
+
+        public NullableStamp(T t) {
+            super(t, 2);
+        }
+    }
+
+    public static final class DefaultStamp<T> extends Stamped<T> {
+
+        public DefaultStamp() {
+            super(null, 2);
+        }
+        public DefaultStamp(Object object) {
+            super(object, 2);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.json
+
+import app.data.Remote
+import org.json.JSONObject
+
+suspend fun getUpdateRequired(remote: Remote): Boolean {
+    // A network or parse failure reports that no upgrade is required, and so does an absent field.
+    return try {
+        val data = remote.sendRequest(
+            method = 1,
+            "sys/client-status",
+            payload = null
+        ) as String
+
+        JSONObject(data).optBoolean("upgradeRequired")
+    } catch (e: Exception) {
+        false
+    }
+}

@@ -1,0 +1,43 @@
+package app.login;
+
+import androidx.compose.ui.platform.ResultGuard;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Effect that calls action once per run. It has no suspension points, so it finishes in a single
+ * step.
+ */
+@DebugMetadata(c = "com.galrebex.Technician_Companion_App.ui.login.LoginScreenKt$Intro$2$1", f = "LoginScreen.kt", l = {}, m = "invokeSuspend")
+public final class IntroContinuation extends SuspendLambda implements Function2 {
+    public final Function0<Unit> action;
+
+    public IntroContinuation(Function0<Unit> action, Continuation<? super IntroContinuation> completion) {
+        super(2, (Continuation) completion);
+        this.action = action;
+    }
+
+    @Override
+    public Continuation<Unit> create(Object obj, Continuation<?> completion) {
+        // Each launch gets a fresh instance that carries the same action.
+        return (Continuation<Unit>) (Continuation) new IntroContinuation(this.action, (Continuation<? super IntroContinuation>) completion);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return ((IntroContinuation) (Continuation) create(p1, (Continuation<?>) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object obj) {
+        // A failed resume value is rethrown before action runs.
+        ResultGuard.rethrowIfFailed(obj);
+        action.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package app.login;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.ResultGuard;
+
+import app.data.Stamped;
+
+import dialogs.ErrorDialogKt;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Effect for the intro step. It shows the country-fetch error dialog only when entry is a
+ * DefaultStamp, and does nothing for any other state.
+ */
+@DebugMetadata(c = "com.galrebex.Technician_Companion_App.ui.login.LoginScreenKt$Intro$1", f = "LoginScreen.kt", l = {}, m = "invokeSuspend")
+public final class IntroErrorEffect extends SuspendLambda implements Function2 {
+    public final Context context;
+    public final Function0<Unit> onRetry;
+    public final Stamped<?> entry;
+
+    public IntroErrorEffect(Stamped<?> entry, Context context, Function0<Unit> onRetry, Continuation<? super IntroErrorEffect> completion) {
+        super(2, (Continuation) completion);
+        this.entry = entry;
+        this.context = context;
+        this.onRetry = onRetry;
+    }
+
+    @Override
+    public Continuation<Unit> create(Object obj, Continuation<?> completion) {
+        // Each launch gets a fresh instance that carries the same captured entry, context and
+        // onRetry.
+        return (Continuation<Unit>) (Continuation) new IntroErrorEffect(this.entry, this.context, this.onRetry, (Continuation<? super IntroErrorEffect>) completion);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return ((IntroErrorEffect) (Continuation) create(p1, (Continuation<?>) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object obj) {
+        // A failed resume value is rethrown here, so no dialog is shown after a failure.
+        ResultGuard.rethrowIfFailed(obj);
+        if (this.entry instanceof Stamped.DefaultStamp) {
+            ErrorDialogKt.showError(context, "/app/error/fetchingCountriesErrorTitle", "/app/error/fetchingCountriesErrorMessage", onRetry, 8);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.missions;
+
+import bb.l_2;
+
+import cb.m_2;
+
+// Cancellation handler that ignores its cause.
+public final class FcmTokenIgnoreError extends m_2 implements l_2 {
+    /**
+     * It holds no state, so one shared instance serves every listener.
+     */
+    public static final FcmTokenIgnoreError INSTANCE = new FcmTokenIgnoreError();
+
+    @Override
+    public final Object m(Object obj) {
+        return qa.l_2.a;
+    }
+
+    public FcmTokenIgnoreError() {
+        super(1);
+    }
+}

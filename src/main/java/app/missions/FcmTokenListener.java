@@ -1,0 +1,35 @@
+package app.missions;
+
+import androidx.compose.ui.platform.x_2;
+
+/**
+ * Resumes the continuation from the Firebase Messaging token task. The outcome is an error on
+ * failure, an error on a null token, or the token itself.
+ */
+public final class FcmTokenListener<TResult> implements f8.c_2 {
+
+    public final lb.h_2<String> continuation;
+
+    public FcmTokenListener(lb.h_2<? super String> continuation) {
+        this.continuation = (lb.h_2<String>) continuation;
+    }
+
+    @Override
+    public final void a(f8.h_2 task) {
+        try {
+            // The result is read before success is checked. Any exception here is caught below and
+            // resumes the continuation with it.
+            String token = (String) task.j();
+            if (!task.n()) {
+                this.continuation.q(x_2.o(new Throwable(task.i())));
+            } else if (token == null) {
+                this.continuation.q(x_2.o(new Throwable("Firebase messaging Token is not defined")));
+            } else {
+                // FcmTokenIgnoreError is passed as the cancellation handler.
+                this.continuation.s(token, FcmTokenIgnoreError.INSTANCE);
+            }
+        } catch (Exception e) {
+            this.continuation.q(x_2.o(e));
+        }
+    }
+}

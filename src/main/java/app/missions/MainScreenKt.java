@@ -1,0 +1,196 @@
+package app.missions;
+
+import a5.c0_2;
+import a5.v_2;
+
+import ac.t_2;
+
+import androidx.compose.ui.platform.e2_2;
+import androidx.compose.ui.platform.s0_2;
+import androidx.compose.ui.platform.x_2;
+import androidx.lifecycle.d0_2;
+import androidx.lifecycle.g0_2;
+
+import app.model.Mission;
+import app.nav.NavKt;
+
+import b0.b5_2;
+import b0.c4_2;
+
+import bb.p_2;
+
+import cb.m_2;
+
+import invalidation.x1_2;
+
+import i1.f0_2;
+import i1.s_2;
+
+import k1.v_2$a;
+
+import t.v1_2;
+
+import u0.q_2;
+
+public final class MainScreenKt {
+    /**
+     * While loggedIn holds true, only the update-required message is shown. Otherwise two nav
+     * controllers are built and the navigation effect is set up.
+     */
+    public static final void MainScreen(MissionViewModel missionViewModel, e0.h_2 parentComposer, final int changed, final int defaults) {
+        int dirty;
+        MissionViewModel missionViewModel2;
+        e0.h_2 composer = parentComposer.v(-1840027407);
+        // Bit 0 of defaults marks missionViewModel as omitted. Bit 1 is then added to dirty.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 2;
+        } else {
+            dirty = changed;
+        }
+        // Skipping needs three things: the argument is defaulted, the dirty bits under mask 11
+        // equal exactly 2, and composer.z() holds.
+        if ((defaults & 1) == 1 && (dirty & 11) == 2 && composer.z()) {
+            composer.e();
+            missionViewModel2 = missionViewModel;
+        } else {
+            composer.u();
+            if ((changed & 1) != 0 && !composer.q()) {
+                composer.e();
+                missionViewModel2 = missionViewModel;
+            } else if ((defaults & 1) != 0) {
+                composer.f(1729797275);
+                // Without an owner this throws IllegalStateException and no view model is created.
+                g0_2 owner = b3.a_2.a_5.a(composer);
+                if (owner != null) {
+                    d0_2 created = d8.d_2.K(MissionViewModel.class, owner, owner instanceof androidx.lifecycle.h_2 ? ((androidx.lifecycle.h_2) owner).f() : a3.a_2.a_3.b, composer);
+                    composer.D();
+                    missionViewModel2 = (MissionViewModel) created;
+                } else {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                }
+            } else {
+                missionViewModel2 = missionViewModel;
+            }
+            composer.H();
+            composer.f(-1411754319);
+            // This path returns early after registering MainScreenRecomposer, so no nav
+            // controllers or navigation effect exist on it.
+            if (((Boolean) missionViewModel2.loggedIn.getValue()).booleanValue()) {
+                UpdateRequiredScreen(composer, 0);
+                composer.D();
+                e0.v1_2 scope = composer.L();
+                if (scope == null) {
+                    return;
+                }
+                scope.a(new MainScreenRecomposer(missionViewModel2, changed, defaults));
+                return;
+            }
+            composer.D();
+            // There are two separate controllers. rootNavController takes the top-level routes.
+            // navController takes login, intro, article and "none".
+            final v_2 navController = x_2.z(new c0_2[0], composer);
+            final v_2 rootNavController = x_2.z(new c0_2[0], composer);
+            Mission mission = (Mission) missionViewModel2.activeMission.getValue();
+            // Only the mission id is passed on. It is null when no intro mission is active.
+            final Integer introId = mission != null ? Integer.valueOf(mission.id) : null;
+            final Destination destination = (Destination) missionViewModel2.pendingDestination.getValue();
+            // The array lists the four values the effect depends on. Both controllers are captured
+            // but not listed.
+            d8.d_2.l(new Object[]{Boolean.valueOf(missionViewModel2.isIntroCompleted()), Boolean.valueOf(missionViewModel2.isReady()), introId, destination}, new NavigationEffect(missionViewModel2, introId, navController, destination, rootNavController, null), composer);
+            // The third argument is true only while the intro is completed and the view model is
+            // not yet ready.
+            NavKt.Nav(rootNavController, navController, missionViewModel2.isIntroCompleted() && !missionViewModel2.isReady(), composer, 72);
+        }
+        e0.v1_2 scope2 = composer.L();
+        if (scope2 == null) {
+            return;
+        }
+        scope2.a(new MainScreenRestarter(missionViewModel2, changed, defaults));
+    }
+
+    /**
+     * A full-size surface showing the translated update-required text, centered with 40 padding on
+     * each side.
+     */
+    public static final void UpdateRequiredScreen(e0.h_2 parentComposer, final int changed) {
+        e0.h_2 composer = parentComposer.v(-870119760);
+        // The content is built unless changed is 0 and composer.z() holds.
+        if (changed != 0 || !composer.z()) {
+            final String translate = StringsKt.translate("/app/error/updateRequired", "Update required. Please download and install latest version.", composer, 0);
+            p0.i_2 surfaceModifier = v1_2.e(p0.i_2.a_2.z);
+            // Surface content: the message centered in a padded box.
+            final class UpdateRequiredContent extends m_2 implements p_2 {
+                @Override
+                public final Object T(Object obj, Object obj2) {
+                    e0.h_2 innerComposer = (e0.h_2) obj;
+                    // Same test as MainScreen: bits under mask 11 equal to 2, plus
+                    // innerComposer.z(), skip the body.
+                    if ((((Number) obj2).intValue() & 11) == 2 && innerComposer.z()) {
+                        innerComposer.e();
+                    } else {
+                        p0.i_2 modifier = t_2.G(v1_2.e(p0.i_2.a_2.z), (float) 40);
+                        p0.b_2 contentAlignment = p0.a_2.a_3.f;
+                        final String str = translate;
+                        innerComposer.f(733328855);
+                        f0_2 measurePolicy = t.h_2.d(contentAlignment, false, innerComposer);
+                        innerComposer.f(-1323940314);
+                        c2.c_2 density = (c2.c_2) innerComposer.F(s0_2.e_3);
+                        c2.k_2 layoutDirection = (c2.k_2) innerComposer.F(s0_2.k_3);
+                        e2_2 viewConfiguration = (e2_2) innerComposer.F(s0_2.o_3);
+                        v_2$a constructor = k1.f_2.a_2.b_4;
+                        bb.q_2<x1_2<k1.f_2>, e0.h_2, Integer, qa.l_2> materializerOf = s_2.a(modifier);
+                        // The following throw null ends this branch even if b0.p_2.q() returns.
+                        if (!(innerComposer.J() instanceof e0.d_2)) {
+                            b0.p_2.q();
+                            throw null;
+                        }
+                        innerComposer.y();
+                        if (innerComposer.o()) {
+                            innerComposer.I(constructor);
+                        } else {
+                            innerComposer.r();
+                        }
+                        innerComposer.G();
+                        b0.p_2.B(innerComposer, measurePolicy, k1.f_2.a_2.e_3);
+                        b0.p_2.B(innerComposer, density, k1.f_2.a_2.d_4);
+                        b0.p_2.B(innerComposer, layoutDirection, k1.f_2.a_2.f);
+                        x1_2 skippableUpdater = android.support.v4.media.a_2.a(innerComposer, viewConfiguration, k1.f_2.a_2.g, innerComposer);
+                        ((l0.b_2) (Object) materializerOf).S(skippableUpdater, innerComposer, Integer.valueOf(0));
+                        innerComposer.f(2058660585);
+                        innerComposer.f(-2137368960);
+                        b5_2.c(str, null, 0L, 0L, null, null, null, 0L, null, new b2.g_2(3), 0L, 0, false, 0, null, ma.b_2.e, innerComposer, 0, 196608, 32254);
+                        android.support.v4.media.b_2.c(innerComposer);
+                    }
+                    return qa.l_2.a;
+                }
+
+                UpdateRequiredContent() {
+                    super(2);
+                }
+            }
+            c4_2.c(surfaceModifier, null, q_2.c, q_2.e, 0.0F, androidx.activity.k_2.p(composer, -1303561748, new UpdateRequiredContent()), composer, 1576326, 50);
+        } else {
+            composer.e();
+        }
+        e0.v1_2 scope = composer.L();
+        if (scope == null) {
+            return;
+        }
+        final class UpdateRequiredRestarter extends m_2 implements p_2 {
+            @Override
+            public final Object T(Object obj, Object obj2) {
+                e0.h_2 innerComposer = (e0.h_2) obj;
+                ((Number) obj2).intValue();
+                // changed | 1 is never 0, so a restarted call always builds the content instead of
+                // skipping.
+                MainScreenKt.UpdateRequiredScreen(innerComposer, changed | 1);
+                return qa.l_2.a;
+            }
+
+            UpdateRequiredRestarter() {
+                super(2);
+            }
+        }
+        scope.a(new UpdateRequiredRestarter());
+    }
+}

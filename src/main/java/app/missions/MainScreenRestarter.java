@@ -1,0 +1,32 @@
+package app.missions;
+
+import bb.p_2;
+
+import cb.m_2;
+
+/**
+ * Registered at the end of the normal MainScreen path. It calls MainScreen again with the captured
+ * view model and flags.
+ */
+public final class MainScreenRestarter extends m_2 implements p_2 {
+    public final MissionViewModel $viewModel;
+    public final int $$changed;
+    public final int $$default;
+
+    public MainScreenRestarter(MissionViewModel missionViewModel, int changed, int defaults) {
+        super(2);
+        this.$viewModel = missionViewModel;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+
+    @Override
+    public final Object T(Object obj, Object obj2) {
+        e0.h_2 composer = (e0.h_2) obj;
+        ((Number) obj2).intValue();
+        // Bit 0 is always set on the changed flags passed back in, whatever the first call
+        // received.
+        MainScreenKt.MainScreen(this.$viewModel, composer, this.$$changed | 1, this.$$default);
+        return qa.l_2.a;
+    }
+}

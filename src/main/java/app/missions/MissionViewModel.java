@@ -1,0 +1,67 @@
+package app.missions;
+
+import androidx.lifecycle.d0_2;
+
+import app.core.RepositoryProvider;
+import app.data.LoginRepository;
+import app.model.Action;
+import app.model.Mission;
+
+import invalidation.b0_2;
+import invalidation.z0_2;
+
+import java.util.Iterator;
+
+public final class MissionViewModel extends d0_2 {
+    public final LoginRepository repository = RepositoryProvider.getRepository();
+    public final b0_2 activeMission;
+    public final z0_2 loggedIn;
+    public final z0_2 introCompleted;
+    public final b0_2 ready;
+    public final z0_2 pendingDestination;
+
+    public MissionViewModel() {
+        // Earliest-due intro video mission that is neither blocked nor finished.
+        final class ActiveMissionSelector extends cb.m_2 implements bb.a_2 {
+            @Override
+            public final Object C() {
+                // Sorted by dueDate, so the first mission that qualifies is the earliest due.
+                // Returns null when none qualifies.
+                Iterator it = ra.p_2.s0((Iterable) MissionViewModel.this.repository.missions.getValue(), new MissionDateComparator<>()).iterator();
+                while (it.hasNext()) {
+                    Mission mission = (Mission) it.next();
+                    Action action = mission.action;
+                    if ((action instanceof Action.WatchVideo) && ((Action.WatchVideo) action).intro && !mission.isBlocked() && !mission.isFinished()) {
+                        return mission;
+                    }
+                }
+                return null;
+            }
+
+            ActiveMissionSelector() {
+                super(0);
+            }
+        }
+        // Derived from repository.missions through ActiveMissionSelector, not stored separately.
+        this.activeMission = (b0_2) b0.p_2.n(new ActiveMissionSelector());
+        // These are the repository's own state objects, assigned by reference, so reads here see
+        // repository changes.
+        this.loggedIn = this.repository.loggedIn;
+        this.introCompleted = this.repository.introCompleted;
+        this.ready = this.repository.ready;
+        // Starts as null. NavigationEffect sets it back to null after every run.
+        this.pendingDestination = (z0_2) b0.p_2.u(null);
+    }
+
+    /**
+     * A null introCompleted value throws NullPointerException on unboxing. The same applies to
+     * isReady.
+     */
+    public final boolean isIntroCompleted() {
+        return ((Boolean) this.introCompleted.getValue()).booleanValue();
+    }
+
+    public final boolean isReady() {
+        return ((Boolean) this.ready.getValue()).booleanValue();
+    }
+}

@@ -1,0 +1,87 @@
+package app.missions;
+
+import a5.v_2;
+
+import androidx.compose.ui.platform.x_2;
+
+import app.nav.NavKt;
+
+import bb.p_2;
+
+/**
+ * Suspend block built by MainScreen. Both a and T copy all five captured values into a fresh
+ * instance, so nothing carries over between runs.
+ */
+@wa.e(c = "com.galrebex.Technician_Companion_App.MainActivityKt$MainScreen$2", f = "MainActivity.kt", l = {}, m = "invokeSuspend")
+public final class NavigationEffect extends wa.i_2 implements p_2 {
+    public final Destination $destination;
+    public final Integer $introId;
+    public final v_2 $navController;
+    public final v_2 $rootNavController;
+    public final MissionViewModel $viewModel;
+
+    public NavigationEffect(MissionViewModel missionViewModel, Integer introId, v_2 navController, Destination destination, v_2 rootNavController, ua.d_2<? super NavigationEffect> completion) {
+        super(2, (ua.d_2) completion);
+        this.$viewModel = missionViewModel;
+        this.$introId = introId;
+        this.$navController = navController;
+        this.$destination = destination;
+        this.$rootNavController = rootNavController;
+    }
+
+    @Override
+    public final ua.d_2<qa.l_2> a(Object obj, ua.d_2<?> completion) {
+        return (ua.d_2<qa.l_2>) (ua.d_2) new NavigationEffect(this.$viewModel, this.$introId, this.$navController, this.$destination, this.$rootNavController, (ua.d_2) completion);
+    }
+
+    @Override
+    public final Object T(Object obj, Object obj2) {
+        NavigationEffect effect = new NavigationEffect(this.$viewModel, this.$introId, this.$navController, this.$destination, this.$rootNavController, (ua.d_2) obj2);
+        qa.l_2 unit = qa.l_2.a;
+        effect.h(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        x_2.G(obj);
+        // Order of priority: an active intro mission wins, then moving off the login route once
+        // ready, then forcing login before the intro is completed, and only then the pending
+        // destination.
+        if (!this.$viewModel.isIntroCompleted() || !this.$viewModel.isReady() || this.$introId == null) {
+            if (!this.$viewModel.isIntroCompleted() || !this.$viewModel.isReady() || !NavKt.isLoginRoute(this.$navController)) {
+                // If the intro is not completed and login is already shown, control falls through
+                // to the destination branch and login is not pushed again.
+                if (!this.$viewModel.isIntroCompleted() && !NavKt.isLoginRoute(this.$navController)) {
+                    NavKt.navigateTo(this.$navController, "login");
+                } else {
+                    // A null destination matches no branch, so this path then navigates nowhere.
+                    Destination destination = this.$destination;
+                    if (destination instanceof Destination.ArticleDestination) {
+                        // Home is set on the root controller first so the article opens on top of
+                        // it. A null articleId leaves just home.
+                        NavKt.navigateToTopLevel(this.$rootNavController, "home");
+                        Integer num = ((Destination.ArticleDestination) this.$destination).articleId;
+                        if (num != null) {
+                            NavKt.navigateTo(this.$navController, "article/" + num.intValue());
+                        } else {
+                            NavKt.navigateToTopLevel(this.$rootNavController, "home");
+                        }
+                    } else if (destination instanceof Destination.MissionsDestination) {
+                        NavKt.navigateToTopLevel(this.$rootNavController, "missions");
+                    } else if (destination instanceof Destination.RankingDestination) {
+                        NavKt.navigateToTopLevel(this.$rootNavController, "ranking");
+                    }
+                }
+            } else {
+                NavKt.navigateTo(this.$navController, "none");
+            }
+        } else {
+            NavKt.navigateTo(this.$navController, "intro/" + this.$introId);
+        }
+        // Cleared on every run, even when an intro or login branch took priority. A pending
+        // destination is dropped in that case, not deferred.
+        this.$viewModel.pendingDestination.setValue(null);
+        return qa.l_2.a;
+    }
+}

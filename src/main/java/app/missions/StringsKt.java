@@ -1,0 +1,198 @@
+package app.missions;
+
+import app.core.RepositoryProvider;
+import app.model.Mission;
+import app.model.RankingEntry;
+import app.model.Screen;
+
+import bb.p_2;
+
+import invalidation.d2_2;
+import invalidation.h2_2;
+import invalidation.v0_2;
+
+import java.text.NumberFormat;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Map;
+import java.util.TimeZone;
+
+public final class StringsKt {
+    public static final NumberFormat pointsFormatter;
+
+    static {
+        // Number format for the default locale with at most two fraction digits. For example,
+        // 1234.5678 prints as 1,234.57 in an English locale.
+        NumberFormat numberInstance = NumberFormat.getNumberInstance();
+        numberInstance.setMaximumFractionDigits(2);
+        pointsFormatter = numberInstance;
+    }
+
+    /**
+     * Maps the first two characters to regional indicator symbols: 'A' becomes 127462 (U+1F1E6),
+     * so "US" yields the flag pair. Only uppercase A–Z land in that block.
+     */
+    public static final String countryFlag(String str) {
+        String str2;
+        try {
+            int codePointAt = Character.codePointAt(str, 0) - 65 + 127462;
+            int codePointAt2 = Character.codePointAt(str, 1) - 65 + 127462;
+            char[] chars = Character.toChars(codePointAt);
+            str2 = new String(chars) + new String(Character.toChars(codePointAt2));
+        } catch (Exception unused) {
+            str2 = "";
+        }
+        return str2;
+    }
+
+    public static final String formatDaysLeft(Mission mission, e0.h_2 composer) {
+        // Every return path calls composer.D() once for each composer.f(...) it passed. Keep them
+        // paired when adding returns.
+        composer.f(315614359);
+        Date date = mission.dueDate;
+        if (date != null) {
+            // Partial days round up and past-due dates clamp to 0, using 86,400,000 ms per day.
+            // For example, 25 hours left gives 2, and 1 ms overdue gives 0.
+            int daysLeft = Math.max(0, (int) Math.ceil((((double) (date.getTime() - new Date().getTime())) / 8.64E7d)));
+            composer.f(196904003);
+            // Exactly 1 uses the singular key. A value of 0 uses the plural template.
+            if (daysLeft == 1) {
+                String translate = translate("/app/common/dayLeft", null, composer, 2);
+                composer.D();
+                composer.D();
+                return translate;
+            }
+            composer.D();
+            String template = translate("/app/common/daysLeft", null, composer, 2);
+            String valueOf = String.valueOf(daysLeft);
+            // Replace the first "days" in the translated text with the count.
+            int index = kb.n_2.r0(template, "days", 0, false, 2);
+            String str2 = template;
+            // A template without "days" is returned unchanged, with no count in it.
+            if (index >= 0) {
+                int length = "days".length() + index;
+                if (length >= index) {
+                    StringBuilder sb = new StringBuilder();
+                    sb.append((CharSequence) template, 0, index);
+                    sb.append((CharSequence) valueOf);
+                    sb.append((CharSequence) template, length, template.length());
+                    str2 = sb.toString();
+                } else {
+                    throw new IndexOutOfBoundsException("End index (" + length + ") is less than start index (" + index + ").");
+                }
+            }
+            composer.D();
+            return str2;
+        }
+        composer.D();
+        return "";
+    }
+
+    public static final String formatMissionPoints(Mission mission, e0.h_2 composer) {
+        composer.f(654816124);
+        // For example, 12.5 points gives "12.5 " followed by the translated point text. Null
+        // points print "-".
+        String str = formatPoints(mission.points) + ' ' + translate("/app/common/point", null, composer, 2);
+        composer.D();
+        return str;
+    }
+
+    public static final String formatDate(Date date, e0.h_2 composer) {
+        Locale locale;
+        composer.f(-50628941);
+        d2_2 screenState = RepositoryProvider.getRepository().screen;
+        try {
+            // Any failure reading the tag, including a null screen, falls back to the device
+            // default locale.
+            locale = Locale.forLanguageTag(((Screen) screenState.getValue()).action.languageTag);
+        } catch (Exception unused) {
+            locale = Locale.getDefault();
+        }
+        // Day and full month name, e.g. "05 March" in English.
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd MMMM", locale);
+        Screen value = (Screen) screenState.getValue();
+        if (value != null) {
+            String str = value.note;
+            if (str != null) {
+                // note is used as a time-zone ID. TimeZone.getTimeZone returns GMT for an ID it
+                // does not recognise.
+                simpleDateFormat.setTimeZone(TimeZone.getTimeZone(str));
+            }
+        }
+        String format = simpleDateFormat.format(date);
+        composer.D();
+        return format;
+    }
+
+    public static final String formatTotalPoints(RankingEntry rankingEntry, e0.h_2 composer) {
+        composer.f(576170918);
+        String translate = translate("/app/common/points", null, composer, 2);
+        Double d = null;
+        if (rankingEntry != null) {
+            d = rankingEntry.points;
+        }
+        String str = formatPoints(d) + ' ' + translate;
+        composer.D();
+        return str;
+    }
+
+    public static final String formatIntegerOrDash(Integer num) {
+        String num2;
+        if (num == null || (num2 = num.toString()) == null) {
+            return "-";
+        }
+        return num2;
+    }
+
+    /**
+     * Null prints "-" instead of a number.
+     */
+    public static final String formatPoints(Double d) {
+        String str;
+        if (d == null) {
+            str = "-";
+        } else {
+            str = pointsFormatter.format(d);
+        }
+        return str;
+    }
+
+    /**
+     * Bit 1 of i means fallback was omitted, and it becomes "". The result is read from state,
+     * which starts as "".
+     */
+    public static final String translate(String key, String fallback, e0.h_2 composer, int i) {
+        composer.f(1463178580);
+        if ((i & 2) != 0) {
+            fallback = "";
+        }
+        final d2_2 translationsState = RepositoryProvider.getRepository().translations;
+        final Map map = (Map) translationsState.getValue();
+        composer.f(1618982084);
+        // A new loader is cached when the translations state, key or fallback changed, or when
+        // nothing is cached yet.
+        boolean changed = composer.K(translationsState) | composer.K(key) | composer.K(fallback);
+        Object cached = composer.g();
+        if (changed || cached == e0.h_2.a_2.b) {
+            cached = new TranslationLoader(key, fallback, translationsState, null);
+            composer.x(cached);
+        }
+        composer.D();
+        final p_2 producer = (p_2) cached;
+        composer.f(1807205155);
+        composer.f(-492369756);
+        Object cachedState = composer.g();
+        if (cachedState == e0.h_2.a_2.b) {
+            cachedState = b0.p_2.u("");
+            composer.x(cachedState);
+        }
+        composer.D();
+        final v0_2 state = (v0_2) cachedState;
+        d8.d_2.k(key, map, fallback, new h2_2(producer, state, null), composer);
+        composer.D();
+        String str3 = (String) state.getValue();
+        composer.D();
+        return str3;
+    }
+}

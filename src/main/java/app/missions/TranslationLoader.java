@@ -1,0 +1,65 @@
+package app.missions;
+
+import androidx.compose.ui.platform.x_2;
+
+import bb.p_2;
+
+import invalidation.d1_2;
+import invalidation.l2_2;
+import invalidation.v0_2;
+
+import java.text.NumberFormat;
+import java.util.Map;
+
+/**
+ * Writes the translation for key into the state passed as scope. If the current map has no entry,
+ * fallback is written instead.
+ */
+@wa.e(c = "com.galrebex.Technician_Companion_App.StringsKt$translate$1$1", f = "Strings.kt", l = {}, m = "invokeSuspend")
+public final class TranslationLoader extends wa.i_2 implements p_2 {
+    public final String $fallback;
+    public final String $key;
+    public final v0_2<Map<String, String>> $translations;
+    public Object scope;
+
+    public TranslationLoader(String key, String fallback, v0_2<Map<String, String>> translations, ua.d_2<? super TranslationLoader> completion) {
+        super(2, (ua.d_2) completion);
+        this.$key = key;
+        this.$fallback = fallback;
+        this.$translations = translations;
+    }
+
+    @Override
+    public final ua.d_2<qa.l_2> a(Object obj, ua.d_2<?> completion) {
+        TranslationLoader translationLoader = new TranslationLoader(this.$key, this.$fallback, this.$translations, (ua.d_2) completion);
+        // scope must be set before h runs, because h casts it to d1_2 and writes the result there.
+        translationLoader.scope = obj;
+        return (ua.d_2<qa.l_2>) (ua.d_2) translationLoader;
+    }
+
+    @Override
+    public final Object T(Object obj, Object obj2) {
+        TranslationLoader translationLoader = new TranslationLoader(this.$key, this.$fallback, this.$translations, (ua.d_2) obj2);
+        translationLoader.scope = obj;
+        qa.l_2 unit = qa.l_2.a;
+        // Runs h at once on a fresh instance. The return value is always the unit value, not the
+        // translation.
+        translationLoader.h(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        x_2.G(obj);
+        v0_2 state = (d1_2) this.scope;
+        l2_2 translationsState = this.$translations;
+        NumberFormat numberFormat = StringsKt.pointsFormatter;
+        String str = (String) ((Map) translationsState.getValue()).get(this.$key);
+        // A key mapped to null is treated the same as a missing key, and fallback is used.
+        if (str == null) {
+            str = this.$fallback;
+        }
+        state.setValue(str);
+        return qa.l_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.nav;
+
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Binds the callback to one back stack entry, so AccountScreen gets a plain no-argument action.
+ */
+public final class AccountEntryAction extends Lambda implements Function0 {
+    public final Function1<NavBackStackEntry, Unit> $callback;
+    public final NavBackStackEntry $entry;
+
+    public AccountEntryAction(Function1<? super NavBackStackEntry, Unit> function1, NavBackStackEntry navBackStackEntry) {
+        super(0);
+        this.$callback = (Function1<NavBackStackEntry, Unit>) function1;
+        this.$entry = navBackStackEntry;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        // Always passes the entry captured at construction, not whichever entry is current when
+        // this runs.
+        this.$callback.invoke(this.$entry);
+        return Unit.INSTANCE;
+    }
+}

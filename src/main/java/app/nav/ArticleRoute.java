@@ -1,0 +1,34 @@
+package app.nav;
+
+import invalidation.y0_2;
+
+import missions.MissionsScreenKt;
+
+/**
+ * Whatever its name says, this shows MissionsScreen and passes it onItemClick.
+ */
+public final class ArticleRoute extends cb.m_2 implements bb.r_2 {
+    public final bb.l_2<Integer, qa.l_2> onItemClick;
+    public final int changed;
+
+    @Override
+    public final Object u0(Object scopeValue, Object entryValue, Object composerValue, Object flags) {
+        o.o_2 scope = (o.o_2) scopeValue;
+        a5.g_2 entry = (a5.g_2) entryValue;
+        e0.h_2 composer = (e0.h_2) composerValue;
+        ((Number) flags).intValue();
+        cb.l_2.e(scope, "$this$composable");
+        cb.l_2.e(entry, "it");
+        y0_2 trace = e0.q_2.a;
+        // Takes the handler's change bits from changed into the first parameter slot. For example,
+        // changed 0x380 gives 0xe.
+        MissionsScreenKt.MissionsScreen(onItemClick, null, composer, changed >> 6 & 0xe, 2);
+        return qa.l_2.a;
+    }
+
+    public ArticleRoute(bb.l_2<? super Integer, qa.l_2> onItemClick, int changed) {
+        super(4);
+        this.onItemClick = (bb.l_2<Integer, qa.l_2>) onItemClick;
+        this.changed = changed;
+    }
+}

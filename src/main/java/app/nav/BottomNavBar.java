@@ -1,0 +1,71 @@
+package app.nav;
+
+import java.util.Iterator;
+import java.util.List;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.internal.Lambda;
+
+import t.o1_2;
+
+import a5.v_2;
+
+/**
+ * Row content that emits one bottom-navigation item per NavItem, in list order. Each NavItem gets
+ * a selection flag, click action, icon and label.
+ */
+public final class BottomNavBar extends Lambda implements Function3 {
+    public final List<NavItem> items;
+    public final String currentRoute;
+    public final v_2 navController;
+
+    public BottomNavBar(List<NavItem> list, String str, v_2 navController) {
+        super(3);
+        this.items = list;
+        this.currentRoute = str;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        o1_2 rowScope = (o1_2) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(rowScope, "$this$BottomNavigation");
+        // When the caller left the row scope's bits unknown, ask the composer. The answer is 4 if
+        // it changed and 2 if not.
+        if ((intValue & 14) == 0) {
+            intValue |= composer.changed(rowScope) ? 4 : 2;
+        }
+        // Skip the whole row only when nothing relevant changed and skipping is allowed.
+        if ((intValue & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Iterable iterable = this.items;
+            String str = this.currentRoute;
+            v_2 navController = this.navController;
+            Iterator it = iterable.iterator();
+            while (it.hasNext()) {
+                NavItem navItem = (NavItem) it.next();
+                // Null-safe: a null current route selects only items whose route is also null.
+                boolean areEqual = Intrinsics.areEqual(str, navItem.route);
+                NavigateUpAction navigateUpAction = new NavigateUpAction(navController, navItem);
+                Function2 composableLambda = (Function2) androidx.activity.k_2.p(composer, 2135074151, new LabelComposable(str, navItem));
+                NavItemContent navItemContent = new NavItemContent(navItem);
+                // Only the row scope's change bits are forwarded. An item is rebuilt each pass,
+                // with fixed lambda keys.
+                b0.d_2.b(rowScope, areEqual, navigateUpAction, composableLambda, null, false, (Function2) androidx.activity.k_2.p(composer, 620371114, navItemContent), false, null, 0L, 0L, composer, (intValue & 14) | 1575936, 0, 984);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

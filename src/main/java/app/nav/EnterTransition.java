@@ -1,0 +1,26 @@
+package app.nav;
+
+import p.e1_2;
+import p.r1_2;
+
+/**
+ * Enter transition for the modal host. Its spec is built from 400.0F and the r1_2.a() threshold,
+ * and its start offset comes from SlideInOffset.
+ */
+public final class EnterTransition extends cb.m_2 implements bb.l_2 {
+    public static final EnterTransition INSTANCE = new EnterTransition();
+
+    @Override
+    public final Object m(Object scope) {
+        cb.l_2.e((o.l_2) scope, "$this$AnimatedNavHost");
+        SlideInOffset initialOffset = SlideInOffset.INSTANCE;
+        e1_2 defaultSpec = o.y_2.a_5;
+        c2.h_2.a_2 offsetCompanion = c2.h_2.b;
+        long visibilityThreshold = r1_2.a();
+        return o.y_2.f(androidx.activity.k_2.F(400.0F, new c2.h_2(visibilityThreshold), 1), new o.m0_2(initialOffset));
+    }
+
+    public EnterTransition() {
+        super(1);
+    }
+}

@@ -1,0 +1,28 @@
+package app.nav;
+
+import o.o0_2;
+
+import p.e1_2;
+import p.r1_2;
+
+/**
+ * Exit counterpart of EnterTransition. It uses the same 400.0F spec and threshold, and its target
+ * offset goes through ToIntMapper.
+ */
+public final class ExitTransition extends cb.m_2 implements bb.l_2 {
+    public static final ExitTransition INSTANCE = new ExitTransition();
+
+    @Override
+    public final Object m(Object scope) {
+        cb.l_2.e((o.l_2) scope, "$this$AnimatedNavHost");
+        ToIntMapper targetOffset = ToIntMapper.INSTANCE;
+        e1_2 defaultSpec = o.y_2.a_5;
+        c2.h_2.a_2 offsetCompanion = c2.h_2.b;
+        long visibilityThreshold = r1_2.a();
+        return o.y_2.h(androidx.activity.k_2.F(400.0F, new c2.h_2(visibilityThreshold), 1), new o0_2(targetOffset));
+    }
+
+    public ExitTransition() {
+        super(1);
+    }
+}

@@ -1,0 +1,484 @@
+package app.nav;
+
+import b0.x1_2;
+
+import invalidation.l2_2;
+import invalidation.m2_2;
+import invalidation.v1_2;
+import invalidation.y0_2;
+
+import app.missions.StringsKt;
+
+import java.util.List;
+
+import t.g1_2;
+
+import z.a1_2;
+
+/**
+ * Two-layer navigation: a tab controller under a bottom bar, and a modal controller whose routes
+ * all start from "none".
+ */
+public final class NavKt {
+
+    /**
+     * Composes the tab scaffold and the modal host, and ties both controllers to the route the
+     * modal shows. tabs and modal must not be null.
+     */
+    public static final void Nav(a5.v_2 tabs, a5.v_2 modal, boolean hideBottomBar, e0.h_2 composer, int changed) {
+        cb.l_2.e(tabs, "tabs");
+        cb.l_2.e(modal, "modal");
+        e0.h_2 composer1 = composer.v(-18802009);
+        l2_2 entry = b5.s_2.c(modal, composer1);
+        // Keeps both controllers in line with the route the modal currently shows
+        @wa.e(c = "com.example.mobile.ui.NavKt$Nav$1", f = "Nav.kt", l = {}, m = "invokeSuspend")
+        final class NavigateOnStateChange extends wa.i_2 implements bb.p_2 {
+            @Override
+            public final Object T(Object scope, Object continuation) {
+                ua.d_2 completion = (ua.d_2) continuation;
+                NavigateOnStateChange effect = new NavigateOnStateChange(completion);
+                qa.l_2 unit = qa.l_2.a;
+                effect.h(unit);
+                return unit;
+            }
+
+            @Override
+            public final Object h(Object result) {
+                androidx.compose.ui.platform.x_2.G(result);
+                // With no current entry or destination, route is null. Then no route check
+                // matches, nothing is navigated, and the tab controller's u flag is cleared.
+                a5.g_2 value = (a5.g_2) entry.getValue();
+                a5.q_2 destination;
+                String route;
+                if (value != null && (destination = value.A) != null) {
+                    route = destination.G;
+                } else {
+                    route = null;
+                }
+                boolean enabled = true;
+                int intro;
+                // Intro and mission routes carry an id after the slash, so they are tested by
+                // their fixed part, not compared whole.
+                if (route != null && kb.j_2.h0(route, "intro/", false)) {
+                    intro = 1;
+                } else {
+                    intro = 0;
+                }
+                int mission = route != null && kb.j_2.h0(route, "mission/", false) ? 1 : 0;
+                boolean isLogin = cb.l_2.a(route, "login");
+                boolean isNone = cb.l_2.a(route, "none");
+                a5.j_2 modalController = modal;
+                // The modal's u flag is false only on intro and login routes. Each flag change is
+                // followed by t() on the same controller.
+                modalController.u = intro != 0 || isLogin ? false : enabled;
+                modalController.t();
+                a5.j_2 tabController = tabs;
+                // The tab controller's u flag is true only while the modal shows "none".
+                tabController.u = isNone;
+                tabController.t();
+                a5.v_2 target;
+                String tabRoute;
+                // Login is tested first and resets tabs to "home". Intro or mission routes pull
+                // tabs to "missions". Any other route leaves the tabs where they are.
+                if (isLogin) {
+                    target = tabs;
+                    tabRoute = "home";
+                    NavKt.navigateToTopLevel(target, tabRoute);
+                } else if (intro != 0 || mission != 0) {
+                    target = tabs;
+                    tabRoute = "missions";
+                    NavKt.navigateToTopLevel(target, tabRoute);
+                }
+                return qa.l_2.a;
+            }
+
+            public NavigateOnStateChange(ua.d_2 completion) {
+                super(2, completion);
+            }
+
+            @Override
+            public final ua.d_2<qa.l_2> a(Object value, ua.d_2<?> completion) {
+                return (ua.d_2<qa.l_2>) (ua.d_2) new NavigateOnStateChange((ua.d_2) completion);
+            }
+        }
+        // The effect body reads the current entry again itself rather than using the value passed
+        // here.
+        d8.d_2.i((a5.g_2) entry.getValue(), new NavigateOnStateChange(null), composer1);
+        // Detail screens open in the modal controller, never in the tabs. The id is appended to
+        // the route, so id 42 gives "mission/42", which matches "mission/{id}" in NavHost.
+        final class MissionClickHandler extends cb.m_2 implements bb.l_2 {
+            @Override
+            public final Object m(Object value) {
+                int id = ((Number) value).intValue();
+                NavKt.navigateTo(modal, "mission/" + id);
+                return qa.l_2.a;
+            }
+
+            public MissionClickHandler() {
+                super(1);
+            }
+        }
+        final class ArticleClickHandler extends cb.m_2 implements bb.l_2 {
+            @Override
+            public final Object m(Object value) {
+                int id = ((Number) value).intValue();
+                NavKt.navigateTo(modal, "article/" + id);
+                return qa.l_2.a;
+            }
+
+            public ArticleClickHandler() {
+                super(1);
+            }
+        }
+        final class RankingClickHandler extends cb.m_2 implements bb.l_2 {
+            @Override
+            public final Object m(Object value) {
+                int id = ((Number) value).intValue();
+                NavKt.navigateTo(modal, "ranking/" + id);
+                return qa.l_2.a;
+            }
+
+            public RankingClickHandler() {
+                super(1);
+            }
+        }
+        // Screens without an id open fixed modal routes, which must match the names registered in
+        // NavHost.
+        final class EditProfileClickHandler extends cb.m_2 implements bb.a_2 {
+            @Override
+            public final Object C() {
+                NavKt.navigateTo(modal, "edit-profile");
+                return qa.l_2.a;
+            }
+
+            public EditProfileClickHandler() {
+                super(0);
+            }
+        }
+        final class TeamClickHandler extends cb.m_2 implements bb.a_2 {
+            @Override
+            public final Object C() {
+                NavKt.navigateTo(modal, "team");
+                return qa.l_2.a;
+            }
+
+            public TeamClickHandler() {
+                super(0);
+            }
+        }
+        final class NotificationSettingsClickHandler extends cb.m_2 implements bb.a_2 {
+            @Override
+            public final Object C() {
+                NavKt.navigateTo(modal, "notification-settings");
+                return qa.l_2.a;
+            }
+
+            public NotificationSettingsClickHandler() {
+                super(0);
+            }
+        }
+        // The bottom bar is shown unless hideBottomBar is set. 8 is the changed value handed to
+        // MainScaffold.
+        MainScaffold(tabs, !hideBottomBar, new MissionClickHandler(), new ArticleClickHandler(), new RankingClickHandler(),
+                new EditProfileClickHandler(), new TeamClickHandler(), new NotificationSettingsClickHandler(), composer1, 8);
+        NavHost(modal, composer1, 8);
+        // If the composer returns a restart scope, Nav is called again with the same arguments and
+        // changed | 1, which sets the lowest bit.
+        v1_2 scope = composer1.L();
+        if (scope != null) {
+            final class NavRecomposer extends cb.m_2 implements bb.p_2 {
+                @Override
+                public final Object T(Object nextComposer, Object flags) {
+                    e0.h_2 composer2 = (e0.h_2) nextComposer;
+                    ((Number) flags).intValue();
+                    NavKt.Nav(tabs, modal, hideBottomBar, composer2, changed | 1);
+                    return qa.l_2.a;
+                }
+
+                public NavRecomposer() {
+                    super(2);
+                }
+            }
+            scope.a(new NavRecomposer());
+        }
+    }
+
+    /**
+     * Draws the five tabs. route is null before the tab controller has a destination, so no tab
+     * can match it then.
+     */
+    public static final void BottomBar(a5.v_2 navController, e0.h_2 composer, int changed) {
+        e0.h_2 composer1 = composer.v(-1686722721);
+        a5.g_2 value = (a5.g_2) b5.s_2.c(navController, composer1).getValue();
+        a5.q_2 destination;
+        String route;
+        if (value != null && (destination = value.A) != null) {
+            route = destination.G;
+        } else {
+            route = null;
+        }
+        // Each item pairs a translated label, its route and its tab object. The "home" and
+        // "missions" routes must stay equal to the ones passed to navigateToTopLevel.
+        List list = androidx.compose.ui.platform.x_2.v(new NavItem[]{new NavItem(StringsKt.translate("/app/common/home", null, composer1, 2),
+                "home", BottomTab.HomeTab.INSTANCE), new NavItem(StringsKt.translate("/app/common/missions", null, composer1, 2), "missions", BottomTab.MissionsTab.INSTANCE),
+                new NavItem(StringsKt.translate("/app/common/ranking", null, composer1, 2), "ranking", BottomTab.RankingTab.INSTANCE),
+                new NavItem(StringsKt.translate("/app/common/profile", null, composer1, 2), "profile", BottomTab.ProfileTab.INSTANCE),
+                new NavItem(StringsKt.translate("/app/common/more", null, composer1, 2), "more", BottomTab.MoreTab.INSTANCE)});
+        m2_2 localColors = b0.r_2.a_5;
+        b0.d_2.a(null, ((b0.q_2) composer1.F(localColors)).a(), ((b0.q_2) composer1.F(localColors)).h(), 0.0F,
+                (bb.q_2) androidx.activity.k_2.p(composer1, -444293753, new BottomNavBar(list, route, navController)), composer1, 24576, 9);
+        v1_2 scope = composer1.L();
+        if (scope != null) {
+            scope.a(new NavBarWrapper(navController, changed));
+        }
+    }
+
+    /**
+     * True only when the current destination's route is exactly "login". Returns false when there
+     * is no destination.
+     */
+    public static final boolean isLoginRoute(a5.v_2 navController) {
+        cb.l_2.e(navController, "<this>");
+        a5.q_2 destination = navController.f();
+        return cb.l_2.a(destination != null ? destination.G : null, "login");
+    }
+
+    /**
+     * Builds the modal graph. Every modal route with a close action receives the same onClose.
+     */
+    public static final void NavHost(a5.v_2 navController, e0.h_2 composer, int changed) {
+        e0.h_2 composer1 = composer.v(1356266543);
+        // Closing pops the modal controller once. A close from an entry that is no longer current
+        // does nothing, so a repeated close can't pop a second screen.
+        final class LoginRedirect extends cb.m_2 implements bb.l_2 {
+            @Override
+            public final Object m(Object value) {
+                a5.g_2 entry = (a5.g_2) value;
+                cb.l_2.e(entry, "it");
+                // Only pops when this entry's destination is still the current one
+                if (cb.l_2.a(entry.A, navController.f())) {
+                    navController.l();
+                }
+                return qa.l_2.a;
+            }
+
+            public LoginRedirect() {
+                super(1);
+            }
+        }
+        bb.l_2 onClose = new LoginRedirect();
+        EnterTransition enter = EnterTransition.INSTANCE;
+        ExitTransition exit = ExitTransition.INSTANCE;
+        // The graph builder is stored in the composer. It is rebuilt only when onClose differs
+        // from the stored key or nothing has been stored yet.
+        composer1.f(1157296644);
+        boolean keyChanged = composer1.K(onClose);
+        Object builder = composer1.g();
+        if (keyChanged || builder == e0.h_2.a_2.b) {
+            final class ModalGraphBuilder extends cb.m_2 implements bb.l_2 {
+                @Override
+                public final Object m(Object value) {
+                    a5.t_2 graph = (a5.t_2) value;
+                    cb.l_2.e(graph, "$this$AnimatedNavHost");
+                    NavComposables composables = NavComposables.INSTANCE;
+                    a1_2.r(graph, "none", null, null, null, NavComposables.noneContent, 126);
+                    a1_2.r(graph, "loading", null, LoadingEnterTransition.INSTANCE, LoadingExitTransition.INSTANCE, NavComposables.loadingContent, 102);
+                    a1_2.r(graph, "login", null, LoginEnterTransition.INSTANCE, LoginExitTransition.INSTANCE, NavComposables.loginContent, 102);
+                    // All four id routes repeat these steps: build one argument, take its type or
+                    // fall back to a5.a0_2.j when none was set, then register the route with the
+                    // shared onClose.
+                    a5.f_2 introArgument = new a5.f_2();
+                    introArgument.a();
+                    a5.a0_2<Object> introType = introArgument.a.a;
+                    a5.a0_2 introNavType = introType == null ? a5.a0_2.j : introType;
+                    a5.e introId = new a5.e(introNavType);
+                    List introArguments = androidx.compose.ui.platform.x_2.u(new a5.c_2(introId));
+                    bb.l_2<a5.g_2, qa.l_2> introClose = onClose;
+                    IntroModalRoute introRoute = new IntroModalRoute(introClose);
+                    l0.b_2 introContent = new l0.b_2(107692182, true);
+                    introContent.e(introRoute);
+                    a1_2.r(graph, "intro/{id}", introArguments, null, null, introContent, 124);
+                    a5.f_2 articleArgument = new a5.f_2();
+                    articleArgument.a();
+                    a5.a0_2<Object> articleType = articleArgument.a.a;
+                    a5.a0_2 articleNavType = articleType == null ? a5.a0_2.j : articleType;
+                    a5.e articleId = new a5.e(articleNavType);
+                    List articleArguments = androidx.compose.ui.platform.x_2.u(new a5.c_2(articleId));
+                    bb.l_2<a5.g_2, qa.l_2> articleClose = onClose;
+                    ArticleModalRoute articleRoute = new ArticleModalRoute(articleClose);
+                    l0.b_2 articleContent = new l0.b_2(-285306763, true);
+                    articleContent.e(articleRoute);
+                    a1_2.r(graph, "article/{id}", articleArguments, null, null, articleContent, 124);
+                    a5.f_2 missionArgument = new a5.f_2();
+                    missionArgument.a();
+                    a5.a0_2<Object> missionType = missionArgument.a.a;
+                    a5.a0_2 missionNavType = missionType == null ? a5.a0_2.j : missionType;
+                    a5.e missionId = new a5.e(missionNavType);
+                    List missionArguments = androidx.compose.ui.platform.x_2.u(new a5.c_2(missionId));
+                    bb.l_2<a5.g_2, qa.l_2> missionClose = onClose;
+                    StateRoute missionRoute = new StateRoute(missionClose);
+                    l0.b_2 missionContent = new l0.b_2(-678305708, true);
+                    missionContent.e(missionRoute);
+                    a1_2.r(graph, "mission/{id}", missionArguments, null, null, missionContent, 124);
+                    a5.f_2 rankingArgument = new a5.f_2();
+                    rankingArgument.a();
+                    a5.a0_2<Object> rankingType = rankingArgument.a.a;
+                    a5.a0_2 rankingNavType = rankingType == null ? a5.a0_2.j : rankingType;
+                    a5.e rankingId = new a5.e(rankingNavType);
+                    List rankingArguments = androidx.compose.ui.platform.x_2.u(new a5.c_2(rankingId));
+                    bb.l_2<a5.g_2, qa.l_2> rankingClose = onClose;
+                    RankingModalRoute rankingRoute = new RankingModalRoute(rankingClose);
+                    l0.b_2 rankingContent = new l0.b_2(-1071304653, true);
+                    rankingContent.e(rankingRoute);
+                    a1_2.r(graph, "ranking/{id}", rankingArguments, null, null, rankingContent, 124);
+                    // Routes without an id pass null for the argument list.
+                    bb.l_2<a5.g_2, qa.l_2> editProfileClose = onClose;
+                    EditProfileModalRoute editProfileRoute = new EditProfileModalRoute(editProfileClose);
+                    l0.b_2 editProfileContent = new l0.b_2(-1464303598, true);
+                    editProfileContent.e(editProfileRoute);
+                    a1_2.r(graph, "edit-profile", null, null, null, editProfileContent, 126);
+                    bb.l_2<a5.g_2, qa.l_2> teamClose = onClose;
+                    TeamModalRoute teamRoute = new TeamModalRoute(teamClose);
+                    l0.b_2 teamContent = new l0.b_2(-1857302543, true);
+                    teamContent.e(teamRoute);
+                    a1_2.r(graph, "team", null, null, null, teamContent, 126);
+                    bb.l_2<a5.g_2, qa.l_2> notificationSettingsClose = onClose;
+                    NotificationSettingsModalRoute notificationSettingsRoute = new NotificationSettingsModalRoute(notificationSettingsClose);
+                    l0.b_2 notificationSettingsContent = new l0.b_2(2044665808, true);
+                    notificationSettingsContent.e(notificationSettingsRoute);
+                    a1_2.r(graph, "notification-settings", null, null, null, notificationSettingsContent, 126);
+                    return qa.l_2.a;
+                }
+
+                public ModalGraphBuilder() {
+                    super(1);
+                }
+            }
+            builder = new ModalGraphBuilder();
+            composer1.x(builder);
+        }
+        composer1.D();
+        // The modal host starts on "none" and gets EnterTransition and ExitTransition. navigateTo
+        // also pops back to "none".
+        r6.b_2.b(navController, "none", null, null, null, enter, exit, null, null, (bb.l_2) builder, composer1, 1769528, 412);
+        v1_2 scope = composer1.L();
+        if (scope != null) {
+            final class NavHostRecomposer extends cb.m_2 implements bb.p_2 {
+                @Override
+                public final Object T(Object nextComposer, Object flags) {
+                    e0.h_2 composer2 = (e0.h_2) nextComposer;
+                    ((Number) flags).intValue();
+                    NavKt.NavHost(navController, composer2, changed | 1);
+                    return qa.l_2.a;
+                }
+
+                public NavHostRecomposer() {
+                    super(2);
+                }
+            }
+            scope.a(new NavHostRecomposer());
+        }
+    }
+
+    /**
+     * Hosts the tab controller inside a scaffold. The bottom slot draws BottomBar only while
+     * showBottomBar is true.
+     */
+    public static final void MainScaffold(a5.v_2 tabs, boolean showBottomBar, bb.l_2<? super Integer, qa.l_2> onMissionClick,
+            bb.l_2<? super Integer, qa.l_2> onArticleClick, bb.l_2<? super Integer, qa.l_2> onRankingClick, bb.a_2<qa.l_2> onEditProfile, bb.a_2<qa.l_2> onTeam,
+            bb.a_2<qa.l_2> onNotificationSettings, e0.h_2 composer, int changed) {
+        e0.h_2 composer1 = composer.v(-1228716907);
+        final class ScaffoldRecomposer extends cb.m_2 implements bb.p_2 {
+            @Override
+            public final Object T(Object slot, Object flags) {
+                e0.h_2 slotComposer = (e0.h_2) slot;
+                // flags & 0xb equal to 2 together with z() is the skip path: nothing changed, so
+                // e() skips the slot.
+                if ((((Number) flags).intValue() & 0xb) == 2 && slotComposer.z()) {
+                    slotComposer.e();
+                } else {
+                    y0_2 trace = e0.q_2.a;
+                    if (showBottomBar) {
+                        NavKt.BottomBar(tabs, slotComposer, 8);
+                    }
+                }
+                return qa.l_2.a;
+            }
+
+            public ScaffoldRecomposer() {
+                super(2);
+            }
+        }
+        final class ContentPainter extends cb.m_2 implements bb.q_2 {
+            @Override
+            public final Object S(Object paddingValue, Object slot, Object flags) {
+                g1_2 padding = (g1_2) paddingValue;
+                e0.h_2 slotComposer = (e0.h_2) slot;
+                int flagsValue = ((Number) flags).intValue();
+                cb.l_2.e(padding, "padding");
+                // If padding's change bits are unset, they are filled from K(padding): 4 if it
+                // changed, 2 if not. For example, flags 0x10 with unchanged padding gives 0x12,
+                // which is 18, so the slot is skipped.
+                if ((((flagsValue & 0xe) == 0 ? flagsValue | (slotComposer.K(padding) ? 4 : 2) : flagsValue) & 0x5b) == 18 && slotComposer.z()) {
+                    slotComposer.e();
+                } else {
+                    y0_2 trace = e0.q_2.a;
+                    int modifierFlag = p0.i_2.p_3;
+                    // The scaffold's padding goes into the tab host's modifier.
+                    p0.i_2 modifier = ac.t_2.F(p0.i_2.a_2.z, padding);
+                    a5.v_2 navController = tabs;
+                    // The tab host starts on "home", the same route navigateToTopLevel pops to.
+                    // changed is forwarded so route contents can pick out their handlers' bits.
+                    r6.b_2.b(navController, "home", modifier, null, null, TabEnterTransition.INSTANCE, ShortFadeSpec.INSTANCE, null, null,
+                            new HomeGraphBuilder(onMissionClick, onArticleClick, changed, navController, onRankingClick, onEditProfile, onTeam, onNotificationSettings),
+                            slotComposer, 1769528, 408);
+                }
+                return qa.l_2.a;
+            }
+
+            public ContentPainter() {
+                super(3);
+            }
+        }
+        x1_2.a(null, null, null, (bb.p_2) androidx.activity.k_2.p(composer1, -1873102065, new ScaffoldRecomposer()), null, null, 0, false,
+                null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
+                (bb.q_2) androidx.activity.k_2.p(composer1, 2085656599, new ContentPainter()), composer1, 3072, 12582912, 131063);
+        v1_2 scope = composer1.L();
+        if (scope != null) {
+            final class ScaffoldRecomposerWrapper extends cb.m_2 implements bb.p_2 {
+                @Override
+                public final Object T(Object nextComposer, Object flags) {
+                    e0.h_2 composer2 = (e0.h_2) nextComposer;
+                    ((Number) flags).intValue();
+                    NavKt.MainScaffold(tabs, showBottomBar, onMissionClick, onArticleClick, onRankingClick, onEditProfile, onTeam,
+                            onNotificationSettings, composer2, changed | 1);
+                    return qa.l_2.a;
+                }
+
+                public ScaffoldRecomposerWrapper() {
+                    super(2);
+                }
+            }
+            scope.a(new ScaffoldRecomposerWrapper());
+        }
+    }
+
+    /**
+     * Opens a modal route using PopToNoneBuilder, which pops up to "none" and sets b. route must
+     * not be null.
+     */
+    public static final void navigateTo(a5.v_2 navController, String route) {
+        cb.l_2.e(navController, "<this>");
+        cb.l_2.e(route, "route");
+        navController.k(route, PopToNoneBuilder.INSTANCE);
+    }
+
+    /**
+     * Same as navigateTo, but pops up to "home" using InclusivePopUpTo and sets both b and c.
+     */
+    public static final void navigateToTopLevel(a5.v_2 navController, String route) {
+        cb.l_2.e(navController, "<this>");
+        cb.l_2.e(route, "route");
+        navController.k(route, PopToHomeBuilder.INSTANCE);
+    }
+}

@@ -1,0 +1,20 @@
+package app.nav;
+
+/**
+ * Moves the tab controller to "missions" using the same top-level pop rules Nav applies for intro
+ * and mission routes.
+ */
+public final class NavigateToMissions extends cb.m_2 implements bb.a_2 {
+    public final a5.v_2 navController;
+
+    @Override
+    public final Object C() {
+        NavKt.navigateToTopLevel(navController, "missions");
+        return qa.l_2.a;
+    }
+
+    public NavigateToMissions(a5.v_2 navController) {
+        super(0);
+        this.navController = navController;
+    }
+}

@@ -1,0 +1,23 @@
+package app.nav;
+
+/**
+ * Tab navigation options: pop up to "home" as configured by InclusivePopUpTo, and set both b and
+ * c.
+ */
+public final class PopToHomeBuilder extends cb.m_2 implements bb.l_2 {
+    public static final PopToHomeBuilder INSTANCE = new PopToHomeBuilder();
+
+    @Override
+    public final Object m(Object value) {
+        a5.z_2 options = (a5.z_2) value;
+        cb.l_2.e(options, "$this$navigate");
+        options.a("home", InclusivePopUpTo.INSTANCE);
+        options.b = true;
+        options.c = true;
+        return qa.l_2.a;
+    }
+
+    public PopToHomeBuilder() {
+        super(1);
+    }
+}

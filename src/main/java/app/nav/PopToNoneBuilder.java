@@ -1,0 +1,21 @@
+package app.nav;
+
+/**
+ * Navigate options for modal routes: pop up to "none" with a5.y_2.A, and set b.
+ */
+public final class PopToNoneBuilder extends cb.m_2 implements bb.l_2 {
+    public static final PopToNoneBuilder INSTANCE = new PopToNoneBuilder();
+
+    @Override
+    public final Object m(Object value) {
+        a5.z_2 options = (a5.z_2) value;
+        cb.l_2.e(options, "$this$navigate");
+        options.a("none", a5.y_2.A);
+        options.b = true;
+        return qa.l_2.a;
+    }
+
+    public PopToNoneBuilder() {
+        super(1);
+    }
+}

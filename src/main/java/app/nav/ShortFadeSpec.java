@@ -1,0 +1,19 @@
+package app.nav;
+
+/**
+ * Exit transition for the tab host, built from 200. It takes the slot ExitTransition fills on the
+ * modal host.
+ */
+public final class ShortFadeSpec extends cb.m_2 implements bb.l_2 {
+    public static final ShortFadeSpec INSTANCE = new ShortFadeSpec();
+
+    public ShortFadeSpec() {
+        super(1);
+    }
+
+    @Override
+    public final Object m(Object scope) {
+        cb.l_2.e((o.l_2) scope, "$this$AnimatedNavHost");
+        return o.y_2.c(androidx.activity.k_2.I(200, 0, null, 6), 2);
+    }
+}

@@ -1,0 +1,31 @@
+package app.nav;
+
+import invalidation.y0_2;
+
+import missions.MissionDetailScreenKt;
+
+/**
+ * Modal content for "mission/{id}". It shows MissionDetailScreen with a close action bound to this
+ * entry, so closing pops only while that entry is current.
+ */
+public final class StateRoute extends cb.m_2 implements bb.r_2 {
+    public final bb.l_2<a5.g_2, qa.l_2> onClose;
+
+    @Override
+    public final Object u0(Object scopeValue, Object entryValue, Object composerValue, Object flags) {
+        o.o_2 scope = (o.o_2) scopeValue;
+        a5.g_2 entry = (a5.g_2) entryValue;
+        e0.h_2 composer = (e0.h_2) composerValue;
+        ((Number) flags).intValue();
+        cb.l_2.e(scope, "$this$composable");
+        cb.l_2.e(entry, "it");
+        y0_2 trace = e0.q_2.a;
+        MissionDetailScreenKt.MissionDetailScreen(false, new ClickAction(onClose, entry), composer, 0, 1);
+        return qa.l_2.a;
+    }
+
+    public StateRoute(bb.l_2<? super a5.g_2, qa.l_2> onClose) {
+        super(4);
+        this.onClose = (bb.l_2<a5.g_2, qa.l_2>) onClose;
+    }
+}

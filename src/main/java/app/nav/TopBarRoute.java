@@ -1,0 +1,47 @@
+package app.nav;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function4;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.internal.Lambda;
+
+import a5.g_2;
+
+import o.o_2;
+
+import b0.c4_2;
+
+/**
+ * Destination content that draws a bar with the shared container and content colors.
+ */
+public final class TopBarRoute extends Lambda implements Function4 {
+
+    public static final TopBarRoute INSTANCE = new TopBarRoute();
+
+    public TopBarRoute() {
+        super(4);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        o_2 composableScope = (o_2) obj;
+        g_2 navBackStackEntry = (g_2) obj2;
+        Composer composer = (Composer) obj3;
+        ((Number) obj4).intValue();
+        Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
+        u0.q_2.a_2 shape = u0.q_2.b;
+        long containerColor = u0.q_2.c;
+        long contentColor = u0.q_2.e;
+        NavComposables navComposables = NavComposables.instance;
+        // NavComposables.topBar is filled by that class's static initializer. It runs on first
+        // access, so the field is set before this call reads it.
+        c4_2.c(null, null, containerColor, contentColor, 0.0f, NavComposables.topBar, composer, 1576320, 51);
+        return Unit.INSTANCE;
+    }
+}

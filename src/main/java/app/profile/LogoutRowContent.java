@@ -1,0 +1,35 @@
+package app.profile;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Row content for the logout button. It holds only the view model that logout is bound to.
+ */
+public final class LogoutRowContent extends Lambda implements Function3 {
+    public final ProfileViewModel viewModel;
+
+    public LogoutRowContent(ProfileViewModel profileViewModel) {
+        super(3);
+        this.viewModel = profileViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        u.f_2 lazyItemScope = (u.f_2) obj;
+        e0.h_2 composer = (e0.h_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        if ((intValue & 81) == 16 && composer.z()) {
+            composer.e();
+        } else {
+            e0.y0_2 runtimeValue = e0.q_2.a;
+            // A new LogoutFunction is made on every draw of this row, unlike the remembered
+            // wrappers in the other rows.
+            ProfileScreenKt.LogoutButton(new LogoutFunction(this.viewModel), composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

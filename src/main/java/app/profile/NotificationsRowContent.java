@@ -1,0 +1,51 @@
+package app.profile;
+
+import app.missions.StringsKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Row content for the notifications entry. The int passed to the constructor is not kept.
+ */
+public final class NotificationsRowContent extends Lambda implements Function3 {
+    public final Function0<Unit> onNotificationsClick;
+
+    public NotificationsRowContent(Function0<Unit> function0, int changed) {
+        super(3);
+        this.onNotificationsClick = function0;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        u.f_2 lazyItemScope = (u.f_2) obj;
+        e0.h_2 composer = (e0.h_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        // This is the same test as the team row: flags masked by 81 must equal 16 and composer.z()
+        // must hold to skip drawing.
+        if ((intValue & 81) == 16 && composer.z()) {
+            composer.e();
+        } else {
+            ProfileIcons profileIcons = ProfileIcons.INSTANCE;
+            l0.b_2 notifications = ProfileIcons.notifications;
+            String translate = StringsKt.translate("/app/common/notifications", null, composer, 2);
+            Function0<Unit> function0 = this.onNotificationsClick;
+            composer.f(1157296644);
+            boolean changed = composer.K(function0);
+            Object rememberedValue = composer.g();
+            // The wrapper is rebuilt only when the callback changed or no value was stored, so one
+            // callback keeps one instance.
+            if (changed || rememberedValue == e0.h_2.a_2.b) {
+                rememberedValue = new ShowTeamAction(function0);
+                composer.x(rememberedValue);
+            }
+            composer.D();
+            ProfileScreenKt.SettingsCard(notifications, translate, (Function0) rememberedValue, composer, 6);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,57 @@
+package app.profile;
+
+import app.missions.StringsKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import app.model.Screen;
+
+/**
+ * Row content for the team entry. It takes the item scope, a composer and a flag int, and always
+ * returns Unit.
+ */
+public final class TeamRowContent extends Lambda implements Function3 {
+    public final Screen team;
+    public final Function0<Unit> onTeamClick;
+
+    public TeamRowContent(Screen screen, Function0<Unit> function0, int changed) {
+        super(3);
+        this.team = screen;
+        this.onTeamClick = function0;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        u.f_2 lazyItemScope = (u.f_2) obj;
+        e0.h_2 composer = (e0.h_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        // The short path runs only when the flags masked by 81 equal exactly 16 and composer.z()
+        // holds; any other flag value draws the row.
+        if ((intValue & 81) == 16 && composer.z()) {
+            composer.e();
+        } else {
+            l0.a_2 label = androidx.activity.k_2.p(composer, 1715380524, new TeamLabelContent(this.team));
+            // The title is the translated "/term/team" text, then a space, then the lesson title
+            // of this team.
+            String title = StringsKt.translate("/term/team", null, composer, 2) + " " + this.team.lesson.title;
+            Function0<Unit> function0 = this.onTeamClick;
+            composer.f(1157296644);
+            boolean changed = composer.K(function0);
+            Object rememberedValue = composer.g();
+            // A new TeamRowAction is built only when function0 changed or nothing is stored yet,
+            // so one callback keeps one wrapper.
+            if (changed || rememberedValue == e0.h_2.a_2.b) {
+                rememberedValue = new TeamRowAction(function0);
+                composer.x(rememberedValue);
+            }
+            composer.D();
+            ProfileScreenKt.SettingsCard(label, title, (Function0) rememberedValue, composer, 6);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.ranking;
+
+import app.model.RoundSummary;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Returns the key of the row at the given index.
+ */
+public final class RankingItemKeyProvider extends Lambda implements Function1 {
+    public final List $keys;
+
+    public RankingItemKeyProvider(List list) {
+        super(1);
+        this.$keys = list;
+    }
+
+    @Override
+    public final Object invoke(Object indexArg) {
+        int index = ((Number) indexArg).intValue();
+        // An index outside the list throws. A null element fails the check below.
+        RoundSummary row = (RoundSummary) this.$keys.get(index);
+        Intrinsics.checkNotNullParameter(row, "it");
+        // Compose lazy lists reject duplicate keys, so row.key must be unique across the rows.
+        return row.key;
+    }
+}

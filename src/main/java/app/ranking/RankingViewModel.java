@@ -1,0 +1,72 @@
+package app.ranking;
+
+import android.app.Application;
+
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.SavedStateHandle;
+
+import app.data.LoginRepository;
+import app.model.RankingEntry;
+import app.state.StateHolders;
+
+import invalidation.b0_2;
+import invalidation.z0_2;
+
+import java.util.Iterator;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Derives the currently opened ranking entry from the repository's ranking list,
+ * using the id passed in the saved state.
+ */
+public final class RankingViewModel extends AndroidViewModel {
+    /**
+     * Field initializers run before the constructor body, so uiState is already set where its
+     * palette is read below.
+     */
+    public final LoginRepository uiState = StateHolders.create();
+    public final Integer itemId;
+    public final z0_2 palette;
+    public final b0_2 selectedEntry;
+
+    public RankingViewModel(Application application, SavedStateHandle savedStateHandle) {
+        super(application);
+        Intrinsics.checkNotNullParameter(application, "application");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        // The value stays null when the state has no "id". A value of another type fails this
+        // cast.
+        this.itemId = (Integer) savedStateHandle.get("id");
+        // The palette reference is copied once, at construction.
+        this.palette = uiState.palette;
+
+        // Finds the entry whose id matches itemId, or null when there is none.
+        final class SelectedEntryLookup extends Lambda implements Function0 {
+            @Override
+            public final Object invoke() {
+                Iterable entries = (Iterable) RankingViewModel.this.uiState.rankings.getValue();
+                RankingViewModel viewModel = RankingViewModel.this;
+                Iterator iterator = entries.iterator();
+                // The first entry with a matching id wins, so later duplicates are never returned.
+                while (iterator.hasNext()) {
+                    RankingEntry entry = (RankingEntry) iterator.next();
+                    Integer id = viewModel.itemId;
+                    // A null itemId matches nothing, so the lookup then always yields null.
+                    if (id != null && entry.id == id.intValue()) {
+                        return entry;
+                    }
+                }
+                return null;
+            }
+
+            public SelectedEntryLookup() {
+                super(0);
+            }
+        }
+        // The lookup reads uiState.rankings on each call, so the result follows the current list
+        // rather than the one present at construction.
+        this.selectedEntry = (b0_2) b0.p_2.n(new SelectedEntryLookup());
+    }
+}

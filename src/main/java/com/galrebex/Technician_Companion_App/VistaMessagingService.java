@@ -1,0 +1,69 @@
+package com.galrebex.Technician_Companion_App;
+
+import access.RepositoryAccess;
+
+import android.util.Log;
+
+import androidx.collection.ArrayMap;
+
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.NotificationParams;
+import com.google.firebase.messaging.RemoteMessage;
+
+import app.data.LoginRepository;
+import app.data.MessagingTokenUpdate;
+
+import java.util.Map;
+
+import support.KotlinSupport;
+
+public final class VistaMessagingService extends FirebaseMessagingService {
+    @Override
+    public final void onMessageReceived(RemoteMessage remote) {
+        String message = "remote: " + remote;
+        Log.d("VistaFirebaseMessaging", message);
+        String from = "From: " + remote.z.getString("from");
+        Log.d("VistaFirebaseMessaging", from);
+        StringBuilder dataLog = new StringBuilder("Data: ");
+        Map dataMap = remote.A;
+        // The data map is built once and then stored in remote.A, so later reads reuse it.
+        if (dataMap == null) {
+            // Keep only the string entries that are not reserved keys
+            ArrayMap arrayMap = new ArrayMap();
+            for (String key : remote.z.keySet()) {
+                Object value = remote.z.get(key);
+                // Non-String values are dropped from the map.
+                if (value instanceof String) {
+                    if (!key.startsWith("google.") && !key.startsWith("gcm.") && !key.equals("from") && !key.equals("message_type") && !key.equals("collapse_key")) {
+                        arrayMap.put(key, (String) value);
+                    }
+                }
+            }
+            remote.A = arrayMap;
+            dataMap = arrayMap;
+        }
+        dataLog.append(dataMap);
+        Log.d("VistaFirebaseMessaging", dataLog.toString());
+        StringBuilder notificationLog = new StringBuilder("Notification: ");
+        // A notification object is created only when none is cached and NotificationParams.l
+        // accepts the bundle. Otherwise null is logged.
+        if (remote.B == null && NotificationParams.l(remote.z)) {
+            NotificationParams notificationParams = new NotificationParams(remote.z);
+            remote.B = new RemoteMessage.Notification(notificationParams);
+        }
+        Object notification = remote.B;
+        notificationLog.append(notification);
+        String notificationLine = notificationLog.toString();
+        Log.d("VistaFirebaseMessaging", notificationLine);
+    }
+
+    @Override
+    public final void f(String value) {
+        LoginRepository repository = RepositoryAccess.getRepository();
+        // The value is sent through MessagingTokenUpdate only while loggedIn is true. Otherwise it
+        // is not sent from here.
+        if ((Boolean) repository.loggedIn.getValue()) {
+            KotlinSupport.launch(repository.scope, null, 0, new MessagingTokenUpdate(repository, value, null), 3);
+        }
+    }
+}

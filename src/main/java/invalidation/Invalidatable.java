@@ -1,0 +1,5 @@
+package invalidation;
+
+public interface Invalidatable {
+    void invalidate();
+}

@@ -1,0 +1,37 @@
+package ui.notification
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.data.Stamped
+import app.json.JsonApi
+import kotlinx.coroutines.launch
+
+class NotificationSettingsViewModel : ViewModel() {
+
+    val repository = createLoginRepository()
+    val state = repository.state
+
+    val saveStatus: MutableState<Stamped<Unit?>> = mutableStateOf(Stamped.EmptyStamp())
+
+    val availableChannels = mutableStateOf(emptyList<String>())
+    private val settings = mutableStateOf(emptyList<String>())
+
+    init {
+        viewModelScope.launch {
+            // Any fetch failure is caught and dropped, so both lists keep their empty defaults.
+            runCatching {
+                val s1 = JsonApi.fetchSettings(repository.api)
+
+                settings.value = s1
+
+                // Settings are assigned before this fetch, so a failure here keeps them.
+                val channels = JsonApi.fetchChannels(repository.api)
+                availableChannels.value = channels
+            }
+        }
+    }
+
+    fun getSettings() = settings.value
+}
