@@ -44,7 +44,7 @@ suspend fun Remote.completeMission(mission: Mission, completion: MissionCompleti
     }
 
     if (parts.length() > 0) {
-        val text = parts.serialize()
+        val text = parts.marshall()
         sendRequest(POST, path, text)
     }
 }

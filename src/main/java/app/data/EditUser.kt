@@ -33,5 +33,5 @@ suspend fun Remote.editUser(screen: Screen, form: UserForm) {
         }
     )
     val req = JSONObject(mapOf("competitor" to user))
-    sendRequest(POST, "competitor/details", req.serialize())
+    sendRequest(POST, "competitor/details", req.marshall())
 }

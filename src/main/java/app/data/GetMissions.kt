@@ -5,10 +5,12 @@ import app.json.optUrl
 import app.json.parseProfile
 import app.json.toDate
 import app.model.Action
+import app.model.CompetitorCompletion
 import app.model.Content
 import app.model.Mission
 import app.model.MissionStep
 import app.model.Screen
+import kotlin.jvm.internal.Ref
 import org.json.JSONObject
 
 suspend fun Remote.getMissions(screen: Screen): List<Mission> {
@@ -20,10 +22,9 @@ suspend fun Remote.getMissions(screen: Screen): List<Mission> {
     val missions = res.optJSONArray("missions")?.mapObjects {
         val competitorId = screen.position
         val type = it.getJSONObject("type").getString("id")
-        // An unknown type id gives null, and the !! then throws. One unrecognised mission fails
-        // the whole list.
+        // A mission of an unknown type is left out of the list.
         val media = when (type) {
-            "ACCOUNT_PHOTO", "TAKE_PHOTO" -> Action.Continue
+            "ACCOUNT_PHOTO", "TAKE_PHOTO" -> Action.Continue.INSTANCE
             "READ_ARTICLE" -> Action.ReadArticle(
                 it.getString("dataTitle"),
                 it.getString("dataText"),
@@ -39,28 +40,19 @@ suspend fun Remote.getMissions(screen: Screen): List<Mission> {
                 it.getString("dataText")
             )
             "QUIZ" -> Action.Quiz(parseQuiz(it)!!)
-            "SHOOT_VIDEO" -> Action.Finish
-            else -> null
-        }!!
+            "SHOOT_VIDEO" -> Action.Finish.INSTANCE
+            else -> return@mapObjects null
+        }
         val completion = it.getJSONObject("completion")
         val teamId = completion.getInt("teamId")
         val team = teams.firstOrNull { it.position == teamId }?.items
-        var item: Content? = null
         // This starts as the mission's own completion. A member entry whose competitorId equals
         // screen.position replaces it.
-        item = parseCompletion(completion)
-        val teamCompletions = it.optJSONArray("memberCompletions")?.mapObjects {
-            val authorId = it.getInt("competitorId")
-            // first throws if the team is known but has no member with this id. If the team is
-            // unknown, author is null.
-            val author = team?.first { it.position == authorId }
-            val content = parseCompletion(it)
-            if (authorId == competitorId) {
-                item = content
-            }
-            // A member entry that is not completed parses to null, and the !! throws.
-            Completion(author, content!!)
-        }
+        val item = Ref.ObjectRef<Content>()
+        item.element = parseCompletion(completion)
+        @Suppress("UNCHECKED_CAST")
+        val teamCompletions = it.optJSONArray("memberCompletions")
+            ?.mapObjects(CompetitorParser(competitorId, item, team) as (JSONObject) -> CompetitorCompletion)
         Mission(
             it.getInt("id"),
             media,
@@ -78,7 +70,7 @@ suspend fun Remote.getMissions(screen: Screen): List<Mission> {
             } else {
                 null
             },
-            item,
+            item.element,
             teamCompletions,
             if (media !is Action.Quiz) parseQuiz(it) else null
         )
@@ -94,7 +86,7 @@ private fun parseQuiz(it: JSONObject): List<MissionStep>? {
  * Not completed gives null. Otherwise feedback is checked before photo, then video, and none of
  * them gives Placeholder. A photo or video without a URL gives "".
  */
-private fun parseCompletion(completion: JSONObject): Content? {
+fun parseCompletion(completion: JSONObject): Content? {
     return if (completion.getBoolean("completed")) {
         if (completion.has("feedback")) {
             Content.Feedback(completion.getString("feedback"))
@@ -103,7 +95,7 @@ private fun parseCompletion(completion: JSONObject): Content? {
         } else if (completion.has("video")) {
             Content.Video(optUrl(completion.getJSONObject("video")) ?: "")
         } else {
-            Content.Placeholder
+            Content.Placeholder.INSTANCE
         }
     } else {
         null

@@ -16,8 +16,11 @@ import app.json.getUser
 import app.json.subscribeTopics
 import app.model.CountryMarket
 import app.model.Credentials
+import app.model.Features
 import app.model.Mission
 import app.model.MissionCompletion
+import app.model.NewsItem
+import app.model.RankingEntry
 import app.model.Screen
 import app.model.TeamForm
 import app.model.UserForm
@@ -31,9 +34,9 @@ import java.net.URLEncoder
 import java.util.Locale
 
 /** Data repository for the API. */
-class LoginRepository(private val api: Remote) {
+class LoginRepository(@JvmField val api: Remote) {
     private val job = Job()
-    private val scope = CoroutineScope(Dispatchers.Default + job)
+    val scope = CoroutineScope(Dispatchers.Default + job)
     private val lastRefreshTime = mutableStateOf(0L)
 
     /** Client status reported by the API */
@@ -46,11 +49,11 @@ class LoginRepository(private val api: Remote) {
     var translations = mutableStateOf(mapOf<String, String>())
 
     /** Current articles */
-    var articles = mutableStateOf(listOf<Article>())
+    var articles = mutableStateOf(listOf<NewsItem>())
 
-    var rankings = mutableStateOf(null as UserRankings?)
+    var rankings = mutableStateOf(listOf<RankingEntry>())
     var missions = mutableStateOf(listOf<Mission>())
-    var teamRankings = mutableStateOf(listOf<TeamRankings>())
+    var teamRankings = mutableStateOf(null as Features?)
 
     /** True if user is logged in. Note that this does not imply
      * that the credentials are valid. */
@@ -121,7 +124,7 @@ class LoginRepository(private val api: Remote) {
     }
 
     suspend fun editUser(update: UserForm) {
-        editUser(api, user.value!!, update)
+        api.editUser(user.value!!, update)
         if(!fetchUser()) return
         refresh(isPublication = true)
     }
@@ -144,7 +147,7 @@ class LoginRepository(private val api: Remote) {
 
     private suspend fun fetchMissions() {
         val screen = this.user.value!!
-        val userMissions = getMissions(api, screen)
+        val userMissions = api.getMissions(screen)
         missions.value = userMissions
     }
 
@@ -166,7 +169,7 @@ class LoginRepository(private val api: Remote) {
     private suspend fun fetchTranslations() {
         val screen = this.user.value
         // Falls back to the device language while no user is loaded.
-        val code = screen?.action?.code ?: Locale.getDefault().language
+        val code = screen?.action?.isoCode ?: Locale.getDefault().language
         val translations = getTranslations(api, code)
         this.translations.value = translations
     }

@@ -1,12 +1,14 @@
 package app.data
 
-class MessagingTokenUpdate(private val repository : Repository, private val messagingToken : String) {
+import app.json.JsonApi
+
+class MessagingTokenUpdate(private val repository : LoginRepository, private val messagingToken : String) {
     // Errors while syncing tokens are ignored
     suspend fun update() {
         // If loadTokens fails, sendTokens is skipped, and either failure is dropped.
         runCatching {
-            JsonApi.loadTokens(repository.remote).let { remoteTokens ->
-                JsonApi.sendTokens(repository.remote, messagingToken, remoteTokens)
+            JsonApi.loadTokens(repository.api).let { remoteTokens ->
+                JsonApi.sendTokens(repository.api, messagingToken, remoteTokens)
             }
         }
     }

@@ -2,6 +2,7 @@ package app.data
 
 import app.json.mapObjects
 import app.json.optUrl
+import app.model.Choice
 import app.model.MissionStep
 import org.json.JSONObject
 
@@ -14,7 +15,7 @@ object QuizQuestionMapper : Function1<JSONObject, MissionStep> {
         return MissionStep(
             question.getInt("index"),
             question.getString("text"),
-            question.getJSONArray("choices").mapObjects(ChoiceParser),
+            question.getJSONArray("choices").mapObjects(ChoiceParser.INSTANCE as (JSONObject) -> Choice),
             question.getString("correctAnswer"),
             optUrl(question.optJSONObject("image"))
         )

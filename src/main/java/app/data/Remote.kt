@@ -1,18 +1,21 @@
 package app.data
 
 import android.content.Context
+import android.content.SharedPreferences
 import android.net.Uri
 import android.util.Log
 import androidx.core.content.edit
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.suspendCancellableCoroutine
 import okhttp3.Cache
+import okhttp3.CacheControl
 import okhttp3.MediaType
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import okio.BufferedSink
 import okio.source
 import org.json.JSONArray
@@ -20,12 +23,24 @@ import org.json.JSONObject
 import java.io.File
 import java.util.UUID
 
-class Remote(val context : Context) {
-    private val baseUrl = "https://www.service.example/v1/"
+const val GET = 1
+const val POST = 2
+
+fun requestMethod(method : Int) = when (method) {
+    GET -> "GET"
+    POST -> "POST"
+    else -> "PUT"
+}
+
+fun JSONObject.marshall() : RequestBody = toString().toRequestBody("application/json".toMediaType())
+
+class Remote(@JvmField val context : Context) {
+    // Runs and tests point the app at another server with this system property.
+    private val baseUrl = System.getProperty("vista.baseUrl", "https://www.service.example/v1/")
     private val userAgent = "TCA/2.2.2"
-    private val preferences by lazy { preferencesProvider(context) }
-    private val deviceId by lazy { deviceIdProvider(context) }
-    var authentication : Authentication?
+    val preferences by lazy { PreferencesProvider(this).invoke() as SharedPreferences }
+    private val deviceId by lazy { DeviceIdProvider(this).invoke() as String }
+    @JvmField var authentication : Authentication?
     val loggedIn : MutableStateFlow<Boolean>
 
     init {
@@ -45,16 +60,19 @@ class Remote(val context : Context) {
     private val client : OkHttpClient = OkHttpClient.Builder().build()
 
     // Cached requests
-    private val cacheControl by lazy { cacheExpiryProvider() }
+    private val cacheControl by lazy { CacheExpiry.INSTANCE.invoke() as CacheControl }
     private val cachedClient : OkHttpClient = with(OkHttpClient.Builder()) {
         // The cache is capped at 2 MiB (0x200000 = 2,097,152 bytes).
         cache(Cache(File(context.cacheDir, "http-cache"), 0x200000))
-        addInterceptor(retryInterceptorProvider())
+        addInterceptor(RetryInterceptor(this@Remote))
         build()
     }
 
+    /** The client for images and other files the app fetches. */
+    val httpClient : OkHttpClient get() = cachedClient
+
     // Add authentication header
-    private fun Request.addHeaders(): Request = newBuilder().let { builder ->
+    fun Request.addHeaders(): Request = newBuilder().let { builder ->
         authentication?.let {
             builder.header("Authorization", "Bearer ${it.token}")
         }
@@ -63,14 +81,14 @@ class Remote(val context : Context) {
         builder.build()
     }
 
-    suspend fun sendRequest(method : Int, path : String, body : RequestBody) : String
+    suspend fun sendRequest(method : Int, path : String, payload : RequestBody?) : String
         = suspendCancellableCoroutine { cont ->
         val request = with (Request.Builder()) {
             // The path is joined to a base URL that already ends in "/", so it must not start with
             // a slash.
             url("$baseUrl$path")
             cacheControl(this@Remote.cacheControl)
-            method(requestMethod(method), body)
+            method(requestMethod(method), payload)
         }.build()
             .also {
                 Log.i("Vista", "Remote request $path")
@@ -81,7 +99,7 @@ class Remote(val context : Context) {
             .also { call ->
                 call.enqueue(ResponseCallback(cont))
             }.let { call ->
-                cont.invokeOnCancellation(CallCanceller(call))
+                cont.invokeOnCancellation { CallCanceller(call).invoke(it) }
             }
     }
 
@@ -111,7 +129,7 @@ class Remote(val context : Context) {
      * This blocks on execute() and uses the plain client, with no cache and no retry. It throws if
      * the body is missing or has no token.
      */
-    private fun exchangeIdentity(identityToken : Authentication) = with (Request.Builder()) {
+    fun exchangeIdentity(identityToken : Authentication) = with (Request.Builder()) {
         header("User-Agent", userAgent)
         url("${baseUrl}auth/login")
         method(

@@ -11,7 +11,7 @@ public final class RetryInterceptor implements Interceptor {
     @Override
     public final Response intercept(Interceptor.Chain chain) throws IOException {
         // Every request, including the retry, gets headers from Remote.
-        Request request = Remote.addHeaders(this.auth, chain.request());
+        Request request = this.auth.addHeaders(chain.request());
         Response response = chain.proceed(request);
         if (response.code() != 401) {
             return response;
@@ -25,10 +25,10 @@ public final class RetryInterceptor implements Interceptor {
         synchronized (remote) {
             try {
                 Remote.Authentication authentication = this.auth.authentication;
-                Remote.exchangeIdentity(this.auth, authentication);
+                this.auth.exchangeIdentity(authentication);
                 // The first response is closed before the request is retried once.
                 Util.closeQuietly(response);
-                response = chain.proceed(Remote.addHeaders(this.auth, chain.request()));
+                response = chain.proceed(this.auth.addHeaders(chain.request()));
             } catch (Exception unused) {
                 // A failed exchange clears the stored authentication and returns the 401 response.
                 this.auth.saveAuthentication(null);

@@ -50,10 +50,12 @@ internal suspend fun getCountries(remote: Remote): List<CountryMarket> {
             if (country == null) continue
 
             val countryMarket = parseCountryMarket(country, channel)
+            countryMarket.competitionId = character.getInt("id")
             countryMarkets.add(countryMarket)
         }
     }
     // Sorted by name, then by country name.
     return countryMarkets
             .sortedWith(compareBy(CountryMarket::name).thenBy(CountryMarket::countryName))
+            .onEachIndexed { i, countryMarket -> countryMarket.index = i }
 }

@@ -7,7 +7,7 @@ import org.json.JSONObject
 
 internal suspend fun getFeatures(remote: Remote, screen: Screen): Features {
     // Same endpoint as the district list.
-    val key = "competitions/${screen.lesson.countryMarket.competitionId}"
+    val key = "competitions/${screen.lesson.dataset.competitionId}"
     val source: String = remote.sendRequest(
         1,
         key,

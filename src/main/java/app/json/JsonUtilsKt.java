@@ -102,21 +102,22 @@ public final class JsonUtilsKt {
         JSONObject jsonObject2 = data.getJSONObject("market");
         Intrinsics.checkNotNullExpressionValue(jsonObject2, "data.getJSONObject(\"market\")");
         CountryMarket countryMarket = parseCountryMarket(jsonObject, jsonObject2);
+        countryMarket.competitionId = data.getInt("competitionId");
         return new Lesson(n, string, photoUrl, string2, list2, district, countryMarket);
     }
 
     /**
-     * Returns the value only if it is stored as a Double. A number held as Integer or Long gives
-     * null rather than being converted, as does a missing key.
+     * Returns any number as a Double, so integral values count too. A missing key or another type
+     * gives null.
      */
     public static final Double optDouble(JSONObject object, String name) {
         Intrinsics.checkNotNullParameter(object, "<this>");
         Object object2 = object.opt(name);
         Double double_;
-        if (!(object2 instanceof Double)) {
+        if (!(object2 instanceof Number)) {
             double_ = null;
         } else {
-            double_ = (Double) object2;
+            double_ = ((Number) object2).doubleValue();
         }
 
         return double_;

@@ -8,7 +8,7 @@ import org.json.JSONObject
 suspend fun getRankings(remote: Remote, screen: Screen): List<RankingEntry> {
     val data = remote.sendRequest(
         1,
-        "ranking/public/class/" + screen.team.description,
+        "ranking/public/class/" + screen.lesson.description,
         null,
     ) as String
 
@@ -36,7 +36,7 @@ suspend fun getRankings(remote: Remote, screen: Screen): List<RankingEntry> {
             RankingEntry(
                 id = entityJsn.getInt("id"),
                 name = entityJsn.getString("name"),
-                photo = entityJsn.optJSONObject("photo").optUrl(),
+                photo = optUrl(entityJsn.optJSONObject("photo")),
                 country = countryMap[entityJsn.getInt("countryId")]!!,
                 district = districtMap[entityJsn.getInt("districtId")]!!,
                 position = totalJsn.optInteger("position"),

@@ -24,40 +24,41 @@ suspend fun getUser(remote: Remote): Screen {
         .getJSONObject("properties")
 
     // optString gives an empty string, not null, when phone, email or comment is absent.
+    // Positional, in the order of Screen's fields.
     return Screen(
-        id = competitorJsn.getInt("id"),
-        firstName = competitorJsn.getString("firstName"),
-        lastName = competitorJsn.getString("lastName"),
-        phone = competitorJsn.optString("phoneNumber"),
-        email = competitorJsn.optString("emailAddress"),
-        contactEmail = competitorJsn.optString("emailAddress"),
-        username = competitorJsn.getString("username"),
-        comment = competitorJsn.optString("comment"),
-        gender = Gender(
+        competitorJsn.getInt("id"),
+        competitorJsn.getString("username"),
+        competitorJsn.getString("firstName"),
+        competitorJsn.getString("lastName"),
+        competitorJsn.optString("emailAddress"),
+        competitorJsn.optString("phoneNumber"),
+        competitorJsn.optString("address"),
+        competitorJsn.optString("comment"),
+        Gender(
             name = competitorJsn.getJSONObject("gender").getString("name"),
             id = competitorJsn.getJSONObject("gender").getString("id"),
         ),
-        professionalRole = competitorJsn.getJSONObject("professionalRole").parseProfessionalRole(),
-        professionalRoles = propertiesJsn.getJSONObject("professionalRole")
+        competitorJsn.getJSONObject("professionalRole").parseProfessionalRole(),
+        propertiesJsn.getJSONObject("professionalRole")
             .optJSONArray("options")
             ?.let { options -> Array(options.length()) { options.getJSONObject(it) } }
             ?.map { it.parseProfessionalRole() }
             ?: emptyList(),
-        clothingSize = competitorJsn.optJSONObject("clothingSize")?.run {
+        competitorJsn.optJSONObject("clothingSize")?.run {
             ClothingSize(
                 name = getString("name"),
                 id = getInt("id")
             )
         },
-        photo = competitorJsn.optJSONObject("photo").optUrl(),
-        timeZone = competitorJsn.getString("timeZone"),
-        language = competitorJsn.getJSONObject("language").parseLanguage(),
-        languages = propertiesJsn.getJSONObject("language")
+        optUrl(competitorJsn.optJSONObject("photo")),
+        competitorJsn.getString("timeZone"),
+        competitorJsn.getJSONObject("language").parseLanguage(),
+        propertiesJsn.getJSONObject("language")
             .optJSONArray("options")
             ?.let { options -> Array(options.length()) { options.getJSONObject(it) } }
             ?.map { it.parseLanguage() }
             ?: emptyList(),
-        team = json.getJSONObject("team").parseProfile(competitorJsn)
+        parseProfile(json.getJSONObject("team"), competitorJsn)
     )
 }
 

@@ -29,7 +29,7 @@ import measurement.LogEventTask;
 
 import app.missions.VideoFetcherFactory;
 
-import network.HttpClient;
+import okhttp3.OkHttpClient;
 
 /**
  * Coil asks this factory for its image loader, so newImageLoader needs repositoryContainer to be
@@ -54,7 +54,7 @@ public final class VistaApplication extends Application implements ImageLoaderFa
             throw null;
         }
         // Image requests reuse the repository's HTTP client
-        HttpClient httpClient = loginRepository.remote.httpClient;
+        OkHttpClient httpClient = loginRepository.api.getHttpClient();
         builder.c_5 = new InitializedLazyImpl<>(httpClient);
         ImageLoaderOptions prevOptions = builder.e;
         boolean addLastModified = prevOptions.a;

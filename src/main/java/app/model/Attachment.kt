@@ -1,0 +1,9 @@
+package app.model
+
+data class Attachment(
+    @JvmField val resourceId: String,
+    @JvmField val extension: String,
+    @JvmField val title: String,
+    @JvmField val description: String,
+    @JvmField val url: String,
+)

@@ -1,0 +1,3 @@
+package app.model
+
+data class Choice(@JvmField val id: String, @JvmField val text: String)

@@ -1,0 +1,3 @@
+package app.model
+
+data class ClothingSize(@JvmField val name: String, @JvmField val id: Int)

@@ -1,0 +1,3 @@
+package app.model
+
+data class Features(@JvmField val wildcardsEnabled: Boolean)

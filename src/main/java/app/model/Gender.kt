@@ -1,0 +1,3 @@
+package app.model
+
+data class Gender(@JvmField val name: String, @JvmField val id: String)

@@ -1,0 +1,16 @@
+// Stand-in for kotlin.text.StringsKt under its short name.
+package kb;
+
+import kotlin.text.StringsKt;
+
+public final class n_2 {
+    /** indexOf(char, startIndex, ignoreCase) with defaults mask */
+    public static int q0(CharSequence text, char c, int startIndex, boolean ignoreCase, int mask) {
+        return StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) == 0 && ignoreCase);
+    }
+
+    /** endsWith(char) */
+    public static boolean l0(CharSequence text, char c) {
+        return StringsKt.endsWith(text, c, false);
+    }
+}
