@@ -6,6 +6,7 @@ import android.util.Log
 import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
+import app.json.JsonApi
 import app.json.getFeatures
 import app.json.getNews
 import app.json.getRankings
@@ -75,6 +76,9 @@ class LoginRepository(@JvmField val api: Remote) {
                 // Resetting the stamp on logout lets the first refresh after the next login pass
                 // the interval check.
                 if (!li) {
+                    missions.value = listOf()
+                    articles.value = listOf()
+                    rankings.value = listOf()
                     user.value = null
                     lastRefreshTime.value = 0L
                 } else {
@@ -213,6 +217,10 @@ class LoginRepository(@JvmField val api: Remote) {
         // Topic errors are only logged, so login still completes.
         subscribeToAllTopics()
     }
+
+    suspend fun logout() = api.logout()
+
+    suspend fun saveSettings(settings: List<String>) = JsonApi.saveSettings(api, settings)
 
     fun getTranslation(key: String, defaultValue: String): String {
         return translations.value[key] ?: defaultValue

@@ -1,0 +1,71 @@
+package app.data;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import app.json.UserKtKt;
+import app.model.Screen;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class LoginTest {
+    @Rule public final Backend backend = new Backend();
+
+    @Test
+    public void logsInKeepsTheSessionAndLogsOut() throws Exception {
+        LoginRepository repository = backend.repository;
+        backend.login("carl", "carl-pass", "alpha", 103);
+        assertTrue(repository.getLoggedIn().getValue());
+        Remote.Authentication auth = repository.api.authentication;
+        assertEquals(auth.getIdentity(), repository.api.getPreferences().getString("identity_key", null));
+        assertEquals(auth.getToken(), repository.api.getPreferences().getString("token_key", null));
+        assertEquals("carl", repository.getUser().getValue().title);
+        assertFalse(repository.getMissions().getValue().isEmpty());
+
+        Backend.run(c -> repository.logout(c));
+        assertFalse(repository.getLoggedIn().getValue());
+        assertNull(repository.api.getPreferences().getString("token_key", null));
+        Backend.await(() -> repository.getUser().getValue() == null);
+        assertTrue(repository.getMissions().getValue().isEmpty());
+        assertTrue(repository.getRankings().getValue().isEmpty());
+        assertTrue(repository.getArticles().getValue().isEmpty());
+    }
+
+    @Test
+    public void refusesAWrongPassword() {
+        assertThrows(MessageException.class, () -> backend.login("anna", "wrong", "alpha", 101));
+        assertFalse(backend.repository.getLoggedIn().getValue());
+        assertNull(backend.repository.api.authentication);
+    }
+
+    @Test
+    public void renewsAnUnknownTokenAndRetriesOnce() throws Exception {
+        LoginRepository repository = backend.repository;
+        backend.login("anna", "anna-pass", "alpha", 101);
+        String identity = repository.api.authentication.getIdentity();
+        repository.api.authentication = new Remote.Authentication(identity, "bogus");
+        Screen user = Backend.run(c -> UserKtKt.getUser(repository.api, c));
+        assertEquals("anna", user.title);
+        assertNotEquals("bogus", repository.api.authentication.getToken());
+        assertTrue(repository.getLoggedIn().getValue());
+    }
+
+    @Test
+    public void logsOutWhenRenewalFails() throws Exception {
+        LoginRepository repository = backend.repository;
+        backend.login("anna", "anna-pass", "alpha", 101);
+        repository.api.authentication = new Remote.Authentication("bogus", "bogus");
+        assertThrows(MessageException.class, () -> Backend.run(c -> UserKtKt.getUser(repository.api, c)));
+        assertFalse(repository.getLoggedIn().getValue());
+        assertNull(repository.api.authentication);
+        Backend.await(() -> repository.getUser().getValue() == null);
+    }
+}
