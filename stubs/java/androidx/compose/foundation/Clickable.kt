@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's clickable (the library is not served): the view runs onClick.
+@file:JvmName("ClickableKt")
+
+package androidx.compose.foundation
+
+import androidx.compose.ui.ClickableElement
+import androidx.compose.ui.Modifier
+
+fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, role: Any? = null, onClick: () -> Unit): Modifier =
+    then(ClickableElement(enabled, onClick))

@@ -1,0 +1,21 @@
+// Stand-in for Compose runtime's composable-lambda factories, which the Compose compiler plugin calls.
+@file:JvmName("ComposableLambdaKt")
+
+package androidx.compose.runtime.internal
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+
+fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
+    l0.b_2(key, tracked).also { it.update(block) }
+
+fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda {
+    val lambda = composer.rememberedValue() as? l0.b_2 ?: l0.b_2(key, tracked).also { composer.updateRememberedValue(it) }
+    lambda.update(block)
+    return lambda
+}
+
+@Composable
+fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda =
+    composableLambda(currentComposer, key, tracked, block)

@@ -1,0 +1,33 @@
+// Stand-in for Compose UI's Modifier (the library is not served). Modifiers do nothing but click
+// and semantics: every other modifier function leaves the chain as it is.
+package androidx.compose.ui
+
+interface Modifier {
+    fun <R> foldIn(initial: R, operation: (R, Element) -> R): R
+
+    fun then(other: Modifier): Modifier = if (other === Modifier) this else CombinedModifier(this, other)
+
+    interface Element : p0.i_2 {
+        override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = operation(initial, this)
+    }
+
+    companion object : p0.i_2 {
+        override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
+
+        override fun then(other: Modifier): Modifier = other
+    }
+}
+
+class CombinedModifier(private val outer: Modifier, private val inner: Modifier) : p0.i_2 {
+    override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R =
+        inner.foldIn(outer.foldIn(initial, operation), operation)
+}
+
+/** A click handler. */
+class ClickableElement(val enabled: Boolean, val onClick: () -> Unit) : Modifier.Element
+
+/** Semantics: a content description or a test tag. */
+class SemanticsElement(val contentDescription: String? = null, val testTag: String? = null) : Modifier.Element
+
+/** The elements of the chain, outermost first. */
+fun Modifier.elements(): List<Modifier.Element> = foldIn(ArrayList()) { list, element -> list.add(element); list }

@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's ComposeUiNode.SetMeasurePolicy under its short name.
+package k1;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.LayoutNode;
+
+public final class f_2$a_2$c implements bb.p_2<Object, Object, qa.l_2> {
+    @Override
+    public qa.l_2 T(Object node, Object policy) {
+        ((LayoutNode) node).setMeasurePolicy((MeasurePolicy) policy);
+        return qa.l_2.a;
+    }
+}
