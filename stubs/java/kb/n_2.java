@@ -13,4 +13,14 @@ public final class n_2 {
     public static boolean l0(CharSequence text, char c) {
         return StringsKt.endsWith(text, c, false);
     }
+
+    /** indexOf(String, startIndex, ignoreCase) with defaults mask */
+    public static int r0(CharSequence text, String other, int startIndex, boolean ignoreCase, int mask) {
+        return StringsKt.indexOf(text, other, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) == 0 && ignoreCase);
+    }
+
+    /** contains(CharSequence) */
+    public static boolean k0(CharSequence text, CharSequence other) {
+        return StringsKt.contains(text, other, false);
+    }
 }

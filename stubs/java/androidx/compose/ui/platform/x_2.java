@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public class x_2 {
     /** kotlin.ResultKt.createFailure */
     public static Object o(Throwable exception) {
@@ -14,5 +16,20 @@ public class x_2 {
     /** toImmutableList */
     public static <T> List<T> H(List<T> list) {
         return Collections.unmodifiableList(new ArrayList<>(list));
+    }
+
+    /** kotlin.ResultKt.throwOnFailure */
+    public static void G(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** listOf(element) */
+    public static <T> List<T> u(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** listOf(vararg elements) */
+    public static <T> List<T> v(T[] elements) {
+        return CollectionsKt.listOf(elements);
     }
 }
