@@ -1,0 +1,99 @@
+// Stand-in for Media3's player (the library is not served). It plays nothing: preparing reads the
+// media's duration and reports READY; the position moves only by seeking, and the player reports
+// ENDED when it is at the end and playing or sought there (a zero-length item ends on play()).
+package androidx.media3.exoplayer
+
+import android.content.Context
+import android.media.MediaMetadataRetriever
+import androidx.media3.common.MediaItem
+import androidx.media3.common.Player
+
+internal class ExoPlayerImpl(private val context: Context) : i3.l_2 {
+    private val listeners = ArrayList<Player.Listener>()
+    private var mediaItem: MediaItem? = null
+    private var playWhenReady = false
+    private var length = 0L
+    private var position = 0L
+    private var state = Player.STATE_IDLE
+
+    override val duration: Long get() = length
+    override val currentPosition: Long get() = position
+    override val isPlaying: Boolean get() = state == Player.STATE_READY && playWhenReady
+    override val playbackState: Int get() = state
+
+    override fun setMediaItem(mediaItem: MediaItem) {
+        this.mediaItem = mediaItem
+        change { position = 0L }
+        if (state != Player.STATE_IDLE) load()
+    }
+
+    override fun prepare() {
+        if (mediaItem != null) load()
+    }
+
+    override fun play() = change {
+        playWhenReady = true
+        settle(true)
+    }
+
+    override fun pause() = change { playWhenReady = false }
+
+    override fun seekTo(positionMs: Long) = change {
+        position = positionMs.coerceIn(0L, length)
+        settle(true)
+    }
+
+    override fun release() {
+        listeners.clear()
+        state = Player.STATE_IDLE
+    }
+
+    override fun addListener(listener: Player.Listener) {
+        listeners.add(listener)
+    }
+
+    override fun removeListener(listener: Player.Listener) {
+        listeners.remove(listener)
+    }
+
+    private fun load() {
+        change {
+            length = readDuration(mediaItem!!)
+            position = position.coerceAtMost(length)
+            state = Player.STATE_READY
+        }
+        change { settle(playWhenReady) }
+    }
+
+    /** READY, or ENDED when [atEnd] counts and the position is at the end. */
+    private fun settle(atEnd: Boolean) {
+        if (state == Player.STATE_IDLE) return
+        state = if (atEnd && position >= length) Player.STATE_ENDED else Player.STATE_READY
+    }
+
+    private fun readDuration(item: MediaItem): Long {
+        val retriever = MediaMetadataRetriever()
+        return try {
+            retriever.setDataSource(context, item.uri)
+            retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLongOrNull() ?: 0L
+        } catch (e: RuntimeException) {
+            0L
+        } finally {
+            retriever.release()
+        }
+    }
+
+    private inline fun change(block: () -> Unit) {
+        val oldState = state
+        val oldPlaying = isPlaying
+        val oldPosition = position
+        val oldLength = length
+        block()
+        if (state == oldState && isPlaying == oldPlaying && position == oldPosition && length == oldLength) return
+        for (listener in listeners.toList()) {
+            if (state != oldState) listener.onPlaybackStateChanged(state)
+            if (isPlaying != oldPlaying) listener.onIsPlayingChanged(isPlaying)
+            listener.onEvents(this, c3.e0_2.b_2())
+        }
+    }
+}
