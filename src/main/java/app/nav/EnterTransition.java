@@ -5,7 +5,7 @@ import p.r1_2;
 
 /**
  * Enter transition for the modal host. Its spec is built from 400.0F and the r1_2.a() threshold,
- * and its start offset comes from SlideInOffset.
+ * and its start offset comes from IntValueExtractor.
  */
 public final class EnterTransition extends cb.m_2 implements bb.l_2 {
     public static final EnterTransition INSTANCE = new EnterTransition();
@@ -13,7 +13,7 @@ public final class EnterTransition extends cb.m_2 implements bb.l_2 {
     @Override
     public final Object m(Object scope) {
         cb.l_2.e((o.l_2) scope, "$this$AnimatedNavHost");
-        SlideInOffset initialOffset = SlideInOffset.INSTANCE;
+        IntValueExtractor initialOffset = IntValueExtractor.INSTANCE;
         e1_2 defaultSpec = o.y_2.a_5;
         c2.h_2.a_2 offsetCompanion = c2.h_2.b;
         long visibilityThreshold = r1_2.a();

@@ -7,11 +7,11 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * loaded.
  */
 public final class NavComposables {
-    public static final NavComposables instance = new NavComposables();
-    public static ComposableLambdaImpl homeRoute;
+    public static final NavComposables INSTANCE = new NavComposables();
+    public static ComposableLambdaImpl noneContent;
     public static ComposableLambdaImpl topBar;
-    public static ComposableLambdaImpl bottomBar;
-    public static ComposableLambdaImpl profileRoute;
+    public static ComposableLambdaImpl loadingContent;
+    public static ComposableLambdaImpl loginContent;
 
     static {
         HomeRoute homeRoute = HomeRoute.INSTANCE;
@@ -19,7 +19,7 @@ public final class NavComposables {
         // false argument marks it untracked.
         ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(2008003247, false);
         composableLambda.update(homeRoute);
-        NavComposables.homeRoute = composableLambda;
+        noneContent = composableLambda;
         BottomBarRoute bottomBarRoute = BottomBarRoute.INSTANCE;
         ComposableLambdaImpl composableLambda2 = new ComposableLambdaImpl(-369705196, false);
         composableLambda2.update(bottomBarRoute);
@@ -29,10 +29,10 @@ public final class NavComposables {
         TopBarRoute topBarRoute = TopBarRoute.INSTANCE;
         ComposableLambdaImpl composableLambda3 = new ComposableLambdaImpl(893690072, false);
         composableLambda3.update(topBarRoute);
-        bottomBar = composableLambda3;
-        ProfileRoute profileRoute = ProfileRoute.INSTANCE;
+        loadingContent = composableLambda3;
+        LoginRoute loginRoute = LoginRoute.INSTANCE;
         ComposableLambdaImpl composableLambda4 = new ComposableLambdaImpl(500691127, false);
-        composableLambda4.update(profileRoute);
-        NavComposables.profileRoute = composableLambda4;
+        composableLambda4.update(loginRoute);
+        loginContent = composableLambda4;
     }
 }

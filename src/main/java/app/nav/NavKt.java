@@ -282,8 +282,8 @@ public final class NavKt {
                     cb.l_2.e(graph, "$this$AnimatedNavHost");
                     NavComposables composables = NavComposables.INSTANCE;
                     a1_2.r(graph, "none", null, null, null, NavComposables.noneContent, 126);
-                    a1_2.r(graph, "loading", null, LoadingEnterTransition.INSTANCE, LoadingExitTransition.INSTANCE, NavComposables.loadingContent, 102);
-                    a1_2.r(graph, "login", null, LoginEnterTransition.INSTANCE, LoginExitTransition.INSTANCE, NavComposables.loginContent, 102);
+                    a1_2.r(graph, "loading", null, FadeInTransition.INSTANCE, SlideInTransition.INSTANCE, NavComposables.loadingContent, 102);
+                    a1_2.r(graph, "login", null, FadeOutTransition.INSTANCE, SlideOutTransition.INSTANCE, NavComposables.loginContent, 102);
                     // All four id routes repeat these steps: build one argument, take its type or
                     // fall back to a5.a0_2.j when none was set, then register the route with the
                     // shared onClose.
@@ -294,7 +294,7 @@ public final class NavKt {
                     a5.e introId = new a5.e(introNavType);
                     List introArguments = androidx.compose.ui.platform.x_2.u(new a5.c_2(introId));
                     bb.l_2<a5.g_2, qa.l_2> introClose = onClose;
-                    IntroModalRoute introRoute = new IntroModalRoute(introClose);
+                    ToggleRoute introRoute = new ToggleRoute(introClose);
                     l0.b_2 introContent = new l0.b_2(107692182, true);
                     introContent.e(introRoute);
                     a1_2.r(graph, "intro/{id}", introArguments, null, null, introContent, 124);
@@ -305,7 +305,7 @@ public final class NavKt {
                     a5.e articleId = new a5.e(articleNavType);
                     List articleArguments = androidx.compose.ui.platform.x_2.u(new a5.c_2(articleId));
                     bb.l_2<a5.g_2, qa.l_2> articleClose = onClose;
-                    ArticleModalRoute articleRoute = new ArticleModalRoute(articleClose);
+                    HelpRoute articleRoute = new HelpRoute(articleClose);
                     l0.b_2 articleContent = new l0.b_2(-285306763, true);
                     articleContent.e(articleRoute);
                     a1_2.r(graph, "article/{id}", articleArguments, null, null, articleContent, 124);
@@ -327,23 +327,23 @@ public final class NavKt {
                     a5.e rankingId = new a5.e(rankingNavType);
                     List rankingArguments = androidx.compose.ui.platform.x_2.u(new a5.c_2(rankingId));
                     bb.l_2<a5.g_2, qa.l_2> rankingClose = onClose;
-                    RankingModalRoute rankingRoute = new RankingModalRoute(rankingClose);
+                    MissionsRoute rankingRoute = new MissionsRoute(rankingClose);
                     l0.b_2 rankingContent = new l0.b_2(-1071304653, true);
                     rankingContent.e(rankingRoute);
                     a1_2.r(graph, "ranking/{id}", rankingArguments, null, null, rankingContent, 124);
                     // Routes without an id pass null for the argument list.
                     bb.l_2<a5.g_2, qa.l_2> editProfileClose = onClose;
-                    EditProfileModalRoute editProfileRoute = new EditProfileModalRoute(editProfileClose);
+                    DetailsRoute editProfileRoute = new DetailsRoute(editProfileClose);
                     l0.b_2 editProfileContent = new l0.b_2(-1464303598, true);
                     editProfileContent.e(editProfileRoute);
                     a1_2.r(graph, "edit-profile", null, null, null, editProfileContent, 126);
                     bb.l_2<a5.g_2, qa.l_2> teamClose = onClose;
-                    TeamModalRoute teamRoute = new TeamModalRoute(teamClose);
+                    SettingsRoute teamRoute = new SettingsRoute(teamClose);
                     l0.b_2 teamContent = new l0.b_2(-1857302543, true);
                     teamContent.e(teamRoute);
                     a1_2.r(graph, "team", null, null, null, teamContent, 126);
                     bb.l_2<a5.g_2, qa.l_2> notificationSettingsClose = onClose;
-                    NotificationSettingsModalRoute notificationSettingsRoute = new NotificationSettingsModalRoute(notificationSettingsClose);
+                    AccountRoute notificationSettingsRoute = new AccountRoute(notificationSettingsClose);
                     l0.b_2 notificationSettingsContent = new l0.b_2(2044665808, true);
                     notificationSettingsContent.e(notificationSettingsRoute);
                     a1_2.r(graph, "notification-settings", null, null, null, notificationSettingsContent, 126);
@@ -429,8 +429,8 @@ public final class NavKt {
                     a5.v_2 navController = tabs;
                     // The tab host starts on "home", the same route navigateToTopLevel pops to.
                     // changed is forwarded so route contents can pick out their handlers' bits.
-                    r6.b_2.b(navController, "home", modifier, null, null, TabEnterTransition.INSTANCE, ShortFadeSpec.INSTANCE, null, null,
-                            new HomeGraphBuilder(onMissionClick, onArticleClick, changed, navController, onRankingClick, onEditProfile, onTeam, onNotificationSettings),
+                    r6.b_2.b(navController, "home", modifier, null, null, NavEnterTransition.INSTANCE, ShortFadeSpec.INSTANCE, null, null,
+                            new AnimatedNavGraph(onMissionClick, onArticleClick, changed, navController, onRankingClick, onEditProfile, onTeam, onNotificationSettings),
                             slotComposer, 1769528, 408);
                 }
                 return qa.l_2.a;

@@ -1,46 +1,43 @@
 package app.nav;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
-
-import invalidation.y0_2;
-
+import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
-
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
-
 import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.jvm.internal.Lambda;
-
-import a5.g_2;
-
-import o.o_2;
-
-import app.login.LoginScreenKt;
+import ui.profile.ProfileContentKt;
 
 /**
- * Destination content for the profile route. Both receivers must be non-null or the checks throw.
+ * Destination content for "profile". It ignores the scope and the entry, and forwards only the
+ * stored callback and some of the flag bits.
  */
 public final class ProfileRoute extends Lambda implements Function4 {
+    public final Function0<Unit> $content;
+    public final int $flags;
 
-    public static final ProfileRoute INSTANCE = new ProfileRoute();
-
-    public ProfileRoute() {
+    public ProfileRoute(Function0<Unit> function0, int i) {
         super(4);
+        this.$content = function0;
+        this.$flags = i;
     }
 
-    @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        o_2 composableScope = (o_2) obj;
-        g_2 navBackStackEntry = (g_2) obj2;
-        Composer composer = (Composer) obj3;
-        ((Number) obj4).intValue();
-        Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
-        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-        y0_2 compositionLocal = e0.q_2.a;
-        // No navigation arguments are passed. The login screen is shown with default change flags
-        // of 0.
-        LoginScreenKt.LoginScreen(composer, 0);
+    @Override // kotlin.jvm.functions.Function4
+    public /* bridge */ /* synthetic */ Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        invoke((AnimatedVisibilityScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
+    }
+
+    /**
+     * Mask 14 keeps result bits 1 to 3, which come from bits 16 to 18 of $flags. For example,
+     * flags 131072 (bit 17) gives 131072 >> 15 = 4, and 4 & 14 = 4.
+     */
+    public final void invoke(AnimatedVisibilityScope animatedVisibilityScope, NavBackStackEntry navBackStackEntry, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
+        // pass on the caller's change bits for the content callback
+        ProfileContentKt.ProfileContent(this.$content, composer, (this.$flags >> 15) & 14);
     }
 }
