@@ -25,7 +25,7 @@ public final class RankingItemKeyProvider extends Lambda implements Function1 {
         // An index outside the list throws. A null element fails the check below.
         RoundSummary row = (RoundSummary) this.$keys.get(index);
         Intrinsics.checkNotNullParameter(row, "it");
-        // Compose lazy lists reject duplicate keys, so row.key must be unique across the rows.
-        return row.key;
+        // Compose lazy lists reject duplicate keys, so row.roundIndex must be unique across the rows.
+        return row.roundIndex;
     }
 }

@@ -37,8 +37,8 @@ public final class RankingTotalsTable extends Lambda implements Function3 {
             RankingRows.dataRow(StringsKt.translate("/app/common/ranking/total", null, composer, 2), StringsKt.formatPoints(this.$rankingRow.totalPoints), 0L, 0L, true, composer, 24576, 12);
             // Points are replaced by the icon only when the row is highlighted and not hidden. Any
             // other combination shows the numeric points.
-            if (this.$rankingRow.highlighted) {
-                if (!this.$rankingRow.hidden) {
+            if (this.$rankingRow.answersSubmitted) {
+                if (!this.$rankingRow.published) {
                     highlightPoints = true;
                 } else {
                     highlightPoints = false;
@@ -57,14 +57,14 @@ public final class RankingTotalsTable extends Lambda implements Function3 {
                 RankingRows.pointsRow(pointsLabel, pointsColor, (Function3) ComposableCache.contentLambda, composer, 432);
             } else {
                 composer.startReplaceableGroup(-838317927);
-                RankingRows.dataRow(StringsKt.translate("/app/common/points", null, composer, 2), StringsKt.formatPoints(this.$rankingRow.points), 0L, 0L, false, composer, 0, 28);
+                RankingRows.dataRow(StringsKt.translate("/app/common/points", null, composer, 2), StringsKt.formatPoints(this.$rankingRow.computedPoints), 0L, 0L, false, composer, 0, 28);
             }
             // This closes whichever group was opened above, so both branches must start exactly
             // one group.
             composer.endReplaceableGroup();
             // Bonus and rank always follow points, in this fixed order, whatever branch was taken.
-            RankingRows.dataRow(StringsKt.translate("/app/common/bonus", null, composer, 2), StringsKt.formatPoints(this.$rankingRow.bonus), 0L, 0L, false, composer, 0, 28);
-            RankingRows.dataRow(StringsKt.translate("/app/common/ranking", null, composer, 2), StringsKt.formatIntegerOrDash(this.$rankingRow.rank), 0L, 0L, false, composer, 0, 28);
+            RankingRows.dataRow(StringsKt.translate("/app/common/bonus", null, composer, 2), StringsKt.formatPoints(this.$rankingRow.missionPoints), 0L, 0L, false, composer, 0, 28);
+            RankingRows.dataRow(StringsKt.translate("/app/common/ranking", null, composer, 2), StringsKt.formatIntegerOrDash(this.$rankingRow.totalPosition), 0L, 0L, false, composer, 0, 28);
         } else {
             composer.skipToGroupEnd();
         }

@@ -23,13 +23,8 @@ import kotlin.jvm.internal.Lambda;
  * using the id passed in the saved state.
  */
 public final class RankingViewModel extends AndroidViewModel {
-    /**
-     * Field initializers run before the constructor body, so uiState is already set where its
-     * palette is read below.
-     */
     public final LoginRepository uiState = StateHolders.create();
     public final Integer itemId;
-    public final z0_2 palette;
     public final b0_2 selectedEntry;
 
     public RankingViewModel(Application application, SavedStateHandle savedStateHandle) {
@@ -39,8 +34,6 @@ public final class RankingViewModel extends AndroidViewModel {
         // The value stays null when the state has no "id". A value of another type fails this
         // cast.
         this.itemId = (Integer) savedStateHandle.get("id");
-        // The palette reference is copied once, at construction.
-        this.palette = uiState.palette;
 
         // Finds the entry whose id matches itemId, or null when there is none.
         final class SelectedEntryLookup extends Lambda implements Function0 {

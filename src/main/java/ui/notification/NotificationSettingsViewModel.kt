@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 class NotificationSettingsViewModel : ViewModel() {
 
     val repository = createLoginRepository()
-    val state = repository.state
+    val state = repository.user
 
     val saveStatus: MutableState<Stamped<Unit?>> = mutableStateOf(Stamped.EmptyStamp())
 
@@ -34,4 +34,9 @@ class NotificationSettingsViewModel : ViewModel() {
     }
 
     fun getSettings() = settings.value
+
+    /** Checks the channel when it is unchecked, and unchecks it otherwise. */
+    fun toggle(channel: String) {
+        settings.value = if (channel in settings.value) settings.value - channel else settings.value + channel
+    }
 }

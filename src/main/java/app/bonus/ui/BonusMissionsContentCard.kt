@@ -1,0 +1,21 @@
+@file:JvmName("BonusMissionsContentKt")
+
+package app.bonus.ui
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Card
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.model.Mission
+import model.User
+
+/** The card of the next bonus mission (or "all done"); its content is BonusMissionsContent. */
+@Composable
+fun BonusMissionsContent(mission: Mission?, user: User?, onMissionClick: bb.l_2<Mission?, qa.l_2>) {
+    Card(Modifier.fillMaxWidth().padding(16.dp)) {
+        BonusMissionsContent(mission, onMissionClick, user, 0).invoke(currentComposer, 0)
+    }
+}

@@ -1,0 +1,31 @@
+package app.profile;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Recomposes SettingsCard with the same arguments when its scope is invalidated.
+ */
+public final class SettingsCardRetry extends Lambda implements Function2 {
+    public final Function3 icon;
+    public final String label;
+    public final Function0 onClick;
+    public final int changed;
+
+    public SettingsCardRetry(Function3 function3, String str, Function0 function0, int i) {
+        super(2);
+        this.icon = function3;
+        this.label = str;
+        this.onClick = function0;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ProfileScreenKt.SettingsCard(this.icon, this.label, this.onClick, (e0.h_2) obj, this.changed | 1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+@file:JvmName("ProfileContentKt")
+
+package ui.profile
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.Button
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.missions.translate
+import app.model.Screen
+import app.profile.ProfileViewModel
+import coil.compose.AsyncImage
+import theme.Theme
+
+/** The profile tab: the user's photo, name and details, and the button that edits them. */
+@Composable
+fun ProfileContent(onEditProfile: () -> Unit) {
+    val viewModel: ProfileViewModel = viewModel()
+    val user = viewModel.uiState.value as Screen? ?: return
+    Column(Modifier.fillMaxSize().padding(16.dp)) {
+        AsyncImage(model = user.message, contentDescription = user.title, modifier = Modifier.size(96.dp))
+        Text(user.subtitle + " " + user.description, style = Theme.headlineStyle)
+        Text(user.title)
+        ProfileField(translate("/app/profile/email", "Email"), user.hint)
+        ProfileField(translate("/app/profile/phone", "Phone"), user.label)
+        ProfileField(translate("/app/profile/role", "Role"), user.primaryItem.name)
+        ProfileField(translate("/app/profile/language", "Language"), user.action.name)
+        ProfileField(translate("/term/team", "Team"), user.lesson.name)
+        Button(onClick = onEditProfile, modifier = Modifier.padding(top = 16.dp)) {
+            Text(translate("/app/profile/edit", "Edit profile"))
+        }
+    }
+}
+
+@Composable
+private fun ProfileField(label: String, value: String) {
+    Column(Modifier.padding(top = 8.dp)) {
+        Text(label, style = Theme.labelStyle)
+        Text(value)
+    }
+}
