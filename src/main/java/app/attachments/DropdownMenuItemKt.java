@@ -395,11 +395,11 @@ public final class DropdownMenuItemKt
             } else {
               inner.f(-1219770153);
               // flags & 0xe is text's slot, passed on for label, the first argument.
-              MenuTextKt.MenuText(label, null, new b2.g_2(3), 0L, null, 0.0F, null, null, inner, flags & 0xe, 250);
+              MarkdownKt.Markdown(label, null, new b2.g_2(3), null, null, null, null, null, inner, flags & 0xe, 250);
               if (trailingContent != null) {
                 // Content's slot (0x1c00) shifted right by 6 lands in 0x70; the 6 gives the scope
                 // slot value 3.
-                trailingContent.S(boxScope, inner, flags >> 6 & 0x70 | 6);
+                trailingContent.S(t.p1_2.a, inner, flags >> 6 & 0x70 | 6);
               }
             }
 

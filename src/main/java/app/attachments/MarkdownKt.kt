@@ -1,3 +1,5 @@
+@file:JvmName("MarkdownKt")
+
 package app.attachments
 
 import androidx.compose.foundation.gestures.detectTapGestures
@@ -27,6 +29,7 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import app.theme.MarkdownStyles
 import org.commonmark.node.BulletList
+import org.commonmark.node.Code
 import org.commonmark.node.Emphasis
 import org.commonmark.node.HardLineBreak
 import org.commonmark.node.Heading as HeadingNode
@@ -36,6 +39,7 @@ import org.commonmark.node.ListBlock
 import org.commonmark.node.Node
 import org.commonmark.node.OrderedList
 import org.commonmark.node.Paragraph
+import org.commonmark.node.SoftLineBreak
 import org.commonmark.node.StrongEmphasis
 import org.commonmark.node.Text as TextNode
 import org.commonmark.parser.Parser
@@ -112,6 +116,7 @@ public fun BlockContainer(
 }
 
 @Composable
+@JvmName("Markdown")
 public fun Markdown(
   text: String,
   modifier: Modifier = Modifier,
@@ -239,7 +244,7 @@ public fun TextBlock(
 
   // Detect when user clicks link within text.
   val modifier = if (onLinkClicked != null) {
-    Modifier.pointerInput(Unit) {
+    Modifier.pointerInput(text, onLinkClicked) {
       detectTapGestures { tap ->
         textLayout.value?.let {
           // Look up link text position and open given URL.
@@ -299,6 +304,14 @@ internal fun AnnotatedString.Builder.appendNodes(start: Node?, end: Node?) {
 
       is HardLineBreak -> {
         append("\n")
+      }
+
+      is SoftLineBreak -> {
+        append(' ')
+      }
+
+      is Code -> {
+        append(child.literal)
       }
 
       is Link -> {

@@ -315,7 +315,7 @@ public final class FeedbackDialogKt {
                             composer.endReplaceableGroup();
                             // Shifting right by 9 and masking with 14 moves submit's change bits
                             // into the slot of SubmitButton's first parameter.
-                            VideoComposablesKt.SubmitButton(submit, false, (Function0<Unit>) rememberedValue2, composer, (changedFlags >> 9) & 14, 2);
+                            MissionScreensKt.showSubmitButton(submit, false, (Function0<Unit>) rememberedValue2, composer, (changedFlags >> 9) & 14, 2);
                         }
                         ComposeGroupOutlines.endLayoutGroups(composer);
                     } else {

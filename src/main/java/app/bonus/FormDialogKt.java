@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import b0.c4_2;
 
-import components.FormattedTextKt;
+import app.attachments.MarkdownKt;
 
 import java.util.Objects;
 
@@ -178,11 +178,11 @@ public final class FormDialogKt {
                         Theme theme = Theme.INSTANCE;
                         // dirty & 14 forwards title's flags as they are, since title is the first
                         // argument here too.
-                        FormattedTextKt.FormattedText(titleValue, null, null, 0L, Theme.headlineStyle, 0.0F, null, null, composer2, dirty & 14 | 24576, 238);
+                        MarkdownKt.Markdown(titleValue, null, null, null, Theme.headlineStyle, null, null, null, composer2, dirty & 14 | 24576, 238);
                         LinkClickHandler linkHandler = new LinkClickHandler(handler);
                         TextFieldComposables textFields = TextFieldComposables.INSTANCE;
                         // text sits in the second slot, so >> 3 moves its 16/32 bits down to 2/4.
-                        FormattedTextKt.FormattedText(textValue, null, null, 0L, null, 0.0F, linkHandler, (Function3) TextFieldComposables.content, composer2, dirty >> 3 & 14 | 12582912, 62);
+                        MarkdownKt.Markdown(textValue, null, null, null, null, null, linkHandler, (Function3) TextFieldComposables.content, composer2, dirty >> 3 & 14 | 12582912, 62);
                         android.support.v4.media.b_2.c(composer2);
                         // Weighted spacer pushes the submit button to the bottom
                         if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -196,7 +196,7 @@ public final class FormDialogKt {
                         // (mask 14), and onSubmit's 65536/131072 become 128/256 (mask 896),
                         // matching SubmitButton's first and third arguments.
                         int shifted = dirty >> 9;
-                        SubmitButtonKt.SubmitButton(stage, false, submitCallback, composer2, shifted & 14 | 48 | shifted & 896, 0);
+                        MissionScreensKt.showSubmitButton(stage, false, submitCallback, composer2, shifted & 14 | 48 | shifted & 896, 0);
                         android.support.v4.media.b_2.c(composer2);
                     }
                     return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.e2_2;
 import app.missions.StringsKt;
 import app.model.Action;
 import app.model.Mission;
-import app.model.Section;
+import app.model.MissionStep;
 import app.theme.AppTypography;
 import app.attachments.DropdownMenuItemKt;
 import app.attachments.MarkdownKt;
@@ -244,8 +244,8 @@ public final class MissionStepKt {
         String title = mission.title;
         b2.g_2 titleAlign = new b2.g_2(3);
         AppTypography typography = AppTypography.INSTANCE;
-        MarkdownKt.Markdown(title, null, titleAlign, 0L, AppTypography.titleStyle, 0.0F, null, null, composer, 24576, 234);
-        MarkdownKt.Markdown(mission.description, null, new b2.g_2(3), 0L, AppTypography.bodyStyle, 0.0F, null, null, composer, 24576, 234);
+        MarkdownKt.Markdown(title, null, titleAlign, null, AppTypography.titleStyle, null, null, null, composer, 24576, 234);
+        MarkdownKt.Markdown(mission.description, null, new b2.g_2(3), null, AppTypography.bodyStyle, null, null, null, composer, 24576, 234);
         composer.D();
         composer.D();
         composer.E();
@@ -288,7 +288,7 @@ public final class MissionStepKt {
         }
         composer.D();
         composer.f(638782807);
-        List<Section> sections = mission.sections;
+        List<MissionStep> sections = mission.sections;
         // Sections are optional; a null list skips the block entirely.
         if (sections != null) {
             VideoComposablesKt.sections(sections, null, composer, 8, 2);
@@ -320,7 +320,7 @@ public final class MissionStepKt {
         cb.l_2.e(mission, "mission");
         cb.l_2.e(onDismiss, "onDismiss");
         e0.h_2 composer = outerComposer.v(647574169);
-        // visible starts false; SuccessDialogContent receives this same state object.
+        // visible starts false; MissionBodyContent receives this same state object.
         e0.v0_2 visible = (e0.v0_2) k3_2.b(new Object[0], null, MissionStepKt$MissionSuccessDialog$visible$2.INSTANCE, composer, 6);
         final class DialogBody extends cb.m_2 implements bb.p_2 {
             @Override
@@ -333,7 +333,7 @@ public final class MissionStepKt {
                 } else {
                     // The animated content is shown or hidden by the current value of visible.
                     o.u_2.b(((Boolean) visible.getValue()).booleanValue(), null, androidx.activity.k_2.I(1000, 0, null, 6),
-                            null, androidx.activity.k_2.p(bodyComposer, 484713708, new SuccessDialogContent(mission, onDismiss, changed, visible)), bodyComposer, 24960, 10);
+                            null, androidx.activity.k_2.p(bodyComposer, 484713708, new MissionBodyContent(mission, onDismiss, changed, visible)), bodyComposer, 24960, 10);
                 }
                 return qa.l_2.a;
             }

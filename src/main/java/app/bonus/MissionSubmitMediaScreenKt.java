@@ -10,7 +10,7 @@ import activitycompose.ActivityResultRegistryKt;
 import activitycompose.BackHandlerKt;
 import activitycompose.ManagedActivityResultLauncher;
 
-import app.attachments.BackButtonKt;
+import app.attachments.ActionButtonsKt;
 import app.attachments.MapAllTrueListener;
 import app.attachments.MarkdownKt;
 import app.attachments.MediaPickerKt;
@@ -159,7 +159,7 @@ public final class MissionSubmitMediaScreenKt {
                 composer.updateRememberedValue(storeUri);
             }
             composer.endReplaceableGroup();
-            Function0 launchPicker = MediaPickerKt.rememberPhotoPicker((Function1) storeUri, composer);
+            Function0 launchPicker = MediaPickerKt.rememberPhotoPicker((Function1) storeUri, composer, 0);
             Uri uri = readPhotoUri(photoUri);
             composer.startReplaceableGroup(1618982084);
             // These keys mirror everything the effect body captures. If one is left out, the
@@ -665,11 +665,11 @@ public final class MissionSubmitMediaScreenKt {
                     AppTypography typography = AppTypography.INSTANCE;
                     // The title's own slot (0xe) is passed straight through as the first slot of
                     // Markdown.
-                    MarkdownKt.Markdown(titleText, null, textAlign, 0L, AppTypography.titleStyle, 0.0F, null, null,
+                    MarkdownKt.Markdown(titleText, null, textAlign, null, AppTypography.titleStyle, null, null, null,
                             content, changedFlags & 0xe | 0x6000, 234);
                     // Shifting by 3 moves the description slot (0x70) into the first slot of
                     // Markdown.
-                    MarkdownKt.Markdown(descriptionText, null, new TextAlign(3), 0L, AppTypography.bodyStyle, 0.0F,
+                    MarkdownKt.Markdown(descriptionText, null, new TextAlign(3), null, AppTypography.bodyStyle, null,
                             null, null, content, changedFlags >> 3 & 0xe | 0x6000, 234);
                     content.endReplaceableGroup();
                     content.endReplaceableGroup();
@@ -712,13 +712,13 @@ public final class MissionSubmitMediaScreenKt {
                         boolean submitChanged = content.changed(submitAction);
                         Object submitClick = content.rememberedValue();
                         if (submitChanged || submitClick == Composer.Companion.Empty) {
-                            submitClick = new RefreshAction(submitAction);
+                            submitClick = new InvokeSubmitAction(submitAction);
                             content.updateRememberedValue(submitClick);
                         }
                         content.endReplaceableGroup();
                         // The stage goes through from the body's submit slot (0xe000 shifted by 12
                         // to 0xe).
-                        VideoComposablesKt.SubmitButton(stage, false, (Function0) submitClick, content,
+                        MissionScreensKt.showSubmitButton(stage, false, (Function0) submitClick, content,
                                 changedFlags >> 12 & 0xe, 2);
                         android.support.v4.media.b_2.c(content);
                     }
@@ -764,7 +764,7 @@ public final class MissionSubmitMediaScreenKt {
                         content.startReplaceableGroup(2058660585);
                         content.startReplaceableGroup(-2137368960);
                         // Drawn after the column, so it is laid over the content at the top start.
-                        BackButtonKt.BackButton(null, backClick, content, backFlags >> 21 & 0x70, 1);
+                        ActionButtonsKt.BackButton(null, backClick, content, backFlags >> 21 & 0x70, 1);
                         content.endReplaceableGroup();
                         content.endReplaceableGroup();
                         content.endNode();

@@ -23,7 +23,7 @@ class MissionViewModel(savedStateHandle: SavedStateHandle): ViewModel() {
     /**
      * Null when no mission in the repository has missionId.
      */
-    private val selectedMission = derivedStateOf { repository.missions.value.find { it.id == missionId } }
+    val selectedMission = derivedStateOf { repository.missions.value.find { it.id == missionId } }
     fun submit(form: MissionCompletion) {
         viewModelScope.launch {
             // Marks the submission as in progress before the repository call.
@@ -35,7 +35,6 @@ class MissionViewModel(savedStateHandle: SavedStateHandle): ViewModel() {
                 setFormState(Stamped.ValueStamp(Unit))
             }
             result.onFailure {
-                repository.handleSubmitFailure()
                 formState.value = Stamped.DefaultStamp()
             }
         }

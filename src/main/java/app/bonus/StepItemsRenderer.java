@@ -1,5 +1,6 @@
 package app.bonus;
 
+import app.bonus.ui.ItemSelectAction;
 import app.model.Mission;
 
 import java.util.List;
@@ -33,7 +34,7 @@ public final class StepItemsRenderer extends cb.m_2 implements bb.r_2 {
             e0.y0_2 invocationKey = e0.q_2.a;
             // The index must be valid for missions, or get throws.
             Mission mission = (Mission) missions.get(index);
-            MissionItemKt.MissionItem(mission, new MissionClickHandler(onItemClick, mission), composer, 8);
+            MissionScreensKt.showMissionItem(mission, new ItemSelectAction(onItemClick, mission), composer, 8);
         }
         return qa.l_2.a;
     }

@@ -1,7 +1,6 @@
 package app.bonus;
 
 import app.data.AnalyticsEvent;
-import app.repository.MissionRepository;
 import app.tracking.Analytics;
 
 import kotlin.Unit;
@@ -9,23 +8,23 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Logs the bonus-missions tab tap first, then hands a ScrollToFirstMission over the repository to
+ * Logs the bonus-missions tab tap first, then hands a ScrollToFirstMission over the pager state to
  * b6.a_2.A with the held scope.
  */
 public final class SubmitObjectiveAction extends Lambda implements Function0 {
     public final lb.z_2 scope;
-    public final MissionRepository repository;
+    public final s6.i_2 pagerState;
 
     @Override
     public final Object invoke() {
         Analytics.trackEvent(AnalyticsEvent.BonusMissionsTabTapped.INSTANCE);
-        b6.a_2.A(this.scope, null, 0, new ScrollToFirstMission(this.repository, null), 3);
+        b6.a_2.A(this.scope, null, 0, new ScrollToFirstMission(this.pagerState, null), 3);
         return Unit.INSTANCE;
     }
 
-    public SubmitObjectiveAction(lb.z_2 scope, MissionRepository missionRepository) {
+    public SubmitObjectiveAction(lb.z_2 scope, s6.i_2 pagerState) {
         super(0);
         this.scope = scope;
-        this.repository = missionRepository;
+        this.pagerState = pagerState;
     }
 }

@@ -1,7 +1,6 @@
 package app.bonus;
 
 import app.data.AnalyticsEvent;
-import app.repository.MissionRepository;
 import app.tracking.Analytics;
 
 import kotlin.Unit;
@@ -10,20 +9,20 @@ import kotlin.jvm.internal.Lambda;
 
 public final class SubmitQuestionsAction extends Lambda implements Function0 {
     public final lb.z_2 scope;
-    public final MissionRepository repository;
+    public final s6.i_2 pagerState;
 
     @Override
     public final Object invoke() {
         // Logs the completed-missions tab tap first, then hands a SubmitQuestionsActionBody over
-        // the repository to b6.a_2.A with the held scope.
+        // the pager state to b6.a_2.A with the held scope.
         Analytics.trackEvent(AnalyticsEvent.CompletedMissionsTabTapped.INSTANCE);
-        b6.a_2.A(this.scope, null, 0, new SubmitQuestionsActionBody(this.repository, null), 3);
+        b6.a_2.A(this.scope, null, 0, new SubmitQuestionsActionBody(this.pagerState, null), 3);
         return Unit.INSTANCE;
     }
 
-    public SubmitQuestionsAction(lb.z_2 scope, MissionRepository missionRepository) {
+    public SubmitQuestionsAction(lb.z_2 scope, s6.i_2 pagerState) {
         super(0);
         this.scope = scope;
-        this.repository = missionRepository;
+        this.pagerState = pagerState;
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
-import components.TextFieldKt;
+import app.attachments.MediaViewKt;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,8 +42,8 @@ public final class TextFieldComposables {
             // 18 under mask 91 means the text and the second slot are both unchanged and no
             // restart is forced. Only then may this skip.
             if ((intValue & 91) != 18 || !composer.getSkipping()) {
-                // (intValue & 14) hands the text's flags on as TextField's first slot.
-                TextFieldKt.TextField(it, t.v1_2.f(Modifier.Companion, 1.0f), false, composer, (intValue & 14) | 48, 4);
+                // (intValue & 14) hands the text's flags on as MediaView's first slot.
+                MediaViewKt.MediaView(it, t.v1_2.f(Modifier.Companion, 1.0f), false, composer, (intValue & 14) | 48, 4);
                 return Unit.INSTANCE;
             }
             composer.skipToGroupEnd();

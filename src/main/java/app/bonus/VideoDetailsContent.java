@@ -178,7 +178,7 @@ public final class VideoDetailsContent extends Lambda implements Function2 {
             composer.f(-1163856341);
             MissionScreensKt.MissionLabel(mission, null, composer, 8, 2);
             String str2 = mission.title;
-            MarkdownKt.MarkdownText(str2, null, null, 0L, ma.b_2.e, 0.0F, null, null, composer, 24576, 238);
+            MarkdownKt.Markdown(str2, null, null, null, ma.b_2.e, null, null, null, composer, 24576, 238);
             composer.D();
             composer.D();
             composer.E();

@@ -29,7 +29,7 @@ public final class VideoDetailsWrapper extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The same mission, click handler and flags are passed through unchanged apart from that
         // lowest bit.
-        MissionCardKt.showMissionList(this.$video, this.$onClick, composer, this.$changed | 1);
+        MissionScreensKt.showMissionItem(this.$video, this.$onClick, composer, this.$changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,8 @@ import android.net.Uri;
 
 import androidx.compose.ui.platform.e2_2;
 
-import app.attachments.CloseButtonKt;
-import app.attachments.VideoPlayerKt;
+import app.attachments.ActionButtonsKt;
+import app.attachments.ExoVideoPlayerKt;
 
 import b0.c4_2;
 
@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
 public final class VideoPlayerScreenKt {
     /**
      * onBack is the only parameter not null-checked; when it is null, the close-button overlay is
-     * skipped and PlaybackEndAction receives null.
+     * skipped and ReviewAction receives null.
      */
     public static final void VideoPlayerScreen(String title, String videoUrl, ReviewStage state, Function0<Unit> onBack, Function0<Unit> onSubmit, e0.h_2 composer, int changed) {
         int dirty = changed;
@@ -77,14 +77,14 @@ public final class VideoPlayerScreenKt {
                         boolean invalid = composer2.K(submittedState) | composer2.K(reviewStage) | composer2.K(backAction);
                         Object rememberedValue = composer2.g();
                         if (invalid || rememberedValue == e0.h_2.a_2.b) {
-                            rememberedValue = new PlaybackEndAction(reviewStage, backAction, submittedState);
+                            rememberedValue = new ReviewAction(reviewStage, backAction, submittedState);
                             composer2.x(rememberedValue);
                         }
                         composer2.D();
                         // flags << 6 & 896 moves title's slot into the third argument's slot, so
                         // title's 4 becomes 256; VideoPlayerContent gets the whole flags and pulls
                         // out state and onSubmit itself.
-                        VideoPlayerKt.VideoPlayer(parse, fillSize, str, false, true, pending, false, null, null, (Function0) rememberedValue,
+                        ExoVideoPlayerKt.VideoPlayer(parse, fillSize, str, false, true, pending, false, null, null, (Function0) rememberedValue,
                                 (Function3) androidx.activity.k_2.p(composer2, 1725406443, new VideoPlayerContent(state, onSubmit, flags, submitted)), composer2,
                                 flags << 6 & 896 | 24632, 6, 456);
                         // The overlay and close button exist only for a non-null onBack; back
@@ -132,7 +132,7 @@ public final class VideoPlayerScreenKt {
                                 composer2.x(rememberedValue2);
                             }
                             composer2.D();
-                            CloseButtonKt.CloseButton(null, (Function0) rememberedValue2, composer2, 0, 1);
+                            ActionButtonsKt.CloseButton(null, (Function0) rememberedValue2, composer2, 0, 1);
                             composer2.D();
                             composer2.D();
                             composer2.E();

@@ -2,10 +2,10 @@ package app.nav;
 
 import invalidation.y0_2;
 
-import missions.MissionsScreenKt;
+import app.bonus.BonusMissionsKt;
 
 /**
- * Whatever its name says, this shows MissionsScreen and passes it onItemClick.
+ * Whatever its name says, this shows BonusMissionsScreen and passes it onItemClick.
  */
 public final class ArticleRoute extends cb.m_2 implements bb.r_2 {
     public final bb.l_2<Integer, qa.l_2> onItemClick;
@@ -22,7 +22,7 @@ public final class ArticleRoute extends cb.m_2 implements bb.r_2 {
         y0_2 trace = e0.q_2.a;
         // Takes the handler's change bits from changed into the first parameter slot. For example,
         // changed 0x380 gives 0xe.
-        MissionsScreenKt.MissionsScreen(onItemClick, null, composer, changed >> 6 & 0xe, 2);
+        BonusMissionsKt.BonusMissionsScreen((kotlin.jvm.functions.Function1) onItemClick, null, composer, changed >> 6 & 0xe, 2);
         return qa.l_2.a;
     }
 

@@ -18,7 +18,7 @@ import java.util.Locale;
 import java.util.Objects;
 
 import app.model.Mission;
-import model.User;
+import app.model.Screen;
 
 import t.v1_2;
 
@@ -31,9 +31,9 @@ import theme.AppColors;
 public final class BonusMissionsContent extends cb.m_2 implements bb.p_2 {
     public final Mission $mission;
     public final bb.l_2<Mission, qa.l_2> $onMissionClick;
-    public final User $user;
+    public final Screen $user;
 
-    public BonusMissionsContent(Mission mission, bb.l_2<? super Mission, qa.l_2> function1, User user, int flags) {
+    public BonusMissionsContent(Mission mission, bb.l_2<? super Mission, qa.l_2> function1, Screen user, int flags) {
         super(2);
         this.$mission = mission;
         this.$onMissionClick = (bb.l_2<Mission, qa.l_2>) function1;
@@ -54,7 +54,7 @@ public final class BonusMissionsContent extends cb.m_2 implements bb.p_2 {
             // with a null mission. A new handler object is built on every recomposition.
             p0.i_2 modifiers$default = ac.t_2.G(q.q_2.d(fullWidth, clickedMission != null, new ItemSelectAction(this.$onMissionClick, clickedMission), 6), 8);
             Mission mission = this.$mission;
-            User user = this.$user;
+            Screen user = this.$user;
             bb.l_2<Mission, qa.l_2> onMissionClick = this.$onMissionClick;
 
             // Outer box
@@ -148,9 +148,8 @@ public final class BonusMissionsContent extends cb.m_2 implements bb.p_2 {
             composer.f(-850474949);
             if (g == null) {
                 String h2 = Localization.translate("/app/bonus/allDone", null, composer, 2);
-                // user is dereferenced here, so it must be non-null whenever this fallback runs. A
-                // null name is passed as an empty string.
-                String str = user.name;
+                // The user's first name; no user or no name is passed as an empty string.
+                String str = user == null ? null : user.subtitle;
                 g = kb.j_2.f0(h2, "userName", str == null ? "" : str);
             }
             composer.D();
@@ -162,7 +161,7 @@ public final class BonusMissionsContent extends cb.m_2 implements bb.p_2 {
             AppColors instance = AppColors.INSTANCE;
             q1.u_2 titleStyle = AppColors.titleStyle;
             b5_2.c(upperCase, null, 0L, 0L, null, null, null, 0L, null, centerAlign, 0L, 0, false, 0, null, titleStyle, composer, 0, 196608, 32254);
-            MarkdownKt.MarkdownText(g, null, new b2.g_2(3), 0L, AppColors.bodyStyle, 0.0F, null, null, composer, 24576, 234);
+            MarkdownKt.Markdown(g, null, new b2.g_2(3), null, AppColors.bodyStyle, null, null, null, composer, 24576, 234);
             android.support.v4.media.b_2.c(composer);
 
             // "Show all" link that clears the selected mission

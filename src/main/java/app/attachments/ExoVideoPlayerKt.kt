@@ -1,0 +1,68 @@
+@file:JvmName("ExoVideoPlayerKt")
+
+package app.attachments
+
+import android.net.Uri
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.media3.common.MediaItem
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.ui.PlayerView
+
+/**
+ * Plays the video at uri full-screen under its title, with the playback controls; content is drawn
+ * over it. While [seekLocked] the video can't be skipped. [looping] and [muted] are false at every
+ * call site and are not used: the video plays once, with sound.
+ */
+@Composable
+fun VideoPlayer(
+    uri: Uri,
+    modifier: Modifier,
+    title: String,
+    looping: Boolean = false,
+    autoPlay: Boolean,
+    seekLocked: Boolean,
+    muted: Boolean = false,
+    onError: (() -> Any?)? = null,
+    onReady: (() -> Any?)? = null,
+    onEnded: () -> Any?,
+    content: @Composable BoxScope.() -> Unit,
+) {
+    val context = LocalContext.current
+    val player = remember(uri) {
+        ExoPlayer.Builder(context).build().apply {
+            setMediaItem(MediaItem.fromUri(uri))
+            playWhenReady = autoPlay
+            prepare()
+        } as i3.l_2
+    }
+    val duration = remember { ZeroLongState.instance.C() as e0.v0_2<Long> }
+    val position = remember { ZeroLongState.instance.C() as e0.v0_2<Long> }
+    val playing = remember { mutableStateOf(false) as e0.v0_2<Boolean> }
+    val buffering = remember { mutableStateOf(false) as e0.v0_2<Boolean> }
+    DisposableEffect(player) {
+        val listener = VideoPlayerListener(
+            onError?.let { bb.a_2 { it(); qa.l_2.a } }, duration, position, playing,
+            onReady?.let { bb.a_2 { it(); qa.l_2.a } }, bb.a_2 { onEnded(); qa.l_2.a }, buffering,
+        )
+        player.addListener(listener)
+        PlayerListenerDisposable(player, listener)
+    }
+    Box(modifier) {
+        Column {
+            Text(title)
+            AndroidView(factory = { PlayerView(it).apply { this.player = player; useController = false } })
+            PlaybackControls(playing.value, PlayPauseToggle(player), position.value, duration.value, !seekLocked, SeekToHandler(player))
+        }
+        content()
+    }
+}

@@ -1,0 +1,36 @@
+@file:JvmName("MediaPickerKt")
+
+package app.attachments
+
+import android.Manifest
+import android.net.Uri
+import android.os.Build
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import com.google.accompanist.permissions.rememberMultiplePermissionsState
+import result.contract.IntentResultContract
+import java.io.File
+
+/**
+ * The action that picks a photo from the gallery or takes one with the camera (asking for the
+ * media permissions first) and hands its Uri to onResult.
+ */
+@Composable
+fun rememberPhotoPicker(onResult: (Uri) -> Unit): () -> Any? {
+    val context = LocalContext.current
+    val captureFile = remember { TempFileCreator(context).invoke() as File }
+    val launcher = rememberLauncherForActivityResult(IntentResultContract(), CaptureResultHandler(captureFile, onResult))
+    val chooser = CaptureIntentChooser(launcher, context, "Choose photo.", captureFile)
+    val permissions = rememberMultiplePermissionsState(mediaPermissions(), AllTrueMapCallback { chooser(); qa.l_2.a })
+    return PermissionClickAction(permissions as com.google.accompanist.permissions.a_2, chooser)
+}
+
+/** The camera and the media of the device. */
+fun mediaPermissions(): List<String> =
+    if (Build.VERSION.SDK_INT >= 33) {
+        listOf(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO)
+    } else {
+        listOf(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE)
+    }

@@ -1,0 +1,82 @@
+@file:JvmName("MissionScreensKt")
+
+package app.bonus
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import app.attachments.DropdownMenuItemKt
+import app.attachments.MenuSurfaceKt
+import app.missions.StringsKt
+import app.model.CompetitorCompletion
+import app.model.Mission
+import app.model.MissionCompletion
+import app.model.Screen
+
+/** The translated text of key, or fallback while it has none. */
+@Composable
+internal fun translate(key: String, fallback: String? = null): String =
+    StringsKt.translate(key, fallback, currentComposer as e0.h_2, if (fallback == null) 2 else 0)
+
+/** The open missions page: a refresh button, then the open missions and the expired ones. */
+@Composable
+fun showMissionList(user: Screen, missions: List<Mission>, loading: Boolean, onRefresh: () -> Unit, onTap: (Mission) -> Unit) {
+    Column {
+        RefreshButton(loading, onRefresh)
+        MenuSurfaceKt.MenuSurface(
+            null,
+            MissionTableContent(missions.filter { !it.isExpired() }, missions.filter { it.isExpired() }, user, onTap),
+            currentComposer as e0.h_2,
+            0,
+            1,
+        )
+    }
+}
+
+/** Pull to refresh as a button; it reads as busy while the missions load. */
+@Composable
+internal fun RefreshButton(loading: Boolean, onRefresh: () -> Unit) {
+    Text(if (loading) "\u2026" else translate("/app/common/refresh", "Refresh"), Modifier.clickable(enabled = !loading, onClick = onRefresh))
+}
+
+/** The mission card. */
+@Composable
+fun showMissionItem(mission: Mission, onClick: () -> Unit) {
+    VideoDetailsContent(onClick, mission, 0L, 0L).invoke(currentComposer, 0)
+}
+
+fun getAnswer(answer: MutableState<MissionCompletion>): MissionCompletion = answer.value
+
+/** Submits the mission; a completed mission under review has nothing to submit. */
+@Composable
+fun showSubmitButton(stage: ReviewStage, loading: Boolean = false, onClick: () -> Unit) {
+    if (stage != ReviewStage.Review) {
+        DropdownMenuItemKt.DropdownMenuItem(translate("/app/mission/submit", "Submit"), { onClick(); qa.l_2.a }, null, null, true, loading, false, currentComposer as e0.h_2, 0, 28)
+    }
+}
+
+/** The mission's points in the card's circle. */
+@Composable
+fun MissionThumbnail(mission: Mission, modifier: Modifier = Modifier) {
+    Box(modifier) {
+        Text(StringsKt.formatMissionPoints(mission, currentComposer as e0.h_2))
+    }
+}
+
+/** The days left of an open mission, the completion date of a completed one. */
+@Composable
+fun MissionLabel(mission: Mission, modifier: Modifier = Modifier) {
+    val composer = currentComposer as e0.h_2
+    Text(if (mission.isCompleted()) StringsKt.formatDate(mission.sortKey, composer) else StringsKt.formatDaysLeft(mission, composer), modifier)
+}
+
+/** How many team members completed the mission. */
+@Composable
+fun MissionCompletions(completions: List<CompetitorCompletion>, modifier: Modifier = Modifier) {
+    Text("${completions.count { it.completed }}/${completions.size}", modifier)
+}
