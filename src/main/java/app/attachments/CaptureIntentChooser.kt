@@ -40,14 +40,13 @@ internal class CaptureIntentChooser(
       addAll(IntentQuery.resolve(context, takePhotoIntent))
     }
 
-    // No resolved intents, the launcher gets a null intent
+    // No resolved intents: there is nothing to launch
     if (intentsResult.size <= 0) {
-      resultLauncher.launch(null)
       return
     }
 
     // The first resolved intent is the chooser's target
-    val target = intentsResult.first()
+    val target = intentsResult.removeAt(0)
     val chooserIntent = Intent.createChooser(target, chooserTitle).apply {
       // set all additional resolved intents for user to choose from
       putExtra(

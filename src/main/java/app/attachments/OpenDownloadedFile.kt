@@ -14,9 +14,10 @@ internal class OpenDownloadedFile(
   private val downloadId: MutableState<Long>
 ) : (Intent) -> Unit {
   /**
-   * The broadcast is ignored. The id comes from downloadId, so it must be set before this runs.
+   * Only the broadcast of the download in downloadId is handled, so it must be set before this runs.
    */
-  override fun invoke(_ignored: Intent) {
+  override fun invoke(intent: Intent) {
+    if (intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1) != downloadId.value) return
     // Look up this download by its id
     val manager = context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
     val query = DownloadManager.Query().setFilterById(downloadId.value)

@@ -62,7 +62,8 @@ public final class ReceiverEffectKt {
                     Intrinsics.checkNotNullParameter((DisposableEffectScope) value, "$this$DisposableEffect");
                     final IntentFilter filter = new IntentFilter(action);
                     final IntentCallbackReceiver receiver = new IntentCallbackReceiver(callback);
-                    context.registerReceiver(receiver, filter);
+                    // Download broadcasts come from another app, so the receiver is exported.
+                    if (android.os.Build.VERSION.SDK_INT >= 33) context.registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED); else context.registerReceiver(receiver, filter);
                     return new ReceiverDisposable(context, receiver);
                 }
             }

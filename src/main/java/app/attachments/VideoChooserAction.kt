@@ -32,16 +32,14 @@ internal class VideoChooserAction(
       addAll(IntentQuery.resolve(context, takeNewVideoIntent))
     }
 
-    // No resolved intents, the launcher gets a null intent
+    // No resolved intents: there is nothing to launch
     if (intentsResult.size <= 0) {
-      // The launcher's consumer must accept a null intent.
-      resultLauncher.launch(null)
       return
     }
 
     // The first resolved intent is the chooser's target
-    val target = intentsResult.first()
-    // Other entries are added alongside the target.
+    val target = intentsResult.removeAt(0)
+    // The other entries are added alongside the target.
     val chooserIntent = Intent.createChooser(target, chooserTitle).apply {
       // set all additional resolved intents for user to choose from
       putExtra(
