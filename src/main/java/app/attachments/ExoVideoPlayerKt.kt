@@ -13,10 +13,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.viewinterop.AndroidView
 import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.ExoPlayer
-import androidx.media3.ui.PlayerView
 
 /**
  * Plays the video at uri full-screen under its title, with the playback controls; content is drawn
@@ -41,7 +39,6 @@ fun VideoPlayer(
     val player = remember(uri) {
         ExoPlayer.Builder(context).build().apply {
             setMediaItem(MediaItem.fromUri(uri))
-            playWhenReady = autoPlay
             prepare()
         } as i3.l_2
     }
@@ -55,12 +52,12 @@ fun VideoPlayer(
             onReady?.let { bb.a_2 { it(); qa.l_2.a } }, bb.a_2 { onEnded(); qa.l_2.a }, buffering,
         )
         player.addListener(listener)
+        if (autoPlay) player.play()
         PlayerListenerDisposable(player, listener)
     }
     Box(modifier) {
         Column {
             Text(title)
-            AndroidView(factory = { PlayerView(it).apply { this.player = player; useController = false } })
             PlaybackControls(playing.value, PlayPauseToggle(player), position.value, duration.value, !seekLocked, SeekToHandler(player))
         }
         content()

@@ -6,11 +6,12 @@ import android.Manifest
 import android.net.Uri
 import android.os.Build
 import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import com.google.accompanist.permissions.rememberMultiplePermissionsState
-import result.contract.IntentResultContract
 import java.io.File
 
 /**
@@ -21,9 +22,9 @@ import java.io.File
 fun rememberPhotoPicker(onResult: (Uri) -> Unit): () -> Any? {
     val context = LocalContext.current
     val captureFile = remember { TempFileCreator(context).invoke() as File }
-    val launcher = rememberLauncherForActivityResult(IntentResultContract(), CaptureResultHandler(captureFile, onResult))
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult(), CaptureResultHandler(captureFile, onResult) as (ActivityResult) -> Unit)
     val chooser = CaptureIntentChooser(launcher, context, "Choose photo.", captureFile)
-    val permissions = rememberMultiplePermissionsState(mediaPermissions(), AllTrueMapCallback { chooser(); qa.l_2.a })
+    val permissions = rememberMultiplePermissionsState(mediaPermissions(), AllTrueMapCallback { chooser(); qa.l_2.a } as (Map<String, Boolean>) -> Unit)
     return PermissionClickAction(permissions as com.google.accompanist.permissions.a_2, chooser)
 }
 

@@ -5,13 +5,13 @@ package app.bonus
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.attachments.DropdownMenuItemKt
-import app.attachments.MenuSurfaceKt
 import app.missions.StringsKt
 import app.model.CompetitorCompletion
 import app.model.Mission
@@ -28,13 +28,9 @@ internal fun translate(key: String, fallback: String? = null): String =
 fun showMissionList(user: Screen, missions: List<Mission>, loading: Boolean, onRefresh: () -> Unit, onTap: (Mission) -> Unit) {
     Column {
         RefreshButton(loading, onRefresh)
-        MenuSurfaceKt.MenuSurface(
-            null,
-            MissionTableContent(missions.filter { !it.isExpired() }, missions.filter { it.isExpired() }, user, onTap),
-            currentComposer as e0.h_2,
-            0,
-            1,
-        )
+        LazyColumn {
+            MissionTableContent(missions.filter { !it.isExpired() }, missions.filter { it.isExpired() }, user, { onTap(it); qa.l_2.a }).m(this)
+        }
     }
 }
 

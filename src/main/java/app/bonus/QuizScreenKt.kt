@@ -27,7 +27,7 @@ fun QuizScreen(
     questions: List<MissionStep>,
     showScore: Boolean,
     stage: ReviewStage,
-    onClose: (() -> Unit)?,
+    onClose: (() -> Any?)?,
     onSubmit: (Map<Int, Any>) -> Unit,
 ) {
     val current = remember { mutableStateOf(0) }
