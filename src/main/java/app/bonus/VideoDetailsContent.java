@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.e2_2;
 
 import app.attachments.MarkdownKt;
 import app.model.Mission;
-import app.model.MissionCompletion;
+import app.model.CompetitorCompletion;
 
 import invalidation.m2_2;
 
@@ -178,7 +178,7 @@ public final class VideoDetailsContent extends Lambda implements Function2 {
             composer.f(-1163856341);
             MissionScreensKt.MissionLabel(mission, null, composer, 8, 2);
             String str2 = mission.title;
-            MarkdownKt.MarkdownText(str2, null, null, 0L, ma.b_2.e, 0.0F, null, null, composer, 24576, 238);
+            MarkdownKt.Markdown(str2, null, null, null, ma.b_2.e, null, null, null, composer, 24576, 238);
             composer.D();
             composer.D();
             composer.E();
@@ -191,7 +191,7 @@ public final class VideoDetailsContent extends Lambda implements Function2 {
             composer.D();
             // completions may be null; when present they go in the outer box at its top end, after
             // the row has been closed, not inside the row.
-            List<MissionCompletion> list = mission.completions;
+            List<CompetitorCompletion> list = mission.completions;
             if (list != null) {
                 p0.b_2 topEnd = p0.a_2.a_3.j;
                 MissionScreensKt.MissionCompletions(list, ac.t_2.G(new t.g_2(topEnd, false), padding), composer, 8, 0);
