@@ -14,6 +14,6 @@ public final class FirebaseMessaging {
     }
 
     public Task<String> getToken() {
-        return new Task<>(token, null);
+        return new f8.h_2<>(token, null);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Play services' Task (the library is not served): a task that has already finished.
 package com.google.android.gms.tasks;
 
-public final class Task<T> {
+public class Task<T> {
     private final T result;
     private final Exception exception;
 
