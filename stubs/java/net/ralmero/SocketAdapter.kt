@@ -1,0 +1,15 @@
+// Stand-in for OkHttp's socket adapter interface in the package the app's adapters use.
+package net.ralmero
+
+import http.Protocol
+import javax.net.ssl.SSLSocket
+
+interface SocketAdapter {
+    fun isAvailable(): Boolean
+
+    fun isSupported(sslSocket: SSLSocket): Boolean
+
+    fun getSelectedProtocol(sslSocket: SSLSocket): String?
+
+    fun configureProtocols(sslSocket: SSLSocket, hostname: String?, protocols: List<Protocol>)
+}
