@@ -5,8 +5,8 @@ import android.content.Context
 import android.os.Environment
 import android.webkit.MimeTypeMap
 import app.model.Attachment
+import com.galrebex.Technician_Companion_App.VistaApplication
 import invalidation.MutableState
-import util.downloadRequestFactory
 
 /**
  *  Enqueues the download of the attachment provided in the request state
@@ -24,7 +24,7 @@ internal class EnqueueDownload(
       val request = requestState.value!!
 
       // Create the download request for a given url
-      val downloadRequest = downloadRequestFactory().createRequest(request.url).apply {
+      val downloadRequest = VistaApplication.repositoryContainer.createDownloadRequest(request.url).apply {
         setTitle(request.title)
         setDescription(request.description)
         // The extension has no leading dot, e.g. "pdf". An unknown extension yields a null mime

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.model.Screen;
-import app.missions.Strings;
+import app.missions.StringsKt;
 import theme.AppTextStyles;
 
 public final class BonusMissionsKt {
@@ -26,7 +26,7 @@ public final class BonusMissionsKt {
      * Renders two tabs over a two-page pager: page 0 lists incomplete missions, page 1 lists
      * completed ones. Returns early with nothing laid out while filterState holds null.
      */
-    public static final void BonusMissionsScreen(Function1<? super Integer, Unit> showMission, MissionViewModel missionViewModel, e0.h_2 composer, int changed, int defaults) {
+    public static final void BonusMissionsScreen(Function1<? super Integer, Unit> showMission, MissionViewModel2 missionViewModel, e0.h_2 composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(showMission, "showMission");
         e0.h_2 composer2 = composer.v(1024807024);
@@ -42,7 +42,7 @@ public final class BonusMissionsKt {
         if (viewModelDefault != 0) {
             dirty |= 0x10;
         }
-        MissionViewModel viewModel;
+        MissionViewModel2 viewModel;
         // The body is bypassed only when the view model is defaulted and the masked flags equal
         // 18, meaning showMission reported unchanged.
         if (viewModelDefault == 2 && (dirty & 0x5b) == 18 && composer2.z()) {
@@ -73,9 +73,9 @@ public final class BonusMissionsKt {
                 } else {
                     extras = a3.a_2.a_3.b;
                 }
-                androidx.lifecycle.d0_2 created = ComposeHelpers.viewModel(MissionViewModel.class, owner, extras, composer2);
+                androidx.lifecycle.d0_2 created = ComposeHelpers.viewModel(MissionViewModel2.class, owner, extras, composer2);
                 composer2.D();
-                viewModel = (MissionViewModel) created;
+                viewModel = (MissionViewModel2) created;
                 // After resolution the view model is no longer a default, so its flag bits are
                 // cleared.
                 dirty &= ~0x70;
@@ -89,7 +89,7 @@ public final class BonusMissionsKt {
             if (screen == null) {
                 e0.v1_2 endRestartGroup = composer2.L();
                 if (endRestartGroup != null) {
-                    final MissionViewModel restartViewModel = viewModel;
+                    final MissionViewModel2 restartViewModel = viewModel;
                     final class EarlyRestart extends Lambda implements Function2 {
                         @Override
                         public final Object invoke(Object p1, Object p2) {
@@ -170,8 +170,8 @@ public final class BonusMissionsKt {
                     if ((((Number) p2).intValue() & 0xb) == 2 && tabComposer.z()) {
                         tabComposer.e();
                     } else {
-                        BonusMissionsKt.MissionButton(Strings.translate("/app/common/bonusMissions", null, tabComposer, 2), pagerState.e() == 0, new FirstTabClick(scope, pagerState), tabComposer, 0);
-                        BonusMissionsKt.MissionButton(Strings.translate("/app/common/bonus/collectedBonus", null, tabComposer, 2), pagerState.e() == 1, new SecondTabClick(scope, pagerState),
+                        BonusMissionsKt.MissionButton(StringsKt.translate("/app/common/bonusMissions", null, tabComposer, 2), pagerState.e() == 0, new FirstTabClick(scope, pagerState), tabComposer, 0);
+                        BonusMissionsKt.MissionButton(StringsKt.translate("/app/common/bonus/collectedBonus", null, tabComposer, 2), pagerState.e() == 1, new SecondTabClick(scope, pagerState),
                                 tabComposer, 0);
                     }
                     return Unit.INSTANCE;
@@ -183,7 +183,7 @@ public final class BonusMissionsKt {
             }
             w4_2.a(selectedTab, tabRowModifier, backgroundColor, contentColor, 0.0F, (Function3) TabRowLambdas.indicator, (Function2) TabRowLambdas.divider,
                     (Function2) androidx.activity.k_2.p(composer2, 1881595078, new TabsContent()), composer2, 14352816, 16);
-            final MissionViewModel pageViewModel = viewModel;
+            final MissionViewModel2 pageViewModel = viewModel;
             final class PageContent extends Lambda implements Function4 {
                 @Override
                 public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
@@ -239,7 +239,7 @@ public final class BonusMissionsKt {
         }
         e0.v1_2 endRestartGroup = composer2.L();
         if (endRestartGroup != null) {
-            final MissionViewModel restartViewModel = viewModel;
+            final MissionViewModel2 restartViewModel = viewModel;
             final class Restart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object p1, Object p2) {

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.e2_2;
 import app.missions.StringsKt;
 import app.model.Action;
 import app.model.Mission;
-import app.model.Section;
+import app.model.MissionStep;
 import app.theme.AppTypography;
 import app.attachments.DropdownMenuItemKt;
 import app.attachments.MarkdownKt;
@@ -288,7 +288,7 @@ public final class MissionStepKt {
         }
         composer.D();
         composer.f(638782807);
-        List<Section> sections = mission.sections;
+        List<MissionStep> sections = mission.sections;
         // Sections are optional; a null list skips the block entirely.
         if (sections != null) {
             VideoComposablesKt.sections(sections, null, composer, 8, 2);

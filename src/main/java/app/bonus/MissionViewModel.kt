@@ -6,12 +6,12 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.Stamped
-import app.di.ServiceLocator
 import app.model.MissionCompletion
+import com.galrebex.Technician_Companion_App.VistaApplication
 import kotlinx.coroutines.launch
 
 class MissionViewModel(savedStateHandle: SavedStateHandle): ViewModel() {
-    private val repository = ServiceLocator.missionRepository()
+    private val repository = VistaApplication.repositoryContainer
     /**
      * A missing "id" throws IllegalStateException, so the view model can't be built without it.
      */
@@ -35,7 +35,6 @@ class MissionViewModel(savedStateHandle: SavedStateHandle): ViewModel() {
                 setFormState(Stamped.ValueStamp(Unit))
             }
             result.onFailure {
-                repository.handleSubmitFailure()
                 formState.value = Stamped.DefaultStamp()
             }
         }

@@ -1,9 +1,9 @@
 package app.bonus;
 
 import androidx.lifecycle.ViewModel;
-import app.container.AppContainerKt;
 import app.data.LoginRepository;
 import app.model.Mission;
+import com.galrebex.Technician_Companion_App.VistaApplication;
 import b0.p_2;
 import invalidation.b0_2;
 import invalidation.z0_2;
@@ -26,10 +26,10 @@ public final class MissionViewModel2 extends ViewModel {
     public final b0_2 completedMissions;
 
     public MissionViewModel2() {
-        LoginRepository loginRepository = AppContainerKt.loginRepository();
+        LoginRepository loginRepository = VistaApplication.repositoryContainer;
         this.repository = loginRepository;
-        this.missionsState = loginRepository.missions;
-        this.filterState = loginRepository.filters;
+        this.missionsState = (z0_2) loginRepository.getMissions();
+        this.filterState = (z0_2) loginRepository.getUser();
         final class IncompleteMissions extends Lambda implements Function0 {
             IncompleteMissions() {
                 super(0);

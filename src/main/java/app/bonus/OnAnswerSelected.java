@@ -1,6 +1,6 @@
 package app.bonus;
 
-import app.model.MissionAnswer;
+import app.model.MissionCompletion;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,26 +10,26 @@ import kotlin.jvm.internal.Lambda;
 public final class OnAnswerSelected extends Lambda implements Function1 {
     public final boolean $showQuestions;
     public final MissionViewModel $session;
-    public final e0.v0_2<MissionAnswer> $answer;
+    public final e0.v0_2<MissionCompletion> $answer;
     public final e0.v0_2<OnboardingStep> $step;
 
     @Override
     public final Object invoke(Object obj) {
-        MissionAnswer missionAnswer = (MissionAnswer) obj;
+        MissionCompletion missionAnswer = (MissionCompletion) obj;
         Intrinsics.checkNotNullParameter(missionAnswer, "it");
         // The answer is stored before branching. With $showQuestions true, only the step moves to
-        // Questions and the form state is left untouched. Otherwise the form state is set right
+        // Questions and the form state is left untouched. Otherwise the answer is submitted right
         // away from the answer holder.
         this.$answer.setValue(missionAnswer);
         if (this.$showQuestions) {
             this.$step.setValue(OnboardingStep.Questions);
         } else {
-            this.$session.setFormState(MissionScreensKt.getAnswer(this.$answer));
+            this.$session.submit(MissionScreensKt.getAnswer(this.$answer));
         }
         return Unit.INSTANCE;
     }
 
-    public OnAnswerSelected(boolean z, MissionViewModel missionViewModel, e0.v0_2<MissionAnswer> mutableState, e0.v0_2<OnboardingStep> mutableState2) {
+    public OnAnswerSelected(boolean z, MissionViewModel missionViewModel, e0.v0_2<MissionCompletion> mutableState, e0.v0_2<OnboardingStep> mutableState2) {
         super(1);
         this.$showQuestions = z;
         this.$session = missionViewModel;

@@ -1,6 +1,6 @@
 package app.bonus
 
-suspend fun RefreshMissionsAction(viewModel: MissionListViewModel) {
+suspend fun RefreshMissionsAction(viewModel: MissionViewModel2) {
     viewModel.loading.value = true
     // Catching Exception keeps a failed refresh from leaving loading stuck at true.
     try {

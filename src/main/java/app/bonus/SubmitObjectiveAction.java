@@ -2,7 +2,7 @@ package app.bonus;
 
 import app.data.AnalyticsEvent;
 import app.repository.MissionRepository;
-import app.tracking.Analytics;
+import com.galrebex.Technician_Companion_App.VistaApplication;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,7 +18,7 @@ public final class SubmitObjectiveAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Analytics.trackEvent(AnalyticsEvent.BonusMissionsTabTapped.INSTANCE);
+        VistaApplication.analyticsLogger.invoke(AnalyticsEvent.BonusMissionsTabTapped.INSTANCE);
         b6.a_2.A(this.scope, null, 0, new ScrollToFirstMission(this.repository, null), 3);
         return Unit.INSTANCE;
     }

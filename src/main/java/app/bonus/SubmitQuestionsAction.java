@@ -2,7 +2,7 @@ package app.bonus;
 
 import app.data.AnalyticsEvent;
 import app.repository.MissionRepository;
-import app.tracking.Analytics;
+import com.galrebex.Technician_Companion_App.VistaApplication;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,7 +16,7 @@ public final class SubmitQuestionsAction extends Lambda implements Function0 {
     public final Object invoke() {
         // Logs the completed-missions tab tap first, then hands a SubmitQuestionsActionBody over
         // the repository to b6.a_2.A with the held scope.
-        Analytics.trackEvent(AnalyticsEvent.CompletedMissionsTabTapped.INSTANCE);
+        VistaApplication.analyticsLogger.invoke(AnalyticsEvent.CompletedMissionsTabTapped.INSTANCE);
         b6.a_2.A(this.scope, null, 0, new SubmitQuestionsActionBody(this.repository, null), 3);
         return Unit.INSTANCE;
     }

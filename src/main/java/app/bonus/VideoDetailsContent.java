@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.e2_2;
 
 import app.attachments.MarkdownKt;
 import app.model.Mission;
-import app.model.MissionCompletion;
+import app.model.CompetitorCompletion;
 
 import invalidation.m2_2;
 
@@ -191,7 +191,7 @@ public final class VideoDetailsContent extends Lambda implements Function2 {
             composer.D();
             // completions may be null; when present they go in the outer box at its top end, after
             // the row has been closed, not inside the row.
-            List<MissionCompletion> list = mission.completions;
+            List<CompetitorCompletion> list = mission.completions;
             if (list != null) {
                 p0.b_2 topEnd = p0.a_2.a_3.j;
                 MissionScreensKt.MissionCompletions(list, ac.t_2.G(new t.g_2(topEnd, false), padding), composer, 8, 0);

@@ -31,7 +31,7 @@ public final class CountrySelectedHandler extends Lambda implements Function1 {
         model.selectedCountry = country;
         EmptyList empty = EmptyList.INSTANCE;
         model.districts.setValue(empty);
-        Stamped.Idle idle = new Stamped.Idle<>();
+        Stamped.EmptyStamp idle = new Stamped.EmptyStamp<>();
         model.credentialsLoadState.setValue(idle);
         model.navigateTo(LoginStep.LoginForm);
         // The district load starts only after the state has been reset.

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Returns the first district whose index equals the current selection. It returns null when
+ * Returns the first district whose id equals the current selection. It returns null when
  * nothing matches, including when the list is empty.
  */
 public final class FindSelectedDistrict extends Lambda implements Function0 {
@@ -30,7 +30,7 @@ public final class FindSelectedDistrict extends Lambda implements Function0 {
         while (iterator.hasNext()) {
             Credentials district = iterator.next();
             // The selection is read again for every element.
-            if (district.index == LoginScreenKt.currentDistrictIndex(selectedIndex)) {
+            if (district.id == LoginScreenKt.currentDistrictIndex(selectedIndex)) {
                 return district;
             }
         }

@@ -36,7 +36,7 @@ public final class LoginSubmitHandler extends Lambda implements Function3 {
         if (country == null) {
             model.selectCountry();
         } else {
-            Stamped.Loading loading = new Stamped.Loading<>();
+            Stamped.NullableStamp loading = new Stamped.NullableStamp<>();
             // Loading is set before the job launches, so the form shows the new state right away.
             // It also keeps the error effect from matching the earlier result.
             model.credentialsLoadState.setValue(loading);

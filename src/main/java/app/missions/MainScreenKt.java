@@ -34,8 +34,8 @@ import u0.q_2;
 
 public final class MainScreenKt {
     /**
-     * While loggedIn holds true, only the update-required message is shown. Otherwise two nav
-     * controllers are built and the navigation effect is set up.
+     * While the repository's client status asks for an update, only the update-required message
+     * is shown. Otherwise two nav controllers are built and the navigation effect is set up.
      */
     public static final void MainScreen(MissionViewModel missionViewModel, e0.h_2 parentComposer, final int changed, final int defaults) {
         int dirty;
@@ -75,7 +75,7 @@ public final class MainScreenKt {
             composer.f(-1411754319);
             // This path returns early after registering MainScreenRecomposer, so no nav
             // controllers or navigation effect exist on it.
-            if (((Boolean) missionViewModel2.loggedIn.getValue()).booleanValue()) {
+            if (((Boolean) missionViewModel2.repository.getClientStatus().getValue()).booleanValue()) {
                 UpdateRequiredScreen(composer, 0);
                 composer.D();
                 e0.v1_2 scope = composer.L();

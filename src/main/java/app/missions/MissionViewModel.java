@@ -2,7 +2,7 @@ package app.missions;
 
 import androidx.lifecycle.d0_2;
 
-import app.core.RepositoryProvider;
+import com.galrebex.Technician_Companion_App.VistaApplication;
 import app.data.LoginRepository;
 import app.model.Action;
 import app.model.Mission;
@@ -13,7 +13,7 @@ import invalidation.z0_2;
 import java.util.Iterator;
 
 public final class MissionViewModel extends d0_2 {
-    public final LoginRepository repository = RepositoryProvider.getRepository();
+    public final LoginRepository repository = VistaApplication.repositoryContainer;
     public final b0_2 activeMission;
     public final z0_2 loggedIn;
     public final z0_2 introCompleted;
@@ -27,11 +27,11 @@ public final class MissionViewModel extends d0_2 {
             public final Object C() {
                 // Sorted by dueDate, so the first mission that qualifies is the earliest due.
                 // Returns null when none qualifies.
-                Iterator it = ra.p_2.s0((Iterable) MissionViewModel.this.repository.missions.getValue(), new MissionDateComparator<>()).iterator();
+                Iterator it = ra.p_2.s0((Iterable) MissionViewModel.this.repository.getMissions().getValue(), new MissionDateComparator<>()).iterator();
                 while (it.hasNext()) {
                     Mission mission = (Mission) it.next();
                     Action action = mission.action;
-                    if ((action instanceof Action.WatchVideo) && ((Action.WatchVideo) action).intro && !mission.isBlocked() && !mission.isFinished()) {
+                    if ((action instanceof Action.WatchVideo) && ((Action.WatchVideo) action).intro && !mission.isBlocked() && !mission.isCompleted()) {
                         return mission;
                     }
                 }
@@ -46,9 +46,9 @@ public final class MissionViewModel extends d0_2 {
         this.activeMission = (b0_2) b0.p_2.n(new ActiveMissionSelector());
         // These are the repository's own state objects, assigned by reference, so reads here see
         // repository changes.
-        this.loggedIn = this.repository.loggedIn;
-        this.introCompleted = this.repository.introCompleted;
-        this.ready = this.repository.ready;
+        this.loggedIn = (z0_2) this.repository.getLoggedIn();
+        this.introCompleted = (z0_2) this.repository.getLoggedIn();
+        this.ready = (b0_2) this.repository.isCacheFresh();
         // Starts as null. NavigationEffect sets it back to null after every run.
         this.pendingDestination = (z0_2) b0.p_2.u(null);
     }

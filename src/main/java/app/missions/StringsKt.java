@@ -1,6 +1,6 @@
 package app.missions;
 
-import app.core.RepositoryProvider;
+import com.galrebex.Technician_Companion_App.VistaApplication;
 import app.model.Mission;
 import app.model.RankingEntry;
 import app.model.Screen;
@@ -101,11 +101,11 @@ public final class StringsKt {
     public static final String formatDate(Date date, e0.h_2 composer) {
         Locale locale;
         composer.f(-50628941);
-        d2_2 screenState = RepositoryProvider.getRepository().screen;
+        d2_2 screenState = (d2_2) VistaApplication.repositoryContainer.getUser();
         try {
             // Any failure reading the tag, including a null screen, falls back to the device
             // default locale.
-            locale = Locale.forLanguageTag(((Screen) screenState.getValue()).action.languageTag);
+            locale = Locale.forLanguageTag(((Screen) screenState.getValue()).action.isoCode);
         } catch (Exception unused) {
             locale = Locale.getDefault();
         }
@@ -130,7 +130,7 @@ public final class StringsKt {
         String translate = translate("/app/common/points", null, composer, 2);
         Double d = null;
         if (rankingEntry != null) {
-            d = rankingEntry.points;
+            d = rankingEntry.totalPoints;
         }
         String str = formatPoints(d) + ' ' + translate;
         composer.D();
@@ -167,7 +167,7 @@ public final class StringsKt {
         if ((i & 2) != 0) {
             fallback = "";
         }
-        final d2_2 translationsState = RepositoryProvider.getRepository().translations;
+        final d2_2 translationsState = (d2_2) VistaApplication.repositoryContainer.getTranslations();
         final Map map = (Map) translationsState.getValue();
         composer.f(1618982084);
         // A new loader is cached when the translations state, key or fallback changed, or when

@@ -36,17 +36,17 @@ public final class TeamRowContent extends Lambda implements Function3 {
             composer.e();
         } else {
             l0.a_2 label = androidx.activity.k_2.p(composer, 1715380524, new TeamLabelContent(this.team));
-            // The title is the translated "/term/team" text, then a space, then the lesson title
+            // The title is the translated "/term/team" text, then a space, then the lesson name
             // of this team.
-            String title = StringsKt.translate("/term/team", null, composer, 2) + " " + this.team.lesson.title;
+            String title = StringsKt.translate("/term/team", null, composer, 2) + " " + this.team.lesson.name;
             Function0<Unit> function0 = this.onTeamClick;
             composer.f(1157296644);
             boolean changed = composer.K(function0);
             Object rememberedValue = composer.g();
-            // A new TeamRowAction is built only when function0 changed or nothing is stored yet,
+            // A new ShowTeamAction is built only when function0 changed or nothing is stored yet,
             // so one callback keeps one wrapper.
             if (changed || rememberedValue == e0.h_2.a_2.b) {
-                rememberedValue = new TeamRowAction(function0);
+                rememberedValue = new ShowTeamAction(function0);
                 composer.x(rememberedValue);
             }
             composer.D();

@@ -36,8 +36,8 @@ public final class RankingLabelsTable extends Lambda implements Function3 {
         // Draws unless (changed & 0x51) == 16 and the composer is skipping.
         if ((changed & 0x51) != 16 || !composer.getSkipping()) {
             // The total rank row always comes first, even when the entry has no rows.
-            RankingRows.dataRow(StringsKt.translate("/ranking/totalLabel", null, composer, 2), StringsKt.formatIntegerOrDash(this.$entry.totalRank), 0L, 0L, false, composer, 0, 28);
-            List<RoundSummary> rows = this.$entry.rows;
+            RankingRows.dataRow(StringsKt.translate("/ranking/totalLabel", null, composer, 2), StringsKt.formatIntegerOrDash(this.$entry.position), 0L, 0L, false, composer, 0, 28);
+            List<RoundSummary> rows = this.$entry.rounds;
             Iterator<RoundSummary> iterator = rows.iterator();
             // One data row per entry row, in list order. An empty list leaves only the total row.
             while (iterator.hasNext()) {

@@ -3,7 +3,7 @@ package app.ranking;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
-import app.model.Ranking;
+import app.model.Features;
 import app.model.RankingEntry;
 
 import kotlin.Unit;
@@ -16,9 +16,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class RankingSummaryItem extends Lambda implements Function3 {
     public final RankingEntry $entry;
-    public final Ranking $ranking;
+    public final Features $ranking;
 
-    public RankingSummaryItem(Ranking ranking, RankingEntry rankingEntry) {
+    public RankingSummaryItem(Features ranking, RankingEntry rankingEntry) {
         super(3);
         this.$ranking = ranking;
         this.$entry = rankingEntry;

@@ -3,7 +3,7 @@ package app.ranking;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import app.model.Ranking;
+import app.model.Features;
 import app.model.RankingEntry;
 import app.model.RoundSummary;
 
@@ -19,15 +19,15 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the table content for one ranking entry: the action row, the summary row,
- * the footer row when the ranking asks for it, and one item per round row.
+ * the footer row when wildcards are enabled, and one item per round row.
  */
 public final class RankingTableBuilder extends Lambda implements Function1 {
     public final RankingEntry $entry;
     public final int $highlightColor;
     public final Function0<Unit> $onAction;
-    public final Ranking $ranking;
+    public final Features $ranking;
 
-    public RankingTableBuilder(Ranking ranking, RankingEntry rankingEntry, Function0<Unit> onAction, int highlightColor) {
+    public RankingTableBuilder(Features ranking, RankingEntry rankingEntry, Function0<Unit> onAction, int highlightColor) {
         super(1);
         this.$ranking = ranking;
         this.$entry = rankingEntry;
@@ -52,15 +52,15 @@ public final class RankingTableBuilder extends Lambda implements Function1 {
         ComposableLambdaImpl summaryContent = new ComposableLambdaImpl(531133065, true);
         summaryContent.update(summaryItem);
         scope.item(null, null, (Function3) summaryContent);
-        // Toggling showFooter shifts every following item by one position. The keyed rows below
+        // Toggling wildcardsEnabled shifts every following item by one position. The keyed rows below
         // keep their identity, but the keyless summary and action rows do not move.
-        if (this.$ranking.showFooter) {
+        if (this.$ranking.wildcardsEnabled) {
             RankingFooterItem footerItem = new RankingFooterItem(this.$entry);
             ComposableLambdaImpl footerContent = new ComposableLambdaImpl(815765733, true);
             footerContent.update(footerItem);
             scope.item(null, null, (Function3) footerContent);
         }
-        List<RoundSummary> rows = this.$entry.rows;
+        List<RoundSummary> rows = this.$entry.rounds;
         // The count is read once here. The key, type and content lambdas index the same list
         // object later, so that list must not shrink before they run.
         int size = rows.size();

@@ -6,11 +6,10 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.SavedStateHandle;
 
 import app.data.LoginRepository;
+import com.galrebex.Technician_Companion_App.VistaApplication;
 import app.model.RankingEntry;
-import app.state.StateHolders;
 
 import invalidation.b0_2;
-import invalidation.z0_2;
 
 import java.util.Iterator;
 
@@ -23,13 +22,8 @@ import kotlin.jvm.internal.Lambda;
  * using the id passed in the saved state.
  */
 public final class RankingViewModel extends AndroidViewModel {
-    /**
-     * Field initializers run before the constructor body, so uiState is already set where its
-     * palette is read below.
-     */
-    public final LoginRepository uiState = StateHolders.create();
+    public final LoginRepository uiState = VistaApplication.repositoryContainer;
     public final Integer itemId;
-    public final z0_2 palette;
     public final b0_2 selectedEntry;
 
     public RankingViewModel(Application application, SavedStateHandle savedStateHandle) {
@@ -39,14 +33,12 @@ public final class RankingViewModel extends AndroidViewModel {
         // The value stays null when the state has no "id". A value of another type fails this
         // cast.
         this.itemId = (Integer) savedStateHandle.get("id");
-        // The palette reference is copied once, at construction.
-        this.palette = uiState.palette;
 
         // Finds the entry whose id matches itemId, or null when there is none.
         final class SelectedEntryLookup extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
-                Iterable entries = (Iterable) RankingViewModel.this.uiState.rankings.getValue();
+                Iterable entries = (Iterable) RankingViewModel.this.uiState.getRankings().getValue();
                 RankingViewModel viewModel = RankingViewModel.this;
                 Iterator iterator = entries.iterator();
                 // The first entry with a matching id wins, so later duplicates are never returned.

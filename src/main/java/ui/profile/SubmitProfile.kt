@@ -7,7 +7,7 @@ suspend fun submitProfile(viewModel: EditProfileViewModel, profile: UserForm) {
     // Cleared first, then set to ValueStamp on success or DefaultStamp on failure.
     viewModel.saveStatus.value = Stamped.NullableStamp()
     val result = runCatching {
-        viewModel.repository.saveProfile(profile)
+        viewModel.repository.editUser(profile)
     }
     result.onSuccess {
         viewModel.saveStatus.value = Stamped.ValueStamp(Unit)

@@ -12,13 +12,13 @@ import invalidation.x1_2;
 
 import i1.f0_2;
 
-import i18n.Localization;
+import app.missions.StringsKt;
 
 import java.util.Locale;
 import java.util.Objects;
 
 import app.model.Mission;
-import model.User;
+import app.model.Screen;
 
 import t.v1_2;
 
@@ -31,9 +31,9 @@ import theme.AppColors;
 public final class BonusMissionsContent extends cb.m_2 implements bb.p_2 {
     public final Mission $mission;
     public final bb.l_2<Mission, qa.l_2> $onMissionClick;
-    public final User $user;
+    public final Screen $user;
 
-    public BonusMissionsContent(Mission mission, bb.l_2<? super Mission, qa.l_2> function1, User user, int flags) {
+    public BonusMissionsContent(Mission mission, bb.l_2<? super Mission, qa.l_2> function1, Screen user, int flags) {
         super(2);
         this.$mission = mission;
         this.$onMissionClick = (bb.l_2<Mission, qa.l_2>) function1;
@@ -54,7 +54,7 @@ public final class BonusMissionsContent extends cb.m_2 implements bb.p_2 {
             // with a null mission. A new handler object is built on every recomposition.
             p0.i_2 modifiers$default = ac.t_2.G(q.q_2.d(fullWidth, clickedMission != null, new ItemSelectAction(this.$onMissionClick, clickedMission), 6), 8);
             Mission mission = this.$mission;
-            User user = this.$user;
+            Screen user = this.$user;
             bb.l_2<Mission, qa.l_2> onMissionClick = this.$onMissionClick;
 
             // Outer box
@@ -134,12 +134,12 @@ public final class BonusMissionsContent extends cb.m_2 implements bb.p_2 {
                 // mission does not reuse the other branch's slots. Both groups close at
                 // composer.D() below.
                 composer.f(-850475330);
-                h = Localization.translate("/app/common/bonusMissions", null, composer, 2);
+                h = StringsKt.translate("/app/common/bonusMissions", null, composer, 2);
             } else {
                 composer.f(-850475246);
                 // Title example: the singular heading, then " ★ ", the star label, " - " and the
                 // mission name.
-                h = Localization.translate("/app/common/bonusMission", null, composer, 2) + " \u2605 " + Localization.starsLabel(mission, composer) + " - " + mission.name;
+                h = StringsKt.translate("/app/common/bonusMission", null, composer, 2) + " \u2605 " + StringsKt.formatMissionPoints(mission, composer) + " - " + mission.name;
             }
             composer.D();
             // A mission without a description falls back to the same all-done text as no mission
@@ -147,10 +147,10 @@ public final class BonusMissionsContent extends cb.m_2 implements bb.p_2 {
             String g = mission != null ? mission.description : null;
             composer.f(-850474949);
             if (g == null) {
-                String h2 = Localization.translate("/app/bonus/allDone", null, composer, 2);
+                String h2 = StringsKt.translate("/app/bonus/allDone", null, composer, 2);
                 // user is dereferenced here, so it must be non-null whenever this fallback runs. A
                 // null name is passed as an empty string.
-                String str = user.name;
+                String str = user.subtitle;
                 g = kb.j_2.f0(h2, "userName", str == null ? "" : str);
             }
             composer.D();

@@ -1,7 +1,7 @@
 package app.bonus.ui;
 
 import app.model.Mission;
-import model.User;
+import app.model.Screen;
 
 /**
  * Re-invokes the content with the arguments captured at construction. The changed value passed in
@@ -9,11 +9,11 @@ import model.User;
  */
 public final class BonusMissionsContentCall extends cb.m_2 implements bb.p_2 {
     public final Mission $mission;
-    public final User $user;
+    public final Screen $user;
     public final bb.l_2<Mission, qa.l_2> $onMissionClick;
     public final int $$changed;
 
-    public BonusMissionsContentCall(Mission mission, User user, bb.l_2<? super Mission, qa.l_2> function1, int changed) {
+    public BonusMissionsContentCall(Mission mission, Screen user, bb.l_2<? super Mission, qa.l_2> function1, int changed) {
         super(2);
         this.$mission = mission;
         this.$user = user;

@@ -2,7 +2,7 @@ package app.bonus.ui;
 
 import androidx.lifecycle.ViewModel;
 
-import core.Repositories;
+import com.galrebex.Technician_Companion_App.VistaApplication;
 
 import invalidation.b0_2;
 import invalidation.z0_2;
@@ -12,19 +12,18 @@ import java.util.Iterator;
 
 import app.model.Mission;
 import app.model.RankingEntry;
-import model.User;
+import app.model.Screen;
 
 import app.data.LoginRepository;
 
 /**
- * Exposes the login repository's user, loading and error state, and derives the user's ranking
+ * Exposes the login repository's user and loading state, and derives the user's ranking
  * entry and the next pending mission from repository state.
  */
 public final class BonusMissionsViewModel extends ViewModel {
-    public final LoginRepository stateHolder = Repositories.loginRepository();
-    public final z0_2 userState = stateHolder.user;
-    public final z0_2 loadingState = stateHolder.loading;
-    public final z0_2 errorState = stateHolder.error;
+    public final LoginRepository stateHolder = VistaApplication.repositoryContainer;
+    public final z0_2 userState = (z0_2) stateHolder.getUser();
+    public final z0_2 loadingState = (z0_2) stateHolder.getRefreshing();
     public final b0_2 selectedMission;
     public final b0_2 pendingMissions;
     public final z0_2 showCompleted;
@@ -41,7 +40,7 @@ public final class BonusMissionsViewModel extends ViewModel {
                 Object element$iv$iv;
                 // Entries are scanned in repository order and the first with a matching id wins.
                 // An empty list gives null.
-                Iterable iterable$iv = (Iterable) stateHolder.rankingEntries.getValue();
+                Iterable iterable$iv = (Iterable) stateHolder.getRankings().getValue();
                 BonusMissionsViewModel $this$$receiver = BonusMissionsViewModel.this;
                 Iterator it = iterable$iv.iterator();
                 while (true) {
@@ -52,10 +51,10 @@ public final class BonusMissionsViewModel extends ViewModel {
                     Object element$iv$iv2 = it.next();
                     RankingEntry entry = (RankingEntry) element$iv$iv2;
                     boolean matches = false;
-                    // With no user, or a user without a ranking, no entry matches and the result
+                    // With no user, or a user without a team, no entry matches and the result
                     // is null.
-                    User user = (User) $this$$receiver.userState.getValue();
-                    if (user != null ? !(user.ranking == null || entry.id != user.ranking.id) : false) {
+                    Screen user = (Screen) $this$$receiver.userState.getValue();
+                    if (user != null ? !(user.lesson == null || entry.id != user.lesson.position) : false) {
                         matches = true;
                     }
                     if (matches) {
@@ -76,7 +75,7 @@ public final class BonusMissionsViewModel extends ViewModel {
             @Override
             public final Object C() {
                 ArrayList element$iv$iv = new ArrayList<>();
-                for (Object element$iv$iv2 : (Iterable) stateHolder.missions.getValue()) {
+                for (Object element$iv$iv2 : (Iterable) stateHolder.getMissions().getValue()) {
                     Mission mission = (Mission) element$iv$iv2;
                     // Only missions that are neither completed nor expired are sorted.
                     boolean pending = !mission.isCompleted() && !mission.isExpired();

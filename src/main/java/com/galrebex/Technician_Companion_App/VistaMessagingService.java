@@ -1,7 +1,5 @@
 package com.galrebex.Technician_Companion_App;
 
-import access.RepositoryAccess;
-
 import android.util.Log;
 
 import androidx.collection.ArrayMap;
@@ -59,11 +57,11 @@ public final class VistaMessagingService extends FirebaseMessagingService {
 
     @Override
     public final void f(String value) {
-        LoginRepository repository = RepositoryAccess.getRepository();
+        LoginRepository repository = VistaApplication.repositoryContainer;
         // The value is sent through MessagingTokenUpdate only while loggedIn is true. Otherwise it
         // is not sent from here.
-        if ((Boolean) repository.loggedIn.getValue()) {
-            KotlinSupport.launch(repository.scope, null, 0, new MessagingTokenUpdate(repository, value, null), 3);
+        if ((Boolean) repository.getLoggedIn().getValue()) {
+            KotlinSupport.launch(repository.getScope(), null, 0, new MessagingTokenUpdate(repository, value, null), 3);
         }
     }
 }
