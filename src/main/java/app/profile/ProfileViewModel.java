@@ -2,18 +2,26 @@ package app.profile;
 
 import androidx.lifecycle.ViewModel;
 
-import data.Repositories;
+import com.galrebex.Technician_Companion_App.VistaApplication;
 
 import app.data.LoginRepository;
 
 /**
- * uiState is the login repository's state. ProfileScreen treats a null value as nothing to show.
+ * uiState is the login repository's user. ProfileScreen treats a null value as nothing to show.
  */
 public final class ProfileViewModel extends ViewModel {
-    public final LoginRepository repository = Repositories.loginRepository();
+    public final LoginRepository repository = VistaApplication.repositoryContainer;
     public final e0.z0_2 uiState;
 
     public ProfileViewModel() {
-        this.uiState = this.repository.state;
+        this.uiState = (e0.z0_2) this.repository.getUser();
+    }
+
+    /**
+     * Logs out on the view model's scope. LogoutFunction, the bound reference to this method,
+     * holds the body.
+     */
+    public final void logout() {
+        new LogoutFunction(this).invoke();
     }
 }

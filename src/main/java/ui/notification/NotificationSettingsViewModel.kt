@@ -6,12 +6,13 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.Stamped
 import app.json.JsonApi
+import com.galrebex.Technician_Companion_App.VistaApplication
 import kotlinx.coroutines.launch
 
 class NotificationSettingsViewModel : ViewModel() {
 
-    val repository = createLoginRepository()
-    val state = repository.state
+    val repository = VistaApplication.repositoryContainer
+    val state = repository.user
 
     val saveStatus: MutableState<Stamped<Unit?>> = mutableStateOf(Stamped.EmptyStamp())
 
@@ -34,4 +35,9 @@ class NotificationSettingsViewModel : ViewModel() {
     }
 
     fun getSettings() = settings.value
+
+    /** Adds the channel to the settings, or removes it when it is there. */
+    fun toggle(channel: String) {
+        settings.value = if (channel in settings.value) settings.value - channel else settings.value + channel
+    }
 }
