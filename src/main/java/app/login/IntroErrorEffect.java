@@ -49,7 +49,7 @@ public final class IntroErrorEffect extends SuspendLambda implements Function2 {
         // A failed resume value is rethrown here, so no dialog is shown after a failure.
         ResultGuard.rethrowIfFailed(obj);
         if (this.entry instanceof Stamped.DefaultStamp) {
-            ErrorDialogKt.showError(context, "/app/error/fetchingCountriesErrorTitle", "/app/error/fetchingCountriesErrorMessage", onRetry, 8);
+            ErrorDialogKt.showError(context, "/app/error/fetchingCountriesErrorTitle", "/app/error/fetchingCountriesErrorMessage", onRetry);
         }
         return Unit.INSTANCE;
     }

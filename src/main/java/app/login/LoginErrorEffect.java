@@ -45,7 +45,7 @@ public final class LoginErrorEffect extends SuspendLambda implements Function2 {
         // A failed resume value is rethrown, so no dialog is shown after a failure.
         ResultGuard.rethrowIfFailed(obj);
         if (this.entry instanceof Stamped.DefaultStamp) {
-            ErrorDialogKt.showError(context, "/app/error/credentialsErrorTitle", "/app/error/credentialsErrorMessage", null, 24);
+            ErrorDialogKt.showError(context, "/app/error/credentialsErrorTitle", "/app/error/credentialsErrorMessage", null);
         }
         return Unit.INSTANCE;
     }
