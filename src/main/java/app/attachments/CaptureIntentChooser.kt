@@ -23,7 +23,7 @@ internal class CaptureIntentChooser(
     // IllegalArgumentException.
     val uri = FileProvider.getUriForFile(
       context,
-      "com.example.app.files", captureFile
+      context.packageName + ".fileprovider", captureFile
     )
 
     val pickMediaIntent = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
