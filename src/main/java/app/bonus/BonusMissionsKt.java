@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.model.Screen;
-import app.missions.Strings;
+import app.missions.StringsKt;
 import theme.AppTextStyles;
 
 public final class BonusMissionsKt {
@@ -170,8 +170,8 @@ public final class BonusMissionsKt {
                     if ((((Number) p2).intValue() & 0xb) == 2 && tabComposer.z()) {
                         tabComposer.e();
                     } else {
-                        BonusMissionsKt.MissionButton(Strings.translate("/app/common/bonusMissions", null, tabComposer, 2), pagerState.e() == 0, new SubmitObjectiveAction(scope, pagerState), tabComposer, 0);
-                        BonusMissionsKt.MissionButton(Strings.translate("/app/common/bonus/collectedBonus", null, tabComposer, 2), pagerState.e() == 1, new SubmitQuestionsAction(scope, pagerState),
+                        BonusMissionsKt.MissionButton(StringsKt.translate("/app/common/bonusMissions", null, tabComposer, 2), pagerState.e() == 0, new SubmitObjectiveAction(scope, pagerState), tabComposer, 0);
+                        BonusMissionsKt.MissionButton(StringsKt.translate("/app/common/bonus/collectedBonus", null, tabComposer, 2), pagerState.e() == 1, new SubmitQuestionsAction(scope, pagerState),
                                 tabComposer, 0);
                     }
                     return Unit.INSTANCE;

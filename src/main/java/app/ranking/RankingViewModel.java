@@ -6,11 +6,10 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.SavedStateHandle;
 
 import app.data.LoginRepository;
+import com.galrebex.Technician_Companion_App.VistaApplication;
 import app.model.RankingEntry;
-import app.state.StateHolders;
 
 import invalidation.b0_2;
-import invalidation.z0_2;
 
 import java.util.Iterator;
 
@@ -23,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
  * using the id passed in the saved state.
  */
 public final class RankingViewModel extends AndroidViewModel {
-    public final LoginRepository uiState = StateHolders.create();
+    public final LoginRepository uiState = VistaApplication.repositoryContainer;
     public final Integer itemId;
     public final b0_2 selectedEntry;
 
@@ -39,7 +38,7 @@ public final class RankingViewModel extends AndroidViewModel {
         final class SelectedEntryLookup extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
-                Iterable entries = (Iterable) RankingViewModel.this.uiState.rankings.getValue();
+                Iterable entries = (Iterable) RankingViewModel.this.uiState.getRankings().getValue();
                 RankingViewModel viewModel = RankingViewModel.this;
                 Iterator iterator = entries.iterator();
                 // The first entry with a matching id wins, so later duplicates are never returned.
