@@ -5,17 +5,32 @@ import androidx.compose.runtime.Composer;
 
 public interface h_2 extends Composer {
     @Override
+    h_2 startRestartGroup(int key);
+
+    @Override
+    invalidation.ScopeUpdateScope endRestartGroup();
+
+    @Override
     default h_2 v(int key) {
-        return (h_2) startRestartGroup(key);
+        return startRestartGroup(key);
     }
 
     @Override
-    default v1_2 L() {
-        return (v1_2) endRestartGroup();
+    default invalidation.ScopeUpdateScope L() {
+        return endRestartGroup();
     }
 
-    /** Composer.Companion */
-    final class a_2 {
-        public static final Object b = Composer.Companion.getEmpty();
+    /** Composer.Companion: b is Composer.Empty (also as Empty, which Java callers of the real name read). */
+    interface a_2 {
+        a b = new a();
+        a Empty = b;
+
+        /** The class of Composer.Empty */
+        final class a {
+            @Override
+            public String toString() {
+                return "Empty";
+            }
+        }
     }
 }

@@ -3,12 +3,10 @@ package invalidation;
 
 public interface Composer extends e0.h_2 {
     @Override
-    default Composer v(int key) {
-        return (Composer) startRestartGroup(key);
-    }
+    Composer startRestartGroup(int key);
 
     @Override
-    default v1_2 L() {
-        return (v1_2) endRestartGroup();
+    default Composer v(int key) {
+        return startRestartGroup(key);
     }
 }

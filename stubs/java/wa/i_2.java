@@ -1,12 +1,14 @@
 // Stand-in for the stdlib's SuspendLambda under its short name: create is a, invokeSuspend is h.
+// It extends SuspendLambda's own base, ContinuationImpl: SuspendLambda is a Function<Object>, which
+// Java forbids beside the raw Function2 the decompiled subclasses implement.
 package wa;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class i_2 extends SuspendLambda implements ua.d_2<Object> {
+public abstract class i_2 extends ContinuationImpl implements ua.d_2<Object> {
     public i_2(int arity, ua.d_2 completion) {
-        super(arity, completion);
+        super(completion);
     }
 
     /** create */

@@ -73,10 +73,9 @@ interface Composer {
     fun H() = endDefaults()
     fun A(): Int = compoundKeyHash
 
-    companion object {
-        val Empty: Any = object {
-            override fun toString() = "Empty"
-        }
+    /** Composer.Companion; its Java face (e0.h_2.a_2) gives decompiled callers the Empty field. */
+    companion object : e0.h_2.a_2 {
+        val Empty: Any get() = e0.h_2.a_2.b
     }
 }
 

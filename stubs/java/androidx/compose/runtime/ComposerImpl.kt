@@ -66,12 +66,12 @@ class ComposerImpl(private val rootNode: Any, private val applyNode: (Any, Any?,
         frames.removeAt(frames.size - 1)
     }
 
-    override fun startRestartGroup(key: Int): Composer {
+    override fun startRestartGroup(key: Int): invalidation.Composer {
         startGroup(key)
         return this
     }
 
-    override fun endRestartGroup(): ScopeUpdateScope? {
+    override fun endRestartGroup(): invalidation.ScopeUpdateScope? {
         endGroup()
         return NoScope
     }
@@ -143,7 +143,7 @@ class ComposerImpl(private val rootNode: Any, private val applyNode: (Any, Any?,
         applyNode(nodes.last(), value, block as Any.(Any?) -> Unit)
     }
 
-    private object NoScope : invalidation.v1_2 {
+    private object NoScope : invalidation.ScopeUpdateScope {
         // The whole content runs again on each change, so no scope needs its own restart.
         override fun updateScope(block: (Composer, Int) -> Unit) {}
     }

@@ -38,3 +38,6 @@ inline fun <T> Composer.cache(invalid: Boolean, block: @DisallowComposableCalls 
         } else it
     } as T
 }
+
+@Composable
+inline fun <T> key(vararg keys: Any?, block: @Composable () -> T): T = block()

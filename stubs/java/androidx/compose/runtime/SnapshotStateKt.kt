@@ -6,7 +6,8 @@ package androidx.compose.runtime
 import kotlin.reflect.KProperty
 
 /** One observable value; each write is reported to the composition, which redraws. */
-class SnapshotMutableState<T>(private var current: T) : MutableState<T> {
+class SnapshotMutableState<T>(private var current: T) :
+    MutableState<T>, invalidation.z0_2<T>, invalidation.d2_2<T>, e0.z0_2<T>, invalidation.MutableState<T> {
     override var value: T
         get() = current
         set(v) {
@@ -27,7 +28,7 @@ object StateObservers {
 fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableState(value)
 
 /** A state computed from others, computed again on each read. */
-fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> {
+fun <T> derivedStateOf(calculation: () -> T): State<T> = object : invalidation.b0_2<T> {
     override val value: T get() = calculation()
 }
 
@@ -36,3 +37,7 @@ operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = v
 operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) {
     this.value = value
 }
+
+/** The latest [newValue], for effects that outlive the composition that passed it. */
+@Composable
+fun <T> rememberUpdatedState(newValue: T): State<T> = remember { UpdatedState(newValue) }.apply { value = newValue }

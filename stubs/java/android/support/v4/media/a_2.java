@@ -1,0 +1,14 @@
+// Stand-in for an R8 outline: a node's view configuration set through the composer, then its SkippableUpdater.
+package android.support.v4.media;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+public final class a_2 {
+    public static <T> invalidation.SkippableUpdater<T> a(Composer composer, Object viewConfiguration, Function2 setViewConfiguration, Composer updaterComposer) {
+        b0.p_2.B(composer, viewConfiguration, setViewConfiguration);
+        composer.enableReusing();
+        return new invalidation.SkippableUpdater<>(updaterComposer);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose runtime's composableLambda under a made-up name.
+package androidx.activity;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposeLambdaOutlines {
+    public static composable.ComposeLambda composableLambda(Composer composer, int key, Object block) {
+        return k_2.p(composer, key, block);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose runtime's ProduceStateScopeImpl (the library is not served).
+package androidx.compose.runtime
+
+import kotlin.coroutines.CoroutineContext
+
+class ProduceStateScopeImpl<T>(state: MutableState<T>, override val coroutineContext: CoroutineContext) :
+    invalidation.d1_2<T>, MutableState<T> by state

@@ -1,0 +1,18 @@
+// Stand-in for produceState's effect body under a made-up name: it runs the producer in a
+// ProduceStateScope over the state.
+package invalidation
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ProduceStateScope
+import androidx.compose.runtime.ProduceStateScopeImpl
+import kotlinx.coroutines.CoroutineScope
+
+class h2_2<T>(
+    private val producer: suspend ProduceStateScope<T>.() -> Unit,
+    private val state: MutableState<T>,
+    @Suppress("UNUSED_PARAMETER") completion: ua.d_2<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        ProduceStateScopeImpl(state, scope.coroutineContext).producer()
+    }
+}

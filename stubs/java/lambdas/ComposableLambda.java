@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's ComposableLambda under a made-up name.
+package lambdas;
+
+public interface ComposableLambda extends l0.a_2 {
+}
