@@ -3,8 +3,8 @@ package m0;
 
 import androidx.compose.runtime.saveable.Saver;
 
-public interface l_2<Original, Saveable> extends Saver<Original, Saveable> {
-    default Original b(Saveable value) {
+public interface l_2 extends Saver<Object, Object> {
+    default Object b(Object value) {
         return restore(value);
     }
 }
