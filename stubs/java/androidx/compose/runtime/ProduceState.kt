@@ -5,6 +5,10 @@
 package androidx.compose.runtime
 
 @Composable
+fun <T> produceState(initialValue: T, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> =
+    produceState(initialValue, Unit, producer)
+
+@Composable
 fun <T> produceState(initialValue: T, key1: Any?, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> {
     val result = remember { mutableStateOf(initialValue) }
     LaunchedEffect(key1, invalidation.h2_2(producer, result, null))
