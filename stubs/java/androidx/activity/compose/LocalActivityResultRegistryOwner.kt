@@ -5,7 +5,6 @@ package androidx.activity.compose
 import androidx.activity.result.ActivityResultRegistryOwner
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ProvidableCompositionLocal
-import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.compositionLocalOf
 
 object LocalActivityResultRegistryOwner {
@@ -13,7 +12,4 @@ object LocalActivityResultRegistryOwner {
 
     val current: ActivityResultRegistryOwner?
         @Composable get() = local.current
-
-    infix fun provides(registryOwner: ActivityResultRegistryOwner): ProvidedValue<ActivityResultRegistryOwner?> =
-        local.provides(registryOwner)
 }

@@ -5,7 +5,6 @@ package androidx.activity.compose
 import androidx.activity.OnBackPressedDispatcherOwner
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ProvidableCompositionLocal
-import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.compositionLocalOf
 
 object LocalOnBackPressedDispatcherOwner {
@@ -13,7 +12,4 @@ object LocalOnBackPressedDispatcherOwner {
 
     val current: OnBackPressedDispatcherOwner?
         @Composable get() = local.current
-
-    infix fun provides(dispatcherOwner: OnBackPressedDispatcherOwner): ProvidedValue<OnBackPressedDispatcherOwner?> =
-        local.provides(dispatcherOwner)
 }
