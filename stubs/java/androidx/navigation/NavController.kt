@@ -48,7 +48,7 @@ open class NavController {
 
     fun popBackStack(): Boolean {
         if (backStack.isEmpty()) return false
-        backStack.removeAt(backStack.size - 1)
+        backStack.removeAt(backStack.size - 1).viewModelStore.clear()
         changed()
         return true
     }
@@ -68,7 +68,7 @@ open class NavController {
         val index = backStack.indexOfLast { it.destination.route == route }
         if (index < 0) return
         val keep = if (inclusive) index else index + 1
-        while (backStack.size > keep) backStack.removeAt(backStack.size - 1)
+        while (backStack.size > keep) backStack.removeAt(backStack.size - 1).viewModelStore.clear()
     }
 
     private fun changed() {

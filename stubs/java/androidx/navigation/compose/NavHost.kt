@@ -6,9 +6,13 @@ package androidx.navigation.compose
 
 import androidx.compose.animation.AnimatedContentScopeImpl
 import androidx.compose.foundation.layout.Box
+import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 
@@ -22,11 +26,14 @@ fun NavHost(
 ) {
     navController.setGraph(a5.t_2(startDestination, route).apply(builder))
     val entry = navController.currentBackStackEntry
+    val host = LocalViewModelStoreOwner.current
+    BackHandler(navController.handlesBack) { navController.popBackStack() }
     Box(modifier) {
         if (entry != null) {
+            entry.application = (host as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras?.application
             val content = navController.contentOf(entry)
             currentComposer.startMovableGroup(-1, entry.id)
-            AnimatedContentScopeImpl.content(entry)
+            CompositionLocalProvider(LocalViewModelStoreOwner provides entry) { AnimatedContentScopeImpl.content(entry) }
             currentComposer.endMovableGroup()
         }
     }

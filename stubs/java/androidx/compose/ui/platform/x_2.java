@@ -23,6 +23,11 @@ public class x_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** rememberNavController */
+    public static a5.v_2 z(androidx.navigation.Navigator<?>[] navigators, androidx.compose.runtime.Composer composer) {
+        return (a5.v_2) androidx.navigation.compose.NavHostControllerKt.rememberNavController(navigators, composer, 0);
+    }
+
     /** listOf(element) */
     public static <T> List<T> u(T element) {
         return CollectionsKt.listOf(element);
