@@ -2,12 +2,12 @@
 package k1;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class f_2$a_2$c implements bb.p_2<Object, Object, qa.l_2> {
     @Override
     public qa.l_2 T(Object node, Object policy) {
-        ((LayoutNode) node).setMeasurePolicy((MeasurePolicy) policy);
+        ComposeUiNode.Companion.getSetMeasurePolicy().invoke((ComposeUiNode) node, (MeasurePolicy) policy);
         return qa.l_2.a;
     }
 }

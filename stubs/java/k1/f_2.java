@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's ComposeUiNode under its short name, with its companion's node setters.
 package k1;
 
-public interface f_2 {
+public interface f_2 extends androidx.compose.ui.node.ComposeUiNode {
     a_2 k = new a_2();
 
     /** ComposeUiNode.Companion */

@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's Modifier (the library is not served). Modifiers do nothing but click
-// and semantics: every other modifier function leaves the chain as it is.
+// and semantics: every other modifier function leaves the chain as it is. Every Modifier made here is
+// also ui.Modifier, which is also p0.i_2, so the decompiled Java can cast it to any of its names.
 package androidx.compose.ui
 
 interface Modifier {
@@ -7,18 +8,18 @@ interface Modifier {
 
     fun then(other: Modifier): Modifier = if (other === Modifier) this else CombinedModifier(this, other)
 
-    interface Element : p0.i_2 {
+    interface Element : ui.Modifier {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = operation(initial, this)
     }
 
-    companion object : p0.i_2 {
+    companion object : ui.Modifier {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
 
         override fun then(other: Modifier): Modifier = other
     }
 }
 
-class CombinedModifier(private val outer: Modifier, private val inner: Modifier) : p0.i_2 {
+class CombinedModifier(private val outer: Modifier, private val inner: Modifier) : ui.Modifier {
     override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R =
         inner.foldIn(outer.foldIn(initial, operation), operation)
 }

@@ -1,4 +1,5 @@
 // Stand-in for Compose foundation's Arrangement (the library is not served): spacing is not drawn.
+// Each arrangement is also each of its short and made-up names.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.unit.Dp
@@ -8,7 +9,7 @@ object Arrangement {
     interface Vertical
     interface HorizontalOrVertical : Horizontal, Vertical
 
-    private object Plain : HorizontalOrVertical
+    private object Plain : HorizontalOrVertical, t.e.e_2, t.`e$g`, t.`e$k`, foundation.Arrangement.HorizontalOrVertical
 
     val Start: Horizontal = Plain
     val End: Horizontal = Plain
@@ -20,4 +21,8 @@ object Arrangement {
     val SpaceEvenly: HorizontalOrVertical = Plain
 
     fun spacedBy(space: Dp): HorizontalOrVertical = Plain
+
+    /** spacedBy for the decompiled Java, which passes the dp value. */
+    @Deprecated("Java only", level = DeprecationLevel.HIDDEN)
+    fun spacedBy(space: Float): HorizontalOrVertical = spacedBy(Dp(space))
 }

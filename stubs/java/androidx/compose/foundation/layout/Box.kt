@@ -4,9 +4,11 @@
 package androidx.compose.foundation.layout
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.Layout
+import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.layout.Stacking
 
 interface BoxScope {
@@ -15,7 +17,7 @@ interface BoxScope {
     fun Modifier.matchParentSize(): Modifier = this
 }
 
-object BoxScopeInstance : BoxScope
+object BoxScopeInstance : t.k_2
 
 @Composable
 fun Box(
@@ -31,3 +33,6 @@ fun Box(
 fun Box(modifier: Modifier) {
     Layout({}, modifier, Stacking.Box)
 }
+
+/** The measure policy of a Box, for code that emits the node by hand. */
+fun rememberBoxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean, composer: Composer): MeasurePolicy = Stacking.Box

@@ -4,9 +4,11 @@
 package androidx.compose.foundation.layout
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.Layout
+import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.layout.Stacking
 
 interface ColumnScope {
@@ -15,7 +17,7 @@ interface ColumnScope {
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = this
 }
 
-object ColumnScopeInstance : ColumnScope
+object ColumnScopeInstance : t.r_2, layout.ColumnScope
 
 interface RowScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
@@ -23,7 +25,7 @@ interface RowScope {
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = this
 }
 
-object RowScopeInstance : RowScope
+object RowScopeInstance : t.p1_2, layout.RowScope
 
 @Composable
 fun Column(
@@ -44,3 +46,11 @@ fun Row(
 ) {
     Layout({ RowScopeInstance.content() }, modifier, Stacking.Row)
 }
+
+/** The measure policy of a Column, for code that emits the node by hand. */
+fun columnMeasurePolicy(verticalArrangement: Arrangement.Vertical, horizontalAlignment: Alignment.Horizontal, composer: Composer): MeasurePolicy =
+    Stacking.Column
+
+/** The measure policy of a Row, for code that emits the node by hand. */
+fun rowMeasurePolicy(horizontalArrangement: Arrangement.Horizontal, verticalAlignment: Alignment.Vertical, composer: Composer): MeasurePolicy =
+    Stacking.Row

@@ -1,12 +1,15 @@
 // Stand-in for Compose UI's Layout (the library is not served): emits a node that stacks its
-// children as its measure policy says.
+// children as its measure policy says; and materializerOf, which code emitting nodes by hand uses.
 @file:JvmName("LayoutKt")
 
 package androidx.compose.ui.layout
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.node.LayoutNode
 
 @Composable
@@ -19,3 +22,13 @@ fun Layout(content: @Composable () -> Unit, modifier: Modifier = Modifier, measu
     content()
     composer.endNode()
 }
+
+/**
+ * The materializer that code emitting a layout node by hand runs on the new node: it puts the
+ * modifier on the node. It is a composable lambda (l0.b_2), so the decompiled Java can call it.
+ */
+@Suppress("UNCHECKED_CAST")
+fun <U> materializerOf(modifier: Modifier): Function3<U, Composer, Int, Unit> =
+    composableLambdaInstance(-1586257396, true) { _: Any?, composer: Composer, _: Int ->
+        composer.apply(modifier, ComposeUiNode.SetModifier)
+    } as Function3<U, Composer, Int, Unit>

@@ -57,6 +57,7 @@ class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSe
         }
 
         init {
+            rootLocals.add(::platformLocals)
             StateObservers.listeners.add {
                 if (!scheduled) {
                     scheduled = true

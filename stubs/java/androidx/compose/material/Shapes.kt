@@ -1,0 +1,25 @@
+// Stand-in for Compose material's Shapes (the library is not served). Every Shapes made is its short
+// name, which reads the shapes as fields.
+@file:JvmName("ShapesKt")
+
+package androidx.compose.material
+
+import androidx.compose.foundation.shape.CornerBasedShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.unit.dp
+
+abstract class Shapes protected constructor() {
+    abstract val small: CornerBasedShape
+    abstract val medium: CornerBasedShape
+    abstract val large: CornerBasedShape
+}
+
+fun Shapes(
+    small: CornerBasedShape = RoundedCornerShape(4.dp),
+    medium: CornerBasedShape = RoundedCornerShape(4.dp),
+    large: CornerBasedShape = RoundedCornerShape(0.dp),
+): Shapes = b0.j2_2(small, medium, large)
+
+val LocalShapes: ProvidableCompositionLocal<Shapes> = staticCompositionLocalOf { Shapes() }

@@ -1,0 +1,17 @@
+// Stand-in for Compose UI's ContentScale (the library is not served): how an image scales; the
+// ImageView takes it.
+package androidx.compose.ui.layout
+
+import android.widget.ImageView
+
+class ContentScale private constructor(val scaleType: ImageView.ScaleType) {
+    companion object {
+        val Crop = ContentScale(ImageView.ScaleType.CENTER_CROP)
+        val Fit = ContentScale(ImageView.ScaleType.FIT_CENTER)
+        val FillBounds = ContentScale(ImageView.ScaleType.FIT_XY)
+        val FillWidth = ContentScale(ImageView.ScaleType.FIT_CENTER)
+        val FillHeight = ContentScale(ImageView.ScaleType.FIT_CENTER)
+        val Inside = ContentScale(ImageView.ScaleType.CENTER_INSIDE)
+        val None = ContentScale(ImageView.ScaleType.CENTER)
+    }
+}

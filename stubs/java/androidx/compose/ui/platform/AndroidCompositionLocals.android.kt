@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's LocalContext (the library is not served): the ComposeView's context,
+// which is the activity. The decompiled Java reads it both as a field and through its getter.
+@file:JvmName("AndroidCompositionLocals_androidKt")
+
+package androidx.compose.ui.platform
+
+import android.content.Context
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.staticCompositionLocalOf
+
+@JvmField
+val LocalContext: ProvidableCompositionLocal<Context> = staticCompositionLocalOf<Context> { error("CompositionLocal LocalContext not present") }
+
+@Deprecated("Java only", level = DeprecationLevel.HIDDEN)
+fun getLocalContext() = LocalContext

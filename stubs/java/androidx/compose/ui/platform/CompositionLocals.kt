@@ -1,0 +1,46 @@
+// Stand-in for Compose UI's composition locals of the platform (the library is not served). The
+// decompiled Java reads each both as a field and through its getter.
+@file:JvmName("CompositionLocalsKt")
+
+package androidx.compose.ui.platform
+
+import android.content.Context
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
+
+@JvmField
+val LocalDensity: ProvidableCompositionLocal<Density> = staticCompositionLocalOf { Density(1f) }
+
+@JvmField
+val LocalLayoutDirection: ProvidableCompositionLocal<LayoutDirection> = staticCompositionLocalOf { LayoutDirection.Ltr }
+
+@JvmField
+val LocalViewConfiguration: ProvidableCompositionLocal<ViewConfiguration> =
+    staticCompositionLocalOf<ViewConfiguration> { PlainViewConfiguration }
+
+@JvmField
+val LocalUriHandler: ProvidableCompositionLocal<UriHandler> =
+    staticCompositionLocalOf<UriHandler> { error("CompositionLocal LocalUriHandler not present") }
+
+@Deprecated("Java only", level = DeprecationLevel.HIDDEN)
+fun getLocalDensity() = LocalDensity
+
+@Deprecated("Java only", level = DeprecationLevel.HIDDEN)
+fun getLocalLayoutDirection() = LocalLayoutDirection
+
+@Deprecated("Java only", level = DeprecationLevel.HIDDEN)
+fun getLocalViewConfiguration() = LocalViewConfiguration
+
+@Deprecated("Java only", level = DeprecationLevel.HIDDEN)
+fun getLocalUriHandler() = LocalUriHandler
+
+/** The values of the locals above that every composition in [context] starts with. */
+internal fun platformLocals(context: Context): Map<androidx.compose.runtime.CompositionLocal<*>, Any?> = mapOf(
+    LocalContext to context,
+    LocalDensity to Density(context.resources.displayMetrics.density, context.resources.configuration.fontScale),
+    LocalLayoutDirection to LayoutDirection.Ltr,
+    LocalViewConfiguration to PlainViewConfiguration,
+    LocalUriHandler to AndroidUriHandler(context),
+)

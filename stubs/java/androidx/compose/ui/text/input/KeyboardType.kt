@@ -1,0 +1,18 @@
+// Stand-in for Compose UI's KeyboardType (the library is not served): an EditText's input type.
+package androidx.compose.ui.text.input
+
+import android.text.InputType
+
+class KeyboardType private constructor(val inputType: Int) {
+    companion object {
+        val Text = KeyboardType(InputType.TYPE_CLASS_TEXT)
+        val Ascii = KeyboardType(InputType.TYPE_CLASS_TEXT)
+        val Number = KeyboardType(InputType.TYPE_CLASS_NUMBER)
+        val Phone = KeyboardType(InputType.TYPE_CLASS_PHONE)
+        val Uri = KeyboardType(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_URI)
+        val Email = KeyboardType(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS)
+        val Password = KeyboardType(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD)
+        val NumberPassword = KeyboardType(InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_VARIATION_PASSWORD)
+        val Decimal = KeyboardType(InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL)
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Compose UI's Density (the library is not served): the display density; the Density
+// made here is also each of its short and made-up names.
+@file:JvmName("DensityKt")
+
+package androidx.compose.ui.unit
+
+interface Density {
+    val density: Float
+    val fontScale: Float
+
+    fun Dp.toPx(): Float = value * density
+
+    fun Dp.roundToPx(): Int = (value * density + 0.5f).toInt()
+
+    fun Int.toDp(): Dp = Dp(this / density)
+
+    fun Float.toDp(): Dp = Dp(this / density)
+}
+
+fun Density(density: Float, fontScale: Float = 1f): Density = PlainDensity(density, fontScale)
+
+private class PlainDensity(override val density: Float, override val fontScale: Float) :
+    c2.c_2, unit.Density, units.Density

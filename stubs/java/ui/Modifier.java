@@ -1,0 +1,19 @@
+// Stand-in for Compose UI's Modifier under a made-up name: every Modifier is one.
+package ui;
+
+public interface Modifier extends p0.i_2 {
+    /** Modifier.Companion, the empty modifier */
+    final class Companion implements Modifier {
+        public static final Companion INSTANCE = new Companion();
+
+        @Override
+        public <R> R foldIn(R initial, kotlin.jvm.functions.Function2<? super R, ? super Element, ? extends R> operation) {
+            return initial;
+        }
+
+        @Override
+        public androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) {
+            return other;
+        }
+    }
+}
