@@ -1,4 +1,5 @@
-// Stand-in for Compose runtime's MutableVector (only the dead file j1/e.kt names it): a list.
+// Stand-in for Compose runtime's MutableVector (only j1/e.kt and runtime/support/CoroutineUtils.kt,
+// both unused, name it): a list.
 package f0
 
 class MutableVector<T>(capacity: Int) {
@@ -15,4 +16,10 @@ class MutableVector<T>(capacity: Int) {
     operator fun get(index: Int): T = items[index]
 
     fun clear() = items.clear()
+
+    /** size, under the short name runtime/support/CoroutineUtils.kt reads. */
+    val B: Int get() = size
+
+    /** The items, under the short name runtime/support/CoroutineUtils.kt reads. */
+    val z: Array<Any?> get() = items.toArray()
 }

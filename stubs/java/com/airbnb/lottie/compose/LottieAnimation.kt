@@ -1,0 +1,27 @@
+// Stand-in for lottie-compose's LottieAnimation (the library is not served): the animation is not
+// drawn, so it shows as an empty box.
+@file:JvmName("LottieAnimationKt")
+
+package com.airbnb.lottie.compose
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import com.airbnb.lottie.LottieComposition
+
+@Composable
+fun LottieAnimation(composition: LottieComposition?, progress: () -> Float, modifier: Modifier = Modifier) {
+    Box(modifier)
+}
+
+@Composable
+fun LottieAnimation(
+    composition: LottieComposition?,
+    modifier: Modifier = Modifier,
+    isPlaying: Boolean = true,
+    restartOnPlay: Boolean = true,
+    speed: Float = 1f,
+    iterations: Int = 1,
+) {
+    Box(modifier)
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose foundation's ScrollKt under its short name (f = rememberScrollState, g = verticalScroll).
+package d1;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.Composer;
+
+public final class d_2 {
+    public static ScrollState f(Composer composer) {
+        return ScrollKt.rememberScrollState(0, composer, 0, 0);
+    }
+
+    public static p0.i_2 g(p0.i_2 modifier, ScrollState state) {
+        return (p0.i_2) ScrollKt.verticalScroll(modifier, state, true, false);
+    }
+}

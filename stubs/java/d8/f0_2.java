@@ -1,0 +1,16 @@
+// Stand-in for an R8-merged holder under its short name: H = Compose UI's painterResource, C =
+// Modifier.layout (layout modifiers are not run, so it leaves the chain as it is).
+package d8;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+public final class f0_2 {
+    public static x0.c_2 H(int id, Composer composer) {
+        return PainterResources_androidKt.painterResource(id, composer, 0);
+    }
+
+    public static p0.i_2 C(p0.i_2 modifier, bb.q_2 measure) {
+        return modifier;
+    }
+}
