@@ -12,32 +12,32 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.unit.Dp;
 
 public final class t_2 {
-    public static p0.i_2 F(p0.i_2 modifier, PaddingValues paddingValues) {
+    public static p0.i_2 F(androidx.compose.ui.Modifier modifier, PaddingValues paddingValues) {
         return (p0.i_2) PaddingKt.padding(modifier, paddingValues);
     }
 
-    public static p0.i_2 G(p0.i_2 modifier, float all) {
+    public static p0.i_2 G(androidx.compose.ui.Modifier modifier, float all) {
         return (p0.i_2) PaddingKt.padding(modifier, new Dp(all));
     }
 
-    public static p0.i_2 H(p0.i_2 modifier, float horizontal, float vertical) {
+    public static p0.i_2 H(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return (p0.i_2) PaddingKt.padding(modifier, new Dp(horizontal), new Dp(vertical));
     }
 
-    public static p0.i_2 I(p0.i_2 modifier, float horizontal, float vertical, int defaults) {
+    public static p0.i_2 I(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
         return H(modifier, (defaults & 0x1) != 0 ? 0f : horizontal, (defaults & 0x2) != 0 ? 0f : vertical);
     }
 
-    public static p0.i_2 J(p0.i_2 modifier, float start, float top, float end, float bottom, int defaults) {
+    public static p0.i_2 J(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return (p0.i_2) PaddingKt.padding(modifier, new Dp((defaults & 0x1) != 0 ? 0f : start), new Dp((defaults & 0x2) != 0 ? 0f : top),
                 new Dp((defaults & 0x4) != 0 ? 0f : end), new Dp((defaults & 0x8) != 0 ? 0f : bottom));
     }
 
-    public static p0.i_2 O(p0.i_2 modifier) {
+    public static p0.i_2 O(androidx.compose.ui.Modifier modifier) {
         return (p0.i_2) WindowInsetsPadding_androidKt.statusBarsPadding(modifier);
     }
 
-    public static p0.i_2 P(p0.i_2 modifier) {
+    public static p0.i_2 P(androidx.compose.ui.Modifier modifier) {
         return (p0.i_2) WindowInsetsPadding_androidKt.systemBarsPadding(modifier);
     }
 
@@ -45,11 +45,11 @@ public final class t_2 {
         return (t.g1_2) PaddingKt.PaddingValues(new Dp(all));
     }
 
-    public static p0.i_2 s(p0.i_2 modifier, float alpha) {
+    public static p0.i_2 s(androidx.compose.ui.Modifier modifier, float alpha) {
         return (p0.i_2) AlphaKt.alpha(modifier, alpha);
     }
 
-    public static p0.i_2 v(p0.i_2 modifier, long color) {
+    public static p0.i_2 v(androidx.compose.ui.Modifier modifier, long color) {
         return (p0.i_2) BackgroundKt.background(modifier, new u0.q_2(color), RectangleShapeKt.getRectangleShape());
     }
 }

@@ -17,7 +17,7 @@ import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.ui.unit.TextUnit;
 
 public final class b5_2 {
-    public static void c(String text, p0.i_2 modifier, long color, long fontSize, FontStyle fontStyle, FontWeight fontWeight,
+    public static void c(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, FontStyle fontStyle, FontWeight fontWeight,
                          FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, TextAlign textAlign, long lineHeight,
                          int overflow, boolean softWrap, int maxLines, kotlin.jvm.functions.Function1<? super TextLayoutResult, kotlin.Unit> onTextLayout,
                          TextStyle style, Composer composer, int changed, int changed1, int defaults) {

@@ -15,7 +15,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.unit.Dp;
 
 public final class c4_2 {
-    public static void c(p0.i_2 modifier, Shape shape, long color, long contentColor, float elevation,
+    public static void c(androidx.compose.ui.Modifier modifier, Shape shape, long color, long contentColor, float elevation,
                          kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
         Color surfaceColor = (defaults & 0x4) != 0
                 ? ((Colors) composer.consume(ColorsKt.getLocalColors())).getSurface() : new u0.q_2(color);

@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.Dp;
 
 public final class d_2 {
-    public static void a(p0.i_2 modifier, long backgroundColor, long contentColor, float elevation,
+    public static void a(androidx.compose.ui.Modifier modifier, long backgroundColor, long contentColor, float elevation,
                          kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         Color background = (defaults & 0x2) != 0
                 ? ColorsKt.getPrimarySurface((Colors) composer.consume(ColorsKt.getLocalColors())) : new u0.q_2(backgroundColor);
@@ -28,7 +28,7 @@ public final class d_2 {
 
     /** The interaction source is not used. */
     public static void b(RowScope scope, boolean selected, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 icon,
-                         p0.i_2 modifier, boolean enabled, kotlin.jvm.functions.Function2 label, boolean alwaysShowLabel, Object interactionSource,
+                         androidx.compose.ui.Modifier modifier, boolean enabled, kotlin.jvm.functions.Function2 label, boolean alwaysShowLabel, Object interactionSource,
                          long selectedContentColor, long unselectedContentColor, Composer composer, int changed, int changed1, int defaults) {
         Color selected1 = (defaults & 0x100) != 0
                 ? (Color) composer.consume(ContentColorKt.getLocalContentColor()) : new u0.q_2(selectedContentColor);

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.painter.Painter;
 
 public final class l1 {
-    public static void a(x0.c_2 painter, String contentDescription, p0.i_2 modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void a(x0.c_2 painter, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         Color tintColor = (defaults & 0x8) != 0
                 ? ((Color) composer.consume(ContentColorKt.getLocalContentColor()))
                         .copy(((Number) composer.consume(ContentAlphaKt.getLocalContentAlpha())).floatValue())

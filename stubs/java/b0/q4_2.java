@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class q4_2 {
-    public static void a(boolean selected, Function0 onClick, p0.i_2 modifier, boolean enabled, Function2 text, Function2 icon,
+    public static void a(boolean selected, Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Function2 text, Function2 icon,
                          Object interactionSource, long selectedContentColor, long unselectedContentColor, Composer composer, int changed, int defaults) {
         Color selectedColor = (defaults & 0x80) != 0
                 ? (Color) composer.consume(ContentColorKt.getLocalContentColor()) : new u0.q_2(selectedContentColor);

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Dp;
 
 public final class v1_2 {
-    public static void a(p0.i_2 modifier, long color, float strokeWidth, Composer composer, int changed, int defaults) {
+    public static void a(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, Composer composer, int changed, int defaults) {
         ProgressIndicatorKt.CircularProgressIndicator(
                 (defaults & 0x1) != 0 ? Modifier.Companion : modifier,
                 (defaults & 0x2) != 0 ? ((Colors) composer.consume(ColorsKt.getLocalColors())).getPrimary() : new u0.q_2(color),

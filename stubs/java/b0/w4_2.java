@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class w4_2 {
-    public static void a(int selectedTabIndex, p0.i_2 modifier, long backgroundColor, long contentColor, float edgePadding,
+    public static void a(int selectedTabIndex, androidx.compose.ui.Modifier modifier, long backgroundColor, long contentColor, float edgePadding,
                          Function3 indicator, Function2 divider, Function2 tabs, Composer composer, int changed, int defaults) {
         Color background = (defaults & 0x4) != 0
                 ? ColorsKt.getPrimarySurface((Colors) composer.consume(ColorsKt.getLocalColors())) : new u0.q_2(backgroundColor);

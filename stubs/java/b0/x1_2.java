@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 public final class x1_2 {
     private static final Function2<Object, Object, kotlin.Unit> NOTHING = (composer, changed) -> kotlin.Unit.INSTANCE;
 
-    public static void a(p0.i_2 modifier, Object scaffoldState, Function2 topBar, Function2 bottomBar, Function3 snackbarHost,
+    public static void a(androidx.compose.ui.Modifier modifier, Object scaffoldState, Function2 topBar, Function2 bottomBar, Function3 snackbarHost,
                          Function2 floatingActionButton, int floatingActionButtonPosition, boolean isFloatingActionButtonDocked,
                          Function3 drawerContent, boolean drawerGesturesEnabled, Shape drawerShape, float drawerElevation,
                          long drawerBackgroundColor, long drawerContentColor, long drawerScrimColor, long backgroundColor, long contentColor,

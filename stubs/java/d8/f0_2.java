@@ -10,7 +10,7 @@ public final class f0_2 {
         return PainterResources_androidKt.painterResource(id, composer, 0);
     }
 
-    public static p0.i_2 C(p0.i_2 modifier, bb.q_2 measure) {
-        return modifier;
+    public static p0.i_2 C(androidx.compose.ui.Modifier modifier, bb.q_2 measure) {
+        return (p0.i_2) modifier;
     }
 }

@@ -9,13 +9,13 @@ import androidx.compose.ui.unit.TextUnit;
 import com.airbnb.lottie.compose.LottieAnimationKt;
 
 public final class i0_2 {
-    public static void f(b6.e composition, bb.a_2 progress, p0.i_2 modifier, boolean outlineMasksAndMattes, boolean applyOpacityToLayers,
+    public static void f(b6.e composition, bb.a_2 progress, androidx.compose.ui.Modifier modifier, boolean outlineMasksAndMattes, boolean applyOpacityToLayers,
                          boolean enableMergePaths, int renderMode, boolean maintainOriginalImageBounds, Object dynamicProperties,
                          Object alignment, Object contentScale, boolean clipToCompositionBounds, Composer composer, int changed, int changed1, int defaults) {
         LottieAnimationKt.LottieAnimation(composition, progress, (defaults & 0x4) != 0 ? Modifier.Companion : modifier, composer, 0, 0);
     }
 
-    public static p0.i_2 s(p0.i_2 modifier, kotlin.jvm.functions.Function1 onDraw) {
+    public static p0.i_2 s(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
         return (p0.i_2) DrawModifierKt.drawBehind(modifier, onDraw);
     }
 

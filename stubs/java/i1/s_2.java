@@ -6,7 +6,7 @@ import androidx.compose.ui.layout.LayoutKt;
 public final class s_2 {
     /** materializerOf; typed by the caller, as the decompiled callers name its type in several ways */
     @SuppressWarnings("unchecked")
-    public static <T> T a(p0.i_2 modifier) {
+    public static <T> T a(androidx.compose.ui.Modifier modifier) {
         return (T) LayoutKt.materializerOf(modifier);
     }
 }

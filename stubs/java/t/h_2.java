@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 
 public final class h_2 {
-    public static void a(p0.i_2 modifier, Composer composer, int changed) {
+    public static void a(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         BoxKt.Box(modifier, composer, 0);
     }
 

@@ -6,31 +6,31 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.unit.Dp;
 
 public final class v1_2 {
-    public static p0.i_2 d(p0.i_2 modifier, float width, float height) {
+    public static p0.i_2 d(androidx.compose.ui.Modifier modifier, float width, float height) {
         return (p0.i_2) SizeKt.size(modifier, new Dp(width), new Dp(height));
     }
 
-    public static p0.i_2 e(p0.i_2 modifier) {
+    public static p0.i_2 e(androidx.compose.ui.Modifier modifier) {
         return (p0.i_2) SizeKt.fillMaxSize(modifier);
     }
 
-    public static p0.i_2 f(p0.i_2 modifier, float fraction) {
+    public static p0.i_2 f(androidx.compose.ui.Modifier modifier, float fraction) {
         return (p0.i_2) SizeKt.fillMaxWidth(modifier, fraction);
     }
 
-    public static p0.i_2 g(p0.i_2 modifier) {
+    public static p0.i_2 g(androidx.compose.ui.Modifier modifier) {
         return (p0.i_2) SizeKt.fillMaxWidth(modifier);
     }
 
-    public static p0.i_2 h(p0.i_2 modifier, float height) {
+    public static p0.i_2 h(androidx.compose.ui.Modifier modifier, float height) {
         return (p0.i_2) SizeKt.height(modifier, new Dp(height));
     }
 
-    public static p0.i_2 j(p0.i_2 modifier, float size) {
+    public static p0.i_2 j(androidx.compose.ui.Modifier modifier, float size) {
         return (p0.i_2) SizeKt.size(modifier, new Dp(size));
     }
 
-    public static p0.i_2 n(p0.i_2 modifier, float width) {
+    public static p0.i_2 n(androidx.compose.ui.Modifier modifier, float width) {
         return (p0.i_2) SizeKt.width(modifier, new Dp(width));
     }
 }

@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Dp;
 
 public final class e {
-    public static void a(p0.i_2 modifier, Object state, PaddingValues contentPadding, boolean reverseLayout,
+    public static void a(androidx.compose.ui.Modifier modifier, Object state, PaddingValues contentPadding, boolean reverseLayout,
                          Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, Object flingBehavior,
                          boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
         boolean reverse = (defaults & 0x8) == 0 && reverseLayout;

@@ -2,6 +2,9 @@
 package ui;
 
 public interface Alignment extends androidx.compose.ui.Alignment {
+    /** Hides the Kotlin companion field, so that Alignment.Companion.X reads the class below. */
+    Companion Companion = new Companion();
+
     final class Companion {
         public static final Alignment TopStart = (Alignment) androidx.compose.ui.Alignment.Companion.getTopStart();
         public static final androidx.compose.ui.Alignment.Vertical CenterVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();

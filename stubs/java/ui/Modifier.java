@@ -2,6 +2,9 @@
 package ui;
 
 public interface Modifier extends p0.i_2 {
+    /** Hides the Kotlin companion field, so that Modifier.Companion.INSTANCE reads the class below. */
+    Companion Companion = Modifier.Companion.INSTANCE;
+
     /** Modifier.Companion, the empty modifier */
     final class Companion implements Modifier {
         public static final Companion INSTANCE = new Companion();

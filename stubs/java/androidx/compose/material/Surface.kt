@@ -44,8 +44,7 @@ fun Card(
 }
 
 /** Surface for the decompiled Java, which passes colors packed and no border; b0.c4_2 resolves its defaults. */
-@Deprecated("Java only", level = DeprecationLevel.HIDDEN)
 fun Surface(
     modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, elevation: Float, content: Function2<*, *, *>,
     composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
-) = b0.c4_2.c(modifier as p0.i_2?, shape, color, contentColor, elevation, content, composer, changed, defaults)
+) = b0.c4_2.c(modifier, shape, color, contentColor, elevation, content, composer, changed, defaults)

@@ -83,10 +83,9 @@ fun Text(
 }
 
 /** Text for the decompiled Java, which passes colors and units packed; b0.b5_2 resolves its defaults. */
-@Deprecated("Java only", level = DeprecationLevel.HIDDEN)
 fun Text(
     text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: FontStyle?, fontWeight: FontWeight?, fontFamily: FontFamily?,
     letterSpacing: Long, textDecoration: TextDecoration?, textAlign: TextAlign?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
     onTextLayout: ((TextLayoutResult) -> Unit)?, style: TextStyle?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
-) = b0.b5_2.c(text, modifier as p0.i_2?, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
+) = b0.b5_2.c(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
     overflow, softWrap, maxLines, onTextLayout, style, composer, changed, changed1, defaults)

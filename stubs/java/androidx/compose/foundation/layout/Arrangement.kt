@@ -23,6 +23,5 @@ object Arrangement {
     fun spacedBy(space: Dp): HorizontalOrVertical = Plain
 
     /** spacedBy for the decompiled Java, which passes the dp value. */
-    @Deprecated("Java only", level = DeprecationLevel.HIDDEN)
     fun spacedBy(space: Float): HorizontalOrVertical = spacedBy(Dp(space))
 }

@@ -37,7 +37,6 @@ abstract class Color {
         val Unspecified: Color = u0.q_2(UNSPECIFIED)
 
         /** For the decompiled Java, which reads the packed value. */
-        @Deprecated("Java only", level = DeprecationLevel.HIDDEN)
         fun getWhite(): Long = White.value
     }
 }

@@ -11,5 +11,5 @@ import androidx.compose.runtime.staticCompositionLocalOf
 @JvmField
 val LocalContext: ProvidableCompositionLocal<Context> = staticCompositionLocalOf<Context> { error("CompositionLocal LocalContext not present") }
 
-@Deprecated("Java only", level = DeprecationLevel.HIDDEN)
+/** For the decompiled Java, which reads the local both as a field and through its getter. */
 fun getLocalContext() = LocalContext

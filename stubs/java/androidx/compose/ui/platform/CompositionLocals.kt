@@ -24,16 +24,13 @@ val LocalViewConfiguration: ProvidableCompositionLocal<ViewConfiguration> =
 val LocalUriHandler: ProvidableCompositionLocal<UriHandler> =
     staticCompositionLocalOf<UriHandler> { error("CompositionLocal LocalUriHandler not present") }
 
-@Deprecated("Java only", level = DeprecationLevel.HIDDEN)
+// For the decompiled Java, which reads each local both as a field and through its getter.
 fun getLocalDensity() = LocalDensity
 
-@Deprecated("Java only", level = DeprecationLevel.HIDDEN)
 fun getLocalLayoutDirection() = LocalLayoutDirection
 
-@Deprecated("Java only", level = DeprecationLevel.HIDDEN)
 fun getLocalViewConfiguration() = LocalViewConfiguration
 
-@Deprecated("Java only", level = DeprecationLevel.HIDDEN)
 fun getLocalUriHandler() = LocalUriHandler
 
 /** The values of the locals above that every composition in [context] starts with. */

@@ -1,0 +1,6 @@
+// Stand-in for material-icons' cached icon under a made-up name: the drop-down arrow, built on first use.
+package icons;
+
+public final class IconCache {
+    public static vector.ImageVector arrowDropDown;
+}

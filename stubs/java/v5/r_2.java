@@ -1,0 +1,18 @@
+// Stand-in for Coil's ViewTargetRequestManager under its short name (only image/support, which nothing
+// calls, names it): it follows the view's attachment, with no request to manage.
+package v5;
+
+import android.view.View;
+
+public final class r_2 implements View.OnAttachStateChangeListener {
+    public r_2(View view) {
+    }
+
+    @Override
+    public void onViewAttachedToWindow(View view) {
+    }
+
+    @Override
+    public void onViewDetachedFromWindow(View view) {
+    }
+}

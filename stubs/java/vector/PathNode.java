@@ -1,0 +1,28 @@
+// Stand-in for Compose UI's PathNode under a made-up name: the path commands of a vector, which are not drawn.
+package vector;
+
+public abstract class PathNode {
+    public static final class MoveTo extends PathNode {
+        public final float x;
+        public final float y;
+
+        public MoveTo(float x, float y) {
+            this.x = x;
+            this.y = y;
+        }
+    }
+
+    public static final class RelativeLineTo extends PathNode {
+        public final float dx;
+        public final float dy;
+
+        public RelativeLineTo(float dx, float dy) {
+            this.dx = dx;
+            this.dy = dy;
+        }
+    }
+
+    public static final class Close extends PathNode {
+        public static final Close INSTANCE = new Close();
+    }
+}

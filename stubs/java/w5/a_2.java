@@ -1,0 +1,13 @@
+// Stand-in for Coil's Dimension under its short name (a_3 = Pixels, a its size; only image/support,
+// which nothing calls, names it).
+package w5;
+
+public abstract class a_2 {
+    public static final class a_3 extends a_2 {
+        public final int a;
+
+        public a_3(int px) {
+            a = px;
+        }
+    }
+}
