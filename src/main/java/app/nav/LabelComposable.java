@@ -39,6 +39,6 @@ public final class LabelComposable extends Lambda implements Function2 {
             return;
         }
         // the selected icon is shown while this item's route is the current one
-        IconComposablesKt.Icon(StringResourcesKt.stringResource(Intrinsics.areEqual(this.$currentRoute, this.$topLevelItem.route) ? this.$topLevelItem.icon.selected : this.$topLevelItem.icon.unselected, composer), this.$topLevelItem.title, null, 0L, composer, 8, 12);
+        IconComposablesKt.Icon(StringResourcesKt.stringResource(Intrinsics.areEqual(this.$currentRoute, this.$topLevelItem.route) ? this.$topLevelItem.icon.selectedIconRes : this.$topLevelItem.icon.iconRes, composer), this.$topLevelItem.title, null, 0L, composer, 8, 12);
     }
 }

@@ -32,7 +32,7 @@ public final class NavKt {
         l2_2 entry = b5.s_2.c(modal, composer1);
         // Keeps both controllers in line with the route the modal currently shows
         @wa.e(c = "com.example.mobile.ui.NavKt$Nav$1", f = "Nav.kt", l = {}, m = "invokeSuspend")
-        final class NavigateOnStateChange extends wa.i_2 implements bb.p_2 {
+        final class NavigateOnStateChange extends wa.i_2 implements bb.p_2<Object, Object, Object> {
             @Override
             public final Object T(Object scope, Object continuation) {
                 ua.d_2 completion = (ua.d_2) continuation;
@@ -284,37 +284,36 @@ public final class NavKt {
                     a1_2.r(graph, "none", null, null, null, NavComposables.noneContent, 126);
                     a1_2.r(graph, "loading", null, FadeInTransition.INSTANCE, SlideInTransition.INSTANCE, NavComposables.loadingContent, 102);
                     a1_2.r(graph, "login", null, FadeOutTransition.INSTANCE, SlideOutTransition.INSTANCE, NavComposables.loginContent, 102);
-                    // All four id routes repeat these steps: build one argument, take its type or
-                    // fall back to a5.a0_2.j when none was set, then register the route with the
-                    // shared onClose.
+                    // All four id routes repeat these steps: build the Int argument "id", then
+                    // register the route with the shared onClose.
                     a5.f_2 introArgument = new a5.f_2();
                     introArgument.a();
                     a5.a0_2<Object> introType = introArgument.a.a;
-                    a5.a0_2 introNavType = introType == null ? a5.a0_2.j : introType;
+                    a5.a0_2 introNavType = introType == null ? a5.a0_2.a : introType;
                     a5.e introId = new a5.e(introNavType);
-                    List introArguments = androidx.compose.ui.platform.x_2.u(new a5.c_2(introId));
+                    List introArguments = androidx.compose.ui.platform.x_2.u(new androidx.navigation.NamedNavArgument("id", introId));
                     bb.l_2<a5.g_2, qa.l_2> introClose = onClose;
-                    ToggleRoute introRoute = new ToggleRoute(introClose);
+                    ToggleRoute introRoute = new ToggleRoute((kotlin.jvm.functions.Function1) introClose);
                     l0.b_2 introContent = new l0.b_2(107692182, true);
                     introContent.e(introRoute);
                     a1_2.r(graph, "intro/{id}", introArguments, null, null, introContent, 124);
                     a5.f_2 articleArgument = new a5.f_2();
                     articleArgument.a();
                     a5.a0_2<Object> articleType = articleArgument.a.a;
-                    a5.a0_2 articleNavType = articleType == null ? a5.a0_2.j : articleType;
+                    a5.a0_2 articleNavType = articleType == null ? a5.a0_2.a : articleType;
                     a5.e articleId = new a5.e(articleNavType);
-                    List articleArguments = androidx.compose.ui.platform.x_2.u(new a5.c_2(articleId));
+                    List articleArguments = androidx.compose.ui.platform.x_2.u(new androidx.navigation.NamedNavArgument("id", articleId));
                     bb.l_2<a5.g_2, qa.l_2> articleClose = onClose;
-                    HelpRoute articleRoute = new HelpRoute(articleClose);
+                    HelpRoute articleRoute = new HelpRoute((kotlin.jvm.functions.Function1) articleClose);
                     l0.b_2 articleContent = new l0.b_2(-285306763, true);
                     articleContent.e(articleRoute);
                     a1_2.r(graph, "article/{id}", articleArguments, null, null, articleContent, 124);
                     a5.f_2 missionArgument = new a5.f_2();
                     missionArgument.a();
                     a5.a0_2<Object> missionType = missionArgument.a.a;
-                    a5.a0_2 missionNavType = missionType == null ? a5.a0_2.j : missionType;
+                    a5.a0_2 missionNavType = missionType == null ? a5.a0_2.a : missionType;
                     a5.e missionId = new a5.e(missionNavType);
-                    List missionArguments = androidx.compose.ui.platform.x_2.u(new a5.c_2(missionId));
+                    List missionArguments = androidx.compose.ui.platform.x_2.u(new androidx.navigation.NamedNavArgument("id", missionId));
                     bb.l_2<a5.g_2, qa.l_2> missionClose = onClose;
                     StateRoute missionRoute = new StateRoute(missionClose);
                     l0.b_2 missionContent = new l0.b_2(-678305708, true);
@@ -323,27 +322,27 @@ public final class NavKt {
                     a5.f_2 rankingArgument = new a5.f_2();
                     rankingArgument.a();
                     a5.a0_2<Object> rankingType = rankingArgument.a.a;
-                    a5.a0_2 rankingNavType = rankingType == null ? a5.a0_2.j : rankingType;
+                    a5.a0_2 rankingNavType = rankingType == null ? a5.a0_2.a : rankingType;
                     a5.e rankingId = new a5.e(rankingNavType);
-                    List rankingArguments = androidx.compose.ui.platform.x_2.u(new a5.c_2(rankingId));
+                    List rankingArguments = androidx.compose.ui.platform.x_2.u(new androidx.navigation.NamedNavArgument("id", rankingId));
                     bb.l_2<a5.g_2, qa.l_2> rankingClose = onClose;
-                    MissionsRoute rankingRoute = new MissionsRoute(rankingClose);
+                    MissionsRoute rankingRoute = new MissionsRoute((kotlin.jvm.functions.Function1) rankingClose);
                     l0.b_2 rankingContent = new l0.b_2(-1071304653, true);
                     rankingContent.e(rankingRoute);
                     a1_2.r(graph, "ranking/{id}", rankingArguments, null, null, rankingContent, 124);
                     // Routes without an id pass null for the argument list.
                     bb.l_2<a5.g_2, qa.l_2> editProfileClose = onClose;
-                    DetailsRoute editProfileRoute = new DetailsRoute(editProfileClose);
+                    DetailsRoute editProfileRoute = new DetailsRoute((kotlin.jvm.functions.Function1) editProfileClose);
                     l0.b_2 editProfileContent = new l0.b_2(-1464303598, true);
                     editProfileContent.e(editProfileRoute);
                     a1_2.r(graph, "edit-profile", null, null, null, editProfileContent, 126);
                     bb.l_2<a5.g_2, qa.l_2> teamClose = onClose;
-                    SettingsRoute teamRoute = new SettingsRoute(teamClose);
+                    SettingsRoute teamRoute = new SettingsRoute((kotlin.jvm.functions.Function1) teamClose);
                     l0.b_2 teamContent = new l0.b_2(-1857302543, true);
                     teamContent.e(teamRoute);
                     a1_2.r(graph, "team", null, null, null, teamContent, 126);
                     bb.l_2<a5.g_2, qa.l_2> notificationSettingsClose = onClose;
-                    AccountRoute notificationSettingsRoute = new AccountRoute(notificationSettingsClose);
+                    AccountRoute notificationSettingsRoute = new AccountRoute((kotlin.jvm.functions.Function1) notificationSettingsClose);
                     l0.b_2 notificationSettingsContent = new l0.b_2(2044665808, true);
                     notificationSettingsContent.e(notificationSettingsRoute);
                     a1_2.r(graph, "notification-settings", null, null, null, notificationSettingsContent, 126);
@@ -430,7 +429,9 @@ public final class NavKt {
                     // The tab host starts on "home", the same route navigateToTopLevel pops to.
                     // changed is forwarded so route contents can pick out their handlers' bits.
                     r6.b_2.b(navController, "home", modifier, null, null, NavEnterTransition.INSTANCE, ShortFadeSpec.INSTANCE, null, null,
-                            new AnimatedNavGraph(onMissionClick, onArticleClick, changed, navController, onRankingClick, onEditProfile, onTeam, onNotificationSettings),
+                            new AnimatedNavGraph((kotlin.jvm.functions.Function1) onMissionClick, (kotlin.jvm.functions.Function1) onArticleClick, changed, navController,
+                                    (kotlin.jvm.functions.Function1) onRankingClick, (kotlin.jvm.functions.Function0) onEditProfile, (kotlin.jvm.functions.Function0) onTeam,
+                                    (kotlin.jvm.functions.Function0) onNotificationSettings),
                             slotComposer, 1769528, 408);
                 }
                 return qa.l_2.a;
