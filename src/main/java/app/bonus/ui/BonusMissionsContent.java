@@ -12,7 +12,7 @@ import invalidation.x1_2;
 
 import i1.f0_2;
 
-import i18n.Localization;
+import app.missions.StringsKt;
 
 import java.util.Locale;
 import java.util.Objects;
@@ -134,12 +134,12 @@ public final class BonusMissionsContent extends cb.m_2 implements bb.p_2 {
                 // mission does not reuse the other branch's slots. Both groups close at
                 // composer.D() below.
                 composer.f(-850475330);
-                h = Localization.translate("/app/common/bonusMissions", null, composer, 2);
+                h = StringsKt.translate("/app/common/bonusMissions", null, composer, 2);
             } else {
                 composer.f(-850475246);
                 // Title example: the singular heading, then " ★ ", the star label, " - " and the
                 // mission name.
-                h = Localization.translate("/app/common/bonusMission", null, composer, 2) + " \u2605 " + Localization.starsLabel(mission, composer) + " - " + mission.name;
+                h = StringsKt.translate("/app/common/bonusMission", null, composer, 2) + " \u2605 " + StringsKt.formatMissionPoints(mission, composer) + " - " + mission.name;
             }
             composer.D();
             // A mission without a description falls back to the same all-done text as no mission
@@ -147,7 +147,7 @@ public final class BonusMissionsContent extends cb.m_2 implements bb.p_2 {
             String g = mission != null ? mission.description : null;
             composer.f(-850474949);
             if (g == null) {
-                String h2 = Localization.translate("/app/bonus/allDone", null, composer, 2);
+                String h2 = StringsKt.translate("/app/bonus/allDone", null, composer, 2);
                 // The user's first name; no user or no name is passed as an empty string.
                 String str = user == null ? null : user.subtitle;
                 g = kb.j_2.f0(h2, "userName", str == null ? "" : str);
