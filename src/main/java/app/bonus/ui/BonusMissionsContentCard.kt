@@ -10,11 +10,11 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.model.Mission
-import model.User
+import app.model.Screen
 
 /** The card of the next bonus mission (or "all done"); its content is BonusMissionsContent. */
 @Composable
-fun BonusMissionsContent(mission: Mission?, user: User?, onMissionClick: bb.l_2<Mission?, qa.l_2>) {
+fun BonusMissionsContent(mission: Mission?, user: Screen?, onMissionClick: bb.l_2<Mission?, qa.l_2>) {
     Card(Modifier.fillMaxWidth().padding(16.dp)) {
         BonusMissionsContent(mission, onMissionClick, user, 0).invoke(currentComposer, 0)
     }
