@@ -6,7 +6,7 @@ package app.attachments;
 public final class ClickInvoker extends cb.m_2 implements bb.a_2 {
     @Override
     public final Object C() {
-        invoke();
+        run();
         return qa.l_2.a;
     }
 
@@ -21,7 +21,7 @@ public final class ClickInvoker extends cb.m_2 implements bb.a_2 {
      * onClick may be null, as when ContentLayer has no onVideoClick, and the click is then
      * ignored.
      */
-    public final void invoke() {
+    public final void run() {
         bb.a_2<qa.l_2> onClick = this.onClick;
         if (onClick != null) {
             onClick.C();

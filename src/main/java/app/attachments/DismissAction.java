@@ -6,7 +6,7 @@ package app.attachments;
 public final class DismissAction extends cb.m_2 implements bb.a_2 {
     @Override
     public final Object C() {
-        invoke();
+        run();
         return qa.l_2.a;
     }
 
@@ -24,7 +24,7 @@ public final class DismissAction extends cb.m_2 implements bb.a_2 {
     /**
      * onConfirm(true) runs only when isShown is true, while showState is cleared on every call.
      */
-    public final void invoke() {
+    public final void run() {
         if (this.isShown.getValue().booleanValue()) {
             this.onConfirm.m(true);
         }

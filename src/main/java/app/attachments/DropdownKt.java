@@ -194,7 +194,7 @@ public final class DropdownKt {
             composer.endReplaceableGroup();
             Function0 onClick = (Function0) toggle;
             ComposeLambda icon = IconHolder.dropdownIcon;
-            DropdownMenuItemKt.DropdownMenuItem(label, onClick::invoke, buttonModifier, (bb.q_2) (Object) icon, false, false, false, composer, 3456, 112);
+            DropdownMenuItemKt.DropdownMenuItem(label, () -> { onClick.invoke(); return qa.l_2.a; }, buttonModifier, (bb.q_2) (Object) icon, false, false, false, composer, 3456, 112);
             // The menu is 275 wide and opens 10 below the button with no horizontal shift.
             Modifier menuModifier = SizeKt.width(companion, 275);
             long offset = ComposeUtils.DpOffset(0, 10);
@@ -246,7 +246,7 @@ public final class DropdownKt {
                             Modifier itemModifier = SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0F);
                             Menus.DropdownMenuItem(new DropdownItemClick((Function1) onSelect, (LabeledValue) option, expanded),
                                     itemModifier, false, null, null,
-                                    (Function3) androidx.activity.k_2.p(itemsComposer, 1638761478, new DropdownMenuItemLabelContent(option)),
+                                    (Function3) androidx.activity.k_2.p(itemsComposer, 1638761478, new DropdownMenuItemLabelContent((LabeledValue) option)),
                                     itemsComposer, 196656, 28);
                         }
                     }

@@ -399,7 +399,7 @@ public final class DropdownMenuItemKt
               if (trailingContent != null) {
                 // Content's slot (0x1c00) shifted right by 6 lands in 0x70; the 6 gives the scope
                 // slot value 3.
-                trailingContent.S(t.p1_2.a, inner, flags >> 6 & 0x70 | 6);
+                ((bb.q_2) trailingContent).S(t.p1_2.a, inner, flags >> 6 & 0x70 | 6);
               }
             }
 

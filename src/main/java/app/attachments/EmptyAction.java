@@ -6,7 +6,7 @@ package app.attachments;
 public final class EmptyAction extends cb.m_2 implements bb.a_2 {
     @Override
     public final Object C() {
-        invoke();
+        run();
         return qa.l_2.a;
     }
 
@@ -19,6 +19,6 @@ public final class EmptyAction extends cb.m_2 implements bb.a_2 {
         super(0);
     }
 
-    public final void invoke() {
+    public final void run() {
     }
 }

@@ -3,8 +3,8 @@ package app.attachments;
 import java.util.Iterator;
 import java.util.Map;
 
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import internal.Intrinsics;
 import internal.Lambda;

@@ -2,8 +2,8 @@ package app.attachments;
 
 import com.google.accompanist.permissions.MultiplePermissionsState;
 
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import internal.Lambda;
 
 /**

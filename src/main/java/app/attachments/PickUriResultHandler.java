@@ -21,8 +21,8 @@ public final class PickUriResultHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(it, "it");
         // Only RESULT_OK (-1) with a data URI reaches onUriPicked. Cancelled results and a missing
         // intent or URI are ignored silently.
-        if (it.mResultCode == -1) {
-            Intent intent = it.mData;
+        if (it.getResultCode() == -1) {
+            Intent intent = it.getData();
             Uri video = intent != null ? intent.getData() : null;
             if (video != null) {
                 Log.d("vista", "pick " + video);

@@ -6,7 +6,7 @@ package app.attachments;
 public final class RequestPermissionAction extends cb.m_2 implements bb.a_2 {
     @Override
     public final Object C() {
-        invoke();
+        run();
         return qa.l_2.a;
     }
 
@@ -17,7 +17,7 @@ public final class RequestPermissionAction extends cb.m_2 implements bb.a_2 {
         this.permissionState = permissionState;
     }
 
-    public final void invoke() {
+    public final void run() {
         // c() is called only when the value from a() is not a p_2.b_2. Otherwise the action does
         // nothing.
         if (!(this.permissionState.a() instanceof com.google.accompanist.permissions.p_2.b_2)) {

@@ -21,7 +21,10 @@ public final class BackNavigationContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changedArg) {
         if (this.onBack != null) {
-            ActionButtonsKt.BackButton(null, this.onBack::invoke, (e0.h_2) composer, 0, 1);
+            ActionButtonsKt.BackButton(null, () -> {
+                this.onBack.invoke();
+                return qa.l_2.a;
+            }, (e0.h_2) composer, 0, 1);
         }
         return Unit.INSTANCE;
     }

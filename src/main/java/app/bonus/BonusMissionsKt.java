@@ -73,7 +73,7 @@ public final class BonusMissionsKt {
                 } else {
                     extras = a3.a_2.a_3.b;
                 }
-                androidx.lifecycle.d0_2 created = ComposeHelpers.viewModel(MissionViewModel2.class, owner, extras, composer2);
+                androidx.lifecycle.ViewModel created = ComposeHelpers.viewModel(MissionViewModel2.class, owner, extras, composer2);
                 composer2.D();
                 viewModel = (MissionViewModel2) created;
                 // After resolution the view model is no longer a default, so its flag bits are

@@ -66,7 +66,7 @@ import modifiers.Paddings;
 import node.LayoutNode;
 import node.UiNode;
 
-import result.contract.IntentResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import runtime.support.RememberSaveable;
 
@@ -159,7 +159,7 @@ public final class MissionSubmitMediaScreenKt {
                 composer.updateRememberedValue(storeUri);
             }
             composer.endReplaceableGroup();
-            Function0 launchPicker = MediaPickerKt.rememberPhotoPicker((Function1) storeUri, composer, 0);
+            Function0 launchPicker = MediaPickerKt.rememberPhotoPicker((Function1) storeUri, composer, 0)::invoke;
             Uri uri = readPhotoUri(photoUri);
             composer.startReplaceableGroup(1618982084);
             // These keys mirror everything the effect body captures. If one is left out, the
@@ -333,7 +333,7 @@ public final class MissionSubmitMediaScreenKt {
             // The chooser needs a Context to build its intent. It takes it from the composition
             // local, not from a parameter.
             Context context = (Context) composer.consume(androidx.compose.ui.platform.y_2.b_4);
-            IntentResultContract intentResultContract = new IntentResultContract();
+            ActivityResultContracts.StartActivityForResult intentResultContract = new ActivityResultContracts.StartActivityForResult();
             composer.startReplaceableGroup(1157296644);
             boolean resultChanged = composer.changed(onResult);
             Object resultHandler = composer.rememberedValue();
@@ -620,7 +620,7 @@ public final class MissionSubmitMediaScreenKt {
                     }
                     // The filled weight makes the scrolling column take the height left over after
                     // the submit box, so the box sits at the bottom.
-                    Modifier weighted = scrollModifier.then(new WeightModifier(true));
+                    Modifier weighted = (Modifier) scrollModifier.then(new WeightModifier(true));
                     // 20 on the sides, then 50 on top and 20 at the bottom. The same 20 is used
                     // under the submit box.
                     float edgePadding = 20;
@@ -658,7 +658,8 @@ public final class MissionSubmitMediaScreenKt {
                     Function0 pickAction = stage != ReviewStage.Review ? pick : null;
                     Modifier previewModifier = Sizing.height(modifier, 200);
                     int shiftedFlags = changedFlags >> 9;
-                    VideoPlayerKt.VideoPlayer(mediaValue, previewModifier, preview, pickAction, mediaType, content,
+                    VideoPlayerKt.VideoPlayer(mediaValue, previewModifier, preview == null ? null : () -> { preview.invoke(); return qa.l_2.a; },
+                            pickAction == null ? null : () -> { pickAction.invoke(); return qa.l_2.a; }, mediaType, content,
                             shiftedFlags & 0x380 | 0x38 | shiftedFlags & 0xe000, 0);
                     ComposeRuntimeHelpers.Spacer(Sizing.size(modifier, 6), content, 6);
                     TextAlign textAlign = new TextAlign(3);
@@ -712,7 +713,7 @@ public final class MissionSubmitMediaScreenKt {
                         boolean submitChanged = content.changed(submitAction);
                         Object submitClick = content.rememberedValue();
                         if (submitChanged || submitClick == Composer.Companion.Empty) {
-                            submitClick = new InvokeSubmitAction(submitAction);
+                            submitClick = new InvokeSubmitAction((kotlin.jvm.functions.Function0) submitAction);
                             content.updateRememberedValue(submitClick);
                         }
                         content.endReplaceableGroup();
@@ -764,7 +765,7 @@ public final class MissionSubmitMediaScreenKt {
                         content.startReplaceableGroup(2058660585);
                         content.startReplaceableGroup(-2137368960);
                         // Drawn after the column, so it is laid over the content at the top start.
-                        ActionButtonsKt.BackButton(null, backClick, content, backFlags >> 21 & 0x70, 1);
+                        ActionButtonsKt.BackButton(null, () -> { backClick.invoke(); return qa.l_2.a; }, content, backFlags >> 21 & 0x70, 1);
                         content.endReplaceableGroup();
                         content.endReplaceableGroup();
                         content.endNode();

@@ -1,0 +1,16 @@
+package app.bonus;
+
+/** Whether the success animation has played to its end. */
+public final class AnimationCompleted extends cb.m_2 implements bb.a_2 {
+    public final f6.j_2 animationState;
+
+    public AnimationCompleted(f6.j_2 animationState) {
+        super(0);
+        this.animationState = animationState;
+    }
+
+    @Override
+    public final Object C() {
+        return this.animationState.getProgress() == 1.0F;
+    }
+}

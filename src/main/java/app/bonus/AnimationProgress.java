@@ -1,0 +1,16 @@
+package app.bonus;
+
+/** The success animation's progress, read by the animation on each frame. */
+public final class AnimationProgress extends cb.m_2 implements bb.a_2 {
+    public final f6.j_2 animationState;
+
+    public AnimationProgress(f6.j_2 animationState) {
+        super(0);
+        this.animationState = animationState;
+    }
+
+    @Override
+    public final Object C() {
+        return this.animationState.getProgress();
+    }
+}

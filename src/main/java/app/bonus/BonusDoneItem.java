@@ -1,0 +1,27 @@
+package app.bonus;
+
+import app.attachments.MarkdownKt;
+import app.missions.StringsKt;
+import app.model.Screen;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+/** The row shown when no mission is open: the all-done text with the user's first name. */
+public final class BonusDoneItem extends Lambda implements Function3 {
+    public final Screen user;
+
+    public BonusDoneItem(Screen user) {
+        super(3);
+        this.user = user;
+    }
+
+    @Override
+    public final Object invoke(Object itemScope, Object composer, Object changed) {
+        String name = this.user == null || this.user.subtitle == null ? "" : this.user.subtitle;
+        String text = StringsKt.translate("/app/bonus/allDone", null, (e0.h_2) composer, 2).replace("userName", name);
+        MarkdownKt.Markdown(text, null, null, null, null, null, null, null, (e0.h_2) composer, 0, 254);
+        return Unit.INSTANCE;
+    }
+}
