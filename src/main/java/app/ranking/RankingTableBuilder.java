@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the table content for one ranking entry: the action row, the summary row,
- * the footer row when the competition has wildcards, and one item per round row.
+ * the footer row when wildcards are enabled, and one item per round row.
  */
 public final class RankingTableBuilder extends Lambda implements Function1 {
     public final RankingEntry $entry;
