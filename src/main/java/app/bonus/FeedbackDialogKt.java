@@ -55,7 +55,7 @@ import modifiers.ModifierExtensions;
 
 import outlines.ReplaceableGroupOutlines;
 
-import runtime.support.RememberSaveable;
+import runtime.support.k3_2;
 
 import theme.AppColors;
 import theme.AppTheme;
@@ -137,7 +137,7 @@ public final class FeedbackDialogKt {
             // rememberSaveable gets no inputs, so the factory runs only when no saved value
             // exists. After the first show, a new defaultText does not replace what the user
             // typed, and the typed text survives configuration changes.
-            final MutableState textState = (MutableState) RememberSaveable.rememberSaveable(new Object[0], null, (Function0) stateFactory, startRestartGroup, 6);
+            final MutableState textState = (MutableState) k3_2.b(new Object[0], null, (Function0) stateFactory, startRestartGroup, 6);
             final boolean confirmDismiss = submit != ReviewStage.Review;
             // Outside review, going back first asks to confirm discarding the changes.
             final Function0<Unit> backAction = new Function0<Unit>() {

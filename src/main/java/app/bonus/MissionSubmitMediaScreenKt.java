@@ -20,7 +20,7 @@ import app.attachments.PickUriResultHandler;
 import app.attachments.VideoChooserAction;
 import app.attachments.VideoPlayerKt;
 
-import app.coroutines.EffectsKt;
+import androidx.compose.runtime.EffectsKt;
 
 import compose.ComposeRuntimeHelpers;
 import compose.NodeSetup;
@@ -68,7 +68,7 @@ import node.UiNode;
 
 import androidx.activity.result.contract.ActivityResultContracts;
 
-import runtime.support.RememberSaveable;
+import runtime.support.k3_2;
 
 import scrolling.Scrolling;
 
@@ -134,7 +134,7 @@ public final class MissionSubmitMediaScreenKt {
         } else {
             // The URI starts as null, meaning nothing is picked yet. rememberSaveable keeps it
             // across activity recreation, so a picked photo survives rotation.
-            MutableState photoUri = (MutableState) RememberSaveable.rememberSaveable(new Object[0], null,
+            MutableState photoUri = (MutableState) k3_2.b(new Object[0], null,
                     EmptyUriStateFactory.INSTANCE, composer, 6);
             composer.startReplaceableGroup(1157296644);
             boolean uriChanged = composer.changed(photoUri);
@@ -204,7 +204,7 @@ public final class MissionSubmitMediaScreenKt {
             composer.endReplaceableGroup();
             // The effect is keyed on stage and URI. If the user cancels the picker, the URI stays
             // null and no key changes, so the picker is not reopened in a loop.
-            EffectsKt.LaunchedEffect(submit, uri, (Function2) effect, composer);
+            EffectsKt.LaunchedEffect(submit, uri, (Function2) effect, composer, 0);
             // media is either the picked Uri or the placeholder String. The body passes it on
             // untyped.
             Object media = (Uri) photoUri.getValue();
@@ -302,9 +302,9 @@ public final class MissionSubmitMediaScreenKt {
         } else {
             // This flag is true while the player dialog is open. It starts false and is saved like
             // the URI.
-            MutableState flag = (MutableState) RememberSaveable.rememberSaveable(new Object[0], null,
+            MutableState flag = (MutableState) k3_2.b(new Object[0], null,
                     FalseBooleanStateFactory.INSTANCE, composer, 6);
-            MutableState videoUri = (MutableState) RememberSaveable.rememberSaveable(new Object[0], null,
+            MutableState videoUri = (MutableState) k3_2.b(new Object[0], null,
                     EmptyUriStateFactoryVideo.INSTANCE, composer, 6);
             composer.startReplaceableGroup(1157296644);
             boolean uriChanged = composer.changed(videoUri);
@@ -425,7 +425,7 @@ public final class MissionSubmitMediaScreenKt {
             composer.endReplaceableGroup();
             // showPlayer is a key here as well. Closing the player while no video is picked reruns
             // the effect and opens the picker again.
-            EffectsKt.LaunchedEffect(submit, uri, showPlayer, (Function2) effect, composer);
+            EffectsKt.LaunchedEffect(submit, uri, showPlayer, (Function2) effect, composer, 0);
             Uri value = (Uri) videoUri.getValue();
             String mediaPath;
             // Falls back to placeholder when nothing is picked. Because placeholder is not
