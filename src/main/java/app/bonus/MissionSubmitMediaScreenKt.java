@@ -20,7 +20,7 @@ import app.attachments.PickUriResultHandler;
 import app.attachments.VideoChooserAction;
 import app.attachments.VideoPlayerKt;
 
-import app.coroutines.EffectsKt;
+import androidx.compose.runtime.EffectsKt;
 
 import compose.ComposeRuntimeHelpers;
 import compose.NodeSetup;
@@ -66,9 +66,9 @@ import modifiers.Paddings;
 import node.LayoutNode;
 import node.UiNode;
 
-import result.contract.IntentResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
-import runtime.support.RememberSaveable;
+import runtime.support.k3_2;
 
 import scrolling.Scrolling;
 
@@ -134,7 +134,7 @@ public final class MissionSubmitMediaScreenKt {
         } else {
             // The URI starts as null, meaning nothing is picked yet. rememberSaveable keeps it
             // across activity recreation, so a picked photo survives rotation.
-            MutableState photoUri = (MutableState) RememberSaveable.rememberSaveable(new Object[0], null,
+            MutableState photoUri = (MutableState) k3_2.b(new Object[0], null,
                     EmptyUriStateFactory.INSTANCE, composer, 6);
             composer.startReplaceableGroup(1157296644);
             boolean uriChanged = composer.changed(photoUri);
@@ -159,7 +159,7 @@ public final class MissionSubmitMediaScreenKt {
                 composer.updateRememberedValue(storeUri);
             }
             composer.endReplaceableGroup();
-            Function0 launchPicker = MediaPickerKt.rememberPhotoPicker((Function1) storeUri, composer, 0);
+            Function0 launchPicker = MediaPickerKt.rememberPhotoPicker((Function1) storeUri, composer, 0)::invoke;
             Uri uri = readPhotoUri(photoUri);
             composer.startReplaceableGroup(1618982084);
             // These keys mirror everything the effect body captures. If one is left out, the
@@ -204,7 +204,7 @@ public final class MissionSubmitMediaScreenKt {
             composer.endReplaceableGroup();
             // The effect is keyed on stage and URI. If the user cancels the picker, the URI stays
             // null and no key changes, so the picker is not reopened in a loop.
-            EffectsKt.LaunchedEffect(submit, uri, (Function2) effect, composer);
+            EffectsKt.LaunchedEffect(submit, uri, (Function2) effect, composer, 0);
             // media is either the picked Uri or the placeholder String. The body passes it on
             // untyped.
             Object media = (Uri) photoUri.getValue();
@@ -302,9 +302,9 @@ public final class MissionSubmitMediaScreenKt {
         } else {
             // This flag is true while the player dialog is open. It starts false and is saved like
             // the URI.
-            MutableState flag = (MutableState) RememberSaveable.rememberSaveable(new Object[0], null,
+            MutableState flag = (MutableState) k3_2.b(new Object[0], null,
                     FalseBooleanStateFactory.INSTANCE, composer, 6);
-            MutableState videoUri = (MutableState) RememberSaveable.rememberSaveable(new Object[0], null,
+            MutableState videoUri = (MutableState) k3_2.b(new Object[0], null,
                     EmptyUriStateFactoryVideo.INSTANCE, composer, 6);
             composer.startReplaceableGroup(1157296644);
             boolean uriChanged = composer.changed(videoUri);
@@ -333,7 +333,7 @@ public final class MissionSubmitMediaScreenKt {
             // The chooser needs a Context to build its intent. It takes it from the composition
             // local, not from a parameter.
             Context context = (Context) composer.consume(androidx.compose.ui.platform.y_2.b_4);
-            IntentResultContract intentResultContract = new IntentResultContract();
+            ActivityResultContracts.StartActivityForResult intentResultContract = new ActivityResultContracts.StartActivityForResult();
             composer.startReplaceableGroup(1157296644);
             boolean resultChanged = composer.changed(onResult);
             Object resultHandler = composer.rememberedValue();
@@ -425,7 +425,7 @@ public final class MissionSubmitMediaScreenKt {
             composer.endReplaceableGroup();
             // showPlayer is a key here as well. Closing the player while no video is picked reruns
             // the effect and opens the picker again.
-            EffectsKt.LaunchedEffect(submit, uri, showPlayer, (Function2) effect, composer);
+            EffectsKt.LaunchedEffect(submit, uri, showPlayer, (Function2) effect, composer, 0);
             Uri value = (Uri) videoUri.getValue();
             String mediaPath;
             // Falls back to placeholder when nothing is picked. Because placeholder is not
@@ -620,7 +620,7 @@ public final class MissionSubmitMediaScreenKt {
                     }
                     // The filled weight makes the scrolling column take the height left over after
                     // the submit box, so the box sits at the bottom.
-                    Modifier weighted = scrollModifier.then(new WeightModifier(true));
+                    Modifier weighted = (Modifier) scrollModifier.then(new WeightModifier(true));
                     // 20 on the sides, then 50 on top and 20 at the bottom. The same 20 is used
                     // under the submit box.
                     float edgePadding = 20;
@@ -658,7 +658,8 @@ public final class MissionSubmitMediaScreenKt {
                     Function0 pickAction = stage != ReviewStage.Review ? pick : null;
                     Modifier previewModifier = Sizing.height(modifier, 200);
                     int shiftedFlags = changedFlags >> 9;
-                    VideoPlayerKt.VideoPlayer(mediaValue, previewModifier, preview, pickAction, mediaType, content,
+                    VideoPlayerKt.VideoPlayer(mediaValue, previewModifier, preview == null ? null : () -> { preview.invoke(); return qa.l_2.a; },
+                            pickAction == null ? null : () -> { pickAction.invoke(); return qa.l_2.a; }, mediaType, content,
                             shiftedFlags & 0x380 | 0x38 | shiftedFlags & 0xe000, 0);
                     ComposeRuntimeHelpers.Spacer(Sizing.size(modifier, 6), content, 6);
                     TextAlign textAlign = new TextAlign(3);
@@ -712,7 +713,7 @@ public final class MissionSubmitMediaScreenKt {
                         boolean submitChanged = content.changed(submitAction);
                         Object submitClick = content.rememberedValue();
                         if (submitChanged || submitClick == Composer.Companion.Empty) {
-                            submitClick = new InvokeSubmitAction(submitAction);
+                            submitClick = new InvokeSubmitAction((kotlin.jvm.functions.Function0) submitAction);
                             content.updateRememberedValue(submitClick);
                         }
                         content.endReplaceableGroup();
@@ -764,7 +765,7 @@ public final class MissionSubmitMediaScreenKt {
                         content.startReplaceableGroup(2058660585);
                         content.startReplaceableGroup(-2137368960);
                         // Drawn after the column, so it is laid over the content at the top start.
-                        ActionButtonsKt.BackButton(null, backClick, content, backFlags >> 21 & 0x70, 1);
+                        ActionButtonsKt.BackButton(null, () -> { backClick.invoke(); return qa.l_2.a; }, content, backFlags >> 21 & 0x70, 1);
                         content.endReplaceableGroup();
                         content.endReplaceableGroup();
                         content.endNode();
