@@ -1,7 +1,5 @@
 // Stand-in for Coil's ViewTargetRequestManager under its short name: there are no running requests
 // to dispose of when the view detaches.
-// Stand-in for Coil's ViewTargetRequestManager under its short name (only image/support, which nothing
-// calls, names it): it follows the view's attachment, with no request to manage.
 package v5;
 
 import android.view.View;

@@ -1,6 +1,4 @@
 // Stand-in for Coil's Dimension under its short name (a_3: Dimension.Pixels, whose a is the size).
-// Stand-in for Coil's Dimension under its short name (a_3 = Pixels, a its size; only image/support,
-// which nothing calls, names it).
 package w5;
 
 public abstract class a_2 {
@@ -9,7 +7,6 @@ public abstract class a_2 {
 
         public a_3(int px) {
             this.a = px;
-            a = px;
         }
     }
 }
