@@ -359,7 +359,7 @@ public final class DropdownMenuItemKt
             c2.k_2 layoutDirection = (c2.k_2)inner.F(androidx.compose.ui.platform.s0_2.k_3);
             e2_2 viewConfiguration = (e2_2)inner.F(androidx.compose.ui.platform.s0_2.o_3);
             Objects.requireNonNull(k1.f_2.k);
-            k1.v_2.a constructor = k1.f_2.a_2.b_4;
+            k1.v_2$a constructor = k1.f_2.a_2.b_4;
             bb.q_2<x1_2<k1.f_2>,e0.h_2,Integer,qa.l_2> materializer = i1.s_2.a(boxModifier);
 
             // inner.J() must be an e0.d_2. Otherwise b0.p_2.q() runs, and if it returns, throw

@@ -168,7 +168,7 @@ class MenuSurfaceKt
             c2.k_2 layoutDirection = (c2.k_2)inner.F(androidx.compose.ui.platform.s0_2.k_3);
             e2_2 viewConfiguration = (e2_2)inner.F(androidx.compose.ui.platform.s0_2.o_3);
             Objects.requireNonNull(k1.f_2.k);
-            k1.v_2.a constructor = k1.f_2.a_2.b_4;
+            k1.v_2$a constructor = k1.f_2.a_2.b_4;
             bb.q_2<x1_2<k1.f_2>,e0.h_2,Integer,qa.l_2> materializer = i1.s_2.a(paddedModifier);
             // rowFlags has no bits in 0xe, so the shifted term is 0 and nodeFlags is always 6.
             int nodeFlags = (rowFlags << 3 & 0x70) << 9 & 0x1c00 | 6;

@@ -132,7 +132,7 @@ public final class TextFieldKt {
                 }
             }
             composer.H();
-            e0.g0_2 contentColorLocal = b0.x_2.a_5;
+            androidx.compose.runtime.ProvidableCompositionLocal contentColorLocal = b0.x_2.a_5;
             long cursorColor = ((u0.q_2) composer.F(contentColorLocal)).a;
             long color2 = ((u0.q_2) composer.F(contentColorLocal)).a;
             long color3 = ((u0.q_2) composer.F(contentColorLocal)).a;
@@ -143,7 +143,7 @@ public final class TextFieldKt {
             long enabledIndicatorColor = u0.q_2.b(((u0.q_2) composer.F(contentColorLocal)).a, ((Number) composer.F(b0.w_2.a_5)).floatValue());
             long disabledIndicatorColor = u0.q_2.b(enabledIndicatorColor, b0.v_2.d(composer));
 
-            m2_2 colorsLocal = b0.r_2.a_5;
+            androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = b0.r_2.a_5;
             u0.q_2.b(((b0.q_2) composer.F(colorsLocal)).g(), 0.12f);
             ((b0.q_2) composer.F(colorsLocal)).b();
             u0.q_2.b(color2, b0.v_2.d(composer));
@@ -239,13 +239,13 @@ public final class TextFieldKt {
                         boxComposer.f(693286680);
                         i1.f0_2 rowPolicy = l1.a(t.e.b, verticalAlignment, boxComposer);
                         boxComposer.f(-1323940314);
-                        m2_2 densityLocal = androidx.compose.ui.platform.s0_2.e_3;
+                        androidx.compose.runtime.ProvidableCompositionLocal densityLocal = androidx.compose.ui.platform.s0_2.e_3;
                         c2.c_2 density = (c2.c_2) boxComposer.F(densityLocal);
-                        m2_2 layoutDirectionLocal = androidx.compose.ui.platform.s0_2.k_3;
+                        androidx.compose.runtime.ProvidableCompositionLocal layoutDirectionLocal = androidx.compose.ui.platform.s0_2.k_3;
                         c2.k_2 layoutDirection = (c2.k_2) boxComposer.F(layoutDirectionLocal);
-                        m2_2 viewConfigurationLocal = androidx.compose.ui.platform.s0_2.o_3;
+                        androidx.compose.runtime.ProvidableCompositionLocal viewConfigurationLocal = androidx.compose.ui.platform.s0_2.o_3;
                         e2_2 viewConfiguration = (e2_2) boxComposer.F(viewConfigurationLocal);
-                        k1.v_2.a constructor = k1.f_2.a_2.b_4;
+                        k1.v_2$a constructor = k1.f_2.a_2.b_4;
                         Function3<x1_2<k1.f_2>, e0.h_2, Integer, Unit> rowContent = i1.s_2.a(rowModifier);
                         // Layout nodes can only be emitted when the composer's applier is an
                         // e0.d_2.
@@ -262,13 +262,13 @@ public final class TextFieldKt {
                             boxComposer.r();
                         }
                         boxComposer.G();
-                        k1.f_2.a_2.c setMeasurePolicy = k1.f_2.a_2.e_3;
+                        k1.f_2$a_2$c setMeasurePolicy = k1.f_2.a_2.e_3;
                         b0.p_2.B(boxComposer, rowPolicy, setMeasurePolicy);
-                        k1.f_2.a_2.a setDensity = k1.f_2.a_2.d_4;
+                        k1.f_2$a_2$a setDensity = k1.f_2.a_2.d_4;
                         b0.p_2.B(boxComposer, density, setDensity);
-                        k1.f_2.a_2.b setLayoutDirection = k1.f_2.a_2.f;
+                        k1.f_2$a_2$b setLayoutDirection = k1.f_2.a_2.f;
                         b0.p_2.B(boxComposer, layoutDirection, setLayoutDirection);
-                        k1.f_2.a_2.e setViewConfiguration = k1.f_2.a_2.g;
+                        k1.f_2$a_2$e setViewConfiguration = k1.f_2.a_2.g;
                         x1_2 rowSkippable = android.support.v4.media.a_2.a(boxComposer, viewConfiguration, setViewConfiguration, boxComposer);
                         ((l0.b_2) (Object) rowContent).invoke(rowSkippable, boxComposer, 0);
                         boxComposer.f(2058660585);

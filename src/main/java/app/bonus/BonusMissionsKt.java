@@ -133,7 +133,7 @@ public final class BonusMissionsKt {
             c2.k_2 layoutDirection = (c2.k_2) composer2.F(androidx.compose.ui.platform.s0_2.k_3);
             e2_2 viewConfiguration = (e2_2) composer2.F(androidx.compose.ui.platform.s0_2.o_3);
             Objects.requireNonNull(k1.f_2.k);
-            k1.v_2.a factory = k1.f_2.a_2.b_4;
+            k1.v_2$a factory = k1.f_2.a_2.b_4;
             Function3<e0.x1_2<k1.f_2>, e0.h_2, Integer, Unit> materializer = i1.s_2.a(columnModifier);
             // The column node is emitted only when composer2.J() is an e0.d_2; otherwise
             // b0.p_2.q() is called and the throw stops the path.

@@ -16,7 +16,6 @@ import app.attachments.MarkdownKt;
 
 import b0.b5_2;
 
-import e0.h_2$a_2$a;
 import invalidation.l2_2;
 import invalidation.m2_2;
 
@@ -65,7 +64,7 @@ public final class MissionStepKt {
         f6.j_2 animationState = d8.e0_2.h(composition.getValue(), (Boolean) isPlaying.getValue(), composer);
         composer.f(-492369756);
         Object finishedState = composer.g();
-        h_2$a_2$a empty = e0.h_2.a_2.b;
+        Object empty = e0.h_2.a_2.b;
         // The completion state is created only when the slot still holds the empty marker, so
         // later recompositions reuse the one built for the first animationState.
         if (finishedState == empty) {
@@ -177,11 +176,11 @@ public final class MissionStepKt {
         composer.f(-483455358);
         i1.f0_2 measurePolicy = t.p_2.a(top, horizontalAlignment, composer);
         composer.f(-1323940314);
-        m2_2 densityKey = androidx.compose.ui.platform.s0_2.e_3;
+        androidx.compose.runtime.ProvidableCompositionLocal densityKey = androidx.compose.ui.platform.s0_2.e_3;
         c2.c_2 density = (c2.c_2) composer.F(densityKey);
-        m2_2 layoutDirectionKey = androidx.compose.ui.platform.s0_2.k_3;
+        androidx.compose.runtime.ProvidableCompositionLocal layoutDirectionKey = androidx.compose.ui.platform.s0_2.k_3;
         c2.k_2 layoutDirection = (c2.k_2) composer.F(layoutDirectionKey);
-        m2_2 viewConfigurationKey = androidx.compose.ui.platform.s0_2.o_3;
+        androidx.compose.runtime.ProvidableCompositionLocal viewConfigurationKey = androidx.compose.ui.platform.s0_2.o_3;
         e2_2 viewConfiguration = (e2_2) composer.F(viewConfigurationKey);
         Objects.requireNonNull(k1.f_2.k);
         k1.v_2$a constructor = k1.f_2.a_2.b_4;

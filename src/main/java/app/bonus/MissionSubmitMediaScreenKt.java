@@ -571,11 +571,11 @@ public final class MissionSubmitMediaScreenKt {
                     content.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, content);
                     content.startReplaceableGroup(-1323940314);
-                    ProvidableCompositionLocal localDensity = s0_2.e_3;
+                    androidx.compose.runtime.ProvidableCompositionLocal localDensity = s0_2.e_3;
                     Density density = (Density) content.consume(localDensity);
-                    ProvidableCompositionLocal localLayoutDirection = s0_2.k_3;
+                    androidx.compose.runtime.ProvidableCompositionLocal localLayoutDirection = s0_2.k_3;
                     LayoutDirection layoutDirection = (LayoutDirection) content.consume(localLayoutDirection);
-                    ProvidableCompositionLocal localViewConfiguration = s0_2.o_3;
+                    androidx.compose.runtime.ProvidableCompositionLocal localViewConfiguration = s0_2.o_3;
                     e2_2 viewConfiguration = (e2_2) content.consume(localViewConfiguration);
                     Objects.requireNonNull(UiNode.INSTANCE);
                     LayoutNode.Factory factory = UiNode.Companion.Constructor;

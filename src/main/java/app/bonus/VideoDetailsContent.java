@@ -53,11 +53,11 @@ public final class VideoDetailsContent extends Lambda implements Function2 {
             p0.b_2 topStart = p0.a_2.a_3.b;
             i1.f0_2 outerPolicy = t.h_2.d(topStart, false, composer);
             composer.f(-1323940314);
-            m2_2 densityLocal = androidx.compose.ui.platform.s0_2.e_3;
+            androidx.compose.runtime.ProvidableCompositionLocal densityLocal = androidx.compose.ui.platform.s0_2.e_3;
             c2.c_2 outerDensity = (c2.c_2) composer.F(densityLocal);
-            m2_2 directionLocal = androidx.compose.ui.platform.s0_2.k_3;
+            androidx.compose.runtime.ProvidableCompositionLocal directionLocal = androidx.compose.ui.platform.s0_2.k_3;
             c2.k_2 outerDirection = (c2.k_2) composer.F(directionLocal);
-            m2_2 viewConfigurationLocal = androidx.compose.ui.platform.s0_2.o_3;
+            androidx.compose.runtime.ProvidableCompositionLocal viewConfigurationLocal = androidx.compose.ui.platform.s0_2.o_3;
             e2_2 outerViewConfiguration = (e2_2) composer.F(viewConfigurationLocal);
             k1.v_2$a nodeFactory = k1.f_2.a_2.b_4;
             Function3<e0.x1_2<k1.f_2>, e0.h_2, Integer, Unit> outerContent = i1.s_2.a(cardModifier);

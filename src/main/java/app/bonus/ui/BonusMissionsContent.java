@@ -62,14 +62,14 @@ public final class BonusMissionsContent extends cb.m_2 implements bb.p_2 {
             p0.b_2 defaultAlignment = p0.a_2.a_3.b;
             f0_2 boxPolicy = t.h_2.d(defaultAlignment, false, composer);
             composer.f(-1323940314);
-            m2_2 localDensity = s0_2.e_3;
+            androidx.compose.runtime.ProvidableCompositionLocal localDensity = s0_2.e_3;
             c2.c_2 density = (c2.c_2) composer.F(localDensity);
-            m2_2 localLayoutDirection = s0_2.k_3;
+            androidx.compose.runtime.ProvidableCompositionLocal localLayoutDirection = s0_2.k_3;
             c2.k_2 layoutDirection = (c2.k_2) composer.F(localLayoutDirection);
-            m2_2 localViewConfiguration = s0_2.o_3;
+            androidx.compose.runtime.ProvidableCompositionLocal localViewConfiguration = s0_2.o_3;
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.F(localViewConfiguration);
             Objects.requireNonNull(k1.f_2.k);
-            k1.v_2.a constructor = k1.f_2.a_2.b_4;
+            k1.v_2$a constructor = k1.f_2.a_2.b_4;
             bb.q_2<x1_2<k1.f_2>, e0.h_2, Integer, qa.l_2> boxContent = i1.s_2.a(modifiers$default);
             // Nodes may only be emitted into the expected applier type. The call before throw null
             // is expected to throw, and the throw only ends the branch.
@@ -86,15 +86,15 @@ public final class BonusMissionsContent extends cb.m_2 implements bb.p_2 {
                 composer.r();
             }
             composer.G();
-            k1.f_2.a_2.c setMeasurePolicy = k1.f_2.a_2.e_3;
+            k1.f_2$a_2$c setMeasurePolicy = k1.f_2.a_2.e_3;
             // Measure policy, density, layout direction and view configuration are written to the
             // node before its content runs, so the children see current values.
             b0.p_2.B(composer, boxPolicy, setMeasurePolicy);
-            k1.f_2.a_2.a setDensity = k1.f_2.a_2.d_4;
+            k1.f_2$a_2$a setDensity = k1.f_2.a_2.d_4;
             b0.p_2.B(composer, density, setDensity);
-            k1.f_2.a_2.b setLayoutDirection = k1.f_2.a_2.f;
+            k1.f_2$a_2$b setLayoutDirection = k1.f_2.a_2.f;
             b0.p_2.B(composer, layoutDirection, setLayoutDirection);
-            k1.f_2.a_2.e setViewConfiguration = k1.f_2.a_2.g;
+            k1.f_2$a_2$e setViewConfiguration = k1.f_2.a_2.g;
             x1_2 boxUpdater = android.support.v4.media.a_2.a(composer, viewConfiguration, setViewConfiguration, composer);
             Integer boxChanged = 0;
             ((l0.b_2) (Object) boxContent).S(boxUpdater, composer, boxChanged);
