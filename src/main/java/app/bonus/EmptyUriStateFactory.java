@@ -1,6 +1,5 @@
 package app.bonus;
 
-import compose.ComposeRuntimeHelpers;
 
 import functions.Function0;
 
@@ -18,6 +17,6 @@ public final class EmptyUriStateFactory extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return ComposeRuntimeHelpers.mutableStateOf(null);
+        return b0.p_2.u(null);
     }
 }

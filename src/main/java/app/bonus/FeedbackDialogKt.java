@@ -12,8 +12,6 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ComposedModifierFactory;
 import androidx.compose.foundation.layout.LayoutWeightImpl;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material.NodeUpdateOutlines;
-import androidx.compose.material.RuntimeOutlines;
 import androidx.compose.material.SurfaceKt;
 import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Applier;
@@ -128,7 +126,7 @@ public final class FeedbackDialogKt {
                     public final MutableState invoke() {
                         String value = initialText;
                         // A missing defaultText starts the field empty, never null.
-                        return RuntimeOutlines.mutableStateOf(value == null ? "" : value);
+                        return b0.p_2.u(value == null ? "" : value);
                     }
                 };
                 startRestartGroup.updateRememberedValue(stateFactory);
@@ -178,7 +176,7 @@ public final class FeedbackDialogKt {
                             // Layout nodes can only be emitted through a UI applier. Any other
                             // applier stops composition here.
                             if (!(composer.getApplier() instanceof Applier)) {
-                                RuntimeOutlines.invalidApplier();
+                                b0.p_2.q();
                                 throw null;
                             }
                             composer.startReusableNode();
@@ -190,9 +188,9 @@ public final class FeedbackDialogKt {
                                 composer.useNode();
                             }
                             composer.disableReusing();
-                            RuntimeOutlines.set(composer, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                            RuntimeOutlines.set(composer, density, ComposeUiNode.Companion.getSetDensity());
-                            RuntimeOutlines.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                            b0.p_2.B(composer, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            b0.p_2.B(composer, density, ComposeUiNode.Companion.getSetDensity());
+                            b0.p_2.B(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
                             SkippableUpdater<ComposeUiNode> updater = ComposeNodeOutlines.setViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
                             materializerOf.invoke(updater, composer, 0);
                             composer.startReplaceableGroup(2058660585);
@@ -226,7 +224,7 @@ public final class FeedbackDialogKt {
                         Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf2 = LayoutKt.materializerOf(columnModifier);
                         if (!(composer.getApplier() instanceof Applier)) {
-                            RuntimeOutlines.invalidApplier();
+                            b0.p_2.q();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -237,11 +235,11 @@ public final class FeedbackDialogKt {
                         }
                         composer.disableReusing();
                         Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        RuntimeOutlines.set(composer, columnMeasurePolicy, setMeasurePolicy);
+                        b0.p_2.B(composer, columnMeasurePolicy, setMeasurePolicy);
                         Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-                        RuntimeOutlines.set(composer, density2, setDensity);
+                        b0.p_2.B(composer, density2, setDensity);
                         Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-                        RuntimeOutlines.set(composer, layoutDirection2, setLayoutDirection);
+                        b0.p_2.B(composer, layoutDirection2, setLayoutDirection);
                         Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
                         SkippableUpdater<ComposeUiNode> updater2 = ComposeNodeOutlines.setViewConfiguration(composer, viewConfiguration2, setViewConfiguration, composer);
                         materializerOf2.invoke(updater2, composer, 0);
@@ -253,7 +251,7 @@ public final class FeedbackDialogKt {
                         ViewConfiguration viewConfiguration3 = (ViewConfiguration) composer.consume(localViewConfiguration);
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf3 = LayoutKt.materializerOf(modifier);
                         if (!(composer.getApplier() instanceof Applier)) {
-                            RuntimeOutlines.invalidApplier();
+                            b0.p_2.q();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -262,7 +260,7 @@ public final class FeedbackDialogKt {
                         } else {
                             composer.useNode();
                         }
-                        SkippableUpdater<ComposeUiNode> updater3 = NodeUpdateOutlines.applyNodeUpdates(composer, composer, innerColumnMeasurePolicy, setMeasurePolicy, composer, density3, setDensity, composer, layoutDirection3, setLayoutDirection, composer, viewConfiguration3, setViewConfiguration, composer);
+                        SkippableUpdater<ComposeUiNode> updater3 = b0.c_2.a(composer, composer, innerColumnMeasurePolicy, setMeasurePolicy, composer, density3, setDensity, composer, layoutDirection3, setLayoutDirection, composer, viewConfiguration3, setViewConfiguration, composer);
                         materializerOf3.invoke(updater3, composer, 0);
                         composer.startReplaceableGroup(2058660585);
                         composer.startReplaceableGroup(-1163856341);

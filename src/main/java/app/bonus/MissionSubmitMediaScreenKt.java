@@ -22,8 +22,6 @@ import app.attachments.VideoPlayerKt;
 
 import androidx.compose.runtime.EffectsKt;
 
-import compose.ComposeRuntimeHelpers;
-import compose.NodeSetup;
 
 import core.Unit;
 
@@ -584,7 +582,7 @@ public final class MissionSubmitMediaScreenKt {
                     // Nodes can only be emitted through the expected applier. Any other applier
                     // fails here before a node is created.
                     if (!(content.getApplier() instanceof Applier)) {
-                        ComposeRuntimeHelpers.invalidApplier();
+                        b0.p_2.q();
                         throw null;
                     }
                     content.startReusableNode();
@@ -597,11 +595,11 @@ public final class MissionSubmitMediaScreenKt {
                     }
                     content.disableReusing();
                     UiNode.Companion.MeasurePolicySetter setMeasurePolicy = UiNode.Companion.SetMeasurePolicy;
-                    ComposeRuntimeHelpers.updateNode(content, columnPolicy, setMeasurePolicy);
+                    b0.p_2.B(content, columnPolicy, setMeasurePolicy);
                     UiNode.Companion.DensitySetter setDensity = UiNode.Companion.SetDensity;
-                    ComposeRuntimeHelpers.updateNode(content, density, setDensity);
+                    b0.p_2.B(content, density, setDensity);
                     UiNode.Companion.LayoutDirectionSetter setLayoutDirection = UiNode.Companion.SetLayoutDirection;
-                    ComposeRuntimeHelpers.updateNode(content, layoutDirection, setLayoutDirection);
+                    b0.p_2.B(content, layoutDirection, setLayoutDirection);
                     UiNode.Companion.ViewConfigurationSetter setViewConfiguration = UiNode.Companion.SetViewConfiguration;
                     SkippableUpdater updater = android.support.v4.media.a_2.a(content, viewConfiguration,
                             setViewConfiguration, content);
@@ -637,7 +635,7 @@ public final class MissionSubmitMediaScreenKt {
                     Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> innerMaterializer = LayoutKt
                             .materializerOf(columnModifier);
                     if (!(content.getApplier() instanceof Applier)) {
-                        ComposeRuntimeHelpers.invalidApplier();
+                        b0.p_2.q();
                         throw null;
                     }
                     content.startReusableNode();
@@ -647,7 +645,7 @@ public final class MissionSubmitMediaScreenKt {
                         content.useNode();
                     }
                     UiNode.Companion.MeasurePolicySetter measurePolicySetter = setMeasurePolicy;
-                    SkippableUpdater innerUpdater = NodeSetup.applyNodeValues(content, content, innerPolicy,
+                    SkippableUpdater innerUpdater = b0.c_2.a(content, content, innerPolicy,
                             setMeasurePolicy, content, innerDensity, setDensity, content, innerLayoutDirection,
                             setLayoutDirection, content, innerViewConfiguration, setViewConfiguration, content);
                     Integer innerZero = 0;
@@ -661,7 +659,7 @@ public final class MissionSubmitMediaScreenKt {
                     VideoPlayerKt.VideoPlayer(mediaValue, previewModifier, preview == null ? null : () -> { preview.invoke(); return qa.l_2.a; },
                             pickAction == null ? null : () -> { pickAction.invoke(); return qa.l_2.a; }, mediaType, content,
                             shiftedFlags & 0x380 | 0x38 | shiftedFlags & 0xe000, 0);
-                    ComposeRuntimeHelpers.Spacer(Sizing.size(modifier, 6), content, 6);
+                    b0.p_2.f(Sizing.size(modifier, 6), content, 6);
                     TextAlign textAlign = new TextAlign(3);
                     AppTypography typography = AppTypography.INSTANCE;
                     // The title's own slot (0xe) is passed straight through as the first slot of
@@ -693,7 +691,7 @@ public final class MissionSubmitMediaScreenKt {
                         Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> boxMaterializer = LayoutKt
                                 .materializerOf(boxModifier);
                         if (!(content.getApplier() instanceof Applier)) {
-                            ComposeRuntimeHelpers.invalidApplier();
+                            b0.p_2.q();
                             throw null;
                         }
                         content.startReusableNode();
@@ -702,7 +700,7 @@ public final class MissionSubmitMediaScreenKt {
                         } else {
                             content.useNode();
                         }
-                        SkippableUpdater boxUpdater = NodeSetup.applyNodeValues(content, content, boxPolicy,
+                        SkippableUpdater boxUpdater = b0.c_2.a(content, content, boxPolicy,
                                 measurePolicySetter, content, boxDensity, setDensity, content, boxLayoutDirection,
                                 setLayoutDirection, content, boxViewConfiguration, setViewConfiguration, content);
                         Integer boxZero = 0;
@@ -748,7 +746,7 @@ public final class MissionSubmitMediaScreenKt {
                         Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> boxMaterializer = LayoutKt
                                 .materializerOf(backBoxModifier);
                         if (!(content.getApplier() instanceof Applier)) {
-                            ComposeRuntimeHelpers.invalidApplier();
+                            b0.p_2.q();
                             throw null;
                         }
                         content.startReusableNode();
@@ -757,7 +755,7 @@ public final class MissionSubmitMediaScreenKt {
                         } else {
                             content.useNode();
                         }
-                        SkippableUpdater boxUpdater = NodeSetup.applyNodeValues(content, content, boxPolicy,
+                        SkippableUpdater boxUpdater = b0.c_2.a(content, content, boxPolicy,
                                 measurePolicySetter, content, boxDensity, setDensity, content, boxLayoutDirection,
                                 setLayoutDirection, content, boxViewConfiguration, setViewConfiguration, content);
                         Integer boxZero = 0;
