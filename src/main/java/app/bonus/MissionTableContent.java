@@ -51,7 +51,7 @@ public final class MissionTableContent extends cb.m_2 implements bb.l_2 {
         table.b(pendingSize, pendingKeys, pendingTypes, (bb.r_2) pendingContent);
         MissionsComposables composables = MissionsComposables.INSTANCE;
         // The separator is always added, even when both lists are empty.
-        table.a(null, null, (bb.q_2) MissionsComposables.content);
+        table.a(null, null, (kotlin.jvm.functions.Function3) MissionsComposables.content);
         List<Mission> completed = completedMissions;
         bb.l_2<Mission, qa.l_2> completedClick = onStepClick;
         int completedSize = completed.size();
