@@ -13,6 +13,8 @@ import app.data.MessagingTokenUpdate;
 
 import java.util.Map;
 
+import kotlin.coroutines.Continuation;
+
 import support.KotlinSupport;
 
 public final class VistaMessagingService extends FirebaseMessagingService {
@@ -61,7 +63,7 @@ public final class VistaMessagingService extends FirebaseMessagingService {
         // The value is sent through MessagingTokenUpdate only while loggedIn is true. Otherwise it
         // is not sent from here.
         if ((Boolean) repository.getLoggedIn().getValue()) {
-            KotlinSupport.launch(repository.getScope(), null, 0, new MessagingTokenUpdate(repository, value, null), 3);
+            KotlinSupport.launch(repository.getScope(), null, 0, (scope, continuation) -> new MessagingTokenUpdate(repository, value).update((Continuation) continuation), 3);
         }
     }
 }
