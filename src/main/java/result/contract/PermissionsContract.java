@@ -14,7 +14,6 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
 import kotlin.collections.MapsKt;
 
 import support.KotlinSupport;
@@ -42,7 +41,7 @@ public final class PermissionsContract extends ResultContract {
                     booleans.add(Boolean.valueOf(grantResult == 0));
                 }
                 // Pair each permission with whether it was granted
-                List permissionList = ArraysKt.g0(permissions);
+                List permissionList = ArraysKt.filterNotNull(permissions);
                 Iterator permissionIterator = ((ArrayList) permissionList).iterator();
                 Iterator grantIterator = booleans.iterator();
                 // Pairing stops at the shorter array. For example, 3 permissions with 2 results
@@ -57,7 +56,7 @@ public final class PermissionsContract extends ResultContract {
                 return MapsKt.toMap(pairs);
             }
         }
-        return EmptyMap.INSTANCE;
+        return MapsKt.emptyMap();
     }
 
     @Override
@@ -66,7 +65,7 @@ public final class PermissionsContract extends ResultContract {
         // With no permissions to ask for, an empty map is returned at once and no request is
         // launched.
         if (input.length == 0) {
-            return new SynchronousResult<>(EmptyMap.INSTANCE);
+            return new SynchronousResult<>(MapsKt.emptyMap());
         }
         for (String p : input) {
             if (!(ContextCompat.checkSelfPermission(context, p) == 0)) {

@@ -3,7 +3,7 @@ package result.contract;
 import android.content.Context;
 import android.content.Intent;
 
-public abstract class ResultContract<I, O> {
+public abstract class ResultContract<I, O> extends androidx.activity.result.contract.ActivityResultContract<I, O> {
 
     /**
      * This wraps an answer that is available without launching any intent.

@@ -35,7 +35,7 @@ import androidx.compose.ui.platform.x_2
                  */
                 @JvmStatic
                 fun ua.d_2<Any?>.resumeSafely(
-                        v: Any?, lambda: bb.l_2?) {
+                        v: Any?, lambda: bb.l_2<Throwable, Unit>?) {
                     when (this) {
                         is qb.d_2<Any?> -> {
                             // The value and [lambda] are combined once, so every branch stores or

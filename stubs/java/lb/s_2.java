@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.coroutines' CompletedWithCancellation under its short name: a result (a) with its
+// cancellation handler (b).
+package lb;
+
+public final class s_2 {
+    public final Object a;
+    public final bb.l_2<? super Throwable, ?> b;
+
+    public s_2(Object a, bb.l_2<? super Throwable, ?> b) {
+        this.a = a;
+        this.b = b;
+    }
+}
