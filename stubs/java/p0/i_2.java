@@ -22,8 +22,8 @@ public interface i_2 extends Modifier {
         }
 
         @Override
-        public Modifier then(Modifier other) {
-            return other;
+        public ui.Modifier then(Modifier other) {
+            return (ui.Modifier) other;
         }
     }
 

@@ -11,6 +11,11 @@ public final class r_2 {
         this.headers = headers;
     }
 
+    /** Headers of alternating names and values (image/support makes an empty one). */
+    public r_2(String[] namesAndValues) {
+        this(Headers.of(namesAndValues));
+    }
+
     public static final class a_2 {
         private final Headers.Builder builder = new Headers.Builder();
 

@@ -2,6 +2,11 @@
 package ui;
 
 public interface Modifier extends p0.i_2 {
+    @Override
+    default Modifier then(androidx.compose.ui.Modifier other) {
+        return (Modifier) p0.i_2.super.then(other);
+    }
+
     /** Hides the Kotlin companion field, so that Modifier.Companion.INSTANCE reads the class below. */
     Companion Companion = Modifier.Companion.INSTANCE;
 
@@ -15,8 +20,8 @@ public interface Modifier extends p0.i_2 {
         }
 
         @Override
-        public androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) {
-            return other;
+        public Modifier then(androidx.compose.ui.Modifier other) {
+            return (Modifier) other;
         }
     }
 }

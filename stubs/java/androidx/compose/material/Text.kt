@@ -1,5 +1,6 @@
 // Stand-in for Compose material's Text (the library is not served): a TextView showing the text in
-// its color.
+// its color. onTextLayout is not called: Android lays the view out, and pointer input, which would
+// read the layout, is not run.
 @file:JvmName("TextKt")
 
 package androidx.compose.material
@@ -55,7 +56,6 @@ fun Text(
     AndroidView({ TextView(it) }, modifier) {
         it.text = text
         if (textColor != Color.Unspecified) it.setTextColor(textColor.toArgb())
-        onTextLayout(TextLayoutResult(it))
     }
 }
 

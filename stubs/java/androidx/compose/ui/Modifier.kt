@@ -15,7 +15,7 @@ interface Modifier {
     companion object : ui.Modifier {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
 
-        override fun then(other: Modifier): Modifier = other
+        override fun then(other: Modifier): ui.Modifier = other as ui.Modifier
     }
 }
 
