@@ -3,5 +3,5 @@
 package i1;
 
 public interface i0_2 {
-    Object q0(int width, int height, java.util.Map<?, ?> alignmentLines, kotlin.jvm.functions.Function1<? super s0_2.a_2, ?> placement);
+    Object q0(int width, int height, Object alignmentLines, kotlin.jvm.functions.Function1<? super s0_2.a_2, ?> placement);
 }
