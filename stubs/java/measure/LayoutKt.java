@@ -3,8 +3,7 @@ package measure;
 
 public final class LayoutKt {
     /** Typed by the caller, as the decompiled callers name its type in several ways. */
-    @SuppressWarnings("unchecked")
     public static <T> T materializerOf(androidx.compose.ui.Modifier modifier) {
-        return (T) androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+        return androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
     }
 }

@@ -25,10 +25,11 @@ fun Layout(content: @Composable () -> Unit, modifier: Modifier = Modifier, measu
 
 /**
  * The materializer that code emitting a layout node by hand runs on the new node: it puts the
- * modifier on the node. It is a composable lambda (l0.b_2), so the decompiled Java can call it.
+ * modifier on the node. It is a composable lambda (l0.b_2), typed by the caller, as the decompiled
+ * callers name its type in several ways.
  */
 @Suppress("UNCHECKED_CAST")
-fun <U> materializerOf(modifier: Modifier): Function3<U, Composer, Int, Unit> =
+fun <T> materializerOf(modifier: Modifier): T =
     composableLambdaInstance(-1586257396, true) { _: Any?, composer: Composer, _: Int ->
         composer.apply(modifier, ComposeUiNode.SetModifier)
-    } as Function3<U, Composer, Int, Unit>
+    } as T
