@@ -12,6 +12,7 @@ public final class r_2 {
     }
 
     /** Headers(namesAndValues) */
+    /** Headers of alternating names and values (image/support makes an empty one). */
     public r_2(String[] namesAndValues) {
         this(Headers.of(namesAndValues));
     }
