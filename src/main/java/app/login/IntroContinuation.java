@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * step.
  */
 @DebugMetadata(c = "com.galrebex.Technician_Companion_App.ui.login.LoginScreenKt$Intro$2$1", f = "LoginScreen.kt", l = {}, m = "invokeSuspend")
-public final class IntroContinuation extends SuspendLambda implements Function2 {
+public final class IntroContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0<Unit> action;
 
     public IntroContinuation(Function0<Unit> action, Continuation<? super IntroContinuation> completion) {

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * DefaultStamp, and does nothing for any other state.
  */
 @DebugMetadata(c = "com.galrebex.Technician_Companion_App.ui.login.LoginScreenKt$Intro$1", f = "LoginScreen.kt", l = {}, m = "invokeSuspend")
-public final class IntroErrorEffect extends SuspendLambda implements Function2 {
+public final class IntroErrorEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Function0<Unit> onRetry;
     public final Stamped<?> entry;

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * retry callback.
  */
 @DebugMetadata(c = "com.galrebex.Technician_Companion_App.ui.login.LoginScreenKt$LoginForm$2", f = "LoginScreen.kt", l = {}, m = "invokeSuspend")
-public final class LoginErrorEffect extends SuspendLambda implements Function2 {
+public final class LoginErrorEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Stamped<Unit> entry;
 

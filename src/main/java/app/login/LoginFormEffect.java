@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * step.
  */
 @DebugMetadata(c = "com.galrebex.Technician_Companion_App.ui.login.LoginScreenKt$LoginForm$1$1", f = "LoginScreen.kt", l = {}, m = "invokeSuspend")
-public final class LoginFormEffect extends SuspendLambda implements Function2 {
+public final class LoginFormEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0<Unit> action;
 
     public LoginFormEffect(Function0<Unit> action, Continuation<? super LoginFormEffect> completion) {

@@ -79,10 +79,9 @@ fun SelectCountry(countries: List<CountryMarket>, onSelect: (CountryMarket) -> U
     val selected = remember(countries) { derivedStateOf { FindSelectedCountry(countries, selectedIndex).invoke() as CountryMarket? } }
     Column(Modifier.fillMaxSize().padding(32.dp)) {
         Text(translate("/app/login/selectCountry", "Select your country"), style = Theme.headlineStyle)
-        Dropdown(
-            countries.map { LabeledValue(countryFlag(it.isoCode) + " " + it.countryName, it.index) }, Modifier,
-            translate("/app/login/country", "Country"), selectedIndex.value,
-            IndexChangeHandler(selectedIndex) as (LabeledValue<Int>) -> Unit, currentComposer, 0, 0,
+        Picker(
+            countries.map { LabeledValue(countryFlag(it.isoCode) + " " + it.countryName, it.index) },
+            translate("/app/login/country", "Country"), selectedIndex.value, IndexChangeHandler(selectedIndex),
         )
         Button(onClick = SelectedDistrictAction(selected, onSelect) as () -> Unit, enabled = selected.value != null) {
             Text(translate("/app/login/continue", "Continue"))
@@ -107,9 +106,9 @@ fun LoginForm(districts: List<Credentials>, state: Stamped<Unit>, onSubmit: (Cre
         }
     }
     Column(Modifier.fillMaxSize().padding(32.dp)) {
-        Dropdown(
-            districts.map { LabeledValue(it.name, it.id) }, Modifier, translate("/app/login/district", "District"),
-            selectedIndex.value, SelectedIndexUpdater(selectedIndex) as (LabeledValue<Int>) -> Unit, currentComposer, 0, 0,
+        Picker(
+            districts.map { LabeledValue(it.name, it.id) }, translate("/app/login/district", "District"), selectedIndex.value,
+            SelectedIndexUpdater(selectedIndex),
         )
         TextField(
             value = username.value,
@@ -132,6 +131,13 @@ fun LoginForm(districts: List<Credentials>, state: Stamped<Unit>, onSubmit: (Cre
             }
         }
     }
+}
+
+/** The app's Dropdown, whose Java signature names the function, Unit and composer types by made-up names. */
+@Composable
+private fun Picker(options: List<LabeledValue<Int>>, emptyLabel: String, selected: Int, onSelect: (Any?) -> Any?) {
+    val select = functions.Function1<LabeledValue<Int>, core.Unit> { onSelect(it); core.Unit.INSTANCE }
+    Dropdown(options, Modifier, emptyLabel, selected, select, currentComposer as invalidation.Composer, 0, 0)
 }
 
 fun currentCountryIndex(selectedIndex: MutableState<Int>): Int = selectedIndex.value

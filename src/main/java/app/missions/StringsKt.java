@@ -46,7 +46,7 @@ public final class StringsKt {
         return str2;
     }
 
-    public static final String formatDaysLeft(Mission mission, e0.h_2 composer) {
+    public static final String formatDaysLeft(Mission mission, androidx.compose.runtime.Composer composer) {
         // Every return path calls composer.D() once for each composer.f(...) it passed. Keep them
         // paired when adding returns.
         composer.f(315614359);
@@ -89,7 +89,7 @@ public final class StringsKt {
         return "";
     }
 
-    public static final String formatMissionPoints(Mission mission, e0.h_2 composer) {
+    public static final String formatMissionPoints(Mission mission, androidx.compose.runtime.Composer composer) {
         composer.f(654816124);
         // For example, 12.5 points gives "12.5 " followed by the translated point text. Null
         // points print "-".
@@ -98,7 +98,7 @@ public final class StringsKt {
         return str;
     }
 
-    public static final String formatDate(Date date, e0.h_2 composer) {
+    public static final String formatDate(Date date, androidx.compose.runtime.Composer composer) {
         Locale locale;
         composer.f(-50628941);
         d2_2 screenState = (d2_2) VistaApplication.repositoryContainer.getUser();
@@ -125,7 +125,7 @@ public final class StringsKt {
         return format;
     }
 
-    public static final String formatTotalPoints(RankingEntry rankingEntry, e0.h_2 composer) {
+    public static final String formatTotalPoints(RankingEntry rankingEntry, androidx.compose.runtime.Composer composer) {
         composer.f(576170918);
         String translate = translate("/app/common/points", null, composer, 2);
         Double d = null;
@@ -162,7 +162,7 @@ public final class StringsKt {
      * Bit 1 of i means fallback was omitted, and it becomes "". The result is read from state,
      * which starts as "".
      */
-    public static final String translate(String key, String fallback, e0.h_2 composer, int i) {
+    public static final String translate(String key, String fallback, androidx.compose.runtime.Composer composer, int i) {
         composer.f(1463178580);
         if ((i & 2) != 0) {
             fallback = "";

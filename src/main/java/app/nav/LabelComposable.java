@@ -1,7 +1,6 @@
 package app.nav;
 
 import androidx.compose.runtime.Composer;
-import app.coroutines.StringResourcesKt;
 import icons.IconComposablesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -39,6 +38,6 @@ public final class LabelComposable extends Lambda implements Function2 {
             return;
         }
         // the selected icon is shown while this item's route is the current one
-        IconComposablesKt.Icon(StringResourcesKt.stringResource(Intrinsics.areEqual(this.$currentRoute, this.$topLevelItem.route) ? this.$topLevelItem.icon.selectedIconRes : this.$topLevelItem.icon.iconRes, composer), this.$topLevelItem.title, null, 0L, composer, 8, 12);
+        IconComposablesKt.Icon(d8.f0_2.H(Intrinsics.areEqual(this.$currentRoute, this.$topLevelItem.route) ? this.$topLevelItem.icon.selectedIconRes : this.$topLevelItem.icon.iconRes, composer), this.$topLevelItem.title, null, 0L, composer, 8, 12);
     }
 }

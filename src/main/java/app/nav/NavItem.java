@@ -54,6 +54,6 @@ public final class NavItem {
     public final int hashCode() {
         // icon is dereferenced directly, so hashing an item with a null icon throws
         // NullPointerException.
-        return this.icon.hashCode() + c3.n_2.a(this.route, this.title.hashCode() * 31, 31);
+        return this.icon.hashCode() + (this.title.hashCode() * 31 + this.route.hashCode()) * 31;
     }
 }

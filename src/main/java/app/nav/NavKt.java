@@ -224,7 +224,7 @@ public final class NavKt {
                 new NavItem(StringsKt.translate("/app/common/ranking", null, composer1, 2), "ranking", BottomTab.RankingTab.INSTANCE),
                 new NavItem(StringsKt.translate("/app/common/profile", null, composer1, 2), "profile", BottomTab.ProfileTab.INSTANCE),
                 new NavItem(StringsKt.translate("/app/common/more", null, composer1, 2), "more", BottomTab.MoreTab.INSTANCE)});
-        m2_2 localColors = b0.r_2.a_5;
+        androidx.compose.runtime.ProvidableCompositionLocal localColors = b0.r_2.a_5;
         b0.d_2.a(null, ((b0.q_2) composer1.F(localColors)).a(), ((b0.q_2) composer1.F(localColors)).h(), 0.0F,
                 (bb.q_2) androidx.activity.k_2.p(composer1, -444293753, new BottomNavBar(list, route, navController)), composer1, 24576, 9);
         v1_2 scope = composer1.L();

@@ -22,7 +22,7 @@ public final class RankingRoute extends cb.m_2 implements bb.r_2 {
         y0_2 trace = e0.q_2.a;
         // Takes the handler's change bits from changed into the first parameter slot. For example,
         // changed 0x6000 gives 0x6.
-        RankingScreenKt.RankingScreen(onRankingClick, null, composer, changed >> 12 & 0xe, 2);
+        RankingScreenKt.RankingScreen((kotlin.jvm.functions.Function1) onRankingClick, null, composer, changed >> 12 & 0xe, 2);
         return qa.l_2.a;
     }
 

@@ -11,14 +11,14 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.Icon
 import androidx.compose.material.Text
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Notifications
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import app.missions.translate
 import app.model.Screen
 import coil.compose.AsyncImage
-import com.macktrucks.masters.R
 import theme.Theme
 
 /** The "more" tab's header: the user's photo, name and team. */
@@ -65,5 +65,5 @@ object ProfileIcons {
 }
 
 private val NotificationsIcon: @Composable RowScope.() -> Unit = {
-    Icon(painterResource(R.drawable.ic_notifications), contentDescription = null, modifier = Modifier.size(24.dp))
+    Icon(Icons.Filled.Notifications, contentDescription = null, modifier = Modifier.size(24.dp))
 }

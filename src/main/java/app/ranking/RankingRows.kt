@@ -82,7 +82,7 @@ fun dataRow(label: String, value: String, labelColor: Long = 0L, valueColor: Lon
 @Composable
 fun pointsRow(label: String, color: Long, icon: @Composable ColumnScope.() -> Unit) {
     RankingDataColumn {
-        Text(label, style = Theme.labelStyle, color = Color(color))
+        Text(label, style = Theme.labelStyle, color = Color((color ushr 32).toInt()))
         icon()
     }
 }

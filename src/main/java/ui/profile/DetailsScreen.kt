@@ -5,13 +5,16 @@ package ui.profile
 import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.Button
 import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.material.RadioButton
 import androidx.compose.material.Surface
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
@@ -19,15 +22,12 @@ import androidx.compose.material.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.attachments.DropdownKt.Dropdown
-import app.attachments.LabeledValue
 import app.data.Stamped
 import app.missions.translate
 import app.model.UserForm
@@ -64,9 +64,9 @@ fun DetailsScreen(onClose: () -> Unit) {
             ProfileTextField(translate("/app/profile/email", "Email"), email)
             ProfileTextField(translate("/app/profile/phone", "Phone"), phone)
             Text(translate("/app/profile/role", "Role"), style = Theme.labelStyle)
-            Dropdown(user.items.map { LabeledValue(it.name, it.id) }, Modifier, "", professionId.value, { professionId.value = it.value }, currentComposer, 0, 0)
+            for (role in user.items) Choice(role.name, professionId.value == role.id) { professionId.value = role.id }
             Text(translate("/app/profile/language", "Language"), style = Theme.labelStyle)
-            Dropdown(user.actions.map { LabeledValue(it.name, it.id) }, Modifier, "", languageId.value, { languageId.value = it.value }, currentComposer, 0, 0)
+            for (language in user.actions) Choice(language.name, languageId.value == language.id) { languageId.value = language.id }
             TextButton(onClick = { pickPhoto.launch("image/*") }) {
                 Text(translate("/app/profile/changePhoto", "Change photo") + if (photo.value != null) " \u2713" else "")
             }
@@ -80,6 +80,14 @@ fun DetailsScreen(onClose: () -> Unit) {
                 }) { Text(translate("/app/common/save", "Save")) }
             }
         }
+    }
+}
+
+@Composable
+private fun Choice(label: String, selected: Boolean, onClick: () -> Unit) {
+    Row(Modifier.clickable(onClick = onClick)) {
+        RadioButton(selected = selected, onClick = onClick)
+        Text(label, Modifier.padding(start = 8.dp))
     }
 }
 

@@ -11,18 +11,15 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.viewModel
 import app.missions.translate
-import app.model.Screen
-import app.profile.ProfileViewModel
 import coil.compose.AsyncImage
+import com.galrebex.Technician_Companion_App.VistaApplication
 import theme.Theme
 
 /** The profile tab: the user's photo, name and details, and the button that edits them. */
 @Composable
 fun ProfileContent(onEditProfile: () -> Unit) {
-    val viewModel: ProfileViewModel = viewModel()
-    val user = viewModel.uiState.value as Screen? ?: return
+    val user = VistaApplication.repositoryContainer.user.value ?: return
     Column(Modifier.fillMaxSize().padding(16.dp)) {
         AsyncImage(model = user.message, contentDescription = user.title, modifier = Modifier.size(96.dp))
         Text(user.subtitle + " " + user.description, style = Theme.headlineStyle)

@@ -11,7 +11,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.ViewModelProvider;
 
-import kotlin.SynchronizedLazyImpl;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -34,7 +35,7 @@ public final class MainActivity extends ComponentActivity {
      * The view model is created on first access and only once; ViewModelProvider bound to this
      * activity returns the same instance across configuration changes.
      */
-    public final SynchronizedLazyImpl<MissionViewModel> viewModelLazy = new SynchronizedLazyImpl<>(
+    public final Lazy<MissionViewModel> viewModelLazy = LazyKt.lazy(
             () -> new ViewModelProvider(MainActivity.this).get(MissionViewModel.class));
 
     public final MissionViewModel getViewModel() {
