@@ -184,6 +184,8 @@ public final class BackendServer {
         if (req.is("POST", "auth", "logout")) return logout(req.json());
         if (req.is("GET", "sys", "client-status")) return clientStatus(req.agent);
         if (!isAuthenticated(req.path[0])) throw new Failure(404, "Unknown path");
+        // The texts are public: the login screens show them before anyone has logged in.
+        if (req.is("GET", "text", "resources", "*")) return texts(req.path[2]);
         JSONObject me = caller(req.auth);
         if (req.is("GET", "competitor", "details")) return details(me);
         if (req.is("POST", "competitor", "details")) return editDetails(me, req.json());
@@ -199,7 +201,6 @@ public final class BackendServer {
         if (req.isUpload("competitor", "missions", "*", "status")) return complete(me, req);
         if (req.is("GET", "news", "feed")) return news();
         if (req.is("GET", "ranking", "public", "class", "*")) return ranking(req.path[3]);
-        if (req.is("GET", "text", "resources", "*")) return texts(req.path[2]);
         if (req.is("GET", "push", "topics")) return topics(me);
         if (req.is("POST", "push", "subscriptions")) return subscribe(req.json());
         if (req.is("GET", "push", "tokens")) return new JSONObject().put("tokens", userList(pushTokens, me, new JSONArray()));

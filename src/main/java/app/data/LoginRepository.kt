@@ -81,6 +81,8 @@ class LoginRepository(@JvmField val api: Remote) {
                     rankings.value = listOf()
                     user.value = null
                     lastRefreshTime.value = 0L
+                    // The login screens are translated too, in the device language.
+                    runCatching { fetchTranslations() }
                 } else {
                     // Failures are swallowed so the collector keeps watching login state.
                     runCatching {

@@ -25,8 +25,6 @@ public class ApplicationStartTest {
     @Test
     public void restoresASavedSessionAtStart() {
         VistaApplication app = (VistaApplication) RuntimeEnvironment.getApplication();
-        // The refresh a restored session starts goes to a closed port of this machine.
-        System.setProperty("vista.baseUrl", "http://127.0.0.1:9/v1/");
         app.getSharedPreferences("com.macktrucks.masters", Context.MODE_PRIVATE).edit()
                 .putString("identity_key", "identity-1").putString("token_key", "token-1").commit();
         app.onCreate();
