@@ -37,7 +37,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import app.attachments.ActionButtonsKt;
 
 import components.Dialogs;
-import components.InputFieldKt;
+import androidx.compose.foundation.text.BasicTextFieldKt;
 
 import java.util.Locale;
 
@@ -295,7 +295,7 @@ public final class FeedbackDialogKt {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         composer.endReplaceableGroup();
-                        InputFieldKt.TextField(currentText, (Function1<? super String, Unit>) rememberedValue, weightedModifier, false, readOnly, null, null, null, false, 0, null, null, null, null, null, composer, 0, 0, 32744);
+                        BasicTextFieldKt.BasicTextField(currentText, (Function1<? super String, Unit>) rememberedValue, weightedModifier, false, readOnly, null, null, null, false, 0, null, null, null, null, null, composer, 0, 0, 32744);
                         // The submit button disappears while the text is empty or only whitespace,
                         // so onSubmit never receives a blank string from this button.
                         if (!StringsKt.isBlank((String) textState.getValue())) {

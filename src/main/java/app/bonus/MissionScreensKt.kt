@@ -13,15 +13,11 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.attachments.DropdownMenuItemKt
 import app.missions.StringsKt
+import app.missions.translate
 import app.model.CompetitorCompletion
 import app.model.Mission
 import app.model.MissionCompletion
 import app.model.Screen
-
-/** The translated text of key, or fallback while it has none. */
-@Composable
-internal fun translate(key: String, fallback: String? = null): String =
-    StringsKt.translate(key, fallback, currentComposer as e0.h_2, if (fallback == null) 2 else 0)
 
 /** The open missions page: a refresh button, then the open missions and the expired ones. */
 @Composable
