@@ -36,7 +36,7 @@ public final class NavigationEffect extends wa.i_2 implements p_2 {
 
     @Override
     public final Object T(Object obj, Object obj2) {
-        NavigationEffect effect = new NavigationEffect(this.$viewModel, this.$introId, this.$navController, this.$destination, this.$rootNavController, (ua.d_2) obj2);
+        NavigationEffect effect = (NavigationEffect) create(obj, (kotlin.coroutines.Continuation) obj2);
         qa.l_2 unit = qa.l_2.a;
         effect.h(unit);
         return unit;

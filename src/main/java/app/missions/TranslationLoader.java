@@ -39,8 +39,7 @@ public final class TranslationLoader extends wa.i_2 implements p_2 {
 
     @Override
     public final Object T(Object obj, Object obj2) {
-        TranslationLoader translationLoader = new TranslationLoader(this.$key, this.$fallback, this.$translations, (ua.d_2) obj2);
-        translationLoader.scope = obj;
+        TranslationLoader translationLoader = (TranslationLoader) create(obj, (kotlin.coroutines.Continuation) obj2);
         qa.l_2 unit = qa.l_2.a;
         // Runs h at once on a fresh instance. The return value is always the unit value, not the
         // translation.

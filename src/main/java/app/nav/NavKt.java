@@ -35,8 +35,7 @@ public final class NavKt {
         final class NavigateOnStateChange extends wa.i_2 implements bb.p_2<Object, Object, Object> {
             @Override
             public final Object T(Object scope, Object continuation) {
-                ua.d_2 completion = (ua.d_2) continuation;
-                NavigateOnStateChange effect = new NavigateOnStateChange(completion);
+                NavigateOnStateChange effect = (NavigateOnStateChange) create(scope, (kotlin.coroutines.Continuation) continuation);
                 qa.l_2 unit = qa.l_2.a;
                 effect.h(unit);
                 return unit;
