@@ -22,9 +22,14 @@ public final class RewardSoundEffect extends cb.m_2 implements bb.l_2 {
         // it on disposal.
         MediaPlayer player = MediaPlayer.create(context, com.macktrucks.masters.R.raw.reward);
         e0.v0_2<Boolean> playing = isPlaying;
-        // Playback and the isPlaying flag start only from the prepared listener, never directly
-        // here.
-        player.setOnPreparedListener(new PlaybackStartListener(player, playing));
+        // MediaPlayer.create returns the player already prepared, so no prepared event follows:
+        // playback and the isPlaying flag start here at once. Without a player (the sound can't
+        // be played) the animation starts all the same.
+        if (player == null) {
+            playing.setValue(true);
+            return (e0.e0_2) () -> { };
+        }
+        new PlaybackStartListener(player, playing).onPrepared(player);
         return new PlayerReleaseHandle(player);
     }
 }
