@@ -3,8 +3,7 @@
 package app.attachments
 
 import android.net.Uri
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
@@ -17,8 +16,8 @@ import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.ExoPlayer
 
 /**
- * Plays the video at uri full-screen under its title, with the playback controls; content is drawn
- * over it. While [seekLocked] the video can't be skipped. [looping] and [muted] are false at every
+ * Plays the video at uri full-screen under its title, with the playback controls; content follows
+ * them. While [seekLocked] the video can't be skipped. [looping] and [muted] are false at every
  * call site and are not used: the video plays once, with sound.
  */
 @Composable
@@ -33,7 +32,7 @@ fun VideoPlayer(
     onError: (() -> Any?)? = null,
     onReady: (() -> Any?)? = null,
     onEnded: () -> Any?,
-    content: @Composable BoxScope.() -> Unit,
+    content: @Composable ColumnScope.() -> Unit,
 ) {
     val context = LocalContext.current
     val player = remember(uri) {
@@ -55,11 +54,9 @@ fun VideoPlayer(
         if (autoPlay) player.play()
         PlayerListenerDisposable(player, listener)
     }
-    Box(modifier) {
-        Column {
-            Text(title)
-            PlaybackControls(playing.value, PlayPauseToggle(player), position.value, duration.value, !seekLocked, SeekToHandler(player))
-        }
+    Column(modifier) {
+        Text(title)
+        PlaybackControls(playing.value, PlayPauseToggle(player), position.value, duration.value, !seekLocked, SeekToHandler(player))
         content()
     }
 }
