@@ -5,6 +5,8 @@ package invalidation
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.ProduceStateScopeImpl
+import kotlin.coroutines.startCoroutine
+import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.CoroutineScope
 
 class h2_2<T>(
@@ -12,7 +14,9 @@ class h2_2<T>(
     private val state: MutableState<T>,
     @Suppress("UNUSED_PARAMETER") completion: ua.d_2<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        ProduceStateScopeImpl(state, scope.coroutineContext).producer()
+    // Started as a coroutine of its own (create, then invokeSuspend): a decompiled producer's
+    // invoke would cast this function's continuation to the short name, which it is not.
+    override suspend fun invoke(scope: CoroutineScope) = suspendCoroutine { done ->
+        producer.startCoroutine(ProduceStateScopeImpl(state, scope.coroutineContext), done)
     }
 }
