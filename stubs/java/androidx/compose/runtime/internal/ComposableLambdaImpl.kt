@@ -11,7 +11,7 @@ interface ComposableLambda :
     Function4<Any?, Any?, Any?, Any?, Any?>,
     Function5<Any?, Any?, Any?, Any?, Any?, Any?>
 
-open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean) : ComposableLambda {
+open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean) : l0.a_2 {
     private var block: Any? = null
 
     fun update(block: Any) {
@@ -25,18 +25,31 @@ open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean) : Co
         return result
     }
 
+    // A block that is itself a composable lambda is called as one: a cast to a function type
+    // would check its arity, which a lambda of every arity does not pass.
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(c: Any?, changed: Any?): Any? = run(c) { (it as (Any?, Any?) -> Any?)(c, changed) }
+    override fun invoke(c: Any?, changed: Any?): Any? =
+        run(c) { if (it is ComposableLambda) it(c, changed) else (it as (Any?, Any?) -> Any?)(c, changed) }
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, c: Any?, changed: Any?): Any? =
-        run(c) { (it as (Any?, Any?, Any?) -> Any?)(p1, c, changed) }
+        run(c) { if (it is ComposableLambda) it(p1, c, changed) else (it as (Any?, Any?, Any?) -> Any?)(p1, c, changed) }
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?, c: Any?, changed: Any?): Any? =
-        run(c) { (it as (Any?, Any?, Any?, Any?) -> Any?)(p1, p2, c, changed) }
+        run(c) { if (it is ComposableLambda) it(p1, p2, c, changed) else (it as (Any?, Any?, Any?, Any?) -> Any?)(p1, p2, c, changed) }
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Any?, changed: Any?): Any? =
-        run(c) { (it as (Any?, Any?, Any?, Any?, Any?) -> Any?)(p1, p2, p3, c, changed) }
+        run(c) {
+            if (it is ComposableLambda) it(p1, p2, p3, c, changed)
+            else (it as (Any?, Any?, Any?, Any?, Any?) -> Any?)(p1, p2, p3, c, changed)
+        }
+
+    // The short names (l0.a_2), as the decompiled code casts a lambda it made under this name.
+    override fun T(c: Any?, changed: Any?): Any? = invoke(c, changed)
+
+    override fun S(p1: Any?, c: Any?, changed: Any?): Any? = invoke(p1, c, changed)
+
+    override fun u0(p1: Any?, p2: Any?, c: Any?, changed: Any?): Any? = invoke(p1, p2, c, changed)
 }
