@@ -1,0 +1,258 @@
+// Stand-in for the phone (a device, not rebuilt): runs the app under Robolectric as a phone would,
+// prints each screen and takes the commands a person would give it.
+package device;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.galrebex.Technician_Companion_App.MainActivity;
+import com.galrebex.Technician_Companion_App.VistaApplication;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import server.BackendServer;
+
+import static org.robolectric.Shadows.shadowOf;
+
+public final class Device {
+    private final BackendServer server;
+    private ActivityController<MainActivity> controller;
+    /** The pressable items and fields of the last printed screen, by number. */
+    private final List<View> items = new ArrayList<>();
+
+    /** Starts the backend replacement and the app, optionally from a notification's type and id. */
+    public Device(String type, String id) {
+        server = BackendServer.start(0, Paths.get("stubs/server/data.json"));
+        System.setProperty("vista.baseUrl", server.baseUrl());
+        // The application was made before the server ran: make it again, as a new process would.
+        ((VistaApplication) RuntimeEnvironment.getApplication()).onCreate();
+        launch(type, id);
+    }
+
+    /** For the start command: the server already runs and the application was made after it. */
+    private Device(String type, String id, boolean serverRunning) {
+        server = null;
+        launch(type, id);
+    }
+
+    private void launch(String type, String id) {
+        // The phone plays the app's sounds (Robolectric's player knows no media by itself): a second each.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
+        if (type != null) intent.putExtra("type", type);
+        if (id != null) intent.putExtra("id", id);
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        settle();
+    }
+
+    public Activity activity() {
+        return controller.get();
+    }
+
+    /** Runs the main looper and waits for background work until the screen stops changing. */
+    public void settle() {
+        String last = null;
+        int same = 0;
+        for (long end = System.currentTimeMillis() + 15_000; same < 4 && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            String now = screen();
+            same = now.equals(last) ? same + 1 : 0;
+            last = now;
+            try {
+                Thread.sleep(60);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    /** The visible texts in order, each pressable item numbered, each field with its number and value. */
+    public String screen() {
+        items.clear();
+        StringBuilder out = new StringBuilder();
+        describe(activity().getWindow().getDecorView(), out);
+        // An Android dialog (the app's alerts) shows in a window of its own, on top.
+        Dialog dialog = shownDialog();
+        if (dialog != null) describe(dialog.getWindow().getDecorView(), out);
+        return out.toString();
+    }
+
+    private static Dialog shownDialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog : null;
+    }
+
+    private void describe(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof EditText) {
+            items.add(view);
+            CharSequence hint = ((EditText) view).getHint();
+            out.append('[').append(items.size()).append("] field").append(hint != null ? " " + hint : "")
+                    .append(": ").append(((EditText) view).getText()).append('\n');
+        } else if (view.isClickable() && view.hasOnClickListeners()) {
+            items.add(view);
+            String label = String.join(" ", new java.util.LinkedHashSet<>(texts(view))).trim();
+            out.append('[').append(items.size()).append("] ").append(label.isEmpty() ? "(button)" : label).append('\n');
+        } else if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text.length() > 0) out.append(text).append('\n');
+        } else if (view instanceof ImageView && view.getContentDescription() != null) {
+            out.append("(image: ").append(view.getContentDescription()).append(")\n");
+        } else if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) describe(group.getChildAt(i), out);
+        }
+    }
+
+    private static List<String> texts(View view) {
+        List<String> found = new ArrayList<>();
+        if (view.getVisibility() != View.VISIBLE) return found;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            found.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) found.addAll(texts(group.getChildAt(i)));
+        }
+        // A group's description merges its children's: it names the item only when they show nothing.
+        if (found.isEmpty() && view.getContentDescription() != null) found.add(view.getContentDescription().toString());
+        return found;
+    }
+
+    /** Presses item N of the screen, or the first pressable item that shows TEXT. */
+    public void tap(String target) {
+        screen();
+        View view = null;
+        if (target.matches("\\d+")) {
+            view = items.get(Integer.parseInt(target) - 1);
+        } else {
+            for (View item : items) {
+                if (texts(item).contains(target)) {
+                    view = item;
+                    break;
+                }
+            }
+        }
+        if (view == null) throw new IllegalArgumentException("nothing to tap: " + target);
+        view.performClick();
+        settle();
+    }
+
+    /** Types TEXT into field N, replacing what it held. */
+    public void type(int field, String text) {
+        screen();
+        ((EditText) items.get(field - 1)).setText(text);
+        settle();
+    }
+
+    public void back() {
+        Dialog dialog = shownDialog();
+        if (dialog != null) dialog.cancel();
+        else activity().onBackPressed();
+        settle();
+    }
+
+    /** Starts the app anew from a notification of this type (and id). */
+    public void open(String type, String id) {
+        controller.pause().stop().destroy();
+        launch(type, id);
+    }
+
+    /** Answers the pending photo, video or camera request with the file. */
+    public void pick(File file) {
+        ShadowActivity shadow = shadowOf(activity());
+        Intent request = shadow.getNextStartedActivityForResult().intent;
+        shadow.receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        settle();
+    }
+
+    /** Lets the time pass: the main looper's clock (timers, delays) moves on with the real one. */
+    public void waitSeconds(double seconds) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + (long) (seconds * 1000); System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+        settle();
+    }
+
+    public void quit() {
+        controller.pause().stop().destroy();
+        if (server != null) server.stop();
+    }
+
+    /** Reads commands until quit or the end of input, printing the screen after each. */
+    public void run(BufferedReader in, PrintStream out) throws Exception {
+        out.print(screen());
+        for (String line; (line = in.readLine()) != null; ) {
+            String[] words = line.trim().split("\\s+", 3);
+            try {
+                switch (words[0]) {
+                    case "quit": quit(); return;
+                    case "tap": tap(line.trim().substring(4).trim()); break;
+                    case "type": type(Integer.parseInt(words[1]), words.length > 2 ? words[2] : ""); break;
+                    case "back": back(); break;
+                    case "open": open(words[1], words.length > 2 ? words[2] : null); break;
+                    case "pick": pick(new File(words[1])); break;
+                    case "wait": waitSeconds(Double.parseDouble(words[1])); break;
+                    case "": continue;
+                    default: out.println("commands: tap N|TEXT, type N TEXT, back, open TYPE [ID], pick FILE, wait SECONDS, quit");
+                }
+            } catch (RuntimeException e) {
+                out.println("! " + e.getMessage());
+                if (Boolean.getBoolean("device.log")) e.printStackTrace();
+            }
+            out.println("----");
+            out.print(screen());
+        }
+        quit();
+    }
+
+    /** The session the start command runs: Robolectric hosts the app while commands come in. */
+    @RunWith(RobolectricTestRunner.class)
+    public static final class Session {
+        @Test
+        public void run() throws Exception {
+            if (Boolean.getBoolean("device.log")) org.robolectric.shadows.ShadowLog.stream = System.err;
+            new Device(System.getProperty("device.type"), System.getProperty("device.id"), true)
+                    .run(new BufferedReader(new InputStreamReader(System.in)), System.out);
+        }
+    }
+
+    public static void main(String[] args) {
+        if (args.length > 0) System.setProperty("device.type", args[0]);
+        if (args.length > 1) System.setProperty("device.id", args[1]);
+        // Before Robolectric makes the application, so its first calls already reach this server.
+        BackendServer server = BackendServer.start(0, Paths.get("stubs/server/data.json"));
+        System.setProperty("vista.baseUrl", server.baseUrl());
+        boolean ok = JUnitCore.runClasses(Session.class).wasSuccessful();
+        server.stop();
+        System.exit(ok ? 0 : 1);
+    }
+}
