@@ -1,0 +1,69 @@
+package device;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The app as a phone runs it, against the backend replacement, driven through the device stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    private final Device device = new Device(null, null);
+
+    @After
+    public void quit() {
+        device.quit();
+    }
+
+    private List<Integer> fields() {
+        List<Integer> numbers = new ArrayList<>();
+        Matcher m = Pattern.compile("\\[(\\d+)] field").matcher(device.screen());
+        while (m.find()) numbers.add(Integer.parseInt(m.group(1)));
+        return numbers;
+    }
+
+    private void logIn(String user, String password) {
+        device.tap("Start");
+        device.tap("Country");
+        device.tap("\uD83C\uDDF8\uD83C\uDDEA Sweden");
+        device.tap("Continue");
+        device.tap("District");
+        device.tap("North");
+        device.type(fields().get(0), user);
+        device.type(fields().get(1), password);
+        device.tap("Log in");
+    }
+
+    @Test
+    public void firstScreenListsTheServersCountries() {
+        assertTrue(device.screen().contains("Welcome, technician!"));
+        device.tap("Start");
+        device.tap("Country");
+        String screen = device.screen();
+        assertTrue(screen, screen.contains("Norway") && screen.contains("Sweden") && screen.contains("Germany"));
+    }
+
+    @Test
+    public void logsInToTheHomeTab() {
+        logIn("anna", "anna-pass");
+        String screen = device.screen();
+        assertTrue(screen, screen.contains("The competition starts"));
+        assertFalse(screen, screen.contains("Log in"));
+    }
+
+    @Test
+    public void aWrongPasswordShowsTheErrorAndKeepsTheForm() {
+        logIn("anna", "wrong");
+        String screen = device.screen();
+        assertTrue(screen, screen.contains("Could not log in"));
+        assertTrue(screen, screen.contains("Log in"));
+    }
+}
