@@ -56,14 +56,8 @@ fun LogoutButtonBody(onClick: () -> Unit) {
     }
 }
 
-/** The icons of the "more" tab's rows. */
-object ProfileIcons {
-    @JvmField
-    val notifications = l0.b_2(-1542286416, false).apply {
-        e(NotificationsIcon)
-    }
-}
-
-private val NotificationsIcon: @Composable RowScope.() -> Unit = {
+/** The notifications row's icon. */
+@Composable
+fun NotificationsIcon() {
     Icon(Icons.Filled.Notifications, contentDescription = null, modifier = Modifier.size(24.dp))
 }

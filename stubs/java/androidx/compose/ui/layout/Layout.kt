@@ -27,8 +27,11 @@ fun Layout(content: @Composable () -> Unit, modifier: Modifier = Modifier, measu
  * The materializer that code emitting a layout node by hand runs on the new node: it puts the
  * modifier on the node. It is a composable lambda (l0.b_2), so the decompiled Java can call it.
  */
-@Suppress("UNCHECKED_CAST")
 fun <U> materializerOf(modifier: Modifier): Function3<U, Composer, Int, Unit> =
-    composableLambdaInstance(-1586257396, true) { _: Any?, composer: Composer, _: Int ->
+    unchecked(composableLambdaInstance(-1586257396, true) { _: Any?, composer: Composer, _: Int ->
         composer.apply(modifier, ComposeUiNode.SetModifier)
-    } as Function3<U, Composer, Int, Unit>
+    })
+
+/** A cast without Kotlin's function-arity check, which a composable lambda (a function of several arities) fails. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> unchecked(value: Any): T = value as T
