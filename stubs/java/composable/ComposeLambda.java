@@ -1,8 +1,7 @@
 // Stand-in for Compose runtime's ComposableLambdaImpl under a made-up name (setNewBlock is update).
 package composable;
 
-public class ComposeLambda extends l0.b_2 implements lambdas.ComposableLambda,
-        functions.Function2<Object, Object, Object>, functions.Function3<Object, Object, Object, Object> {
+public class ComposeLambda extends l0.b_2 implements lambdas.ComposableLambda {
     public ComposeLambda(int key, boolean tracked) {
         super(key, tracked);
     }

@@ -28,14 +28,6 @@ fun Layout(content: @Composable () -> Unit, modifier: Modifier = Modifier, measu
  * modifier on the node. It is a composable lambda (l0.b_2), typed by the caller, as the decompiled
  * callers name its type in several ways.
  */
-fun <U> materializerOf(modifier: Modifier): Function3<U, Composer, Int, Unit> =
-    unchecked(composableLambdaInstance(-1586257396, true) { _: Any?, composer: Composer, _: Int ->
-        composer.apply(modifier, ComposeUiNode.SetModifier)
-    })
-
-/** A cast without Kotlin's function-arity check, which a composable lambda (a function of several arities) fails. */
-@Suppress("UNCHECKED_CAST")
-private fun <T> unchecked(value: Any): T = value as T
 @Suppress("UNCHECKED_CAST")
 fun <T> materializerOf(modifier: Modifier): T =
     composableLambdaInstance(-1586257396, true) { _: Any?, composer: Composer, _: Int ->
