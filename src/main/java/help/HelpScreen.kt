@@ -14,6 +14,7 @@ import androidx.compose.material.Surface
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -27,6 +28,7 @@ import app.attachments.Markdown
 import app.attachments.OpenDownloadedFile
 import app.attachments.ReceiverEffectKt.ReceiverEffect
 import app.missions.StringsKt.formatDate
+import app.data.AnalyticsEvent
 import app.missions.translate
 import app.model.Attachment
 import coil.compose.AsyncImage
@@ -35,12 +37,15 @@ import theme.Theme
 
 /**
  * The modal "article/{id}": the news item with its images, text and attachments. A click on an
- * attachment downloads it; the finished download opens.
+ * attachment downloads it; the finished download opens. Opening it reports the news item as read.
  */
 @Composable
 fun HelpScreen(onClose: () -> Unit) {
     val id = (LocalViewModelStoreOwner.current as? NavBackStackEntry)?.arguments?.getInt("id")
     val article = VistaApplication.repositoryContainer.articles.value.find { it.id == id }
+    LaunchedEffect(id) {
+        if (id != null) VistaApplication.analyticsLogger?.invoke(AnalyticsEvent.NewsItemRead(id))
+    }
     val context = LocalContext.current
     val request = remember { mutableStateOf<Attachment?>(null) as invalidation.MutableState<Attachment?> }
     val downloadId = remember { mutableStateOf(0L) as invalidation.MutableState<Long> }
