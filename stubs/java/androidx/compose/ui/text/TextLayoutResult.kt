@@ -7,10 +7,4 @@ import androidx.compose.ui.geometry.Offset
 
 class TextLayoutResult(private val view: TextView) {
     fun getOffsetForPosition(position: Offset): Int = view.getOffsetForPosition(position.x, position.y).coerceAtLeast(0)
-
-    // Each redraw lays out a new TextView: the layout of the same text is the same, so storing it
-    // again in a state does not ask for another redraw.
-    override fun equals(other: Any?) = other is TextLayoutResult && other.view.text.toString() == view.text.toString()
-
-    override fun hashCode() = view.text.toString().hashCode()
 }
