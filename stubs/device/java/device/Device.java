@@ -5,10 +5,15 @@ package device;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -35,6 +40,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowPackageManager;
 
 import server.BackendServer;
 
@@ -52,13 +58,30 @@ public final class Device {
         System.setProperty("vista.baseUrl", server.baseUrl());
         // The application was made before the server ran: make it again, as a new process would.
         ((VistaApplication) RuntimeEnvironment.getApplication()).onCreate();
+        installMediaApps();
         launch(type, id);
     }
 
     /** For the start command: the server already runs and the application was made after it. */
     private Device(String type, String id, boolean serverRunning) {
         server = null;
+        installMediaApps();
         launch(type, id);
+    }
+
+    /** The phone's gallery and camera, which the app's pickers look for; pick answers them. */
+    private static void installMediaApps() {
+        ShadowPackageManager packages = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        for (Intent intent : new Intent[] {
+                new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI),
+                new Intent(Intent.ACTION_PICK, MediaStore.Video.Media.EXTERNAL_CONTENT_URI),
+                new Intent(MediaStore.ACTION_IMAGE_CAPTURE), new Intent(MediaStore.ACTION_VIDEO_CAPTURE)}) {
+            ResolveInfo info = new ResolveInfo();
+            info.activityInfo = new ActivityInfo();
+            info.activityInfo.packageName = "device.media";
+            info.activityInfo.name = "device.media.Picker";
+            packages.addResolveInfoForIntent(intent, info);
+        }
     }
 
     private void launch(String type, String id) {
@@ -119,7 +142,8 @@ public final class Device {
         } else if (view.isClickable() && view.hasOnClickListeners()) {
             items.add(view);
             String label = String.join(" ", new java.util.LinkedHashSet<>(texts(view))).trim();
-            out.append('[').append(items.size()).append("] ").append(label.isEmpty() ? "(button)" : label).append('\n');
+            out.append('[').append(items.size()).append("] ").append(label.isEmpty() ? "(button)" : label)
+                    .append(checked(view)).append('\n');
         } else if (view instanceof TextView) {
             CharSequence text = ((TextView) view).getText();
             if (text.length() > 0) out.append(text).append('\n');
@@ -129,6 +153,19 @@ public final class Device {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) describe(group.getChildAt(i), out);
         }
+    }
+
+    /** A check box's or switch's state, in or under the item. */
+    private static String checked(View view) {
+        if (view instanceof CompoundButton) return ((CompoundButton) view).isChecked() ? " (on)" : " (off)";
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                String state = checked(group.getChildAt(i));
+                if (!state.isEmpty()) return state;
+            }
+        }
+        return "";
     }
 
     private static List<String> texts(View view) {
@@ -189,6 +226,16 @@ public final class Device {
     public void pick(File file) {
         ShadowActivity shadow = shadowOf(activity());
         Intent request = shadow.getNextStartedActivityForResult().intent;
+        if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(request.getAction())) {
+            // The permissions asked for first: the person grants them.
+            String[] names = request.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+            shadowOf(activity().getApplication()).grantPermissions(names);
+            shadow.receiveResult(request, Activity.RESULT_OK, new Intent()
+                    .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+                    .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[names.length]));
+            settle();
+            request = shadow.getNextStartedActivityForResult().intent;
+        }
         shadow.receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         settle();
     }
