@@ -66,4 +66,21 @@ public class StartTest {
         assertTrue(screen, screen.contains("Could not log in"));
         assertTrue(screen, screen.contains("Log in"));
     }
+
+    @Test
+    public void aNewsNotificationOpensItsArticle() {
+        logIn("anna", "anna-pass");
+        device.open("news", "1");
+        String screen = device.screen();
+        assertTrue(screen, screen.contains("Round 1 is open. Good luck!"));
+    }
+
+    @Test
+    public void logsOutToTheWelcomeStep() {
+        logIn("anna", "anna-pass");
+        device.tap("More");
+        device.tap("Log out");
+        String screen = device.screen();
+        assertTrue(screen, screen.contains("Welcome, technician!"));
+    }
 }
