@@ -15,15 +15,17 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.bonus.RefreshListButton
 import app.bonus.ui.BonusMissionsContent
 import app.bonus.ui.BonusMissionsViewModel
+import app.data.AnalyticsEvent
 import app.missions.StringsKt.formatDate
 import app.model.Mission
 import app.model.Screen
 import theme.Theme
 
 /**
- * The home tab: the next pending mission (or "all done"), then the news. A click on the mission
+ * The home tab: the next pending mission (or "all done"), then the news under a refresh button. A click on the mission
  * opens it, "show all" opens the missions tab, a click on a news item opens the article.
  */
 @Composable
@@ -40,6 +42,7 @@ fun HomeScreen(
         item {
             BonusMissionsContent(mission, user, bb.l_2<Mission?, qa.l_2> { if (it == null) showMissions() else onMission(it.id); qa.l_2.a })
         }
+        item { RefreshListButton(viewModel, AnalyticsEvent.NewsListRefreshed.INSTANCE) }
         items(articles) { article ->
             Column(Modifier.fillMaxWidth().clickable { onArticle(article.id) }.padding(16.dp)) {
                 Text(formatDate(article.date, currentComposer), style = Theme.labelStyle)

@@ -16,7 +16,9 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.bonus.RefreshListButton
 import app.bonus.ui.BonusMissionsViewModel
+import app.data.AnalyticsEvent
 import app.missions.StringsKt.countryFlag
 import app.missions.StringsKt.formatIntegerOrDash
 import app.missions.StringsKt.formatTotalPoints
@@ -24,12 +26,13 @@ import app.missions.translate
 import app.model.RankingEntry
 import theme.Theme
 
-/** The ranking tab: the user's team first, then every team by position. A click opens the entry. */
+/** The ranking tab: a refresh button, the user's team first, then every team by position. A click opens the entry. */
 @Composable
 fun RankingScreen(onRanking: (Int) -> Unit, viewModel: BonusMissionsViewModel = viewModel()) {
     val own = viewModel.selectedMission.value as RankingEntry?
     val entries = viewModel.stateHolder.rankings.value.sortedBy { it.position ?: Int.MAX_VALUE }
     LazyColumn(Modifier.fillMaxSize()) {
+        item { RefreshListButton(viewModel, AnalyticsEvent.RankingListRefreshed.INSTANCE) }
         if (own != null) {
             item { Text(translate("/term/team", "Team"), Modifier.padding(16.dp), style = Theme.titleStyle) }
             item { RankingItem(own, onRanking) }

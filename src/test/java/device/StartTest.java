@@ -1,5 +1,6 @@
 package device;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -12,6 +13,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 /** The app as a phone runs it, against the backend replacement, driven through the device stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -82,5 +84,34 @@ public class StartTest {
         device.tap("Log out");
         String screen = device.screen();
         assertTrue(screen, screen.contains("Welcome, technician!"));
+    }
+
+    /** The messages logged under TAG that contain TEXT. */
+    private static List<String> logged(String tag, String text) {
+        List<String> found = new ArrayList<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag)) if (item.msg.contains(text)) found.add(item.msg);
+        return found;
+    }
+
+    @Test
+    public void savingANewLanguageLogsTheEditAndTheLanguageChange() {
+        logIn("anna", "anna-pass");
+        device.tap("Profile");
+        device.tap("Edit profile");
+        device.tap("Svenska");
+        device.tap("Save");
+        assertEquals(List.of("Logging event: profile_edited null", "Logging event: profile_language_changed null"),
+                logged("FirebaseAnalytics", "profile_"));
+    }
+
+    @Test
+    public void refreshingTheRankingRefreshesAndLogs() {
+        logIn("anna", "anna-pass");
+        device.tap("Ranking");
+        int requests = logged("Vista", "request ranking/").size();
+        device.tap("Refresh");
+        for (int i = 0; i < 50 && !device.screen().contains("Refresh"); i++) device.settle();
+        assertEquals(List.of("Logging event: ranking_list_user_refreshed null"), logged("FirebaseAnalytics", "refreshed"));
+        assertEquals(requests + 1, logged("Vista", "request ranking/").size());
     }
 }

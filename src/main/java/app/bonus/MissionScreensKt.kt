@@ -11,13 +11,18 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.lifecycle.viewModelScope
 import app.attachments.DropdownMenuItemKt
+import app.bonus.ui.BonusMissionsViewModel
+import app.data.AnalyticsEvent
 import app.missions.StringsKt
 import app.missions.translate
 import app.model.CompetitorCompletion
 import app.model.Mission
 import app.model.MissionCompletion
 import app.model.Screen
+import com.galrebex.Technician_Companion_App.VistaApplication
+import kotlinx.coroutines.launch
 
 /** The open missions page: a refresh button, then the open missions and the expired ones. */
 @Composable
@@ -34,6 +39,15 @@ fun showMissionList(user: Screen, missions: List<Mission>, loading: Boolean, onR
 @Composable
 internal fun RefreshButton(loading: Boolean, onRefresh: () -> Unit) {
     Text(if (loading) "\u2026" else translate("/app/common/refresh", "Refresh"), Modifier.clickable(enabled = !loading, onClick = onRefresh))
+}
+
+/** The refresh button of a list outside the missions tab: refreshes the repository and logs the list's event. */
+@Composable
+internal fun RefreshListButton(viewModel: BonusMissionsViewModel, event: AnalyticsEvent) {
+    RefreshButton(viewModel.stateHolder.refreshing.value) {
+        VistaApplication.analyticsLogger?.invoke(event)
+        viewModel.viewModelScope.launch { viewModel.stateHolder.refresh() }
+    }
 }
 
 /** The mission card. */

@@ -5,6 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.data.AnalyticsEvent
 import app.data.Stamped
 import app.model.MissionCompletion
 import com.galrebex.Technician_Companion_App.VistaApplication
@@ -24,6 +25,10 @@ class MissionViewModel(savedStateHandle: SavedStateHandle): ViewModel() {
      * Null when no mission in the repository has missionId.
      */
     val selectedMission = derivedStateOf { repository.missions.value.find { it.id == missionId } }
+    init {
+        // Opening a completed mission shows its review; the attempt to start it is reported.
+        if (selectedMission.value?.isCompleted() == true) VistaApplication.analyticsLogger?.invoke(AnalyticsEvent.TriedToStartCompletedMission.INSTANCE)
+    }
     fun submit(form: MissionCompletion) {
         viewModelScope.launch {
             // Marks the submission as in progress before the repository call.

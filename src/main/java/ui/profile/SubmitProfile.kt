@@ -1,15 +1,21 @@
 package ui.profile
 
+import app.data.AnalyticsEvent
 import app.data.Stamped
 import app.model.UserForm
+import com.galrebex.Technician_Companion_App.VistaApplication
 
 suspend fun submitProfile(viewModel: EditProfileViewModel, profile: UserForm) {
-    // Cleared first, then set to ValueStamp on success or DefaultStamp on failure.
+    // Cleared first, then set to ValueStamp on success (logging the edit, and the language change
+    // when the language differs from the user's) or DefaultStamp on failure.
     viewModel.saveStatus.value = Stamped.NullableStamp()
+    val language = viewModel.repository.user.value?.action?.id
     val result = runCatching {
         viewModel.repository.editUser(profile)
     }
     result.onSuccess {
+        VistaApplication.analyticsLogger?.invoke(AnalyticsEvent.ProfileEdited.INSTANCE)
+        if (profile.languageId != language) VistaApplication.analyticsLogger?.invoke(AnalyticsEvent.ProfileLanguageChanged.INSTANCE)
         viewModel.saveStatus.value = Stamped.ValueStamp(Unit)
     }
     result.onFailure { e ->
