@@ -26,7 +26,9 @@ import org.json.JSONObject;
 
 /**
  * Serves the app's REST endpoints under /v1/ on 127.0.0.1 from one JSON data file. Edits are kept in
- * memory only. All data access runs under the lock of this object.
+ * memory only. All data access runs under the lock of this object. An API token lives for the seconds the
+ * system property server.tokenSeconds gives when it is issued (default 300); the identity from the login
+ * buys new ones until logout.
  */
 public final class BackendServer {
     private final HttpServer http;
@@ -34,6 +36,7 @@ public final class BackendServer {
     private final JSONObject db;
     private final Map<String, Integer> identities = new HashMap<>(); // identity -> competitor id
     private final Map<String, String> tokens = new HashMap<>(); // API token -> identity
+    private final Map<String, Long> expiries = new HashMap<>(); // API token -> end of its life (ms)
     private final Map<String, byte[]> files = new HashMap<>();
     private final Map<String, String> fileTypes = new HashMap<>();
     private final Map<String, JSONArray> subscriptions = new HashMap<>(); // messaging token -> topics
@@ -224,8 +227,10 @@ public final class BackendServer {
 
     private JSONObject caller(String auth) throws JSONException {
         if (auth == null || !auth.startsWith("Bearer ")) throw new Failure(401, "Not logged in");
-        String identity = tokens.get(auth.substring(7).trim());
+        String token = auth.substring(7).trim();
+        String identity = tokens.get(token);
         if (identity == null) throw new Failure(401, "Unknown token");
+        if (System.currentTimeMillis() >= expiries.get(token)) throw new Failure(401, "Expired token");
         return byId(db.getJSONArray("competitors"), identities.get(identity));
     }
 
@@ -255,6 +260,7 @@ public final class BackendServer {
     private String newToken(String identity) throws JSONException {
         String token = UUID.randomUUID().toString();
         tokens.put(token, identity);
+        expiries.put(token, System.currentTimeMillis() + 1000 * Long.getLong("server.tokenSeconds", 300));
         return token;
     }
 
@@ -262,6 +268,7 @@ public final class BackendServer {
         String identity = body.optString("identity");
         identities.remove(identity);
         tokens.values().removeIf(identity::equals);
+        expiries.keySet().retainAll(tokens.keySet());
         return new JSONObject();
     }
 
@@ -416,12 +423,15 @@ public final class BackendServer {
             for (JSONObject q : objects(quiz.getJSONArray("questions"))) urls(q);
         }
         JSONObject completion = new JSONObject().put("teamId", team.getInt("id")).put("completed", false);
+        // Every member of the team, completed or not.
         JSONArray members = new JSONArray();
         JSONObject latest = null;
-        for (JSONObject c : teamCompletions(m, team)) {
-            JSONObject entry = new JSONObject().put("competitorId", c.getInt("competitorId"))
-                    .put("completed", c.getBoolean("completed"));
-            if (c.getBoolean("completed")) {
+        for (JSONObject member : objects(db.getJSONArray("competitors"))) {
+            if (member.getInt("teamId") != team.getInt("id")) continue;
+            JSONObject entry = new JSONObject().put("competitorId", member.getInt("id")).put("completed", false);
+            for (JSONObject c : teamCompletions(m, team)) {
+                if (c.getInt("competitorId") != member.getInt("id") || !c.getBoolean("completed")) continue;
+                entry.put("completed", true);
                 content(c, entry);
                 if (latest == null || c.getLong("date") >= latest.getLong("date")) latest = c;
             }
@@ -586,7 +596,12 @@ public final class BackendServer {
 
     private JSONObject texts(String lang) throws JSONException {
         JSONObject all = db.getJSONObject("texts");
-        JSONObject texts = all.has(lang) ? all.getJSONObject(lang) : all.getJSONObject("en");
+        // A language's missing keys (all of them for a language without texts) come in English.
+        JSONObject texts = new JSONObject(all.getJSONObject("en").toString());
+        JSONObject own = all.optJSONObject(lang);
+        if (own != null) {
+            for (String key : keys(own)) texts.put(key, own.get(key));
+        }
         JSONArray resources = new JSONArray();
         for (String key : keys(texts)) {
             Object value = texts.get(key);

@@ -3,6 +3,7 @@ package app.data;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import app.model.CompetitorCompletion;
 import app.model.Content;
 import app.model.MissionCompletion;
 import app.model.RankingEntry;
@@ -20,6 +21,12 @@ public class CompleteMissionTest {
 
     private void complete(int id, MissionCompletion completion) throws Exception {
         Backend.run(c -> backend.repository.completeMission(backend.mission(id), completion, c));
+    }
+
+    private String done(int id) {
+        int done = 0;
+        for (CompetitorCompletion c : backend.mission(id).completions) if (c.completed) done++;
+        return done + "/" + backend.mission(id).completions.size();
     }
 
     private double falconsPoints() {
@@ -47,5 +54,13 @@ public class CompleteMissionTest {
         assertTrue(((Content.Photo) backend.mission(6).content).url.endsWith(".jpg"));
         assertTrue(((Content.Video) backend.mission(8).content).url.endsWith(".mp4"));
         assertEquals(35 + 10 + 25, falconsPoints(), 0);
+    }
+
+    @Test
+    public void countsEveryTeamMember() throws Exception {
+        backend.login("anna", "anna-pass", "alpha", 101);
+        assertEquals("0/2", done(10));
+        complete(10, new MissionCompletion(null, null, "A torque wrench", null));
+        assertEquals("1/2", done(10));
     }
 }

@@ -47,14 +47,19 @@ public class LoginTest {
     }
 
     @Test
-    public void renewsAnUnknownTokenAndRetriesOnce() throws Exception {
+    public void renewsAnExpiredTokenAndRetriesOnce() throws Exception {
         LoginRepository repository = backend.repository;
-        backend.login("anna", "anna-pass", "alpha", 101);
-        String identity = repository.api.authentication.getIdentity();
-        repository.api.authentication = new Remote.Authentication(identity, "bogus");
+        System.setProperty("server.tokenSeconds", "1");
+        try {
+            backend.login("anna", "anna-pass", "alpha", 101);
+        } finally {
+            System.clearProperty("server.tokenSeconds");
+        }
+        String token = repository.api.authentication.getToken();
+        Thread.sleep(1100);
         Screen user = Backend.run(c -> UserKtKt.getUser(repository.api, c));
         assertEquals("anna", user.title);
-        assertNotEquals("bogus", repository.api.authentication.getToken());
+        assertNotEquals(token, repository.api.authentication.getToken());
         assertTrue(repository.getLoggedIn().getValue());
     }
 

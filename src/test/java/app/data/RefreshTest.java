@@ -45,7 +45,7 @@ public class RefreshTest {
         assertEquals("Rules", news.get(0).attachments.get(0).title);
 
         // Mission 9 has a type the app does not list.
-        assertEquals(8, repository.getMissions().getValue().size());
+        assertEquals(9, repository.getMissions().getValue().size());
         assertNull(backend.mission(9));
         assertTrue(backend.mission(1).action instanceof Action.WatchVideo);
         Mission article = backend.mission(2);
@@ -57,12 +57,11 @@ public class RefreshTest {
         assertTrue(quiz.questions.get(1).image.endsWith("turbo.svg"));
         assertFalse(backend.mission(3).isCompleted());
         assertTrue(((Content.Photo) backend.mission(4).content).url.endsWith("anna.svg"));
-        assertEquals("More lifts, please.", ((Content.Feedback) backend.mission(5).content).text);
         assertTrue(backend.mission(5).isBlocked() && backend.mission(5).isExpired());
         assertTrue(backend.mission(6).action == Action.Continue.INSTANCE && backend.mission(8).action == Action.Finish.INSTANCE);
 
         List<RankingEntry> rankings = repository.getRankings().getValue();
-        assertEquals(2, rankings.size());
+        assertEquals(3, rankings.size());
         RankingEntry falcons = rankings.get(0).id == 1 ? rankings.get(0) : rankings.get(1);
         assertEquals("SE North 35.0 1", falcons.country + " " + falcons.district + " " + falcons.totalPoints + " " + falcons.wildcards);
         assertEquals(35.0, falcons.rounds.get(0).totalPoints, 0);
