@@ -1,8 +1,15 @@
 package device;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.galrebex.Technician_Companion_App.VistaApplication;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -82,5 +89,43 @@ public class StartTest {
         device.tap("Log out");
         String screen = device.screen();
         assertTrue(screen, screen.contains("Welcome, technician!"));
+    }
+
+    @Test
+    public void anAttachmentOpensInAViewer() {
+        logIn("anna", "anna-pass");
+        device.tap("The competition starts");
+        device.tap("Rules");
+        assertEquals("(opens rules.txt, text/plain)\n", device.screen());
+    }
+
+    @Test
+    public void aWatchedFilmEndsAfterItsLengthAndIsSubmitted() throws Exception {
+        logIn("anna", "anna-pass");
+        device.tap("Missions");
+        device.tap("Diagnostics");
+        device.waitSeconds(9);
+        assertFalse(device.screen(), device.screen().contains("Submit"));
+        device.waitSeconds(1.5);
+        device.tap("Submit");
+        device.tap("Close");
+        String screen = device.screen();
+        assertTrue(screen, screen.contains("Diagnostics 1/1"));
+    }
+
+    @Test
+    public void aNewMessagingTokenReachesTheServer() throws Exception {
+        logIn("anna", "anna-pass");
+        device.token("phone-token-2");
+        String tokens = "";
+        for (int i = 0; i < 50 && !tokens.contains("phone-token-2"); i++) {
+            device.settle();
+            HttpURLConnection http = (HttpURLConnection) new URL(System.getProperty("vista.baseUrl") + "push/tokens").openConnection();
+            http.setRequestProperty("Authorization", "Bearer " + VistaApplication.repositoryContainer.api.authentication.getToken());
+            try (InputStream in = http.getInputStream()) {
+                tokens = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            }
+        }
+        assertTrue(tokens, tokens.contains("phone-token-2"));
     }
 }

@@ -2,8 +2,11 @@
 
 package app.bonus
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -44,7 +47,7 @@ fun QuizScreen(
             }
         }
     }
-    Column(modifier ?: Modifier) {
+    Column((modifier ?: Modifier).fillMaxSize().background(MaterialTheme.colors.surface)) {
         if (onClose != null) {
             ActionButtonsKt.BackButton(null, { onClose(); qa.l_2.a }, currentComposer as e0.h_2, 0, 1)
         }

@@ -2,12 +2,13 @@
 
 package app.bonus
 
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material.Surface
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
 import app.attachments.MediaView
 import app.model.Action
 import app.model.Content
@@ -45,9 +46,7 @@ fun sections(sections: List<MissionStep>, modifier: Modifier = Modifier) {
 /** A full-screen dialog, drawn on top of the screen. */
 @Composable
 fun dialogHost(content: @Composable () -> Unit) {
-    Box {
-        content()
-    }
+    Dialog({}, DialogProperties(usePlatformDefaultWidth = false), content)
 }
 
 /** The surface a mission screen is drawn on. */

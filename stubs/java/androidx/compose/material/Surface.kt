@@ -1,10 +1,11 @@
-// Stand-in for Compose material's Surface and Card (the library is not served): a box holding the
-// content, which takes the content color.
+// Stand-in for Compose material's Surface and Card (the library is not served): a box in the surface's
+// color holding the content, which takes the content color.
 @file:JvmName("SurfaceKt")
 
 package androidx.compose.material
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
@@ -26,7 +27,7 @@ fun Surface(
     content: @Composable () -> Unit,
 ) {
     CompositionLocalProvider(LocalContentColor provides contentColor) {
-        Box(modifier) { content() }
+        Box(modifier.background(color)) { content() }
     }
 }
 

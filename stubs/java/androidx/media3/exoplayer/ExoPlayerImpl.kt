@@ -1,10 +1,14 @@
 // Stand-in for Media3's player (the library is not served). It plays nothing: preparing reads the
-// media's duration and reports READY; the position moves only by seeking, and the player reports
-// ENDED when it is at the end and playing or sought there (a zero-length item ends on play()).
+// media's duration (10 s where the file gives none) and reports READY; while playing, the position
+// moves with the main looper's clock, and at the end the player reports ENDED, as Media3 does. A
+// seek moves the position; seeking back from the end plays again.
 package androidx.media3.exoplayer
 
 import android.content.Context
 import android.media.MediaMetadataRetriever
+import android.os.Handler
+import android.os.Looper
+import android.os.SystemClock
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
 
@@ -15,9 +19,14 @@ internal class ExoPlayerImpl(private val context: Context) : i3.l_2 {
     private var length = 0L
     private var position = 0L
     private var state = Player.STATE_IDLE
+    /** The clock's time at which [position] was taken. */
+    private var since = 0L
+    private val handler = Handler(Looper.getMainLooper())
+    private val end = Runnable { change { settle(true) } }
 
     override val duration: Long get() = length
-    override val currentPosition: Long get() = position
+    override val currentPosition: Long
+        get() = if (isPlaying) (position + SystemClock.uptimeMillis() - since).coerceAtMost(length) else position
     override val isPlaying: Boolean get() = state == Player.STATE_READY && playWhenReady
     override val playbackState: Int get() = state
 
@@ -44,6 +53,7 @@ internal class ExoPlayerImpl(private val context: Context) : i3.l_2 {
     }
 
     override fun release() {
+        handler.removeCallbacks(end)
         listeners.clear()
         state = Player.STATE_IDLE
     }
@@ -75,25 +85,35 @@ internal class ExoPlayerImpl(private val context: Context) : i3.l_2 {
         val retriever = MediaMetadataRetriever()
         return try {
             retriever.setDataSource(context, item.uri)
-            retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLongOrNull() ?: 0L
+            retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLongOrNull() ?: UNKNOWN_LENGTH
         } catch (e: RuntimeException) {
-            0L
+            UNKNOWN_LENGTH
         } finally {
             retriever.release()
         }
     }
 
+    /** Runs [block] from the position reached now; while playing, the end is due when the rest has played. */
     private inline fun change(block: () -> Unit) {
+        position = currentPosition
+        since = SystemClock.uptimeMillis()
         val oldState = state
         val oldPlaying = isPlaying
         val oldPosition = position
         val oldLength = length
         block()
+        handler.removeCallbacks(end)
+        if (isPlaying) handler.postDelayed(end, length - position)
         if (state == oldState && isPlaying == oldPlaying && position == oldPosition && length == oldLength) return
         for (listener in listeners.toList()) {
             if (state != oldState) listener.onPlaybackStateChanged(state)
             if (isPlaying != oldPlaying) listener.onIsPlayingChanged(isPlaying)
             listener.onEvents(this, c3.e0_2.b_2())
         }
+    }
+
+    private companion object {
+        /** The length the phone gives a video whose file tells none. */
+        const val UNKNOWN_LENGTH = 10_000L
     }
 }

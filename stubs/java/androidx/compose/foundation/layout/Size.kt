@@ -1,10 +1,11 @@
 // Stand-in for Compose foundation's size modifiers (the library is not served): sizes are not drawn,
-// so the modifiers leave the chain as it is.
+// so the modifiers leave the chain as it is; only filling the parent is kept.
 @file:JvmName("SizeKt")
 
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.FillElement
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
@@ -31,13 +32,13 @@ fun Modifier.heightIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modif
 fun Modifier.defaultMinSize(minWidth: Dp = Dp.Unspecified, minHeight: Dp = Dp.Unspecified): Modifier = this
 
 @JvmOverloads
-fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = this
+fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = then(FillElement(true, false))
 
 @JvmOverloads
-fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = this
+fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = then(FillElement(false, true))
 
 @JvmOverloads
-fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = this
+fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = then(FillElement(true, true))
 
 fun Modifier.wrapContentWidth(align: Alignment.Horizontal = Alignment.CenterHorizontally, unbounded: Boolean = false): Modifier = this
 

@@ -1,16 +1,20 @@
 // Stand-in for Compose UI's layout node (the library is not served): a node of the emitted tree,
-// drawn as a plain Android view.
+// drawn as a plain Android view that wraps its content or fills its parent, with its background color.
 package androidx.compose.ui.node
 
 import android.content.Context
+import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.LinearLayout
+import androidx.compose.ui.BackgroundElement
 import androidx.compose.ui.ClickableElement
+import androidx.compose.ui.FillElement
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.SemanticsElement
 import androidx.compose.ui.elements
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.layout.Stacking
 
@@ -31,7 +35,15 @@ class LayoutNode : k1.f_2 {
         if (view is ViewGroup) {
             children.forEach { view.addView((it as LayoutNode).toView(context)) }
         }
+        val fills = modifier.elements().filterIsInstance<FillElement>()
+        if (view.layoutParams == null) {
+            view.layoutParams = ViewGroup.LayoutParams(
+                if (fills.any { it.width }) ViewGroup.LayoutParams.MATCH_PARENT else ViewGroup.LayoutParams.WRAP_CONTENT,
+                if (fills.any { it.height }) ViewGroup.LayoutParams.MATCH_PARENT else ViewGroup.LayoutParams.WRAP_CONTENT,
+            )
+        }
         for (element in modifier.elements()) {
+            if (element is BackgroundElement) view.background = ColorDrawable(element.color.toArgb())
             if (element is ClickableElement && element.enabled) {
                 view.setOnClickListener { element.onClick() }
             }

@@ -1,4 +1,5 @@
-// Stand-in for Firebase Messaging (a Google service, not rebuilt): the device keeps one messaging token.
+// Stand-in for Firebase Messaging (a Google service, not rebuilt): the device keeps one messaging token,
+// until Firebase hands it a new one.
 package com.google.firebase.messaging;
 
 import com.google.android.gms.tasks.Task;
@@ -7,7 +8,7 @@ import java.util.UUID;
 
 public final class FirebaseMessaging {
     private static final FirebaseMessaging INSTANCE = new FirebaseMessaging();
-    private final String token = UUID.randomUUID().toString();
+    String token = UUID.randomUUID().toString();
 
     public static FirebaseMessaging getInstance() {
         return INSTANCE;

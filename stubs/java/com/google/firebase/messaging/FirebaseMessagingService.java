@@ -1,5 +1,6 @@
 // Stand-in for Firebase Messaging's service (a Google service, not rebuilt): it hands new tokens and
-// received messages to the app's subclass (f is onNewToken's short name).
+// received messages to the app's subclass (f is onNewToken's short name); a new token replaces the
+// device's.
 package com.google.firebase.messaging;
 
 import android.app.Service;
@@ -16,6 +17,7 @@ public class FirebaseMessagingService extends Service {
     }
 
     public void onNewToken(String token) {
+        FirebaseMessaging.getInstance().token = token;
         f(token);
     }
 
