@@ -8,12 +8,14 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.ExoPlayer
+import kotlinx.coroutines.delay
 
 /**
  * Plays the video at uri full-screen under its title, with the playback controls; content follows
@@ -53,6 +55,13 @@ fun VideoPlayer(
         player.addListener(listener)
         if (autoPlay) player.play()
         PlayerListenerDisposable(player, listener)
+    }
+    // While the video plays, the shown position moves with it, as a player's controls show it.
+    LaunchedEffect(player, playing.value) {
+        while (playing.value) {
+            position.value = player.currentPosition
+            delay(1000)
+        }
     }
     Column(modifier) {
         Text(title)
