@@ -426,10 +426,11 @@ public final class BackendServer {
         // Every member of the team, completed or not.
         JSONArray members = new JSONArray();
         JSONObject latest = null;
+        List<JSONObject> done = teamCompletions(m, team);
         for (JSONObject member : objects(db.getJSONArray("competitors"))) {
             if (member.getInt("teamId") != team.getInt("id")) continue;
             JSONObject entry = new JSONObject().put("competitorId", member.getInt("id")).put("completed", false);
-            for (JSONObject c : teamCompletions(m, team)) {
+            for (JSONObject c : done) {
                 if (c.getInt("competitorId") != member.getInt("id") || !c.getBoolean("completed")) continue;
                 entry.put("completed", true);
                 content(c, entry);

@@ -35,14 +35,15 @@ class LayoutNode : k1.f_2 {
         if (view is ViewGroup) {
             children.forEach { view.addView((it as LayoutNode).toView(context)) }
         }
-        val fills = modifier.elements().filterIsInstance<FillElement>()
+        val elements = modifier.elements()
+        val fills = elements.filterIsInstance<FillElement>()
         if (view.layoutParams == null) {
             view.layoutParams = ViewGroup.LayoutParams(
                 if (fills.any { it.width }) ViewGroup.LayoutParams.MATCH_PARENT else ViewGroup.LayoutParams.WRAP_CONTENT,
                 if (fills.any { it.height }) ViewGroup.LayoutParams.MATCH_PARENT else ViewGroup.LayoutParams.WRAP_CONTENT,
             )
         }
-        for (element in modifier.elements()) {
+        for (element in elements) {
             if (element is BackgroundElement) view.background = ColorDrawable(element.color.toArgb())
             if (element is ClickableElement && element.enabled) {
                 view.setOnClickListener { element.onClick() }
