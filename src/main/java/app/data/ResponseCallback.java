@@ -40,8 +40,14 @@ public final class ResponseCallback implements Callback {
     public final void onResponse(Call call, Response response) throws IOException {
         ResponseBody body = response.body();
         // Read before the status check so an error body becomes the exception message. OkHttp
-        // allows the body to be read only once.
-        String str = body.string();
+        // allows the body to be read only once, and a read that breaks off fails the request.
+        String str;
+        try {
+            str = body.string();
+        } catch (IOException e) {
+            onFailure(call, e);
+            return;
+        }
         if (response.isSuccessful()) {
             CancellableContinuation<String> cont = continuation;
             // If the coroutine is already cancelled, this closes the response.

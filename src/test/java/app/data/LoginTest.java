@@ -10,10 +10,18 @@ import static org.junit.Assert.assertTrue;
 import app.json.UserKtKt;
 import app.model.Screen;
 
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
@@ -72,5 +80,22 @@ public class LoginTest {
         assertFalse(repository.getLoggedIn().getValue());
         assertNull(repository.api.authentication);
         Backend.await(() -> repository.getUser().getValue() == null);
+    }
+
+    @Test(timeout = 20_000)
+    public void failsARequestWhoseAnswerBreaksOff() throws Exception {
+        try (ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            new Thread(() -> {
+                try (Socket s = server.accept()) {
+                    BufferedReader request = new BufferedReader(new InputStreamReader(s.getInputStream()));
+                    while (!request.readLine().isEmpty()) { }
+                    s.getOutputStream().write("HTTP/1.1 200 OK\r\nContent-Length: 100\r\n\r\n{\"title\"".getBytes());
+                } catch (IOException ignored) {
+                }
+            }).start();
+            System.setProperty("vista.baseUrl", "http://127.0.0.1:" + server.getLocalPort() + "/");
+            Remote remote = new Remote(RuntimeEnvironment.getApplication());
+            assertThrows(IOException.class, () -> Backend.run(c -> UserKtKt.getUser(remote, c)));
+        }
     }
 }
