@@ -62,8 +62,10 @@ public final class RenderScriptBlur implements BlurTransformation {
             return output;
         } finally {
             if (rsContext != null) {
-                // finish() waits for queued RenderScript work to complete.
+                // finish() waits for queued RenderScript work to complete; destroy() then frees the
+                // context with its allocations and script.
                 rsContext.finish();
+                rsContext.destroy();
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("rsContext");
             }

@@ -1,10 +1,11 @@
 package ui.notification
 
 import app.data.Stamped
+import kotlinx.coroutines.CancellationException
 
 /**
  * saveStatus is cleared first, then set to ValueStamp on success or DefaultStamp when saveSettings
- * throws.
+ * throws. A cancelled save goes on cancelling the caller.
  */
 suspend fun submitSettings(viewModel: NotificationSettingsViewModel) {
     viewModel.saveStatus.value = Stamped.NullableStamp()
@@ -13,6 +14,7 @@ suspend fun submitSettings(viewModel: NotificationSettingsViewModel) {
     }.onSuccess {
         viewModel.saveStatus.value = Stamped.ValueStamp(Unit)
     }.onFailure {
+        if (it is CancellationException) throw it
         viewModel.saveStatus.value = Stamped.DefaultStamp()
     }
 }

@@ -1,20 +1,33 @@
 package app.data;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import app.json.JsonApi;
 import app.json.TopicsKt;
 import app.model.Credentials2;
 
+import com.galrebex.Technician_Companion_App.VistaApplication;
+
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CancellationException;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.JobKt;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
+
+import ui.notification.NotificationSettingsViewModel;
+import ui.notification.SubmitSettingsKt;
 
 @RunWith(RobolectricTestRunner.class)
 public class PushTest {
@@ -40,5 +53,18 @@ public class PushTest {
         assertEquals(List.of("news", "missions", "ranking"), Backend.run(c -> JsonApi.INSTANCE.fetchSettings(api, c)));
         Backend.run(c -> repository.saveSettings(List.of("news"), c));
         assertEquals(List.of("news"), Backend.run(c -> JsonApi.INSTANCE.fetchSettings(api, c)));
+    }
+
+    @Test
+    public void aCancelledSaveCancelsItsCaller() {
+        VistaApplication.repositoryContainer = backend.repository;
+        NotificationSettingsViewModel viewModel = new NotificationSettingsViewModel();
+        CompletableJob cancelled = JobKt.Job(null);
+        cancelled.cancel((CancellationException) null);
+        Continuation<Unit> caller = new Continuation<>() {
+            @Override public CoroutineContext getContext() { return cancelled; }
+            @Override public void resumeWith(Object result) { }
+        };
+        assertThrows(CancellationException.class, () -> SubmitSettingsKt.submitSettings(viewModel, caller));
     }
 }
