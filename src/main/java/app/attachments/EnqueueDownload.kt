@@ -7,6 +7,7 @@ import android.webkit.MimeTypeMap
 import app.model.Attachment
 import com.galrebex.Technician_Companion_App.VistaApplication
 import invalidation.MutableState
+import util.showAlert
 
 /**
  *  Enqueues the download of the attachment provided in the request state
@@ -17,8 +18,8 @@ internal class EnqueueDownload(
   private val downloadIdState: MutableState<Long>
 ) : () -> Unit {
   override fun invoke() {
-    // A missing attachment (from !!) or any setup failure is swallowed, so downloadIdState keeps
-    // its previous id.
+    // A missing attachment (from !!) or any setup failure shows the download error, and
+    // downloadIdState keeps its previous id.
     try {
       // Access the request information
       val request = requestState.value!!
@@ -45,6 +46,7 @@ internal class EnqueueDownload(
       // Kick off the new download, this will download file asynchronously
       downloadIdState.value = manager.enqueue(downloadRequest)
     } catch (e: Exception) {
+      context.showAlert("/app/news/attachmentDownloadErrorTitle", "/app/news/attachmentDownloadErrorMessage")
     }
   }
 }

@@ -47,5 +47,6 @@ internal class OpenDownloadedFile(
         context.showAlert("/app/news/attachmentDownloadErrorTitle", "/app/news/attachmentDownloadErrorMessage")
       }
     }
+    cursor?.close()
   }
 }

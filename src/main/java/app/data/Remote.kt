@@ -197,10 +197,10 @@ class Remote(@JvmField val context : Context) {
         }
 
         override fun writeTo(sink: BufferedSink) {
-            // The stream is reopened on each write, so a retried request resends the whole file. A
-            // null stream throws here.
+            // The stream is reopened on each write, so a retried request resends the whole file, and
+            // closed after it. A null stream throws here.
             val stream = remote.context.contentResolver.openInputStream(uri)
-            sink.writeAll(stream!!.source())
+            stream!!.source().use { sink.writeAll(it) }
         }
     }
 }

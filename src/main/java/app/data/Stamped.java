@@ -9,9 +9,11 @@ public abstract class Stamped<T> {
         obj = (i & 1) != 0 ? null : obj;
         long currentTimeMillis = (i & 2) != 0 ? System.currentTimeMillis() : 0;
         this.value = (T) obj;
+        this.timestamp = currentTimeMillis;
     }
 
 	public final T value;
+	public final long timestamp;
 
     public static final class EmptyStamp<T> extends Stamped<T> {
         public EmptyStamp() {

@@ -39,12 +39,12 @@ fun resolveTranslation(
         val type = it.getString("type")
 
         // A dotted variable such as "a.b" points to the resource stored under "/a/b", which is
-        // resolved and inlined in its place.
+        // resolved and inlined in its place; an absent resource inlines nothing.
         if (type == "VARIABLE" && value.contains(".")) {
             resolveTranslation(
                 resolved,
                 resources,
-                value.replace(".", "/").let { path -> "/$path" })
+                value.replace(".", "/").let { path -> "/$path" }) ?: ""
         } else {
             value
         }

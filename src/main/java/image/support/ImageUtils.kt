@@ -43,7 +43,7 @@ internal fun MimeTypeMap.getMimeType(url: String?): String? {
 
 /** Return 'true' if this Uri is an asset uri, e.g. 'file:///android_asset/example.txt'. */
 internal fun Uri.isAndroidAssetUri(): Boolean {
-    return scheme == ContentResolver.SCHEME_FILE && pathSegments.first() == "android_asset"
+    return scheme == ContentResolver.SCHEME_FILE && pathSegments.firstOrNull() == "android_asset"
 }
 
 /** Close this [Closeable] and ignore any checked [Exception] thrown. */

@@ -4,10 +4,12 @@ import app.data.AnalyticsEvent
 import app.data.Stamped
 import app.model.UserForm
 import com.galrebex.Technician_Companion_App.VistaApplication
+import kotlinx.coroutines.CancellationException
 
 suspend fun submitProfile(viewModel: EditProfileViewModel, profile: UserForm) {
     // Cleared first, then set to ValueStamp on success (logging the edit, and the language change
-    // when the language differs from the user's) or DefaultStamp on failure.
+    // when the language differs from the user's) or DefaultStamp on failure. A cancelled save goes
+    // on cancelling the caller.
     viewModel.saveStatus.value = Stamped.NullableStamp()
     val language = viewModel.repository.user.value?.action?.id
     val result = runCatching {
@@ -19,6 +21,7 @@ suspend fun submitProfile(viewModel: EditProfileViewModel, profile: UserForm) {
         viewModel.saveStatus.value = Stamped.ValueStamp(Unit)
     }
     result.onFailure { e ->
+        if (e is CancellationException) throw e
         e.message
         viewModel.saveStatus.value = Stamped.DefaultStamp()
     }
