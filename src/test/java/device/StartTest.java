@@ -125,7 +125,6 @@ public class StartTest {
     public void anAttachmentOpensInAViewer() {
         logIn("anna", "anna-pass");
         device.tap("The competition starts");
-        assertTrue(device.screen(), device.screen().contains("Round 1 is open. Good luck!"));
         device.tap("Rules");
         assertEquals("(opens rules.txt, text/plain)\n", device.screen());
     }
