@@ -21,7 +21,8 @@ class NotificationSettingsViewModel : ViewModel() {
 
     init {
         viewModelScope.launch {
-            // Any fetch failure is caught and dropped, so both lists keep their empty defaults.
+            // Any fetch failure is caught and shown as the failed status, and the lists not fetched
+            // keep their empty defaults.
             runCatching {
                 val s1 = JsonApi.fetchSettings(repository.api)
 
@@ -30,6 +31,8 @@ class NotificationSettingsViewModel : ViewModel() {
                 // Settings are assigned before this fetch, so a failure here keeps them.
                 val channels = JsonApi.fetchChannels(repository.api)
                 availableChannels.value = channels
+            }.onFailure {
+                saveStatus.value = Stamped.DefaultStamp()
             }
         }
     }
