@@ -1,5 +1,6 @@
 package app.json
 
+import app.data.GET
 import app.data.Remote
 import app.model.CountryMarket
 import org.json.JSONArray
@@ -11,46 +12,43 @@ import org.json.JSONObject
  * list.
  */
 internal suspend fun getCountries(remote: Remote): List<CountryMarket> {
-    val source: String = remote.sendRequest(1, "competitions", null) as String
-    val url = JSONObject(
-            source
-    )
-    val competitions: JSONArray = url.getJSONArray("competitions")
-    val markets: JSONArray = url.getJSONArray("markets")
-    val countries: JSONArray = url.getJSONArray("countries")
+    val response = JSONObject(remote.sendRequest(GET, "competitions", null))
+    val competitions: JSONArray = response.getJSONArray("competitions")
+    val markets: JSONArray = response.getJSONArray("markets")
+    val countries: JSONArray = response.getJSONArray("countries")
 
     val countryMarkets = mutableListOf<CountryMarket>()
     for (i in 0 until competitions.length()) {
-        val character: JSONObject = competitions.getJSONObject(i)
-        val player = character.getInt("marketId")
+        val competition: JSONObject = competitions.getJSONObject(i)
+        val marketId = competition.getInt("marketId")
 
-        var channel: JSONObject? = null
+        var market: JSONObject? = null
         for (j in 0 until markets.length()) {
-            val offset = markets.getJSONObject(j)
+            val candidate = markets.getJSONObject(j)
             // When ids repeat, the first match wins because of the break.
-            if (offset.getInt("id") == player) {
-                channel = offset
+            if (candidate.getInt("id") == marketId) {
+                market = candidate
                 break
             }
         }
-        if (channel == null) continue
-        val sessionReference = character.getJSONArray("countryIds")
+        if (market == null) continue
+        val countryIds = competition.getJSONArray("countryIds")
 
-        for (k in 0 until sessionReference.length()) {
-            val use = sessionReference.getInt(k)
+        for (k in 0 until countryIds.length()) {
+            val countryId = countryIds.getInt(k)
 
             var country: JSONObject? = null
             for (l in 0 until countries.length()) {
-                val kwargs = countries.getJSONObject(l)
-                if (kwargs.getInt("id") == use) {
-                    country = kwargs
+                val candidate = countries.getJSONObject(l)
+                if (candidate.getInt("id") == countryId) {
+                    country = candidate
                     break
                 }
             }
             if (country == null) continue
 
-            val countryMarket = parseCountryMarket(country, channel)
-            countryMarket.competitionId = character.getInt("id")
+            val countryMarket = parseCountryMarket(country, market)
+            countryMarket.competitionId = competition.getInt("id")
             countryMarkets.add(countryMarket)
         }
     }

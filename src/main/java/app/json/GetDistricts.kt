@@ -1,5 +1,6 @@
 package app.json
 
+import app.data.GET
 import app.data.Remote
 import app.model.CountryMarket
 import app.model.Credentials
@@ -7,16 +8,8 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 internal suspend fun getDistricts(remote: Remote, countryMarket: CountryMarket): List<Credentials> {
-    val key = "competitions/${countryMarket.competitionId}"
-    val source: String = remote.sendRequest(
-        1,
-        key,
-        null
-    ) as String
-    val players = JSONObject(
-        source
-    )
-    val competition: JSONObject = players.getJSONObject("competition")
+    val response = JSONObject(remote.sendRequest(GET, "competitions/${countryMarket.competitionId}", null))
+    val competition: JSONObject = response.getJSONObject("competition")
     val districts: JSONArray = competition.getJSONArray("districts")
     // Errors reading the array itself propagate; only per-district failures are tolerated below.
     val objects = Array(districts.length()) { districts.getJSONObject(it) }

@@ -1,5 +1,6 @@
 package app.json
 
+import app.data.GET
 import app.data.Remote
 import app.model.Features
 import app.model.Screen
@@ -7,16 +8,8 @@ import org.json.JSONObject
 
 internal suspend fun getFeatures(remote: Remote, screen: Screen): Features {
     // Same endpoint as the district list.
-    val key = "competitions/${screen.lesson.dataset.competitionId}"
-    val source: String = remote.sendRequest(
-        1,
-        key,
-        null
-    ) as String
-    val players = JSONObject(
-        source
-    )
-    val competition: JSONObject = players.getJSONObject("competition")
+    val response = JSONObject(remote.sendRequest(GET, "competitions/${screen.lesson.dataset.competitionId}", null))
+    val competition: JSONObject = response.getJSONObject("competition")
     // Both flags are required: getBoolean throws JSONException when either is missing or not
     // boolean.
     val leaguesEnabled: Boolean = competition.getBoolean("leaguesEnabled")

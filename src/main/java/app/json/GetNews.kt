@@ -1,18 +1,17 @@
 package app.json
 
+import app.data.GET
 import app.data.Remote
 import app.model.NewsItem
 import org.json.JSONArray
 
 internal suspend fun getNews(remote: Remote): List<NewsItem> {
-    val source: String = remote
-            .sendRequest(1, "news/feed", null) as String
     // The feed is a top-level JSON array, not an object.
-    val feed: JSONArray = JSONArray(source)
-    val channel = mutableListOf<NewsItem>()
-    for (tmp in 0 until feed.length()) {
+    val feed = JSONArray(remote.sendRequest(GET, "news/feed", null))
+    val newsItems = mutableListOf<NewsItem>()
+    for (i in 0 until feed.length()) {
         // A non-object entry fails outside the try and aborts the whole feed.
-        val item = feed.getJSONObject(tmp)
+        val item = feed.getJSONObject(i)
         try {
             val id = item.getInt("id")
             val titleDate = item.getLong("titleDate")
@@ -35,11 +34,11 @@ internal suspend fun getNews(remote: Remote): List<NewsItem> {
                     images = imageAttachments,
                     attachments = attachmentAttachments
             )
-            channel.add(newsItem)
+            newsItems.add(newsItem)
         } catch (e: Exception) {
             // ignore invalid news items
         }
     }
     // Valid items keep their feed order.
-    return channel
+    return newsItems
 }

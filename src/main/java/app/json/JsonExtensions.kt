@@ -25,7 +25,7 @@ fun JSONObject.optDoubleOrNull(name: String): Double? = JsonUtilsKt.optDouble(th
 
 fun optUrl(photo: JSONObject?): String? = JsonUtilsKt.optUrl(photo)
 
-fun parseProfile(data: JSONObject, user: JSONObject?): Lesson = JsonUtilsKt.parseProfile(data, user)
+fun parseProfile(team: JSONObject, user: JSONObject?): Lesson = JsonUtilsKt.parseProfile(team, user)
 
 fun toDate(time: Long?): Date? = JsonUtilsKt.toDate(time)
 
@@ -33,4 +33,4 @@ fun parseAttachments(array: JSONArray): List<Attachment> = JsonUtilsKt.parseAtta
 
 fun parseCountryMarket(country: JSONObject, market: JSONObject): CountryMarket = JsonUtilsKt.parseCountryMarket(country, market)
 
-fun parseDistrict(data: JSONObject): Credentials = JsonUtilsKt.parseDistrict(data)
+fun parseDistrict(district: JSONObject): Credentials = JsonUtilsKt.parseDistrict(district)

@@ -1,5 +1,6 @@
 package app.json
 
+import app.data.GET
 import app.data.Remote
 import app.model.RankingEntry
 import app.model.Screen
@@ -7,10 +8,10 @@ import org.json.JSONObject
 
 suspend fun getRankings(remote: Remote, screen: Screen): List<RankingEntry> {
     val data = remote.sendRequest(
-        1,
+        GET,
         "ranking/public/class/" + screen.lesson.description,
         null,
-    ) as String
+    )
 
     val json = JSONObject(data)
     // Every row's round list is parsed against this shared top-level rounds array.

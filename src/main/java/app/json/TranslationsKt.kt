@@ -1,14 +1,15 @@
 package app.json
 
+import app.data.GET
 import app.data.Remote
 import org.json.JSONObject
 
 suspend fun getTranslations(remote: Remote, locale: String): Map<String, String> {
     val response = remote.sendRequest(
-        method = 1,
+        method = GET,
         path = "text/resources/$locale",
         payload = null
-    ) as String
+    )
 
     val json = JSONObject(response)
     // If a key repeats, the later value replaces the earlier one.

@@ -1,5 +1,6 @@
 package app.json
 
+import app.data.GET
 import app.data.Remote
 import kotlinx.coroutines.CancellationException
 import org.json.JSONObject
@@ -9,10 +10,10 @@ suspend fun getUpdateRequired(remote: Remote): Boolean {
     // a cancellation goes on to the caller.
     return try {
         val data = remote.sendRequest(
-            method = 1,
+            method = GET,
             "sys/client-status",
             payload = null
-        ) as String
+        )
 
         JSONObject(data).optBoolean("upgradeRequired")
     } catch (e: CancellationException) {

@@ -1,5 +1,6 @@
 package app.json
 
+import app.data.GET
 import app.data.Remote
 import app.model.ClothingSize
 import app.model.Gender
@@ -10,10 +11,10 @@ import org.json.JSONObject
 
 suspend fun getUser(remote: Remote): Screen {
     val data = remote.sendRequest(
-        1,
+        GET,
         "competitor/details",
         null
-    ) as String
+    )
 
     val json = JSONObject(data)
     // The competitor's current values live here, while selectable options come from
