@@ -44,7 +44,6 @@ suspend fun Remote.completeMission(mission: Mission, completion: MissionCompleti
     }
 
     if (parts.length() > 0) {
-        val text = parts.marshall()
-        sendRequest(POST, path, text)
+        sendRequest(POST, path, parts.marshall())
     }
 }

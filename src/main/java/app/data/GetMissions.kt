@@ -14,16 +14,15 @@ import kotlin.jvm.internal.Ref
 import org.json.JSONObject
 
 suspend fun Remote.getMissions(screen: Screen): List<Mission> {
-    val text = sendRequest(GET, "competitor/missions", null)
-    val res = JSONObject(text)
-    val teams = res.optJSONArray("teams")?.mapObjects {
+    val response = JSONObject(sendRequest(GET, "competitor/missions", null))
+    val teams = response.optJSONArray("teams")?.mapObjects {
         parseProfile(it, null)
     } ?: listOf()
-    val missions = res.optJSONArray("missions")?.mapObjects {
+    val missions = response.optJSONArray("missions")?.mapObjects {
         val competitorId = screen.position
         val type = it.getJSONObject("type").getString("id")
         // A mission of an unknown type is left out of the list.
-        val media = when (type) {
+        val action = when (type) {
             "ACCOUNT_PHOTO", "TAKE_PHOTO" -> Action.Continue.INSTANCE
             "READ_ARTICLE" -> Action.ReadArticle(
                 it.getString("dataTitle"),
@@ -45,17 +44,17 @@ suspend fun Remote.getMissions(screen: Screen): List<Mission> {
         }
         val completion = it.getJSONObject("completion")
         val teamId = completion.getInt("teamId")
-        val team = teams.firstOrNull { it.position == teamId }?.items
+        val teamMembers = teams.firstOrNull { it.position == teamId }?.items
         // This starts as the mission's own completion. A member entry whose competitorId equals
         // screen.position replaces it.
-        val item = Ref.ObjectRef<Content>()
-        item.element = parseCompletion(completion)
+        val ownCompletion = Ref.ObjectRef<Content>()
+        ownCompletion.element = parseCompletion(completion)
         @Suppress("UNCHECKED_CAST")
         val teamCompletions = it.optJSONArray("memberCompletions")
-            ?.mapObjects(CompetitorParser(competitorId, item, team) as (JSONObject) -> CompetitorCompletion)
+            ?.mapObjects(CompetitorParser(competitorId, ownCompletion, teamMembers) as (JSONObject) -> CompetitorCompletion)
         Mission(
             it.getInt("id"),
-            media,
+            action,
             it.getInt("roundIndex"),
             it.getString("roundTitle"),
             it.getString("title"),
@@ -70,16 +69,16 @@ suspend fun Remote.getMissions(screen: Screen): List<Mission> {
             } else {
                 null
             },
-            item.element,
+            ownCompletion.element,
             teamCompletions,
-            if (media !is Action.Quiz) parseQuiz(it) else null
+            if (action !is Action.Quiz) parseQuiz(it) else null
         )
     } ?: listOf()
     return missions
 }
 
-private fun parseQuiz(it: JSONObject): List<MissionStep>? {
-    return it.optJSONObject("quiz")?.getJSONArray("questions")?.mapObjects(QuizQuestionMapper)
+private fun parseQuiz(mission: JSONObject): List<MissionStep>? {
+    return mission.optJSONObject("quiz")?.getJSONArray("questions")?.mapObjects(QuizQuestionMapper)
 }
 
 /**

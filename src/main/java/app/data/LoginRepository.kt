@@ -71,11 +71,11 @@ class LoginRepository(@JvmField val api: Remote) {
 
     init {
         scope.launch {
-            api.loggedIn.collect { li ->
-                loggedIn.value = li
+            api.loggedIn.collect { isLoggedIn ->
+                loggedIn.value = isLoggedIn
                 // Resetting the stamp on logout lets the first refresh after the next login pass
                 // the interval check.
-                if (!li) {
+                if (!isLoggedIn) {
                     missions.value = listOf()
                     articles.value = listOf()
                     rankings.value = listOf()
@@ -121,8 +121,8 @@ class LoginRepository(@JvmField val api: Remote) {
     }
 
     suspend fun editTeam(update: TeamForm) {
-        update.photo?.let { om ->
-            api.uploadPhoto("competitor/team-photo", om)
+        update.photo?.let { photo ->
+            api.uploadPhoto("competitor/team-photo", photo)
         }
         // Refreshes only when the user's action id changed.
         if(!fetchUser()) return
@@ -136,8 +136,7 @@ class LoginRepository(@JvmField val api: Remote) {
     }
 
     private suspend fun fetchArticles() {
-        val refreshedArticles = getNews(api)
-        articles.value = refreshedArticles
+        articles.value = getNews(api)
     }
 
     suspend fun completeMission(mission: Mission, completion: MissionCompletion) {
@@ -147,14 +146,11 @@ class LoginRepository(@JvmField val api: Remote) {
     }
 
     private suspend fun fetchClientStatus() {
-        val updateRequired = getUpdateRequired(api)
-        clientStatus.value = updateRequired
+        clientStatus.value = getUpdateRequired(api)
     }
 
     private suspend fun fetchMissions() {
-        val screen = this.user.value!!
-        val userMissions = api.getMissions(screen)
-        missions.value = userMissions
+        missions.value = api.getMissions(user.value!!)
     }
 
     private suspend fun fetchUser(): Boolean {
@@ -166,32 +162,28 @@ class LoginRepository(@JvmField val api: Remote) {
     }
 
     private suspend fun fetchRankings() {
-        val r = getRankings(api, user.value!!)
-        rankings.value = r
-        val t = getFeatures(api, user.value!!)
-        teamRankings.value = t
+        rankings.value = getRankings(api, user.value!!)
+        teamRankings.value = getFeatures(api, user.value!!)
     }
 
     private suspend fun fetchTranslations() {
-        val screen = this.user.value
         // Falls back to the device language while no user is loaded.
-        val code = screen?.action?.isoCode ?: Locale.getDefault().language
-        val translations = getTranslations(api, code)
-        this.translations.value = translations
+        val code = user.value?.action?.isoCode ?: Locale.getDefault().language
+        translations.value = getTranslations(api, code)
     }
 
     fun createDownloadRequest(url: String): DownloadManager.Request {
         // Only the part after the last '/' is URL-encoded, spaces as %20
         val pos = url.lastIndexOf('/') + 1
-        val query = URLEncoder.encode(url.substring(pos), "UTF-8")
+        val fileName = URLEncoder.encode(url.substring(pos), "UTF-8")
             .replace("+", "%20")
         val base = url.substring(0, pos)
-        val req = DownloadManager.Request(Uri.parse(base + query))
+        val request = DownloadManager.Request(Uri.parse(base + fileName))
         val auth = api.authentication
         if (auth != null) {
-            req.addRequestHeader("Authorization", "Bearer ${auth.token}")
+            request.addRequestHeader("Authorization", "Bearer ${auth.token}")
         }
-        return req
+        return request
     }
 
     private suspend fun subscribeToAllTopics() {
@@ -206,16 +198,16 @@ class LoginRepository(@JvmField val api: Remote) {
 
     private suspend fun subscribeTo(topics: List<String>) {
         // Suspends until the messaging token task completes. A failed task rethrows here.
-        val t = suspendCancellableCoroutine<String> { cont ->
+        val token = suspendCancellableCoroutine<String> { cont ->
             FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->
                 cont.resumeWith(runCatching { task.result })
             }
         }
-        subscribeTopics(api, t, topics)
+        subscribeTopics(api, token, topics)
     }
 
-    suspend fun loginUser(country: CountryMarket, site: Credentials, id: String, pass: String) {
-        api.login(country.code, site.id, id, pass)
+    suspend fun loginUser(country: CountryMarket, district: Credentials, username: String, password: String) {
+        api.login(country.code, district.id, username, password)
         // Topic errors are only logged, so login still completes.
         subscribeToAllTopics()
     }

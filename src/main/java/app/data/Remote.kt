@@ -47,8 +47,8 @@ class Remote(@JvmField val context : Context) {
         // A session is restored only when both the identity and the token are stored; if either is
         // missing, the user starts logged out.
         authentication = preferences.getString("identity_key", null)?.let { identity ->
-            preferences.getString("token_key", null)?.let { access ->
-                Authentication(identity, access)
+            preferences.getString("token_key", null)?.let { token ->
+                Authentication(identity, token)
             }
         }
         // Starts in step with the restored session, so observers see the right login state before
@@ -145,16 +145,16 @@ class Remote(@JvmField val context : Context) {
         saveAuthentication(Authentication(identityToken.identity, token))
     }
 
-    suspend fun login(regionKey : String, orgId : Int, username : String, password : String)
-        = JSONObject().let { map ->
-            map.put("username", username)
-            map.put("password", password)
-            map.put("deviceId", deviceId)
+    suspend fun login(marketCode : String, districtId : Int, username : String, password : String)
+        = JSONObject().let { request ->
+            request.put("username", username)
+            request.put("password", password)
+            request.put("deviceId", deviceId)
             // Both token types are requested because the reply must carry an identity and a token.
-            map.put("tokenTypes", JSONArray(listOf("IDENTITY", "API_ACCESS")))
-            map.marshall()
+            request.put("tokenTypes", JSONArray(listOf("IDENTITY", "API_ACCESS")))
+            request.marshall()
         }.let { body ->
-            sendRequest(2, "auth/competitor/login/$regionKey/$orgId", body)
+            sendRequest(POST, "auth/competitor/login/$marketCode/$districtId", body)
         }.let { body ->
             JSONObject(body)
         }.let { json ->
@@ -165,7 +165,7 @@ class Remote(@JvmField val context : Context) {
 
     suspend fun logout() = JSONObject(mapOf("identity" to authentication?.identity))
         .marshall().let { body ->
-            sendRequest(2, "auth/logout", body)
+            sendRequest(POST, "auth/logout", body)
         }.let {
             // Runs only if the request returns; if it throws, the stored credentials stay.
             saveAuthentication(null)

@@ -3,14 +3,13 @@ package app.data
 import androidx.compose.runtime.MutableState
 
 suspend fun <T : Any> MutableState<Stamped<T?>>.resourceState(load : suspend () -> T)
-  = let { value ->
+  = let { state ->
     try {
       // The last value stays visible while loading, and on failure it is kept in a DefaultStamp.
-      value.value = Stamped.NullableStamp(value.value.value)
-      value.value = Stamped.ValueStamp(load())
+      state.value = Stamped.NullableStamp(state.value.value)
+      state.value = Stamped.ValueStamp(load())
     } catch (ex: Exception) {
-      ex.message
-      value.value = Stamped.DefaultStamp(value.value.value)
+      state.value = Stamped.DefaultStamp(state.value.value)
     }
-    value
+    state
 }
