@@ -47,7 +47,7 @@ fun HelpScreen(onClose: () -> Unit) {
         if (id != null) VistaApplication.analyticsLogger?.invoke(AnalyticsEvent.NewsItemRead(id))
     }
     val context = LocalContext.current
-    val request = remember { mutableStateOf<Attachment?>(null) as invalidation.MutableState<Attachment?> }
+    val selectedAttachment = remember { mutableStateOf<Attachment?>(null) as invalidation.MutableState<Attachment?> }
     val downloadId = remember { mutableStateOf(0L) as invalidation.MutableState<Long> }
     val openDownload = OpenDownloadedFile(context, downloadId)
     ReceiverEffect(
@@ -68,8 +68,8 @@ fun HelpScreen(onClose: () -> Unit) {
                 item { Markdown(article.message, Modifier.padding(16.dp)) }
                 items(article.attachments) { attachment ->
                     Text(attachment.title, Modifier.fillMaxWidth().clickable {
-                        request.value = attachment
-                        EnqueueDownload(context, request, downloadId).invoke()
+                        selectedAttachment.value = attachment
+                        EnqueueDownload(context, selectedAttachment, downloadId).invoke()
                     }.padding(16.dp))
                 }
             }

@@ -10,34 +10,34 @@ import invalidation.MutableState
 import util.showAlert
 
 /**
- *  Enqueues the download of the attachment provided in the request state
+ *  Enqueues the download of the attachment provided in the attachment state
  */
 internal class EnqueueDownload(
   private val context: Context,
-  private val requestState: MutableState<Attachment?>,
+  private val attachmentState: MutableState<Attachment?>,
   private val downloadIdState: MutableState<Long>
 ) : () -> Unit {
   override fun invoke() {
     // A missing attachment (from !!) or any setup failure shows the download error, and
     // downloadIdState keeps its previous id.
     try {
-      // Access the request information
-      val request = requestState.value!!
+      // Access the attachment information
+      val attachment = attachmentState.value!!
 
       // Create the download request for a given url
-      val downloadRequest = VistaApplication.repositoryContainer.createDownloadRequest(request.url).apply {
-        setTitle(request.title)
-        setDescription(request.description)
+      val downloadRequest = VistaApplication.repositoryContainer.createDownloadRequest(attachment.url).apply {
+        setTitle(attachment.title)
+        setDescription(attachment.description)
         // The extension has no leading dot, e.g. "pdf". An unknown extension yields a null mime
         // type.
         setMimeType(
           MimeTypeMap.getSingleton().getMimeTypeFromExtension(
-            request.extension
+            attachment.extension
           )
         )
         setAllowedOverRoaming(true)
         setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
-        setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, request.description)
+        setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, attachment.description)
       }
 
       // Access download manager

@@ -128,7 +128,7 @@ public fun Markdown(
   onImage: (@Composable (String) -> Unit)? = null,
 ) {
   // The document is parsed again only when text changes.
-  val parsedString by remember(text) {
+  val document by remember(text) {
     derivedStateOf {
       Parser.builder().build().parse(text)
     }
@@ -146,7 +146,7 @@ public fun Markdown(
       else -> Alignment.Start
     },
   ) {
-    var child = parsedString.firstChild
+    var child = document.firstChild
     while (child != null) {
       if (child is Image) {
         if (onImage != null) {
@@ -207,10 +207,9 @@ public fun OrderedListItem(
   node: OrderedList,
   style: TextStyle,
 ) {
-  val startsAt = node.startNumber
-  var counter = startsAt
+  var counter = node.startNumber
 
-  val marker = node.delimiter
+  val delimiter = node.delimiter
   BlockContainer(
     node = node,
     style = style,
@@ -219,7 +218,7 @@ public fun OrderedListItem(
         // The counter advances once per rendered child, so with startNumber 3 and delimiter '.'
         // the markers read "3. " then "4. ". Nested lists are drawn by BlockContainer and take no
         // numbers.
-        append("${counter++}$marker ")
+        append("${counter++}$delimiter ")
         appendChildren(it)
       }
       TextBlock(
