@@ -33,16 +33,16 @@ fun QuizScreen(
     onClose: (() -> Any?)?,
     onSubmit: (Map<Int, Any>) -> Unit,
 ) {
-    val current = remember { mutableStateOf(0) }
+    val questionIndex = remember { mutableStateOf(0) }
     val answers = remember { LinkedHashMap<Int, Any>() }
     val answerState = remember { mutableStateOf(AnswerState.Unanswered) }
     val chosen = remember { mutableStateOf<String?>(null) }
     LaunchedEffect(answerState.value) {
         if (answerState.value != AnswerState.Unanswered) {
-            DelayedAnswerIncrement(current)
+            DelayedAnswerIncrement(questionIndex)
             answerState.value = AnswerState.Unanswered
             chosen.value = null
-            if (current.value == questions.size) {
+            if (questionIndex.value == questions.size) {
                 if (stage == ReviewStage.Review) onClose?.invoke() else onSubmit(answers)
             }
         }
@@ -51,9 +51,9 @@ fun QuizScreen(
         if (onClose != null) {
             ActionButtonsKt.BackButton(null, { onClose(); qa.l_2.a }, currentComposer as e0.h_2, 0, 1)
         }
-        val question = questions.getOrNull(current.value)
+        val question = questions.getOrNull(questionIndex.value)
         if (question != null) {
-            Text("${current.value + 1}/${questions.size}")
+            Text("${questionIndex.value + 1}/${questions.size}")
             if (question.image != null) {
                 MediaView(question.image, Modifier, false)
             }

@@ -5,4 +5,4 @@ import s6.i_2
 /**
  * Suspends, so it can only be called from a coroutine.
  */
-suspend fun ScrollToFirstMission(scrollState: i_2) = scrollState.d(0, 0f)
+suspend fun ScrollToFirstMission(pagerState: i_2) = pagerState.d(0, 0f)

@@ -5,4 +5,4 @@ import s6.i_2
 /**
  * Declared suspend, so callers must run it inside a coroutine.
  */
-suspend fun ScrollToSecondMission(scrollState: i_2) = scrollState.d(1, 0f)
+suspend fun ScrollToSecondMission(pagerState: i_2) = pagerState.d(1, 0f)
