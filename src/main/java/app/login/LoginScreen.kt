@@ -54,17 +54,17 @@ fun LoginScreen() {
  * country selection.
  */
 @Composable
-fun Intro(entry: Stamped<*>, onIntro: () -> Unit, enabled: Boolean, onSelectCountry: () -> Unit) {
+fun Intro(countriesLoadState: Stamped<*>, onIntro: () -> Unit, enabled: Boolean, onSelectCountry: () -> Unit) {
     val context = LocalContext.current
     LaunchedEffect(Unit) { onIntro() }
-    LaunchedEffect(entry) {
-        if (entry is Stamped.DefaultStamp) {
+    LaunchedEffect(countriesLoadState) {
+        if (countriesLoadState is Stamped.DefaultStamp) {
             showError(context, "/app/error/fetchingCountriesErrorTitle", "/app/error/fetchingCountriesErrorMessage", onIntro)
         }
     }
     Column(Modifier.fillMaxSize().padding(32.dp)) {
         Text(translate("/app/login/welcome", "Welcome"), style = Theme.headlineStyle)
-        if (entry is Stamped.ValueStamp) {
+        if (countriesLoadState is Stamped.ValueStamp) {
             Button(onClick = onSelectCountry, enabled = enabled) { Text(translate("/app/login/start", "Start")) }
         } else {
             CircularProgressIndicator()
