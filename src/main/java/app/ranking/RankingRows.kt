@@ -41,7 +41,7 @@ fun actionRow(entry: RankingEntry, onAction: () -> Unit) {
 
 /** The entry's totals, then its rank overall and in each round. */
 @Composable
-fun summaryRow(ranking: Features, entry: RankingEntry) {
+fun summaryRow(features: Features, entry: RankingEntry) {
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
         RankingDataTable {
             dataRow(translate("/app/common/ranking/total", "Total"), formatPoints(entry.totalPoints), bold = true)
