@@ -24,13 +24,10 @@ class NotificationSettingsViewModel : ViewModel() {
             // Any fetch failure is caught and shown as the failed status, and the lists not fetched
             // keep their empty defaults.
             runCatching {
-                val s1 = JsonApi.fetchSettings(repository.api)
-
-                settings.value = s1
+                settings.value = JsonApi.fetchSettings(repository.api)
 
                 // Settings are assigned before this fetch, so a failure here keeps them.
-                val channels = JsonApi.fetchChannels(repository.api)
-                availableChannels.value = channels
+                availableChannels.value = JsonApi.fetchChannels(repository.api)
             }.onFailure {
                 saveStatus.value = Stamped.DefaultStamp()
             }

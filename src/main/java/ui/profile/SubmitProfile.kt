@@ -11,18 +11,17 @@ suspend fun submitProfile(viewModel: EditProfileViewModel, profile: UserForm) {
     // when the language differs from the user's) or DefaultStamp on failure. A cancelled save goes
     // on cancelling the caller.
     viewModel.saveStatus.value = Stamped.NullableStamp()
-    val language = viewModel.repository.user.value?.action?.id
+    val previousLanguageId = viewModel.repository.user.value?.action?.id
     val result = runCatching {
         viewModel.repository.editUser(profile)
     }
     result.onSuccess {
         VistaApplication.analyticsLogger?.invoke(AnalyticsEvent.ProfileEdited.INSTANCE)
-        if (profile.languageId != language) VistaApplication.analyticsLogger?.invoke(AnalyticsEvent.ProfileLanguageChanged.INSTANCE)
+        if (profile.languageId != previousLanguageId) VistaApplication.analyticsLogger?.invoke(AnalyticsEvent.ProfileLanguageChanged.INSTANCE)
         viewModel.saveStatus.value = Stamped.ValueStamp(Unit)
     }
     result.onFailure { e ->
         if (e is CancellationException) throw e
-        e.message
         viewModel.saveStatus.value = Stamped.DefaultStamp()
     }
 }
