@@ -24,7 +24,7 @@ import theme.AppTextStyles;
 public final class BonusMissionsKt {
     /**
      * Renders two tabs over a two-page pager: page 0 lists incomplete missions, page 1 lists
-     * completed ones. Returns early with nothing laid out while filterState holds null.
+     * completed ones. Returns early with nothing laid out while userState holds null.
      */
     public static final void BonusMissionsScreen(Function1<? super Integer, Unit> showMission, MissionViewModel2 missionViewModel, e0.h_2 composer, int changed, int defaults) {
         int dirty = changed;
@@ -83,10 +83,10 @@ public final class BonusMissionsKt {
                 viewModel = missionViewModel;
             }
             composer2.H();
-            final Screen screen = (Screen) viewModel.filterState.getValue();
+            final Screen user = (Screen) viewModel.userState.getValue();
             // This path skips the restart registration at the end of the method, so it registers
             // its own with the same arguments before returning.
-            if (screen == null) {
+            if (user == null) {
                 e0.v1_2 endRestartGroup = composer2.L();
                 if (endRestartGroup != null) {
                     final MissionViewModel2 restartViewModel = viewModel;
@@ -202,7 +202,7 @@ public final class BonusMissionsKt {
                         // group sequence is the same on both pages.
                         pageComposer.f(-2129099127);
                         if (page == 0) {
-                            MissionScreensKt.showMissionList(screen, (List) pageViewModel.incompleteMissions.getValue(), (Boolean) pageViewModel.loading.getValue(), new LoadMissionsAction(pageViewModel),
+                            MissionScreensKt.showMissionList(user, (List) pageViewModel.incompleteMissions.getValue(), (Boolean) pageViewModel.loading.getValue(), new LoadMissionsAction(pageViewModel),
                                     new MissionSelectHandler(showMission), pageComposer, 72);
                         }
                         pageComposer.D();

@@ -39,13 +39,13 @@ import topbar.TopBarKt;
 
 public final class FormDialogKt {
     /**
-     * Full-screen dialog with a top bar labelled with taxInfo, then title and text, and the submit
-     * button at the bottom. title, text, submit and onSubmit must be non-null, while taxInfo and
-     * onBack are passed on unchecked. i carries per-argument change flags, three bits per argument
+     * Full-screen dialog with a top bar showing image, then title and text, and the submit
+     * button at the bottom. title, text, submit and onSubmit must be non-null, while image and
+     * onBack are passed on unchecked. changed carries per-argument change flags, three bits per argument
      * above the lowest bit.
      */
-    public static final void FormDialog(String title, String text, String taxInfo, ReviewStage submit, Function0<Unit> onBack, Function0<Unit> onSubmit, Composer composer, int i) {
-        int i3 = i;
+    public static final void FormDialog(String title, String text, String image, ReviewStage submit, Function0<Unit> onBack, Function0<Unit> onSubmit, Composer composer, int changed) {
+        int dirty = changed;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(submit, "submit");
@@ -54,26 +54,26 @@ public final class FormDialogKt {
         // Each argument owns a three-bit slot. A slot the caller left empty is filled from
         // changed(), with the higher value meaning changed: title uses 2/4, text 16/32, and so on
         // up to onSubmit at 65536/131072.
-        if ((i & 14) == 0) {
-            i3 = (startRestartGroup.changed(title) ? 4 : 2) | i;
+        if ((changed & 14) == 0) {
+            dirty = (startRestartGroup.changed(title) ? 4 : 2) | changed;
         }
-        if ((i & 112) == 0) {
-            i3 |= startRestartGroup.changed(text) ? 32 : 16;
+        if ((changed & 112) == 0) {
+            dirty |= startRestartGroup.changed(text) ? 32 : 16;
         }
-        if ((i & 896) == 0) {
-            i3 |= startRestartGroup.changed(taxInfo) ? 256 : 128;
+        if ((changed & 896) == 0) {
+            dirty |= startRestartGroup.changed(image) ? 256 : 128;
         }
-        if ((i & 7168) == 0) {
-            i3 |= startRestartGroup.changed(submit) ? 2048 : 1024;
+        if ((changed & 7168) == 0) {
+            dirty |= startRestartGroup.changed(submit) ? 2048 : 1024;
         }
-        if ((57344 & i) == 0) {
-            i3 |= startRestartGroup.changed(onBack) ? 16384 : 8192;
+        if ((57344 & changed) == 0) {
+            dirty |= startRestartGroup.changed(onBack) ? 16384 : 8192;
         }
-        int i2 = (458752 & i) == 0 ? i3 | (startRestartGroup.changed(onSubmit) ? 131072 : 65536) : i3;
+        int allDirty = (458752 & changed) == 0 ? dirty | (startRestartGroup.changed(onSubmit) ? 131072 : 65536) : dirty;
         // 74898 is the "unchanged" bit of all six slots. The mask also covers the lowest bit and
         // every "changed" bit, so this skips only when nothing changed, no restart is forced and
         // the composer allows skipping.
-        if ((374491 & i2) == 74898 && startRestartGroup.getSkipping()) {
+        if ((374491 & allDirty) == 74898 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
             // Read once here and captured by the content, so links inside text open through this
@@ -95,8 +95,8 @@ public final class FormDialogKt {
                         // moves all three.
                         float spacing = 18;
                         Modifier paddedModifier = ac.t_2.J(contentModifier, 0.0F, 0.0F, 0.0F, spacing, 7);
-                        String label = taxInfo;
-                        int dirty = i2;
+                        String headerImage = image;
+                        int dirty = allDirty;
                         ReviewStage stage = submit;
                         Function0<Unit> submitCallback = onSubmit;
                         Function0<Unit> backCallback = onBack;
@@ -142,13 +142,12 @@ public final class FormDialogKt {
                         b0.p_2.B(composer2, layoutDirection, setLayoutDirection);
                         f_2$a_2$e setViewConfiguration = k1.f_2.a_2.g;
                         SkippableUpdater updater = android.support.v4.media.a_2.a(composer2, viewConfiguration, setViewConfiguration, composer2);
-                        Integer zero = 0;
-                        ((ComposableLambdaImpl) (Object) materializer).invoke(updater, composer2, zero);
+                        ((ComposableLambdaImpl) (Object) materializer).invoke(updater, composer2, 0);
                         composer2.startReplaceableGroup(2058660585);
                         composer2.startReplaceableGroup(-1163856341);
-                        // dirty >> 6 & 14 moves taxInfo's flags (128/256) into TopBar's first slot
-                        // (2/4), so TopBar can skip when the label is unchanged.
-                        TopBarKt.TopBar(label, (Function3) androidx.activity.k_2.p(composer2, 1277166332, new BackNavigationContent(backCallback, dirty)), composer2,
+                        // dirty >> 6 & 14 moves image's flags (128/256) into TopBar's first slot
+                        // (2/4), so TopBar can skip when the image is unchanged.
+                        TopBarKt.TopBar(headerImage, (Function3) androidx.activity.k_2.p(composer2, 1277166332, new BackNavigationContent(backCallback, dirty)), composer2,
                                 dirty >> 6 & 14 | 48);
                         // Inner column with the title and text, spaced evenly
                         Modifier innerModifier = ac.t_2.G(t.v1_2.f(companion, 1.0F), spacing);
@@ -171,8 +170,7 @@ public final class FormDialogKt {
                             composer2.useNode();
                         }
                         SkippableUpdater innerUpdater = b0.c_2.a(composer2, composer2, innerPolicy, setMeasurePolicy, composer2, innerDensity, setDensity, composer2, innerLayoutDirection, setLayoutDirection, composer2, innerViewConfiguration, setViewConfiguration, composer2);
-                        Integer innerZero = 0;
-                        ((ComposableLambdaImpl) (Object) innerMaterializer).invoke(innerUpdater, composer2, innerZero);
+                        ((ComposableLambdaImpl) (Object) innerMaterializer).invoke(innerUpdater, composer2, 0);
                         composer2.startReplaceableGroup(2058660585);
                         composer2.startReplaceableGroup(-1163856341);
                         Theme theme = Theme.INSTANCE;
@@ -217,10 +215,10 @@ public final class FormDialogKt {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
-                    // Re-runs with the same captured arguments. i | 1 sets the lowest bit, which
+                    // Re-runs with the same captured arguments. changed | 1 sets the lowest bit, which
                     // lies inside the skip mask, so the restarted call always recomposes instead
                     // of skipping.
-                    FormDialogKt.FormDialog(title, text, taxInfo, submit, onBack, onSubmit, composer2, i | 1);
+                    FormDialogKt.FormDialog(title, text, image, submit, onBack, onSubmit, composer2, changed | 1);
                     return Unit.INSTANCE;
                 }
 

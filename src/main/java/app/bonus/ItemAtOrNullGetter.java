@@ -7,18 +7,18 @@ import kotlin.jvm.internal.Lambda;
 public final class ItemAtOrNullGetter extends Lambda implements Function1 {
     public final List items;
 
-    public ItemAtOrNullGetter(List list) {
+    public ItemAtOrNullGetter(List items) {
         super(1);
-        this.items = list;
+        this.items = items;
     }
 
     @Override
     public final Object invoke(Object obj) {
         // The index must be in range: List.get throws IndexOutOfBoundsException even though its
         // result is discarded.
-        int intValue = ((Number) obj).intValue();
+        int index = ((Number) obj).intValue();
         // Looks the item up but yields no value.
-        this.items.get(intValue);
+        this.items.get(index);
         return null;
     }
 }

@@ -18,23 +18,23 @@ public final class MissionBodyContent extends Lambda implements Function3 {
     public final int changedFlags;
     public final MutableState<Boolean> submittedState;
 
-    public MissionBodyContent(Mission mission, Function0 function0, int i, MutableState<Boolean> mutableState) {
+    public MissionBodyContent(Mission mission, Function0 onClick, int changedFlags, MutableState<Boolean> mutableState) {
         super(3);
         this.mission = mission;
-        this.onClick = function0;
-        this.changedFlags = i;
+        this.onClick = onClick;
+        this.changedFlags = changedFlags;
         this.submittedState = mutableState;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        boolean booleanValue = ((Boolean) obj).booleanValue();
+        boolean showDetails = ((Boolean) obj).booleanValue();
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // Reads the flag's change bits from the composer when the caller left them unknown. The
         // body skips only when they report no change and the composer is skipping.
-        if ((((intValue & 14) == 0 ? intValue | (composer.changed(booleanValue) ? 4 : 2) : intValue) & 91) != 18 || !composer.getSkipping()) {
-            if (booleanValue) {
+        if ((((intValue & 14) == 0 ? intValue | (composer.changed(showDetails) ? 4 : 2) : intValue) & 91) != 18 || !composer.getSkipping()) {
+            if (showDetails) {
                 composer.startReplaceableGroup(1738410091);
                 // Forwards bits 4–6 of changedFlags unchanged, which is the slot of the second
                 // argument, onClick.

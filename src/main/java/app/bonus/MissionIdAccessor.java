@@ -12,16 +12,16 @@ import kotlin.jvm.internal.Lambda;
 public final class MissionIdAccessor extends Lambda implements Function1 {
     public final List missions;
 
-    public MissionIdAccessor(List list) {
+    public MissionIdAccessor(List missions) {
         super(1);
-        this.missions = list;
+        this.missions = missions;
     }
 
     @Override
     public final Object invoke(Object obj) {
         // The index must be within the list, or List.get throws IndexOutOfBoundsException.
-        int intValue = ((Number) obj).intValue();
-        Mission mission = (Mission) this.missions.get(intValue);
+        int index = ((Number) obj).intValue();
+        Mission mission = (Mission) this.missions.get(index);
         Intrinsics.checkNotNullParameter(mission, "it");
         return mission.id;
     }

@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Lambda;
 public final class MissionSelectHandler extends Lambda implements Function1 {
     public final Function1 onSelect;
 
-    public MissionSelectHandler(Function1 function1) {
+    public MissionSelectHandler(Function1 onSelect) {
         super(1);
-        this.onSelect = function1;
+        this.onSelect = onSelect;
     }
 
     @Override

@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * missionsState and filterState are the repository's own objects, so changes made through the
+ * missionsState and userState are the repository's own objects, so changes made through the
  * repository show here too.
  */
 public final class MissionViewModel2 extends ViewModel {
-    public final z0_2 filterState;
+    public final z0_2 userState;
     public final b0_2 incompleteMissions;
     public final z0_2 loading;
     public final z0_2 missionsState;
@@ -29,7 +29,7 @@ public final class MissionViewModel2 extends ViewModel {
         LoginRepository loginRepository = VistaApplication.repositoryContainer;
         this.repository = loginRepository;
         this.missionsState = (z0_2) loginRepository.getMissions();
-        this.filterState = (z0_2) loginRepository.getUser();
+        this.userState = (z0_2) loginRepository.getUser();
         final class IncompleteMissions extends Lambda implements Function0 {
             IncompleteMissions() {
                 super(0);
@@ -39,16 +39,16 @@ public final class MissionViewModel2 extends ViewModel {
             public final Object invoke() {
                 // The list is read from missionsState each time this runs. Incomplete missions
                 // keep their original order.
-                Iterable iterable = (List) MissionViewModel2.this.missionsState.getValue();
-                ArrayList arrayList = new ArrayList();
-                for (Object obj : iterable) {
+                Iterable missions = (List) MissionViewModel2.this.missionsState.getValue();
+                ArrayList incomplete = new ArrayList();
+                for (Object obj : missions) {
                     // Each mission lands in exactly one of the two lists, depending on
                     // isCompleted.
                     if (!((Mission) obj).isCompleted()) {
-                        arrayList.add(obj);
+                        incomplete.add(obj);
                     }
                 }
-                return arrayList;
+                return incomplete;
             }
         }
         this.incompleteMissions = (b0_2) p_2.n(new IncompleteMissions());
@@ -59,16 +59,16 @@ public final class MissionViewModel2 extends ViewModel {
 
             @Override
             public final Object invoke() {
-                Iterable iterable = (List) MissionViewModel2.this.missionsState.getValue();
-                ArrayList arrayList = new ArrayList();
-                for (Object obj : iterable) {
+                Iterable missions = (List) MissionViewModel2.this.missionsState.getValue();
+                ArrayList completed = new ArrayList();
+                for (Object obj : missions) {
                     if (((Mission) obj).isCompleted()) {
-                        arrayList.add(obj);
+                        completed.add(obj);
                     }
                 }
                 // Only completed missions are sorted. The result is a new list, and missionsState
                 // is left untouched.
-                return CollectionsKt.sortedWith(arrayList, new StepComparator(new MissionSortKeyComparator()));
+                return CollectionsKt.sortedWith(completed, new StepComparator(new MissionSortKeyComparator()));
             }
         }
         this.completedMissions = (b0_2) p_2.n(new CompletedMissions());

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 public final class OnAnswerSelected extends Lambda implements Function1 {
     public final boolean $showQuestions;
-    public final MissionViewModel $session;
+    public final MissionViewModel $viewModel;
     public final e0.v0_2<MissionCompletion> $answer;
     public final e0.v0_2<OnboardingStep> $step;
 
@@ -24,15 +24,15 @@ public final class OnAnswerSelected extends Lambda implements Function1 {
         if (this.$showQuestions) {
             this.$step.setValue(OnboardingStep.Questions);
         } else {
-            this.$session.submit(MissionScreensKt.getAnswer(this.$answer));
+            this.$viewModel.submit(MissionScreensKt.getAnswer(this.$answer));
         }
         return Unit.INSTANCE;
     }
 
-    public OnAnswerSelected(boolean z, MissionViewModel missionViewModel, e0.v0_2<MissionCompletion> mutableState, e0.v0_2<OnboardingStep> mutableState2) {
+    public OnAnswerSelected(boolean showQuestions, MissionViewModel viewModel, e0.v0_2<MissionCompletion> mutableState, e0.v0_2<OnboardingStep> mutableState2) {
         super(1);
-        this.$showQuestions = z;
-        this.$session = missionViewModel;
+        this.$showQuestions = showQuestions;
+        this.$viewModel = viewModel;
         this.$answer = mutableState;
         this.$step = mutableState2;
     }

@@ -8,11 +8,11 @@ public final class ReviewAction extends Lambda implements Function0 {
     public final Function0<Unit> $onReview;
 
     public final e0.v0_2<Boolean> $shown;
-    public final ReviewStage $type;
+    public final ReviewStage $stage;
 
-    public ReviewAction(ReviewStage type, Function0<Unit> onReview, e0.v0_2<Boolean> state) {
+    public ReviewAction(ReviewStage stage, Function0<Unit> onReview, e0.v0_2<Boolean> state) {
         super(0);
-        this.$type = type;
+        this.$stage = stage;
 
         this.$onReview = onReview;
 
@@ -21,10 +21,9 @@ public final class ReviewAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        boolean booleanValue2 = true;
-        this.$shown.setValue(Boolean.valueOf(booleanValue2));
+        this.$shown.setValue(Boolean.TRUE);
 
-        if (this.$type == ReviewStage.Review && this.$onReview != null) {
+        if (this.$stage == ReviewStage.Review && this.$onReview != null) {
             this.$onReview.invoke();
         }
         return Unit.INSTANCE;

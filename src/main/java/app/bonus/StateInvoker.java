@@ -15,9 +15,9 @@ public final class StateInvoker extends Lambda implements Function0 {
     public final Function1<String, Unit> onChange;
     public final MutableState<String> state;
 
-    public StateInvoker(Function1<? super String, Unit> function1, MutableState<String> mutableState) {
+    public StateInvoker(Function1<? super String, Unit> onChange, MutableState<String> mutableState) {
         super(0);
-        this.onChange = (Function1<String, Unit>) function1;
+        this.onChange = (Function1<String, Unit>) onChange;
         this.state = mutableState;
     }
 

@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class VideoDetailsContent extends Lambda implements Function2 {
     public final Function0<Unit> $onClick;
-    public final Mission $video;
+    public final Mission $mission;
     public final long $cardColor;
     public final long $textColor;
 
@@ -43,7 +43,7 @@ public final class VideoDetailsContent extends Lambda implements Function2 {
             // The click handler sits on the outermost node, so the whole card responds to
             // $onClick, including the completions drawn inside it.
             p0.i_2 cardModifier = t.v1_2.g(q.q_2.d(modifier, false, this.$onClick, 7));
-            Mission mission = this.$video;
+            Mission mission = this.$mission;
             long cardColor = this.$cardColor;
             long textColor = this.$textColor;
             // Each node opens with two f calls and y(), and its content with two more f calls; the
@@ -177,8 +177,7 @@ public final class VideoDetailsContent extends Lambda implements Function2 {
             composer.f(2058660585);
             composer.f(-1163856341);
             MissionScreensKt.MissionLabel(mission, null, composer, 8, 2);
-            String str2 = mission.title;
-            MarkdownKt.Markdown(str2, null, null, null, ma.b_2.e, null, null, null, composer, 24576, 238);
+            MarkdownKt.Markdown(mission.title, null, null, null, ma.b_2.e, null, null, null, composer, 24576, 238);
             composer.D();
             composer.D();
             composer.E();
@@ -191,10 +190,10 @@ public final class VideoDetailsContent extends Lambda implements Function2 {
             composer.D();
             // completions may be null; when present they go in the outer box at its top end, after
             // the row has been closed, not inside the row.
-            List<CompetitorCompletion> list = mission.completions;
-            if (list != null) {
+            List<CompetitorCompletion> completions = mission.completions;
+            if (completions != null) {
                 p0.b_2 topEnd = p0.a_2.a_3.j;
-                MissionScreensKt.MissionCompletions(list, ac.t_2.G(new t.g_2(topEnd, false), padding), composer, 8, 0);
+                MissionScreensKt.MissionCompletions(completions, ac.t_2.G(new t.g_2(topEnd, false), padding), composer, 8, 0);
             }
             android.support.v4.media.b_2.c(composer);
         }
@@ -202,13 +201,13 @@ public final class VideoDetailsContent extends Lambda implements Function2 {
     }
 
     /**
-     * j becomes $cardColor and j2 $textColor; both are long, so swapping them still compiles.
+     * cardColor and textColor are both long, so swapping them still compiles.
      */
-    public VideoDetailsContent(Function0<Unit> function0, Mission mission, long j, long j2) {
+    public VideoDetailsContent(Function0<Unit> onClick, Mission mission, long cardColor, long textColor) {
         super(2);
-        this.$onClick = function0;
-        this.$video = mission;
-        this.$cardColor = j;
-        this.$textColor = j2;
+        this.$onClick = onClick;
+        this.$mission = mission;
+        this.$cardColor = cardColor;
+        this.$textColor = textColor;
     }
 }

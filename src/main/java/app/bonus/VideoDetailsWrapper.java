@@ -10,13 +10,13 @@ import kotlin.jvm.internal.Lambda;
 public final class VideoDetailsWrapper extends Lambda implements Function2 {
     public final Function0<Unit> $onClick;
     public final int $changed;
-    public final Mission $video;
+    public final Mission $mission;
 
-    public VideoDetailsWrapper(Mission mission, Function0<Unit> function0, int i) {
+    public VideoDetailsWrapper(Mission mission, Function0<Unit> onClick, int changed) {
         super(2);
-        this.$video = mission;
-        this.$onClick = function0;
-        this.$changed = i;
+        this.$mission = mission;
+        this.$onClick = onClick;
+        this.$changed = changed;
     }
 
     /**
@@ -29,7 +29,7 @@ public final class VideoDetailsWrapper extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The same mission, click handler and flags are passed through unchanged apart from that
         // lowest bit.
-        MissionScreensKt.showMissionItem(this.$video, this.$onClick, composer, this.$changed | 1);
+        MissionScreensKt.showMissionItem(this.$mission, this.$onClick, composer, this.$changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -8,15 +8,15 @@ import kotlin.jvm.internal.Lambda;
 
 public final class VideoPlayerContent extends Lambda implements Function3 {
     public final e0.v0_2<Boolean> $submittedState;
-    public final ReviewStage $state;
+    public final ReviewStage $stage;
     public final int $changed;
     public final Function0<Unit> $onSubmit;
 
-    public VideoPlayerContent(ReviewStage reviewStage, Function0<Unit> function0, int i, e0.v0_2<Boolean> mutableState) {
+    public VideoPlayerContent(ReviewStage stage, Function0<Unit> onSubmit, int changed, e0.v0_2<Boolean> mutableState) {
         super(3);
-        this.$state = reviewStage;
-        this.$onSubmit = function0;
-        this.$changed = i;
+        this.$stage = stage;
+        this.$onSubmit = onSubmit;
+        this.$changed = changed;
         this.$submittedState = mutableState;
     }
 
@@ -34,12 +34,10 @@ public final class VideoPlayerContent extends Lambda implements Function3 {
             // The submit button is drawn only after the submitted flag turns true; false is passed
             // as its second argument.
             if (this.$submittedState.getValue().booleanValue()) {
-                ReviewStage reviewStage = this.$state;
-                Function0<Unit> function0 = this.$onSubmit;
-                // Shifting by 6 realigns the caller's slots: state's 256 becomes 4, inside mask
+                // Shifting by 6 realigns the caller's slots: stage's 256 becomes 4, inside mask
                 // 14, and onSubmit's 16384 becomes 256, inside mask 896.
-                int i2 = this.$changed >> 6;
-                MissionScreensKt.showSubmitButton(reviewStage, false, function0, composer, i2 & 14 | i2 & 896, 2);
+                int shifted = this.$changed >> 6;
+                MissionScreensKt.showSubmitButton(this.$stage, false, this.$onSubmit, composer, shifted & 14 | shifted & 896, 2);
             }
         }
         return Unit.INSTANCE;

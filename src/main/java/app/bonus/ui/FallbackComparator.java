@@ -6,17 +6,17 @@ import app.model.Mission;
 
 /** Applies the given comparator and breaks ties by mission description. */
 public final class FallbackComparator<T> implements Comparator {
-    public final Comparator $this_thenBy;
+    public final Comparator primary;
 
-    public FallbackComparator(Comparator $this_thenBy) {
-        this.$this_thenBy = $this_thenBy;
+    public FallbackComparator(Comparator primary) {
+        this.primary = primary;
     }
 
     @Override
     public final int compare(Object first, Object second) {
         // Description is consulted only on a tie, so the wrapped comparator's ordering always
         // wins.
-        int result = this.$this_thenBy.compare(first, second);
+        int result = this.primary.compare(first, second);
         if (result != 0) {
             return result;
         }
