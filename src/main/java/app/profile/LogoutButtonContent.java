@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Lambda;
 public final class LogoutButtonContent extends Lambda implements Function2 {
     public final Function0<Unit> onClick;
 
-    public LogoutButtonContent(Function0<Unit> function0, int changed) {
+    public LogoutButtonContent(Function0<Unit> onClick, int changed) {
         super(2);
-        this.onClick = function0;
+        this.onClick = onClick;
     }
 
     @Override

@@ -12,10 +12,10 @@ public final class LogoutButtonRetry extends Lambda implements Function2 {
     public final Function0<Unit> onClick;
     public final int changed;
 
-    public LogoutButtonRetry(Function0<Unit> function0, int i) {
+    public LogoutButtonRetry(Function0<Unit> onClick, int changed) {
         super(2);
-        this.onClick = function0;
-        this.changed = i;
+        this.onClick = onClick;
+        this.changed = changed;
     }
 
     @Override

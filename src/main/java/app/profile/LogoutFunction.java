@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
  * Bound reference to ProfileViewModel.logout, with the constructor argument as receiver.
  */
 public final class LogoutFunction extends cb.j_2 implements Function0 {
-    public LogoutFunction(Object obj) {
-        super(0, obj, ProfileViewModel.class, "logout", "logout()V", 0);
+    public LogoutFunction(Object receiver) {
+        super(0, receiver, ProfileViewModel.class, "logout", "logout()V", 0);
     }
 
     @Override

@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
 public final class LogoutRowContent extends Lambda implements Function3 {
     public final ProfileViewModel viewModel;
 
-    public LogoutRowContent(ProfileViewModel profileViewModel) {
+    public LogoutRowContent(ProfileViewModel viewModel) {
         super(3);
-        this.viewModel = profileViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Lambda;
 public final class NotificationsRowContent extends Lambda implements Function3 {
     public final Function0<Unit> onNotificationsClick;
 
-    public NotificationsRowContent(Function0<Unit> function0, int changed) {
+    public NotificationsRowContent(Function0<Unit> onNotificationsClick, int changed) {
         super(3);
-        this.onNotificationsClick = function0;
+        this.onNotificationsClick = onNotificationsClick;
     }
 
     @Override
@@ -32,19 +32,19 @@ public final class NotificationsRowContent extends Lambda implements Function3 {
         } else {
             ProfileIcons profileIcons = ProfileIcons.INSTANCE;
             l0.b_2 notifications = ProfileIcons.notifications;
-            String translate = StringsKt.translate("/app/common/notifications", null, composer, 2);
-            Function0<Unit> function0 = this.onNotificationsClick;
+            String title = StringsKt.translate("/app/common/notifications", null, composer, 2);
+            Function0<Unit> onClick = this.onNotificationsClick;
             composer.f(1157296644);
-            boolean changed = composer.K(function0);
+            boolean changed = composer.K(onClick);
             Object rememberedValue = composer.g();
             // The wrapper is rebuilt only when the callback changed or no value was stored, so one
             // callback keeps one instance.
             if (changed || rememberedValue == e0.h_2.a_2.b) {
-                rememberedValue = new ShowTeamAction(function0);
+                rememberedValue = new ShowTeamAction(onClick);
                 composer.x(rememberedValue);
             }
             composer.D();
-            ProfileScreenKt.SettingsCard(notifications, translate, (Function0) rememberedValue, composer, 6);
+            ProfileScreenKt.SettingsCard(notifications, title, (Function0) rememberedValue, composer, 6);
         }
         return Unit.INSTANCE;
     }

@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Lambda;
 public final class ProfileHeaderContent extends Lambda implements Function3 {
     public final Screen user;
 
-    public ProfileHeaderContent(Screen screen) {
+    public ProfileHeaderContent(Screen user) {
         super(3);
-        this.user = screen;
+        this.user = user;
     }
 
     @Override

@@ -17,11 +17,11 @@ public final class SettingsCardContent extends Lambda implements Function2 {
     public final Function3 icon;
     public final String label;
 
-    public SettingsCardContent(Function0<Unit> function0, Function3 function3, int changed, String str) {
+    public SettingsCardContent(Function0<Unit> onClick, Function3 icon, int changed, String label) {
         super(2);
-        this.onClick = function0;
-        this.icon = function3;
-        this.label = str;
+        this.onClick = onClick;
+        this.icon = icon;
+        this.label = label;
     }
 
     @Override

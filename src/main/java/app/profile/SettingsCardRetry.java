@@ -15,12 +15,12 @@ public final class SettingsCardRetry extends Lambda implements Function2 {
     public final Function0 onClick;
     public final int changed;
 
-    public SettingsCardRetry(Function3 function3, String str, Function0 function0, int i) {
+    public SettingsCardRetry(Function3 icon, String label, Function0 onClick, int changed) {
         super(2);
-        this.icon = function3;
-        this.label = str;
-        this.onClick = function0;
-        this.changed = i;
+        this.icon = icon;
+        this.label = label;
+        this.onClick = onClick;
+        this.changed = changed;
     }
 
     @Override

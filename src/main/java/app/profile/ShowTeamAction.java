@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
 public final class ShowTeamAction extends Lambda implements Function0 {
     public final Function0<Unit> action;
 
-    public ShowTeamAction(Function0<Unit> function0) {
+    public ShowTeamAction(Function0<Unit> action) {
         super(0);
-        this.action = function0;
+        this.action = action;
     }
 
     @Override

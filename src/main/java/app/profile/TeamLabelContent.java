@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Lambda;
 public final class TeamLabelContent extends Lambda implements Function3 {
     public final Screen user;
 
-    public TeamLabelContent(Screen screen) {
+    public TeamLabelContent(Screen user) {
         super(3);
-        this.user = screen;
+        this.user = user;
     }
 
     @Override

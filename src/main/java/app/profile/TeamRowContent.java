@@ -15,13 +15,13 @@ import app.model.Screen;
  * returns Unit.
  */
 public final class TeamRowContent extends Lambda implements Function3 {
-    public final Screen team;
+    public final Screen user;
     public final Function0<Unit> onTeamClick;
 
-    public TeamRowContent(Screen screen, Function0<Unit> function0, int changed) {
+    public TeamRowContent(Screen user, Function0<Unit> onTeamClick, int changed) {
         super(3);
-        this.team = screen;
-        this.onTeamClick = function0;
+        this.user = user;
+        this.onTeamClick = onTeamClick;
     }
 
     @Override
@@ -35,18 +35,18 @@ public final class TeamRowContent extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.z()) {
             composer.e();
         } else {
-            l0.a_2 label = androidx.activity.k_2.p(composer, 1715380524, new TeamLabelContent(this.team));
-            // The title is the translated "/term/team" text, then a space, then the lesson name
-            // of this team.
-            String title = StringsKt.translate("/term/team", null, composer, 2) + " " + this.team.lesson.name;
-            Function0<Unit> function0 = this.onTeamClick;
+            l0.a_2 label = androidx.activity.k_2.p(composer, 1715380524, new TeamLabelContent(this.user));
+            // The title is the translated "/term/team" text, then a space, then the name of the
+            // user's team.
+            String title = StringsKt.translate("/term/team", null, composer, 2) + " " + this.user.lesson.name;
+            Function0<Unit> onClick = this.onTeamClick;
             composer.f(1157296644);
-            boolean changed = composer.K(function0);
+            boolean changed = composer.K(onClick);
             Object rememberedValue = composer.g();
-            // A new ShowTeamAction is built only when function0 changed or nothing is stored yet,
+            // A new ShowTeamAction is built only when onClick changed or nothing is stored yet,
             // so one callback keeps one wrapper.
             if (changed || rememberedValue == e0.h_2.a_2.b) {
-                rememberedValue = new ShowTeamAction(function0);
+                rememberedValue = new ShowTeamAction(onClick);
                 composer.x(rememberedValue);
             }
             composer.D();
