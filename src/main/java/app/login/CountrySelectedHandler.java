@@ -29,10 +29,8 @@ public final class CountrySelectedHandler extends Lambda implements Function1 {
         // The districts and credentials state are cleared before navigating and before the load
         // starts. This way the form never shows the previous country's districts or an old result.
         model.selectedCountry = country;
-        EmptyList empty = EmptyList.INSTANCE;
-        model.districts.setValue(empty);
-        Stamped.EmptyStamp idle = new Stamped.EmptyStamp<>();
-        model.credentialsLoadState.setValue(idle);
+        model.districts.setValue(EmptyList.INSTANCE);
+        model.credentialsLoadState.setValue(new Stamped.EmptyStamp<>());
         model.navigateTo(LoginStep.LoginForm);
         // The district load starts only after the state has been reset.
         ValueComparator.launch(ViewModelScopes.scopeOf(model), null, 0, new CountrySelectedJob(model, country, null), 3);

@@ -33,12 +33,9 @@ public final class SubmitLoginAction extends Lambda implements Function0 {
     public Object invoke() {
         Credentials district = selectedDistrict.getValue();
         if (district != null) {
-            Function3<Credentials, String, String, Unit> submit = onSubmit;
-            State<String> usernameState = username;
-            State<String> passwordState = password;
             // Both fields are read at call time, so the latest typed text is what gets sent, even
             // when it is empty.
-            submit.invoke(district, usernameState.getValue(), passwordState.getValue());
+            onSubmit.invoke(district, username.getValue(), password.getValue());
         }
         return Unit.INSTANCE;
     }
