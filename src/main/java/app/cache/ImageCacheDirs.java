@@ -19,8 +19,7 @@ public class ImageCacheDirs extends x_2 {
         File ret = new File("image_cache");
         String path = ret.getPath();
         Intrinsics.checkNotNullExpressionValue(path, "path");
-        char c = File.separatorChar;
-        char sep = c;
+        char sep = File.separatorChar;
         int i = n_2.q0(path, sep, 0, false, 4);
         // Length of the path's root prefix; zero means the path is relative.
         int rootLength = 0;
@@ -28,11 +27,9 @@ public class ImageCacheDirs extends x_2 {
         // prefix whose root ends after the following separator.
         if (i == 0) {
             if (path.length() > 1 && path.charAt(1) == sep) {
-                char c2 = File.separatorChar;
-                i = n_2.q0(path, c2, 2, false, 4);
+                i = n_2.q0(path, sep, 2, false, 4);
                 if (i >= 0) {
-                    char sep2 = File.separatorChar;
-                    i = n_2.q0(path, sep2, i + 1, false, 4);
+                    i = n_2.q0(path, sep, i + 1, false, 4);
                     if (i >= 0) {
                         rootLength = i + 1;
                     } else {
@@ -55,16 +52,15 @@ public class ImageCacheDirs extends x_2 {
         if (!(rootLength > 0)) {
             String basePath = base.toString();
             Intrinsics.checkNotNullExpressionValue(basePath, "this.toString()");
-            boolean z5 = basePath.length() == 0;
-            boolean z3;
+            boolean needsSeparator;
             // An empty base yields the child name unchanged.
-            if (z5) {
-                z3 = false;
+            if (basePath.length() == 0) {
+                needsSeparator = false;
             } else {
-                z3 = n_2.l0(basePath, File.separatorChar) ^ true;
+                needsSeparator = n_2.l0(basePath, File.separatorChar) ^ true;
             }
 
-            ret = z3 ? new File(c_2.a(basePath).append(File.separatorChar).append(ret).toString()) : new File(basePath + ret);
+            ret = needsSeparator ? new File(c_2.a(basePath).append(File.separatorChar).append(ret).toString()) : new File(basePath + ret);
         }
 
         return ret;

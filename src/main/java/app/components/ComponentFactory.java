@@ -43,13 +43,13 @@ public final class ComponentFactory implements Factory {
                 // throws ClassCastException.
                 ComponentLookup lookup = (ComponentLookup) container;
                 Context context = lookup.get(Context.class);
-                Set set = lookup.setOf(Provider.class);
-                return new ProviderSet(context, set);
+                Set providers = lookup.setOf(Provider.class);
+                return new ProviderSet(context, providers);
             }
             case 2:
                 return FirebaseInstallationsRegistrar.createComponent(container);
             default: {
-                Set set = ((ComponentLookup) container).setOf(Subscriber.class);
+                Set subscribers = ((ComponentLookup) container).setOf(Subscriber.class);
                 SubscriberRegistry registry = SubscriberRegistry.instance;
                 // lazily create the shared registry
                 if (registry == null) {
@@ -63,7 +63,7 @@ public final class ComponentFactory implements Factory {
                         }
                     }
                 }
-                return new SubscriberFactory(set, registry);
+                return new SubscriberFactory(subscribers, registry);
             }
         }
     }
