@@ -29,7 +29,6 @@ public final class CaptureResultHandler extends Lambda implements Function1 {
             if (intent != null) {
                 data = intent.getData();
             }
-            Function1<Uri, Unit> function1 = this.onResult;
             if (data != null) {
                 String uri = data.toString();
                 Intrinsics.checkNotNullExpressionValue(uri, "intentUri.toString()");
@@ -48,14 +47,14 @@ public final class CaptureResultHandler extends Lambda implements Function1 {
                 data = Uri.fromFile(this.captureFile);
                 Intrinsics.checkNotNullExpressionValue(data, "fromFile(this)");
             }
-            function1.invoke(data);
+            this.onResult.invoke(data);
         }
         return Unit.INSTANCE;
     }
 
-    public CaptureResultHandler(File file, Function1<? super Uri, Unit> function1) {
+    public CaptureResultHandler(File captureFile, Function1<? super Uri, Unit> onResult) {
         super(1);
-        this.captureFile = file;
-        this.onResult = (Function1<Uri, Unit>) function1;
+        this.captureFile = captureFile;
+        this.onResult = (Function1<Uri, Unit>) onResult;
     }
 }

@@ -188,12 +188,12 @@ public final class TextFieldKt {
                     public final Object invoke(Object receiver) {
                         w0.f_2 drawBehind = (w0.f_2) receiver;
                         Intrinsics.checkNotNullParameter(drawBehind, "$this$drawBehind");
-                        float f = drawBehind.getDensity() * 1;
+                        float strokeWidth = drawBehind.getDensity() * 1;
                         // The stroke is centred half its width above the bottom edge, so it lies
                         // wholly inside the bounds. With density 2 and height 100, the 2px stroke
                         // is centred at y 99 and covers 98 to 100.
-                        float f2 = t0.f_2.b(drawBehind.b()) - f / 2;
-                        w0.e.f(drawBehind, contentColor, b0.p_2.d(0.0f, f2), b0.p_2.d(t0.f_2.d(drawBehind.b()), f2), f, 0, null, 0.0f, null, 0,
+                        float strokeY = t0.f_2.b(drawBehind.b()) - strokeWidth / 2;
+                        w0.e.f(drawBehind, contentColor, b0.p_2.d(0.0f, strokeY), b0.p_2.d(t0.f_2.d(drawBehind.b()), strokeY), strokeWidth, 0, null, 0.0f, null, 0,
                                 496, null);
                         return Unit.INSTANCE;
                     }
