@@ -50,10 +50,10 @@ public abstract class AnalyticsEvent {
     }
 
     public static final class NewsItemRead extends AnalyticsEvent {
-        public NewsItemRead(int i) {
+        public NewsItemRead(int newsItemId) {
             // The id is sent as a string under "newsItemId". The Bundle constructor fixes the name
             // to news_item_read.
-            super(i0_2.j(new Pair[]{new Pair<>("newsItemId", String.valueOf(i))}));
+            super(i0_2.j(new Pair[]{new Pair<>("newsItemId", String.valueOf(newsItemId))}));
         }
     }
 
@@ -110,8 +110,8 @@ public abstract class AnalyticsEvent {
     /**
      * Name-only events carry null params.
      */
-    public AnalyticsEvent(String str) {
-        this.name = str;
+    public AnalyticsEvent(String name) {
+        this.name = name;
         this.params = null;
     }
 

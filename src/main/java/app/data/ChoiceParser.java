@@ -20,12 +20,12 @@ public final class ChoiceParser extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object object) {
         try {
-            JSONObject jSONObject = (JSONObject) object;
+            JSONObject json = (JSONObject) object;
             // Both keys are required. A missing one throws JSONException, which is rethrown
             // unchecked.
-            String string = jSONObject.getString("id");
-            String string2 = jSONObject.getString("text");
-            return new Choice(string, string2);
+            String id = json.getString("id");
+            String text = json.getString("text");
+            return new Choice(id, text);
         } catch (Throwable e) {
             throw sneakyThrow(e);
         }

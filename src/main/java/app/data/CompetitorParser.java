@@ -18,51 +18,48 @@ import org.json.JSONObject;
  * parsed completion in target when the id matches competitorId.
  */
 public final class CompetitorParser extends Lambda implements Function1 {
-    public CompetitorParser(Integer num, Ref.ObjectRef<Content> ref, List<TeamMember> list) {
+    public CompetitorParser(Integer competitorId, Ref.ObjectRef<Content> target, List<TeamMember> participants) {
         super(1);
-        this.competitorId = num;
-        this.target = ref;
-        this.participants = list;
+        this.competitorId = competitorId;
+        this.target = target;
+        this.participants = participants;
     }
 
     @Override
     public final Object invoke(Object object) {
         try {
-            Object obj;
-            JSONObject jSONObject = (JSONObject) object;
-            int i = jSONObject.getInt("competitorId");
-            Integer num = this.competitorId;
-            boolean z = false;
+            Object member;
+            JSONObject json = (JSONObject) object;
+            int id = json.getInt("competitorId");
             // A null competitorId never matches. If several objects match, the last one overwrites
             // target.
-            if (num != null && i == num.intValue()) {
-                this.target.element = GetMissionsKt.parseCompletion(jSONObject);
+            if (this.competitorId != null && id == this.competitorId.intValue()) {
+                this.target.element = GetMissionsKt.parseCompletion(json);
             }
-            List<TeamMember> list = this.participants;
-            String str = null;
+            List<TeamMember> participants = this.participants;
+            String name = null;
             // The name stays null when participants is null or no member has this id. The first
             // matching member wins.
-            if (list != null) {
-                Iterator it = list.iterator();
+            if (participants != null) {
+                Iterator it = participants.iterator();
                 while (true) {
                     if (!it.hasNext()) {
-                        obj = null;
+                        member = null;
                         break;
                     }
-                    obj = it.next();
-                    z = ((TeamMember) obj).id == i;
-                    if (z) {
+                    member = it.next();
+                    if (((TeamMember) member).id == id) {
                         break;
                     }
                 }
-                TeamMember teamMember = (TeamMember) obj;
+                TeamMember teamMember = (TeamMember) member;
                 if (teamMember != null) {
-                    str = teamMember.name;
+                    name = teamMember.name;
                 }
             }
             // getInt and getBoolean throw JSONException on missing keys, which is rethrown
             // unchecked.
-            return new CompetitorCompletion(i, str, jSONObject.getBoolean("completed"));
+            return new CompetitorCompletion(id, name, json.getBoolean("completed"));
         } catch (Throwable e) {
             throw sneakyThrow(e);
         }

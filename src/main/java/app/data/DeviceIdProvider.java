@@ -8,32 +8,29 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class DeviceIdProvider extends Lambda implements Function0 {
-    public DeviceIdProvider(Remote remote0) {
+    public DeviceIdProvider(Remote remote) {
         super(0);
-        storage = remote0;
+        this.remote = remote;
     }
 
     @Override
     public final Object invoke() {
         // The first call creates a random UUID and persists it under "device_id". Later calls
         // return the stored value.
-        String deviceIdFromStorage = storage.getPreferences().getString("device_id", null);
-        if (deviceIdFromStorage == null) {
+        String deviceId = remote.getPreferences().getString("device_id", null);
+        if (deviceId == null) {
             String uuid = UUID.randomUUID().toString();
-            String deviceIdKey = "device_id";
-            Remote remote0 = storage;
-            SharedPreferences preferences = remote0.getPreferences();
+            SharedPreferences preferences = remote.getPreferences();
             SharedPreferences.Editor edit = preferences.edit();
-            edit.putString(deviceIdKey, uuid);
+            edit.putString("device_id", uuid);
             // apply writes asynchronously, so the new id is returned before it reaches disk.
             edit.apply();
             edit.apply();
-            String s2 = uuid;
-            deviceIdFromStorage = s2;
+            deviceId = uuid;
         }
-        return deviceIdFromStorage;
+        return deviceId;
     }
 
-	public final Remote storage;
+	public final Remote remote;
 
 }

@@ -4,17 +4,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class PreferencesProvider extends Lambda implements Function0 {
-    public PreferencesProvider(Remote remote0) {
+    public PreferencesProvider(Remote remote) {
         super(0);
-        storage = remote0;
+        this.remote = remote;
     }
 
     @Override
     public final Object invoke() {
         // Mode 0 is Context.MODE_PRIVATE, so only this app can read the file.
-        return storage.context.getSharedPreferences("com.macktrucks.masters", 0);
+        return remote.context.getSharedPreferences("com.macktrucks.masters", 0);
     }
 
-	public final Remote storage;
+	public final Remote remote;
 
 }

@@ -21,8 +21,8 @@ import okhttp3.ResponseBody;
  */
 public final class ResponseCallback implements Callback {
 
-    public ResponseCallback(CancellableContinuation<? super String> cont) {
-        continuation = (CancellableContinuation<String>) cont;
+    public ResponseCallback(CancellableContinuation<? super String> continuation) {
+        this.continuation = (CancellableContinuation<String>) continuation;
     }
 
     @Override
@@ -31,9 +31,7 @@ public final class ResponseCallback implements Callback {
         sb.append(e);
         // Transport failures are logged under the Vista tag before resuming.
         Log.e("Vista", sb.toString());
-        Throwable th = e;
-        CancellableContinuation<String> cont = continuation;
-        cont.resumeWith(x_2.o(th));
+        continuation.resumeWith(x_2.o(e));
     }
 
     @Override
@@ -41,27 +39,24 @@ public final class ResponseCallback implements Callback {
         ResponseBody body = response.body();
         // Read before the status check so an error body becomes the exception message. OkHttp
         // allows the body to be read only once, and a read that breaks off fails the request.
-        String str;
+        String text;
         try {
-            str = body.string();
+            text = body.string();
         } catch (IOException e) {
             onFailure(call, e);
             return;
         }
         if (response.isSuccessful()) {
-            CancellableContinuation<String> cont = continuation;
             // If the coroutine is already cancelled, this closes the response.
             Function1 onCancellation = new CancelOnFailure(response);
-            cont.resume(str, onCancellation);
+            continuation.resume(text, onCancellation);
             return;
         }
         StringBuilder sb = new StringBuilder("Remote exception ");
-        sb.append(str);
+        sb.append(text);
         Log.e("Vista", sb.toString());
         // Non-2xx statuses surface as MessageException carrying the raw body text.
-        Throwable messageException = new MessageException(str);
-        CancellableContinuation<String> cont = continuation;
-        cont.resumeWith(x_2.o(messageException));
+        continuation.resumeWith(x_2.o(new MessageException(text)));
     }
 
 	public final CancellableContinuation<String> continuation;

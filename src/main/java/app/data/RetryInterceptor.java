@@ -11,27 +11,25 @@ public final class RetryInterceptor implements Interceptor {
     @Override
     public final Response intercept(Interceptor.Chain chain) throws IOException {
         // Every request, including the retry, gets headers from Remote.
-        Request request = this.auth.addHeaders(chain.request());
+        Request request = this.remote.addHeaders(chain.request());
         Response response = chain.proceed(request);
         if (response.code() != 401) {
             return response;
         }
-        Remote remote = this.auth;
         // Without stored authentication, a 401 is returned unchanged.
-        if (remote.authentication == null) {
+        if (this.remote.authentication == null) {
             return response;
         }
         // Locking on Remote makes concurrent 401s refresh identity one at a time.
-        synchronized (remote) {
+        synchronized (this.remote) {
             try {
-                Remote.Authentication authentication = this.auth.authentication;
-                this.auth.exchangeIdentity(authentication);
+                this.remote.exchangeIdentity(this.remote.authentication);
                 // The first response is closed before the request is retried once.
                 Util.closeQuietly(response);
-                response = chain.proceed(this.auth.addHeaders(chain.request()));
+                response = chain.proceed(this.remote.addHeaders(chain.request()));
             } catch (Exception unused) {
                 // A failed exchange clears the stored authentication and returns the 401 response.
-                this.auth.saveAuthentication(null);
+                this.remote.saveAuthentication(null);
                 return response;
             }
         }
@@ -39,9 +37,9 @@ public final class RetryInterceptor implements Interceptor {
     }
 
     public RetryInterceptor(Remote remote) {
-        this.auth = remote;
+        this.remote = remote;
     }
 
-	public final Remote auth;
+	public final Remote remote;
 
 }

@@ -2,14 +2,13 @@ package app.data;
 
 public abstract class Stamped<T> {
     /**
-     * Bit 1 of i forces a null value, and bit 2 takes the current time instead of 0. EmptyStamp
-     * passes 3; the others pass 2 and keep obj.
+     * Bit 1 of flags forces a null value, and bit 2 takes the current time instead of 0.
+     * EmptyStamp passes 3; the others pass 2 and keep value.
      */
-    public Stamped(Object obj, int i) {
-        obj = (i & 1) != 0 ? null : obj;
-        long currentTimeMillis = (i & 2) != 0 ? System.currentTimeMillis() : 0;
-        this.value = (T) obj;
-        this.timestamp = currentTimeMillis;
+    public Stamped(Object value, int flags) {
+        value = (flags & 1) != 0 ? null : value;
+        this.value = (T) value;
+        this.timestamp = (flags & 2) != 0 ? System.currentTimeMillis() : 0;
     }
 
 	public final T value;
@@ -22,8 +21,8 @@ public abstract class Stamped<T> {
     }
 
     public static final class ValueStamp<T> extends Stamped<T> {
-        public ValueStamp(T t) {
-            super(t, 2);
+        public ValueStamp(T value) {
+            super(value, 2);
         }
     }
 
@@ -32,8 +31,8 @@ public abstract class Stamped<T> {
             super(null, 2);
         }
 
-        public NullableStamp(T t) {
-            super(t, 2);
+        public NullableStamp(T value) {
+            super(value, 2);
         }
     }
 
@@ -42,8 +41,8 @@ public abstract class Stamped<T> {
         public DefaultStamp() {
             super(null, 2);
         }
-        public DefaultStamp(Object object) {
-            super(object, 2);
+        public DefaultStamp(Object value) {
+            super(value, 2);
         }
     }
 }
