@@ -38,9 +38,9 @@ public final class JsonUtilsKt {
             objects[index] = array.getJSONObject(index);
         }
         ArrayList<T> result = new ArrayList<>();
-        for (int index2 = 0; index2 < length; ++index2) {
-            JSONObject object = objects[index2];
-            T t = (T) ((RoundParser) parser).invoke(index2, object);
+        for (int index = 0; index < length; ++index) {
+            JSONObject object = objects[index];
+            T t = (T) ((RoundParser) parser).invoke(index, object);
             result.add(t);
         }
         return result;
@@ -52,37 +52,35 @@ public final class JsonUtilsKt {
      */
     public static final Lesson parseProfile(JSONObject data, JSONObject user) throws JSONException {
         Intrinsics.checkNotNullParameter(data, "data");
-        int n = data.getInt("id");
-        String string = data.getString("realName");
-        Intrinsics.checkNotNullExpressionValue(string, "data.getString(\"realName\")");
+        int id = data.getInt("id");
+        String name = data.getString("realName");
+        Intrinsics.checkNotNullExpressionValue(name, "data.getString(\"realName\")");
         // Null when there is no photo object; a photo object without url throws.
         String photoUrl = optUrl(data.optJSONObject("photo"));
-        String string2 = data.getJSONObject("competitionClass").getString("textId");
-        Intrinsics.checkNotNullExpressionValue(string2, "data.getJSONObject(\"comp…ass\").getString(\"textId\")");
+        String competitionClassTextId = data.getJSONObject("competitionClass").getString("textId");
+        Intrinsics.checkNotNullExpressionValue(competitionClassTextId, "data.getJSONObject(\"comp…ass\").getString(\"textId\")");
         JSONArray array = data.optJSONArray("teamMembers");
         List<TeamMember> members = array != null ? mapObjects(array, TeamMemberMapper.INSTANCE) : r_2.z;
         // The list produced here must accept add, because the user is appended to it below.
-        List<TeamMember> list2 = p_2.z0(members);
+        List<TeamMember> teamMembers = p_2.z0(members);
         if (user != null) {
             int userId = user.getInt("id");
             String realName = user.getString("realName");
             Intrinsics.checkNotNullExpressionValue(realName, "user.getString(\"realName\")");
-            String str2 = optUrl(user.optJSONObject("photo"));
-            List<TeamMember> list3 = list2;
-            boolean has_leader = false;
-            for (TeamMember team : list3) {
-                if (team.leader) {
-                    has_leader = true;
+            String userPhotoUrl = optUrl(user.optJSONObject("photo"));
+            boolean hasLeader = false;
+            for (TeamMember member : teamMembers) {
+                if (member.leader) {
+                    hasLeader = true;
                     break;
                 }
             }
             // The user leads the team only when no listed member already does.
-            boolean b = !has_leader;
-            String str = str2;
-            list3.add(new TeamMember(userId, realName, str, b));
+            boolean leader = !hasLeader;
+            teamMembers.add(new TeamMember(userId, realName, userPhotoUrl, leader));
             // With the user as the only member there is nothing to order.
-            if (list3.size() > 1) {
-                n_2.V(list2, new Comparator() {
+            if (teamMembers.size() > 1) {
+                n_2.V(teamMembers, new Comparator() {
                     @Override
                     public int compare(Object a, Object b) {
                         // Ordering depends on the member name alone.
@@ -94,16 +92,16 @@ public final class JsonUtilsKt {
             }
         }
 
-        JSONObject jsonObject5 = data.getJSONObject("district");
-        Intrinsics.checkNotNullExpressionValue(jsonObject5, "data.getJSONObject(\"district\")");
-        Credentials district = parseDistrict(jsonObject5);
-        JSONObject jsonObject = data.getJSONObject("country");
-        Intrinsics.checkNotNullExpressionValue(jsonObject, "data.getJSONObject(\"country\")");
-        JSONObject jsonObject2 = data.getJSONObject("market");
-        Intrinsics.checkNotNullExpressionValue(jsonObject2, "data.getJSONObject(\"market\")");
-        CountryMarket countryMarket = parseCountryMarket(jsonObject, jsonObject2);
+        JSONObject districtJson = data.getJSONObject("district");
+        Intrinsics.checkNotNullExpressionValue(districtJson, "data.getJSONObject(\"district\")");
+        Credentials district = parseDistrict(districtJson);
+        JSONObject countryJson = data.getJSONObject("country");
+        Intrinsics.checkNotNullExpressionValue(countryJson, "data.getJSONObject(\"country\")");
+        JSONObject marketJson = data.getJSONObject("market");
+        Intrinsics.checkNotNullExpressionValue(marketJson, "data.getJSONObject(\"market\")");
+        CountryMarket countryMarket = parseCountryMarket(countryJson, marketJson);
         countryMarket.competitionId = data.getInt("competitionId");
-        return new Lesson(n, string, photoUrl, string2, list2, district, countryMarket);
+        return new Lesson(id, name, photoUrl, competitionClassTextId, teamMembers, district, countryMarket);
     }
 
     /**
@@ -112,15 +110,15 @@ public final class JsonUtilsKt {
      */
     public static final Double optDouble(JSONObject object, String name) {
         Intrinsics.checkNotNullParameter(object, "<this>");
-        Object object2 = object.opt(name);
-        Double double_;
-        if (!(object2 instanceof Number)) {
-            double_ = null;
+        Object value = object.opt(name);
+        Double number;
+        if (!(value instanceof Number)) {
+            number = null;
         } else {
-            double_ = ((Number) object2).doubleValue();
+            number = ((Number) value).doubleValue();
         }
 
-        return double_;
+        return number;
     }
 
     /**
@@ -128,12 +126,12 @@ public final class JsonUtilsKt {
      */
     public static final Integer optInteger(JSONObject object, String name) {
         Intrinsics.checkNotNullParameter(object, "<this>");
-        Object object2 = object.opt(name);
+        Object value = object.opt(name);
         Integer integer;
-        if (!(object2 instanceof Integer)) {
+        if (!(value instanceof Integer)) {
             integer = null;
         } else {
-            integer = (Integer) object2;
+            integer = (Integer) value;
         }
 
         return integer;
@@ -202,25 +200,25 @@ public final class JsonUtilsKt {
      * id, isoCode and name come from country; textId and demo come from market.
      */
     public static CountryMarket parseCountryMarket(JSONObject country, JSONObject market) throws JSONException {
-        int n = country.getInt("id");
-        String markerTextId = market.getString("textId");
-        Intrinsics.checkNotNullExpressionValue(markerTextId, "market.getString(\"textId\")");
+        int countryId = country.getInt("id");
+        String marketTextId = market.getString("textId");
+        Intrinsics.checkNotNullExpressionValue(marketTextId, "market.getString(\"textId\")");
         String isoCode = country.getString("isoCode");
         Intrinsics.checkNotNullExpressionValue(isoCode, "data.getString(\"isoCode\")");
         String countryName = country.getString("name");
         Intrinsics.checkNotNullExpressionValue(countryName, "data.getString(\"name\")");
         boolean demo = market.getBoolean("demo");
-        return new CountryMarket(n, markerTextId, isoCode, countryName, demo);
+        return new CountryMarket(countryId, marketTextId, isoCode, countryName, demo);
     }
 
     /**
      * Both null and 0 map to null. Timestamps read with optLong, which gives 0 for a missing key,
      * therefore also become null, and an instant at exactly epoch 0 cannot be represented.
      */
-    public static final Date toDate(Long long_) {
+    public static final Date toDate(Long millis) {
         Date date;
-        if (long_ != null && long_ != 0L) {
-            date = new Date(long_.longValue());
+        if (millis != null && millis != 0L) {
+            date = new Date(millis.longValue());
         } else {
             date = null;
         }
@@ -232,8 +230,7 @@ public final class JsonUtilsKt {
         int id = object.getInt("id");
         String name = object.getString("name");
         Intrinsics.checkNotNullExpressionValue(name, "data.getString(\"name\")");
-        Credentials credentials = new Credentials(id, name);
-        return credentials;
+        return new Credentials(id, name);
     }
 
     /**

@@ -18,19 +18,18 @@ public final class TeamMemberMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object data) {
         try {
-            JSONObject obj = (JSONObject) data;
-            Intrinsics.checkNotNullParameter(obj, "it");
-            int id = obj.getInt("id");
-            String realName = obj.getString("realName");
+            JSONObject json = (JSONObject) data;
+            Intrinsics.checkNotNullParameter(json, "it");
+            int id = json.getInt("id");
+            String realName = json.getString("realName");
             Intrinsics.checkNotNullExpressionValue(realName, "data.getString(\"realName\")");
-            String photo = JsonUtilsKt.optUrl(obj.optJSONObject("photo"));
+            String photo = JsonUtilsKt.optUrl(json.optJSONObject("photo"));
             // Exact, case-sensitive match. Any other type means not a leader, and a missing type
             // throws.
-            boolean isLeader = Intrinsics.areEqual(obj.getString("type"), "TEAM_LEADER");
-            TeamMember result = new TeamMember(
+            boolean isLeader = Intrinsics.areEqual(json.getString("type"), "TEAM_LEADER");
+            return new TeamMember(
                     id, realName, photo, isLeader
             );
-            return result;
         } catch (Throwable undeclared) {
             // Lets JSONException pass through invoke, which cannot declare it.
             throw rethrow(undeclared);
