@@ -28,10 +28,10 @@ public final class BottomNavBar extends Lambda implements Function3 {
     public final String currentRoute;
     public final v_2 navController;
 
-    public BottomNavBar(List<NavItem> list, String str, v_2 navController) {
+    public BottomNavBar(List<NavItem> items, String currentRoute, v_2 navController) {
         super(3);
-        this.items = list;
-        this.currentRoute = str;
+        this.items = items;
+        this.currentRoute = currentRoute;
         this.navController = navController;
     }
 
@@ -39,31 +39,29 @@ public final class BottomNavBar extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         o1_2 rowScope = (o1_2) obj;
         Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+        int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$BottomNavigation");
         // When the caller left the row scope's bits unknown, ask the composer. The answer is 4 if
         // it changed and 2 if not.
-        if ((intValue & 14) == 0) {
-            intValue |= composer.changed(rowScope) ? 4 : 2;
+        if ((changed & 14) == 0) {
+            changed |= composer.changed(rowScope) ? 4 : 2;
         }
         // Skip the whole row only when nothing relevant changed and skipping is allowed.
-        if ((intValue & 91) == 18 && composer.getSkipping()) {
+        if ((changed & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Iterable iterable = this.items;
-            String str = this.currentRoute;
             v_2 navController = this.navController;
-            Iterator it = iterable.iterator();
+            Iterator it = this.items.iterator();
             while (it.hasNext()) {
                 NavItem navItem = (NavItem) it.next();
                 // Null-safe: a null current route selects only items whose route is also null.
-                boolean areEqual = Intrinsics.areEqual(str, navItem.route);
+                boolean selected = Intrinsics.areEqual(this.currentRoute, navItem.route);
                 NavigateUpAction navigateUpAction = new NavigateUpAction(navController, navItem);
-                Function2 composableLambda = (Function2) androidx.activity.k_2.p(composer, 2135074151, new LabelComposable(str, navItem));
+                Function2 icon = (Function2) androidx.activity.k_2.p(composer, 2135074151, new LabelComposable(this.currentRoute, navItem));
                 NavItemContent navItemContent = new NavItemContent(navItem);
                 // Only the row scope's change bits are forwarded. An item is rebuilt each pass,
                 // with fixed lambda keys.
-                b0.d_2.b(rowScope, areEqual, navigateUpAction, composableLambda, null, false, (Function2) androidx.activity.k_2.p(composer, 620371114, navItemContent), false, null, 0L, 0L, composer, (intValue & 14) | 1575936, 0, 984);
+                b0.d_2.b(rowScope, selected, navigateUpAction, icon, null, false, (Function2) androidx.activity.k_2.p(composer, 620371114, navItemContent), false, null, 0L, 0L, composer, (changed & 14) | 1575936, 0, 984);
             }
         }
         return Unit.INSTANCE;

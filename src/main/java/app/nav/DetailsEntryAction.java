@@ -13,10 +13,10 @@ public final class DetailsEntryAction extends Lambda implements Function0 {
     public final Function1<NavBackStackEntry, Unit> $callback;
     public final NavBackStackEntry $entry;
 
-    public DetailsEntryAction(Function1<? super NavBackStackEntry, Unit> function1, NavBackStackEntry navBackStackEntry) {
+    public DetailsEntryAction(Function1<? super NavBackStackEntry, Unit> callback, NavBackStackEntry entry) {
         super(0);
-        this.$callback = (Function1<NavBackStackEntry, Unit>) function1;
-        this.$entry = navBackStackEntry;
+        this.$callback = (Function1<NavBackStackEntry, Unit>) callback;
+        this.$entry = entry;
     }
 
     @Override // kotlin.jvm.functions.Function0

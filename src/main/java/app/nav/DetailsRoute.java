@@ -17,9 +17,9 @@ import ui.profile.DetailsScreenKt;
 public final class DetailsRoute extends Lambda implements Function4 {
     public final Function1<NavBackStackEntry, Unit> $onDetails;
 
-    public DetailsRoute(Function1<? super NavBackStackEntry, Unit> function1) {
+    public DetailsRoute(Function1<? super NavBackStackEntry, Unit> onDetails) {
         super(4);
-        this.$onDetails = (Function1<NavBackStackEntry, Unit>) function1;
+        this.$onDetails = (Function1<NavBackStackEntry, Unit>) onDetails;
     }
 
     @Override // kotlin.jvm.functions.Function4
@@ -31,7 +31,7 @@ public final class DetailsRoute extends Lambda implements Function4 {
     /**
      * A null scope or entry fails the parameter checks before the screen is composed.
      */
-    public final void invoke(AnimatedVisibilityScope animatedVisibilityScope, NavBackStackEntry navBackStackEntry, Composer composer, int i) {
+    public final void invoke(AnimatedVisibilityScope animatedVisibilityScope, NavBackStackEntry navBackStackEntry, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$composable");
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         // The action wraps the entry being shown, and 0 passes no change bits for it.

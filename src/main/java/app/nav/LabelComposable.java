@@ -15,10 +15,10 @@ public final class LabelComposable extends Lambda implements Function2 {
     public final String $currentRoute;
     public final NavItem $topLevelItem;
 
-    public LabelComposable(String str, NavItem navItem) {
+    public LabelComposable(String currentRoute, NavItem topLevelItem) {
         super(2);
-        this.$currentRoute = str;
-        this.$topLevelItem = navItem;
+        this.$currentRoute = currentRoute;
+        this.$topLevelItem = topLevelItem;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -31,9 +31,9 @@ public final class LabelComposable extends Lambda implements Function2 {
      * areEqual accepts a null current route, which then matches only a null item route. Any other
      * mismatch shows the unselected icon.
      */
-    public final void invoke(Composer composer, int i) {
+    public final void invoke(Composer composer, int changed) {
         // nothing changed and the composer may skip: leave the group as it is
-        if ((i & 11) == 2 && composer.getSkipping()) {
+        if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }

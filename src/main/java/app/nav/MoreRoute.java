@@ -15,15 +15,15 @@ import kotlin.jvm.internal.Lambda;
  * caller's flag word to ProfileScreen.
  */
 public final class MoreRoute extends Lambda implements Function4 {
-    public final Function0<Unit> $first;
-    public final Function0<Unit> $second;
+    public final Function0<Unit> $showTeam;
+    public final Function0<Unit> $showNotificationSettings;
     public final int $flags;
 
-    public MoreRoute(Function0<Unit> function0, Function0<Unit> function02, int i) {
+    public MoreRoute(Function0<Unit> showTeam, Function0<Unit> showNotificationSettings, int flags) {
         super(4);
-        this.$first = function0;
-        this.$second = function02;
-        this.$flags = i;
+        this.$showTeam = showTeam;
+        this.$showNotificationSettings = showNotificationSettings;
+        this.$flags = flags;
     }
 
     @Override // kotlin.jvm.functions.Function4
@@ -37,10 +37,10 @@ public final class MoreRoute extends Lambda implements Function4 {
      * keeps bits 4 to 6 for the second. For example, flags 4718592 (bits 19 and 22) shifts to 18,
      * and 2 | 16 = 18.
      */
-    public final void invoke(AnimatedVisibilityScope animatedVisibilityScope, NavBackStackEntry navBackStackEntry, Composer composer, int i) {
+    public final void invoke(AnimatedVisibilityScope animatedVisibilityScope, NavBackStackEntry navBackStackEntry, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$composable");
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         // pass on the caller's change bits for both callbacks
-        ProfileScreenKt.ProfileScreen(this.$first, this.$second, (e0.h_2) composer, ((this.$flags >> 18) & 14) | ((this.$flags >> 18) & 112));
+        ProfileScreenKt.ProfileScreen(this.$showTeam, this.$showNotificationSettings, (e0.h_2) composer, ((this.$flags >> 18) & 14) | ((this.$flags >> 18) & 112));
     }
 }

@@ -13,10 +13,10 @@ public final class NavigateUpAction extends Lambda implements Function0 {
     public final NavHostController $navController;
     public final NavItem $topLevelItem;
 
-    public NavigateUpAction(NavHostController navHostController, NavItem navItem) {
+    public NavigateUpAction(NavHostController navHostController, NavItem topLevelItem) {
         super(0);
         this.$navController = navHostController;
-        this.$topLevelItem = navItem;
+        this.$topLevelItem = topLevelItem;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -15,13 +15,13 @@ import ui.profile.ProfileContentKt;
  * stored callback and some of the flag bits.
  */
 public final class ProfileRoute extends Lambda implements Function4 {
-    public final Function0<Unit> $content;
+    public final Function0<Unit> $onEditProfile;
     public final int $flags;
 
-    public ProfileRoute(Function0<Unit> function0, int i) {
+    public ProfileRoute(Function0<Unit> onEditProfile, int flags) {
         super(4);
-        this.$content = function0;
-        this.$flags = i;
+        this.$onEditProfile = onEditProfile;
+        this.$flags = flags;
     }
 
     @Override // kotlin.jvm.functions.Function4
@@ -34,10 +34,10 @@ public final class ProfileRoute extends Lambda implements Function4 {
      * Mask 14 keeps result bits 1 to 3, which come from bits 16 to 18 of $flags. For example,
      * flags 131072 (bit 17) gives 131072 >> 15 = 4, and 4 & 14 = 4.
      */
-    public final void invoke(AnimatedVisibilityScope animatedVisibilityScope, NavBackStackEntry navBackStackEntry, Composer composer, int i) {
+    public final void invoke(AnimatedVisibilityScope animatedVisibilityScope, NavBackStackEntry navBackStackEntry, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$composable");
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         // pass on the caller's change bits for the content callback
-        ProfileContentKt.ProfileContent(this.$content, composer, (this.$flags >> 15) & 14);
+        ProfileContentKt.ProfileContent(this.$onEditProfile, composer, (this.$flags >> 15) & 14);
     }
 }

@@ -16,9 +16,9 @@ import kotlin.jvm.internal.Lambda;
 public final class ToggleRoute extends Lambda implements Function4 {
     public final Function1<NavBackStackEntry, Unit> $onToggle;
 
-    public ToggleRoute(Function1<? super NavBackStackEntry, Unit> function1) {
+    public ToggleRoute(Function1<? super NavBackStackEntry, Unit> onToggle) {
         super(4);
-        this.$onToggle = (Function1<NavBackStackEntry, Unit>) function1;
+        this.$onToggle = (Function1<NavBackStackEntry, Unit>) onToggle;
     }
 
     @Override // kotlin.jvm.functions.Function4
@@ -30,7 +30,7 @@ public final class ToggleRoute extends Lambda implements Function4 {
     /**
      * A null scope or entry fails the parameter checks before the switch is composed.
      */
-    public final void invoke(AnimatedVisibilityScope animatedVisibilityScope, NavBackStackEntry navBackStackEntry, Composer composer, int i) {
+    public final void invoke(AnimatedVisibilityScope animatedVisibilityScope, NavBackStackEntry navBackStackEntry, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$composable");
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         // The first argument is always true here, so the switch value never depends on the entry

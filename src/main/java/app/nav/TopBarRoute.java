@@ -38,7 +38,6 @@ public final class TopBarRoute extends Lambda implements Function4 {
         u0.q_2.a_2 shape = u0.q_2.b;
         long containerColor = u0.q_2.c;
         long contentColor = u0.q_2.e;
-        NavComposables navComposables = NavComposables.INSTANCE;
         // NavComposables.topBar is filled by that class's static initializer. It runs on first
         // access, so the field is set before this call reads it.
         c4_2.c(null, null, containerColor, contentColor, 0.0f, NavComposables.topBar, composer, 1576320, 51);
