@@ -24,11 +24,10 @@ public final class ComposableCache {
     public static ComposableLambdaImpl contentLambda;
 
     static {
-        ApplyIcon applyIcon = ApplyIcon.INSTANCE;
         // The second argument false marks this lambda as untracked. That fits because ApplyIcon
         // holds no fields, so there is nothing to recompose for.
         ComposableLambdaImpl lambda = new ComposableLambdaImpl(-1698420683, false);
-        lambda.update(applyIcon);
+        lambda.update(ApplyIcon.INSTANCE);
         contentLambda = lambda;
     }
 

@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
 public final class RankingItemContentTypeProvider extends Lambda implements Function1 {
     public final List $rows;
 
-    public RankingItemContentTypeProvider(List list) {
+    public RankingItemContentTypeProvider(List rows) {
         super(1);
-        this.$rows = list;
+        this.$rows = rows;
     }
 
     @Override

@@ -18,9 +18,9 @@ import kotlin.jvm.internal.Lambda;
 public final class RankingItemsContent extends Lambda implements Function4 {
     public final List $rows;
 
-    public RankingItemsContent(List list) {
+    public RankingItemsContent(List rows) {
         super(4);
-        this.$rows = list;
+        this.$rows = rows;
     }
 
     @Override

@@ -51,10 +51,9 @@ public final class RankingTotalsTable extends Lambda implements Function3 {
             if (highlightPoints) {
                 composer.startReplaceableGroup(-838318340);
                 String pointsLabel = StringsKt.translate("/app/common/points", null, composer, 2);
-                long pointsColor = AppColors.pointsColor;
                 // It uses the shared icon lambda from ComposableCache, so no new lambda is built
                 // per row.
-                RankingRows.pointsRow(pointsLabel, pointsColor, (Function3) ComposableCache.contentLambda, composer, 432);
+                RankingRows.pointsRow(pointsLabel, AppColors.pointsColor, (Function3) ComposableCache.contentLambda, composer, 432);
             } else {
                 composer.startReplaceableGroup(-838317927);
                 RankingRows.dataRow(StringsKt.translate("/app/common/points", null, composer, 2), StringsKt.formatPoints(this.$rankingRow.computedPoints), 0L, 0L, false, composer, 0, 28);

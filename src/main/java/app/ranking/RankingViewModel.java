@@ -39,12 +39,11 @@ public final class RankingViewModel extends AndroidViewModel {
             @Override
             public final Object invoke() {
                 Iterable entries = (Iterable) RankingViewModel.this.uiState.getRankings().getValue();
-                RankingViewModel viewModel = RankingViewModel.this;
                 Iterator iterator = entries.iterator();
                 // The first entry with a matching id wins, so later duplicates are never returned.
                 while (iterator.hasNext()) {
                     RankingEntry entry = (RankingEntry) iterator.next();
-                    Integer id = viewModel.itemId;
+                    Integer id = RankingViewModel.this.itemId;
                     // A null itemId matches nothing, so the lookup then always yields null.
                     if (id != null && entry.id == id.intValue()) {
                         return entry;
