@@ -18,9 +18,9 @@ import app.missions.MainScreenKt;
 public final class MainContent extends Lambda implements Function2 {
     public final MainActivity activity;
 
-    public MainContent(MainActivity mainActivity) {
+    public MainContent(MainActivity activity) {
         super(2);
-        this.activity = mainActivity;
+        this.activity = activity;
     }
 
     @Override

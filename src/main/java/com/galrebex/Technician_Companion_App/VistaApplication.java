@@ -2,7 +2,6 @@ package com.galrebex.Technician_Companion_App;
 
 import android.app.Application;
 import android.content.Context;
-import android.os.Bundle;
 
 import androidx.compose.ui.platform.x_2;
 
@@ -87,10 +86,8 @@ public final class VistaApplication extends Application implements ImageLoaderFa
         // Each event is logged under its own name, with its params bundle as the event parameters.
         analyticsLogger = event -> {
             FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(getApplicationContext());
-            String eventName = event.name;
-            Bundle bundleParams = event.params;
             AnalyticsBackend analyticsBackend = firebaseAnalytics.a;
-            analyticsBackend.execute(new LogEventTask(analyticsBackend, null, eventName, bundleParams, false));
+            analyticsBackend.execute(new LogEventTask(analyticsBackend, null, event.name, event.params, false));
             return Unit.INSTANCE;
         };
     }

@@ -20,8 +20,7 @@ import support.KotlinSupport;
 public final class VistaMessagingService extends FirebaseMessagingService {
     @Override
     public final void onMessageReceived(RemoteMessage remote) {
-        String message = "remote: " + remote;
-        Log.d("VistaFirebaseMessaging", message);
+        Log.d("VistaFirebaseMessaging", "remote: " + remote);
         String from = "From: " + remote.z.getString("from");
         Log.d("VistaFirebaseMessaging", from);
         StringBuilder dataLog = new StringBuilder("Data: ");
@@ -53,17 +52,16 @@ public final class VistaMessagingService extends FirebaseMessagingService {
         }
         Object notification = remote.B;
         notificationLog.append(notification);
-        String notificationLine = notificationLog.toString();
-        Log.d("VistaFirebaseMessaging", notificationLine);
+        Log.d("VistaFirebaseMessaging", notificationLog.toString());
     }
 
     @Override
-    public final void f(String value) {
+    public final void f(String token) {
         LoginRepository repository = VistaApplication.repositoryContainer;
-        // The value is sent through MessagingTokenUpdate only while loggedIn is true. Otherwise it
+        // The token is sent through MessagingTokenUpdate only while loggedIn is true. Otherwise it
         // is not sent from here.
-        if ((Boolean) repository.getLoggedIn().getValue()) {
-            KotlinSupport.launch(repository.getScope(), null, 0, (scope, continuation) -> new MessagingTokenUpdate(repository, value).update((Continuation) continuation), 3);
+        if (repository.getLoggedIn().getValue()) {
+            KotlinSupport.launch(repository.getScope(), null, 0, (scope, continuation) -> new MessagingTokenUpdate(repository, token).update((Continuation) continuation), 3);
         }
     }
 }
