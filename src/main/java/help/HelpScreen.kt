@@ -53,7 +53,7 @@ fun HelpScreen(onClose: () -> Unit) {
     ReceiverEffect(
         DownloadManager.ACTION_DOWNLOAD_COMPLETE,
         functions.Function1<Intent, core.Unit> { openDownload(it); core.Unit.INSTANCE },
-        currentComposer as invalidation.Composer,
+        currentComposer,
         0,
     )
     Surface(Modifier.fillMaxSize()) {

@@ -1,5 +1,8 @@
 package app.attachments;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import b0.l1;
 
 import com.macktrucks.masters.R;
@@ -21,9 +24,9 @@ public final class ActionButtonsKt {
      * @param modifier Modifier for customization
      * @param onClick Click handler
      */
-    public static final void IconButton(final int iconRes, final String iconDescription, p0.i_2 modifier, final bb.a_2<qa.l_2> onClick, e0.h_2 parentComposer, final int changed, final int defaults) {
+    public static final void IconButton(final int iconRes, final String iconDescription, p0.i_2 modifier, final bb.a_2<qa.l_2> onClick, Composer parentComposer, final int changed, final int defaults) {
         p0.i_2 modifier3;
-        e0.h_2 composer;
+        Composer composer;
         int flags;
         // Each function in this file opens its composer with a different fixed key.
         composer = parentComposer.v(1524715920);
@@ -77,8 +80,8 @@ public final class ActionButtonsKt {
             boolean clickChanged = composer.K(onClick);
             Object clickHandler = composer.g();
             // A new OnClick is stored when onClick differs from the remembered value, or when the
-            // slot still holds e0.h_2.a_2.b.
-            if (clickChanged || clickHandler == e0.h_2.a_2.b) {
+            // slot still holds Composer.Empty.
+            if (clickChanged || clickHandler == Composer.Companion.getEmpty()) {
                 clickHandler = new ActionButtonsKt.OnClick(onClick);
                 composer.x(clickHandler);
             }
@@ -87,12 +90,12 @@ public final class ActionButtonsKt {
             // second argument in both calls.
             l1.a(painter, iconDescription, q.q_2.d(shapedModifier, false, (bb.a_2) clickHandler, 7), 0L, composer, flags & 112 | 8, 8);
         }
-        e0.v1_2 scope = composer.L();
+        ScopeUpdateScope scope = composer.L();
         if (scope != null) {
             modifier = modifier3;
             // The updater is registered only when L() returns a scope. It keeps the original
             // changed and defaults, so the replay resolves defaults the same way.
-            scope.a(new ActionButtonsKt.Updater(iconRes, iconDescription, modifier, onClick, changed, defaults));
+            scope.updateScope(new ActionButtonsKt.Updater(iconRes, iconDescription, modifier, onClick, changed, defaults));
         }
     }
 
@@ -102,10 +105,10 @@ public final class ActionButtonsKt {
      * @param modifier Modifier for customization
      * @param onClick Click handler
      */
-    public static final void ApplyButton(p0.i_2 modifier, final bb.a_2<qa.l_2> onClick, e0.h_2 parentComposer, final int changed, final int defaults) {
+    public static final void ApplyButton(p0.i_2 modifier, final bb.a_2<qa.l_2> onClick, Composer parentComposer, final int changed, final int defaults) {
         int flags;
         cb.l_2.e(onClick, "onClick");
-        e0.h_2 composer = parentComposer.v(2009309033);
+        Composer composer = parentComposer.v(2009309033);
         if ((defaults & 1) != 0) {
             flags = changed | 6;
         } else if ((changed & 14) == 0) {
@@ -133,9 +136,9 @@ public final class ActionButtonsKt {
             // itself.
             IconButton(R.drawable.ic_apply, "Apply", modifier, onClick, composer, flags << 6 & 896 | 48 | flags << 6 & 7168, 0);
         }
-        e0.v1_2 scope = composer.L();
+        ScopeUpdateScope scope = composer.L();
         if (scope != null) {
-            scope.a(new ActionButtonsKt.ApplyButtonUpdater(modifier, onClick, changed, defaults));
+            scope.updateScope(new ActionButtonsKt.ApplyButtonUpdater(modifier, onClick, changed, defaults));
         }
     }
 
@@ -145,10 +148,10 @@ public final class ActionButtonsKt {
      * @param modifier Modifier for customization
      * @param onClick Click handler
      */
-    public static final void BackButton(p0.i_2 modifier, final bb.a_2<qa.l_2> onClick, e0.h_2 parentComposer, final int changed, final int defaults) {
+    public static final void BackButton(p0.i_2 modifier, final bb.a_2<qa.l_2> onClick, Composer parentComposer, final int changed, final int defaults) {
         int flags;
         cb.l_2.e(onClick, "onClick");
-        e0.h_2 composer = parentComposer.v(-1449879490);
+        Composer composer = parentComposer.v(-1449879490);
         if ((defaults & 1) != 0) {
             flags = changed | 6;
         } else if ((changed & 14) == 0) {
@@ -172,9 +175,9 @@ public final class ActionButtonsKt {
             // This uses the same slot mapping as ApplyButton, with the back icon and label.
             IconButton(R.drawable.ic_back, "Back", modifier, onClick, composer, flags << 6 & 896 | 48 | flags << 6 & 7168, 0);
         }
-        e0.v1_2 scope = composer.L();
+        ScopeUpdateScope scope = composer.L();
         if (scope != null) {
-            scope.a(new ActionButtonsKt.BackButtonUpdater(modifier, onClick, changed, defaults));
+            scope.updateScope(new ActionButtonsKt.BackButtonUpdater(modifier, onClick, changed, defaults));
         }
     }
 
@@ -184,10 +187,10 @@ public final class ActionButtonsKt {
      * @param modifier Modifier for customization
      * @param onClick Click handler
      */
-    public static final void CloseButton(p0.i_2 modifier, final bb.a_2<qa.l_2> onClick, e0.h_2 parentComposer, final int changed, final int defaults) {
+    public static final void CloseButton(p0.i_2 modifier, final bb.a_2<qa.l_2> onClick, Composer parentComposer, final int changed, final int defaults) {
         int flags;
         cb.l_2.e(onClick, "onClick");
-        e0.h_2 composer = parentComposer.v(-1818370701);
+        Composer composer = parentComposer.v(-1818370701);
         if ((defaults & 1) != 0) {
             flags = changed | 6;
         } else if ((changed & 14) == 0) {
@@ -211,9 +214,9 @@ public final class ActionButtonsKt {
             // This uses the same slot mapping as ApplyButton, with the close icon and label.
             IconButton(R.drawable.ic_close, "Close", modifier, onClick, composer, flags << 6 & 896 | 48 | flags << 6 & 7168, 0);
         }
-        e0.v1_2 scope = composer.L();
+        ScopeUpdateScope scope = composer.L();
         if (scope != null) {
-            scope.a(new ActionButtonsKt.CloseButtonUpdater(modifier, onClick, changed, defaults));
+            scope.updateScope(new ActionButtonsKt.CloseButtonUpdater(modifier, onClick, changed, defaults));
         }
     }
 
@@ -258,7 +261,7 @@ public final class ActionButtonsKt {
 
         @Override
         public final Object T(Object composerValue, Object changedValue) {
-            e0.h_2 composer = (e0.h_2) composerValue;
+            Composer composer = (Composer) composerValue;
             ((Number) changedValue).intValue();
             IconButton(iconRes, iconDescription, modifier, onClick, composer, changed | 1, defaults);
             return qa.l_2.a;
@@ -284,7 +287,7 @@ public final class ActionButtonsKt {
 
         @Override
         public final Object T(Object composerValue, Object changedValue) {
-            e0.h_2 composer = (e0.h_2) composerValue;
+            Composer composer = (Composer) composerValue;
             ((Number) changedValue).intValue();
             ApplyButton(modifier, onClick, composer, changed | 1, defaults);
             return qa.l_2.a;
@@ -310,7 +313,7 @@ public final class ActionButtonsKt {
 
         @Override
         public final Object T(Object composerValue, Object changedValue) {
-            e0.h_2 composer = (e0.h_2) composerValue;
+            Composer composer = (Composer) composerValue;
             ((Number) changedValue).intValue();
             BackButton(modifier, onClick, composer, changed | 1, defaults);
             return qa.l_2.a;
@@ -336,7 +339,7 @@ public final class ActionButtonsKt {
 
         @Override
         public final Object T(Object composerValue, Object changedValue) {
-            e0.h_2 composer = (e0.h_2) composerValue;
+            Composer composer = (Composer) composerValue;
             ((Number) changedValue).intValue();
             CloseButton(modifier, onClick, composer, changed | 1, defaults);
             return qa.l_2.a;

@@ -9,7 +9,7 @@ import graphics.SolidColor;
 import icons.IconCache;
 import internal.Intrinsics;
 import internal.Lambda;
-import invalidation.Composer;
+import androidx.compose.runtime.Composer;
 import layout.RowScope;
 import material.ContentAlphaKt;
 import material.ContentColorKt;

@@ -1,5 +1,7 @@
 package app.attachments;
 
+import androidx.compose.runtime.Composer;
+
 import t.v1_2;
 
 /**
@@ -8,7 +10,7 @@ import t.v1_2;
 public final class ContentWrapper extends cb.m_2 implements bb.p_2 {
     @Override
     public final Object T(Object obj, Object obj2) {
-        invoke((e0.h_2) obj, ((Number) obj2).intValue());
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return qa.l_2.a;
     }
 
@@ -19,7 +21,7 @@ public final class ContentWrapper extends cb.m_2 implements bb.p_2 {
         this.content = content;
     }
 
-    public final void invoke(e0.h_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // Mask 11 covers bit 0 and the first slot. A value of 2 with z() true means nothing
         // changed, so e() skips the media view.
         if ((changed & 11) == 2 && composer.z()) {

@@ -1,5 +1,7 @@
 package app.attachments;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
@@ -13,9 +15,7 @@ import functions.Function3;
 import internal.Intrinsics;
 import internal.Lambda;
 import invalidation.Applier;
-import invalidation.Composer;
 import invalidation.MutableState;
-import invalidation.ScopeUpdateScope;
 import invalidation.SkippableUpdater;
 import invalidation.State;
 import layout.BoxKt;

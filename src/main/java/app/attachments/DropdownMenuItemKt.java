@@ -1,10 +1,11 @@
 package app.attachments;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.e2_2;
 
 import b0.c4_2;
 
-import invalidation.v1_2;
 import invalidation.x1_2;
 
 import java.util.Objects;
@@ -21,14 +22,14 @@ public final class DropdownMenuItemKt
    */
   public static final
   void DropdownMenuItem(String text, bb.a_2<qa.l_2> onClick, p0.i_2 modifier,
-                        bb.q_2<? super t.j_2,? super e0.h_2,? super Integer,
+                        bb.q_2<? super t.j_2,? super Composer,? super Integer,
                         qa.l_2> content, boolean enabled, boolean loading, boolean selected,
-                        e0.h_2 composer, int changed, int defaults)
+                        Composer composer, int changed, int defaults)
   {
 
     cb.l_2.e(text, "text");
     cb.l_2.e(onClick, "onClick");
-    e0.h_2 group = composer.v(-1747643348);
+    Composer group = composer.v(-1747643348);
 
     // For each parameter, dirty records whether it was left at its default or has changed.
     int dirty;
@@ -172,7 +173,7 @@ public final class DropdownMenuItemKt
     }
 
     // Recompose with the same arguments when invalidated.
-    v1_2 scope = group.L();
+    ScopeUpdateScope scope = group.L();
     if (scope != null) {
       // The locals above are reassigned and a local class cannot capture them, so effectively
       // final copies are taken.
@@ -189,7 +190,7 @@ public final class DropdownMenuItemKt
         public final
         Object T(Object composerArg, Object changedArg)
         {
-          e0.h_2 nextComposer = (e0.h_2)composerArg;
+          Composer nextComposer = (Composer)composerArg;
           ((Number)changedArg).intValue();
           // Setting bit 0 of changed makes the skip test fail, so the body reruns with the
           // resolved arguments and the original defaults mask.
@@ -207,16 +208,16 @@ public final class DropdownMenuItemKt
         }
 
       };
-      scope.a(new DropdownMenuItemUpdate());
+      scope.updateScope(new DropdownMenuItemUpdate());
     }
   }
   // end DropdownMenuItem
 
   public static final
   void DropdownMenuItemContent(String text, bb.a_2<qa.l_2> onClick, p0.i_2 modifier,
-                               bb.q_2<? super t.j_2,? super e0.h_2,? super Integer,
+                               bb.q_2<? super t.j_2,? super Composer,? super Integer,
                                qa.l_2> content, boolean enabled, boolean loading, long backgroundColor,
-                               long contentColor, long borderColor, e0.h_2 composer,
+                               long contentColor, long borderColor, Composer composer,
                                int changed, int defaults)
   {
 
@@ -224,7 +225,7 @@ public final class DropdownMenuItemKt
     // 3-bit slot per parameter from bit 1, as in DropdownMenuItem.
     cb.l_2.e(text, "text");
     cb.l_2.e(onClick, "onClick");
-    e0.h_2 group = composer.v(964614563);
+    Composer group = composer.v(964614563);
 
     int dirty;
     if ((defaults & 0x1) != 0) {
@@ -339,7 +340,7 @@ public final class DropdownMenuItemKt
         public final
         Object T(Object composerArg, Object changedArg)
         {
-          e0.h_2 inner = (e0.h_2)composerArg;
+          Composer inner = (Composer)composerArg;
           if (((((Number)changedArg).intValue() & 0xb) == 2) && inner.z()) {
             inner.e();
           } else {
@@ -349,7 +350,7 @@ public final class DropdownMenuItemKt
             long color = contentColor;
             int flags = dirtyFlags;
             String label = text;
-            bb.q_2<t.j_2,e0.h_2,Integer,qa.l_2> trailingContent = trailing;
+            bb.q_2<t.j_2,Composer,Integer,qa.l_2> trailingContent = trailing;
 
             // Box centering its single child.
             inner.f(733328855);
@@ -360,7 +361,7 @@ public final class DropdownMenuItemKt
             e2_2 viewConfiguration = (e2_2)inner.F(androidx.compose.ui.platform.s0_2.o_3);
             Objects.requireNonNull(k1.f_2.k);
             k1.v_2$a constructor = k1.f_2.a_2.b_4;
-            bb.q_2<x1_2<k1.f_2>,e0.h_2,Integer,qa.l_2> materializer = i1.s_2.a(boxModifier);
+            bb.q_2<x1_2<k1.f_2>,Composer,Integer,qa.l_2> materializer = i1.s_2.a(boxModifier);
 
             // inner.J() must be an e0.d_2. Otherwise b0.p_2.q() runs, and if it returns, throw
             // null raises a NullPointerException.
@@ -431,7 +432,7 @@ public final class DropdownMenuItemKt
     }
 
     // Recompose with the same arguments when invalidated.
-    v1_2 scope = group.L();
+    ScopeUpdateScope scope = group.L();
     if (scope != null) {
       p0.i_2 finalModifier = modifierArg;
       bb.q_2 finalContent = contentArg;
@@ -445,7 +446,7 @@ public final class DropdownMenuItemKt
         public final
         Object T(Object composerArg, Object changedArg)
         {
-          e0.h_2 nextComposer = (e0.h_2)composerArg;
+          Composer nextComposer = (Composer)composerArg;
           ((Number)changedArg).intValue();
           // Bit 0 of changed makes the rerun bypass the skip test while keeping the same arguments
           // and defaults mask.
@@ -464,7 +465,7 @@ public final class DropdownMenuItemKt
         }
 
       };
-      scope.a(new DropdownMenuItemContentUpdate());
+      scope.updateScope(new DropdownMenuItemContentUpdate());
     }
   }
   // end DropdownMenuItemContent

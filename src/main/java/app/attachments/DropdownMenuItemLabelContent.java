@@ -1,5 +1,7 @@
 package app.attachments;
 
+import androidx.compose.runtime.Composer;
+
 import b0.b5_2;
 
 import invalidation.y0_2;
@@ -22,7 +24,7 @@ class DropdownMenuItemLabelContent
   Object S(Object scopeArg, Object composerArg, Object changedArg)
   {
     o1_2 scope = (o1_2)scopeArg;
-    e0.h_2 composer = (e0.h_2)composerArg;
+    Composer composer = (Composer)composerArg;
     int changed = ((Number)changedArg).intValue();
     cb.l_2.e(scope, "$this$DropdownMenuItem");
     // The label is redrawn unless 0x51 masks changed to exactly 16 and composer.z() is true.

@@ -1,5 +1,7 @@
 package app.attachments;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.e2_2;
 
 import b0.c4_2;
@@ -26,11 +28,11 @@ class MenuSurfaceKt
    */
   public static final
   void MenuSurface(p0.i_2 modifier, bb.l_2<? super u.j0_2,
-                   qa.l_2> content, e0.h_2 composer, int changed, int defaults)
+                   qa.l_2> content, Composer composer, int changed, int defaults)
   {
 
     cb.l_2.e(content, "content");
-    e0.h_2 group = composer.v(-1825586465);
+    Composer group = composer.v(-1825586465);
     int dirty;
 
     // For each parameter, dirty records whether it was left at its default or has changed.
@@ -70,7 +72,7 @@ class MenuSurfaceKt
     }
 
     // Recompose with the same arguments when invalidated.
-    e0.v1_2 scope = group.L();
+    ScopeUpdateScope scope = group.L();
     if (scope != null) {
       p0.i_2 finalModifier = modifierArg;
       final class MenuSurfaceUpdate
@@ -81,7 +83,7 @@ class MenuSurfaceKt
         public final
         Object T(Object composerArg, Object changedArg)
         {
-          e0.h_2 nextComposer = (e0.h_2)composerArg;
+          Composer nextComposer = (Composer)composerArg;
           ((Number)changedArg).intValue();
           // Bit 0 of changed makes the rerun bypass the skip test.
           MenuSurfaceKt.MenuSurface(finalModifier, content, nextComposer, (changed | 0x1), defaults);
@@ -94,19 +96,19 @@ class MenuSurfaceKt
         }
 
       };
-      scope.a(new MenuSurfaceUpdate());
+      scope.updateScope(new MenuSurfaceUpdate());
     }
   }
   // end MenuSurface
 
   public static final
   void MenuSurfaceContent(p0.i_2 modifier, bb.q_2<? super o1_2,
-                          ? super e0.h_2,? super Integer,qa.l_2> content,
-                          e0.h_2 composer, int changed, int defaults)
+                          ? super Composer,? super Integer,qa.l_2> content,
+                          Composer composer, int changed, int defaults)
   {
 
     cb.l_2.e(content, "content");
-    e0.h_2 group = composer.v(-1291943515);
+    Composer group = composer.v(-1291943515);
 
     int dirty;
     int modifierDefault = defaults & 0x1;
@@ -148,7 +150,7 @@ class MenuSurfaceKt
         public final
         Object T(Object composerArg, Object changedArg)
         {
-          e0.h_2 inner = (e0.h_2)composerArg;
+          Composer inner = (Composer)composerArg;
           if (((((Number)changedArg).intValue() & 0xb) == 2) && inner.z()) {
             inner.e();
           } else {
@@ -157,7 +159,7 @@ class MenuSurfaceKt
             p0.i_2 paddedModifier = v1_2.g(ac.t_2.G(outer, padding));
             p0.b_2.b_3 verticalAlignment = p0.a_2.a_3.l;
             t.e.e_2 arrangement = t.e.a.g(padding);
-            bb.q_2<? super o1_2,? super e0.h_2,? super Integer,qa.l_2> rowContent = content;
+            bb.q_2<? super o1_2,? super Composer,? super Integer,qa.l_2> rowContent = content;
             // Content's slot 0x70 moves to 0x1c00, and 0x1b0 sets the 0x30 and 0x180 slots to
             // value 3.
             int rowFlags = dirtyFlags << 6 & 0x1c00 | 0x1b0;
@@ -169,7 +171,7 @@ class MenuSurfaceKt
             e2_2 viewConfiguration = (e2_2)inner.F(androidx.compose.ui.platform.s0_2.o_3);
             Objects.requireNonNull(k1.f_2.k);
             k1.v_2$a constructor = k1.f_2.a_2.b_4;
-            bb.q_2<x1_2<k1.f_2>,e0.h_2,Integer,qa.l_2> materializer = i1.s_2.a(paddedModifier);
+            bb.q_2<x1_2<k1.f_2>,Composer,Integer,qa.l_2> materializer = i1.s_2.a(paddedModifier);
             // rowFlags has no bits in 0xe, so the shifted term is 0 and nodeFlags is always 6.
             int nodeFlags = (rowFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
 
@@ -225,7 +227,7 @@ class MenuSurfaceKt
     }
 
     // Recompose with the same arguments when invalidated.
-    e0.v1_2 scope = group.L();
+    ScopeUpdateScope scope = group.L();
     if (scope != null) {
       p0.i_2 finalModifier = modifierArg;
       final class MenuSurfaceContentUpdate
@@ -236,7 +238,7 @@ class MenuSurfaceKt
         public final
         Object T(Object composerArg, Object changedArg)
         {
-          e0.h_2 nextComposer = (e0.h_2)composerArg;
+          Composer nextComposer = (Composer)composerArg;
           ((Number)changedArg).intValue();
           MenuSurfaceKt.MenuSurfaceContent(finalModifier, content,
                                            nextComposer, (changed | 0x1), defaults);
@@ -250,7 +252,7 @@ class MenuSurfaceKt
 
       };
 
-      scope.a(new MenuSurfaceContentUpdate());
+      scope.updateScope(new MenuSurfaceContentUpdate());
     }
   }
 

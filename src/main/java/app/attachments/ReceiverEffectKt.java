@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import compose.ComposeUtils;
@@ -12,10 +14,8 @@ import functions.Function1;
 import functions.Function2;
 import internal.Intrinsics;
 import internal.Lambda;
-import invalidation.Composer;
 import invalidation.DisposableEffectScope;
 import invalidation.MutableState;
-import invalidation.ScopeUpdateScope;
 import invalidation.State;
 import material.RuntimeHelpers;
 

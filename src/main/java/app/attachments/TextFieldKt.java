@@ -1,5 +1,7 @@
 package app.attachments;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.e2_2;
 
 import b0.b5_2;
@@ -23,8 +25,8 @@ public final class TextFieldKt {
     public static final void TextField(
         String value, Function1<? super String, Unit> onValueChange, String placeholder,
         p0.i_2 modifier, boolean enabled, boolean readOnly, z.q0_2 keyboardOptions,
-        z.p0_2 keyboardActions, w1.e0_2 visualTransformation, Function2<? super e0.h_2, ? super Integer, Unit> trailing,
-        e0.h_2 parentComposer, int changed, int defaults
+        z.p0_2 keyboardActions, w1.e0_2 visualTransformation, Function2<? super Composer, ? super Integer, Unit> trailing,
+        Composer parentComposer, int changed, int defaults
     ) {
         // Each parameter owns three bits of dirty, starting at bit 1: value 0xe, onValueChange
         // 0x70, placeholder 0x380, modifier 0x1c00, and so on up to trailing 0x70000000. A
@@ -35,7 +37,7 @@ public final class TextFieldKt {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         Intrinsics.checkNotNullParameter(placeholder, "placeholder");
-        e0.h_2 composer = parentComposer.v(-876200393);
+        Composer composer = parentComposer.v(-876200393);
 
         if ((defaults & 1) != 0) {
             dirty |= 6;
@@ -167,7 +169,7 @@ public final class TextFieldKt {
             q1.u_2 textStyle = new q1.u_2(contentColor, 0L, null, null, null, 0L, null, null, 0L, 262142);
             composer.f(-492369756);
             Object remembered = composer.g();
-            e0.h_2.a_2.a empty = e0.h_2.a_2.b;
+            Object empty = Composer.Companion.getEmpty();
             // The interaction source is created once and then reused on every recomposition.
             if (remembered == empty) {
                 remembered = new s.m_2();
@@ -216,13 +218,13 @@ public final class TextFieldKt {
 
             u0.k0_2 cursorBrush = new u0.k0_2(animatedCursorColor);
 
-            final Function2<? super e0.h_2, ? super Integer, Unit> trailingContent = trailing;
+            final Function2<? super Composer, ? super Integer, Unit> trailingContent = trailing;
             final int outerDirty = dirty;
             final class DecorationBox extends Lambda implements Function3 {
                 @Override
                 public final Object invoke(Object p1, Object p2, Object p3) {
                     Function2 innerTextField = (Function2) p1;
-                    e0.h_2 boxComposer = (e0.h_2) p2;
+                    Composer boxComposer = (Composer) p2;
                     int boxChanged = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                     // Only the innerTextField slot is checked here. A slot the caller already set
@@ -246,7 +248,7 @@ public final class TextFieldKt {
                         androidx.compose.runtime.ProvidableCompositionLocal viewConfigurationLocal = androidx.compose.ui.platform.s0_2.o_3;
                         e2_2 viewConfiguration = (e2_2) boxComposer.F(viewConfigurationLocal);
                         k1.v_2$a constructor = k1.f_2.a_2.b_4;
-                        Function3<x1_2<k1.f_2>, e0.h_2, Integer, Unit> rowContent = i1.s_2.a(rowModifier);
+                        Function3<x1_2<k1.f_2>, Composer, Integer, Unit> rowContent = i1.s_2.a(rowModifier);
                         // Layout nodes can only be emitted when the composer's applier is an
                         // e0.d_2.
                         if (!(boxComposer.J() instanceof e0.d_2)) {
@@ -284,7 +286,7 @@ public final class TextFieldKt {
                         c2.c_2 boxDensity = (c2.c_2) boxComposer.F(densityLocal);
                         c2.k_2 boxLayoutDirection = (c2.k_2) boxComposer.F(layoutDirectionLocal);
                         e2_2 boxViewConfiguration = (e2_2) boxComposer.F(viewConfigurationLocal);
-                        Function3<x1_2<k1.f_2>, e0.h_2, Integer, Unit> boxContent = i1.s_2.a(weight);
+                        Function3<x1_2<k1.f_2>, Composer, Integer, Unit> boxContent = i1.s_2.a(weight);
                         if (!(boxComposer.J() instanceof e0.d_2)) {
                             b0.p_2.q();
                             throw null;
@@ -344,7 +346,7 @@ public final class TextFieldKt {
                     0x36000000 | dirty & 0xe | dirty & 0x70 | shifted & 0x1c00 | shifted & 0xe000 | 0x380000 & dirty | 0 | dirty & 0x1c00000,
                     dirty >> 24 & 0xe | 0x6180, 2048);
         }
-        e0.v1_2 scope = composer.L();
+        ScopeUpdateScope scope = composer.L();
         // Without a scope there is nothing to register a restart with.
         if (scope == null) {
             return;
@@ -358,13 +360,13 @@ public final class TextFieldKt {
         final z.q0_2 keyboardOptionsArg = keyboardOptions;
         final z.p0_2 keyboardActionsArg = keyboardActions;
         final w1.e0_2 visualTransformationArg = visualTransformation;
-        final Function2<? super e0.h_2, ? super Integer, Unit> trailingArg = trailing;
+        final Function2<? super Composer, ? super Integer, Unit> trailingArg = trailing;
         // Restarts pass changed with bit 0 set and the same defaults, so the branch that fills in
         // defaults is not taken again.
         final class Recompose extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object p1, Object p2) {
-                e0.h_2 nextComposer = (e0.h_2) p1;
+                Composer nextComposer = (Composer) p1;
                 ((Number) p2).intValue();
                 TextFieldKt.TextField(value, onValueChange, placeholder, modifierArg, enabledArg, readOnlyArg, keyboardOptionsArg,
                         keyboardActionsArg, visualTransformationArg, trailingArg, nextComposer, changed | 1, defaults);
@@ -375,6 +377,6 @@ public final class TextFieldKt {
                 super(2);
             }
         }
-        scope.a(new Recompose());
+        scope.updateScope(new Recompose());
     }
 }

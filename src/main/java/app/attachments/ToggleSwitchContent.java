@@ -6,7 +6,7 @@ package app.attachments;
 public final class ToggleSwitchContent extends cb.m_2 implements bb.p_2 {
     @Override
     public final Object T(Object obj, Object obj2) {
-        invoke((e0.h_2) obj, ((Number) obj2).intValue());
+        invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
         return qa.l_2.a;
     }
 
@@ -34,7 +34,7 @@ public final class ToggleSwitchContent extends cb.m_2 implements bb.p_2 {
      * as in the other updaters. Arguments are passed in constructor order, so both thumb offsets
      * must keep their positions between enabled-related arguments.
      */
-    public final void invoke(e0.h_2 composer, int changed) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
         PlaybackControlsKt.PlaybackControls(
                 this.checked,
                 this.onCheckedChange,

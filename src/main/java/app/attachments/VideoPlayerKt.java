@@ -1,5 +1,7 @@
 package app.attachments;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.e2_2;
 
 import b0.c4_2;
@@ -30,13 +32,13 @@ public final class VideoPlayerKt {
             final bb.a_2<qa.l_2> onVideoClick,
             final bb.a_2<qa.l_2> onCloseClick,
             final MediaType type,
-            e0.h_2 parentComposer, final int changed, final int defaults
+            Composer parentComposer, final int changed, final int defaults
     ) {
         p0.i_2 modifier2;
         bb.a_2 onVideoClick2;
         bb.a_2<qa.l_2> onCloseClick2;
         MediaType type2;
-        e0.h_2 composer = parentComposer.v(-1329225296);
+        Composer composer = parentComposer.v(-1329225296);
         // The defaults bits are 2 for modifier, 4 for onVideoClick, 8 for onCloseClick and 16 for
         // type, and player has no default. A defaulted onCloseClick is null, which hides the type
         // button.
@@ -62,7 +64,7 @@ public final class VideoPlayerKt {
                 androidx.compose.ui.platform.s0_2.o_3);
         Objects.requireNonNull(k1.f_2.k);
         k1.v_2$a nodeFactory = k1.f_2.a_2.b_4;
-        bb.q_2<x1_2<k1.f_2>, e0.h_2, Integer, qa.l_2> materializer = i1.s_2.a(modifier3);
+        bb.q_2<x1_2<k1.f_2>, Composer, Integer, qa.l_2> materializer = i1.s_2.a(modifier3);
         // If J() is not an e0.d_2, b0.p_2.q() is called and then throw null raises a
         // NullPointerException, so nothing below runs.
         if (!(composer.J() instanceof e0.d_2)) {
@@ -101,11 +103,11 @@ public final class VideoPlayerKt {
             composer.D();
             composer.D();
         }
-        e0.v1_2 scope = composer.L();
+        ScopeUpdateScope scope = composer.L();
         if (scope != null) {
             // The updater receives the resolved values but the original defaults, so defaults are
             // applied again on replay.
-            scope.a(new VideoPlayerKt.Updater(player, modifier2, onVideoClick2, onCloseClick2, type2, changed, defaults));
+            scope.updateScope(new VideoPlayerKt.Updater(player, modifier2, onVideoClick2, onCloseClick2, type2, changed, defaults));
         }
     }
 
@@ -124,7 +126,7 @@ public final class VideoPlayerKt {
 
         @Override
         public final Object T(Object composerValue, Object changedValue) {
-            e0.h_2 composer = (e0.h_2) composerValue;
+            Composer composer = (Composer) composerValue;
             // If the low bits equal 2 and z() is true, nothing changed and the surface is skipped.
             if ((((Number) changedValue).intValue() & 11) == 2 && composer.z()) {
                 composer.e();
@@ -138,7 +140,7 @@ public final class VideoPlayerKt {
                 composer.f(1157296644);
                 boolean clickChanged = composer.K(onClick);
                 Object clickHandler = composer.g();
-                if (clickChanged || clickHandler == e0.h_2.a_2.b) {
+                if (clickChanged || clickHandler == Composer.Companion.getEmpty()) {
                     clickHandler = new ClickInvoker(onClick);
                     composer.x(clickHandler);
                 }
@@ -175,7 +177,7 @@ public final class VideoPlayerKt {
 
         @Override
         public final Object T(Object composerValue, Object changedValue) {
-            e0.h_2 composer = (e0.h_2) composerValue;
+            Composer composer = (Composer) composerValue;
             ((Number) changedValue).intValue();
             VideoPlayer(player, modifier, onVideoClick, onCloseClick, type, composer, changed | 1, defaults);
             return qa.l_2.a;

@@ -1,5 +1,7 @@
 package app.bonus;
 
+import androidx.compose.runtime.Composer;
+
 import app.attachments.ActionButtonsKt;
 
 import kotlin.Unit;
@@ -24,7 +26,7 @@ public final class BackNavigationContent extends Lambda implements Function3 {
             ActionButtonsKt.BackButton(null, () -> {
                 this.onBack.invoke();
                 return qa.l_2.a;
-            }, (e0.h_2) composer, 0, 1);
+            }, (Composer) composer, 0, 1);
         }
         return Unit.INSTANCE;
     }

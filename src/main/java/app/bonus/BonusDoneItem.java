@@ -1,5 +1,7 @@
 package app.bonus;
 
+import androidx.compose.runtime.Composer;
+
 import app.attachments.MarkdownKt;
 import app.missions.StringsKt;
 import app.model.Screen;
@@ -20,8 +22,8 @@ public final class BonusDoneItem extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object itemScope, Object composer, Object changed) {
         String name = this.user == null || this.user.subtitle == null ? "" : this.user.subtitle;
-        String text = StringsKt.translate("/app/bonus/allDone", null, (e0.h_2) composer, 2).replace("userName", name);
-        MarkdownKt.Markdown(text, null, null, null, null, null, null, null, (e0.h_2) composer, 0, 254);
+        String text = StringsKt.translate("/app/bonus/allDone", null, (Composer) composer, 2).replace("userName", name);
+        MarkdownKt.Markdown(text, null, null, null, null, null, null, null, (Composer) composer, 0, 254);
         return Unit.INSTANCE;
     }
 }

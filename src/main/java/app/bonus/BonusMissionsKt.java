@@ -1,6 +1,8 @@
 package app.bonus;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.e2_2;
 import b0.b5_2;
 import b0.q4_2;
@@ -26,10 +28,10 @@ public final class BonusMissionsKt {
      * Renders two tabs over a two-page pager: page 0 lists incomplete missions, page 1 lists
      * completed ones. Returns early with nothing laid out while filterState holds null.
      */
-    public static final void BonusMissionsScreen(Function1<? super Integer, Unit> showMission, MissionViewModel2 missionViewModel, e0.h_2 composer, int changed, int defaults) {
+    public static final void BonusMissionsScreen(Function1<? super Integer, Unit> showMission, MissionViewModel2 missionViewModel, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(showMission, "showMission");
-        e0.h_2 composer2 = composer.v(1024807024);
+        Composer composer2 = composer.v(1024807024);
         // Bit 0 of defaults means showMission was omitted, so its flags are forced to 6. Otherwise
         // a change check sets 4 (changed) or 2 (same).
         if ((defaults & 1) != 0) {
@@ -87,13 +89,13 @@ public final class BonusMissionsKt {
             // This path skips the restart registration at the end of the method, so it registers
             // its own with the same arguments before returning.
             if (screen == null) {
-                e0.v1_2 endRestartGroup = composer2.L();
+                ScopeUpdateScope endRestartGroup = composer2.L();
                 if (endRestartGroup != null) {
                     final MissionViewModel2 restartViewModel = viewModel;
                     final class EarlyRestart extends Lambda implements Function2 {
                         @Override
                         public final Object invoke(Object p1, Object p2) {
-                            e0.h_2 restartComposer = (e0.h_2) p1;
+                            Composer restartComposer = (Composer) p1;
                             ((Number) p2).intValue();
                             BonusMissionsKt.BonusMissionsScreen(showMission, restartViewModel, restartComposer, changed | 1, defaults);
                             return Unit.INSTANCE;
@@ -103,7 +105,7 @@ public final class BonusMissionsKt {
                             super(2);
                         }
                     }
-                    endRestartGroup.a(new EarlyRestart());
+                    endRestartGroup.updateScope(new EarlyRestart());
                 }
                 return;
             }
@@ -113,7 +115,7 @@ public final class BonusMissionsKt {
             Object remembered = composer2.g();
             // The scope is created once, on the first pass, and reused afterwards so tab clicks
             // keep launching in the same scope.
-            if (remembered == e0.h_2.a_2.b) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 lb.z_2 newScope = ComposeHelpers.rememberScope(composer2);
                 e0.y_2 scopeCanceller = new e0.y_2(newScope);
                 composer2.x(scopeCanceller);
@@ -134,7 +136,7 @@ public final class BonusMissionsKt {
             e2_2 viewConfiguration = (e2_2) composer2.F(androidx.compose.ui.platform.s0_2.o_3);
             Objects.requireNonNull(k1.f_2.k);
             k1.v_2$a factory = k1.f_2.a_2.b_4;
-            Function3<e0.x1_2<k1.f_2>, e0.h_2, Integer, Unit> materializer = i1.s_2.a(columnModifier);
+            Function3<e0.x1_2<k1.f_2>, Composer, Integer, Unit> materializer = i1.s_2.a(columnModifier);
             // The column node is emitted only when composer2.J() is an e0.d_2; otherwise
             // b0.p_2.q() is called and the throw stops the path.
             if (!(composer2.J() instanceof e0.d_2)) {
@@ -166,7 +168,7 @@ public final class BonusMissionsKt {
             final class TabsContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object p1, Object p2) {
-                    e0.h_2 tabComposer = (e0.h_2) p1;
+                    Composer tabComposer = (Composer) p1;
                     if ((((Number) p2).intValue() & 0xb) == 2 && tabComposer.z()) {
                         tabComposer.e();
                     } else {
@@ -189,7 +191,7 @@ public final class BonusMissionsKt {
                 public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
                     s6.g_2 pagerScope = (s6.g_2) p1;
                     int page = ((Number) p2).intValue();
-                    e0.h_2 pageComposer = (e0.h_2) p3;
+                    Composer pageComposer = (Composer) p3;
                     int pageChanged = ((Number) p4).intValue();
                     Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                     // The page index gets flag 32 if it changed and 16 if not. A masked value of
@@ -217,7 +219,7 @@ public final class BonusMissionsKt {
                             pageComposer.f(1157296644);
                             boolean invalid = pageComposer.K(onReview);
                             Object handler = pageComposer.g();
-                            if (invalid || handler == e0.h_2.a_2.b) {
+                            if (invalid || handler == Composer.Companion.getEmpty()) {
                                 handler = new MissionSelectHandler(onReview);
                                 pageComposer.x(handler);
                             }
@@ -237,13 +239,13 @@ public final class BonusMissionsKt {
             s6.b_2.a(2, null, pagerState, false, 0.0F, null, null, null, null, false, (Function4) missionScreenContent, composer2, 6, 6, 1018);
             android.support.v4.media.b_2.c(composer2);
         }
-        e0.v1_2 endRestartGroup = composer2.L();
+        ScopeUpdateScope endRestartGroup = composer2.L();
         if (endRestartGroup != null) {
             final MissionViewModel2 restartViewModel = viewModel;
             final class Restart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object p1, Object p2) {
-                    e0.h_2 restartComposer = (e0.h_2) p1;
+                    Composer restartComposer = (Composer) p1;
                     ((Number) p2).intValue();
                     BonusMissionsKt.BonusMissionsScreen(showMission, restartViewModel, restartComposer, changed | 1, defaults);
                     return Unit.INSTANCE;
@@ -253,7 +255,7 @@ public final class BonusMissionsKt {
                     super(2);
                 }
             }
-            endRestartGroup.a(new Restart());
+            endRestartGroup.updateScope(new Restart());
         }
     }
 
@@ -261,11 +263,11 @@ public final class BonusMissionsKt {
      * Flag bits per parameter: text in 0xe (4 changed, 2 same), enabled in 0x70 (32 or 16),
      * onClick in 0x380 (256 or 128).
      */
-    public static final void MissionButton(final String text, final boolean enabled, final Function0<Unit> onClick, e0.h_2 composer, final int changed) {
+    public static final void MissionButton(final String text, final boolean enabled, final Function0<Unit> onClick, Composer composer, final int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        e0.h_2 composer2 = composer.v(47698793);
+        Composer composer2 = composer.v(47698793);
         if ((changed & 0xe) == 0) {
             dirty = (composer2.K(text) ? 4 : 2) | changed;
         }
@@ -284,7 +286,7 @@ public final class BonusMissionsKt {
             final class Label extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object p1, Object p2) {
-                    e0.h_2 labelComposer = (e0.h_2) p1;
+                    Composer labelComposer = (Composer) p1;
                     if ((((Number) p2).intValue() & 0xb) == 2 && labelComposer.z()) {
                         labelComposer.e();
                     } else {
@@ -313,12 +315,12 @@ public final class BonusMissionsKt {
             int shifted = dirty >> 3;
             q4_2.a(enabled, onClick, modifier, false, (Function2) restartableContent, null, null, 0L, 0L, composer2, shifted & 0xe | 0x6180 | shifted & 0x70, 488);
         }
-        e0.v1_2 endRestartGroup = composer2.L();
+        ScopeUpdateScope endRestartGroup = composer2.L();
         if (endRestartGroup != null) {
             final class Restart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object p1, Object p2) {
-                    e0.h_2 restartComposer = (e0.h_2) p1;
+                    Composer restartComposer = (Composer) p1;
                     ((Number) p2).intValue();
                     // Restart reruns with the same arguments and changed | 1.
                     BonusMissionsKt.MissionButton(text, enabled, onClick, restartComposer, changed | 1);
@@ -329,7 +331,7 @@ public final class BonusMissionsKt {
                     super(2);
                 }
             }
-            endRestartGroup.a(new Restart());
+            endRestartGroup.updateScope(new Restart());
         }
     }
 }

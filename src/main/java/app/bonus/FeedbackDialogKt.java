@@ -195,7 +195,7 @@ public final class FeedbackDialogKt {
                             materializerOf.invoke(updater, composer, 0);
                             composer.startReplaceableGroup(2058660585);
                             composer.startReplaceableGroup(-2137368960);
-                            ActionButtonsKt.BackButton((p0.i_2) null, (bb.a_2) buttonAction::invoke, (e0.h_2) composer, 0, 1);
+                            ActionButtonsKt.BackButton((p0.i_2) null, (bb.a_2) buttonAction::invoke, composer, 0, 1);
                             composer.endReplaceableGroup();
                             composer.endReplaceableGroup();
                             composer.endNode();
@@ -266,7 +266,7 @@ public final class FeedbackDialogKt {
                         composer.startReplaceableGroup(-1163856341);
                         // Locale.ROOT keeps the uppercasing independent of the device locale. For
                         // example, a Turkish locale would otherwise map i to a dotted capital.
-                        String upperCase = app.missions.StringsKt.translate("/app/common/feedback", null, (e0.h_2) composer, 2).toUpperCase(Locale.ROOT);
+                        String upperCase = app.missions.StringsKt.translate("/app/common/feedback", null, composer, 2).toUpperCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                         TextKt.Text(upperCase, null, AppColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTheme.titleStyle, composer, 384, 196608, 32762);
                         // Shifting the flags right by 3 and masking with 14 moves text's change

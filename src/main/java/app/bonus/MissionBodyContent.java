@@ -38,7 +38,7 @@ public final class MissionBodyContent extends Lambda implements Function3 {
                 composer.startReplaceableGroup(1738410091);
                 // Forwards bits 4–6 of changedFlags unchanged, which is the slot of the second
                 // argument, onClick.
-                MissionStepKt.MissionStepDetails(this.mission, this.onClick::invoke, (e0.h_2) composer, 8 | (this.changedFlags & 112));
+                MissionStepKt.MissionStepDetails(this.mission, this.onClick::invoke, composer, 8 | (this.changedFlags & 112));
             } else {
                 composer.startReplaceableGroup(1738410175);
                 Mission mission = this.mission;
@@ -54,7 +54,7 @@ public final class MissionBodyContent extends Lambda implements Function3 {
                 }
                 composer.endReplaceableGroup();
                 // When the animation calls back, submittedState is set to true.
-                MissionStepKt.SuccessAnimation(mission, ((Function0) rememberedValue)::invoke, (e0.h_2) composer, 8);
+                MissionStepKt.SuccessAnimation(mission, ((Function0) rememberedValue)::invoke, composer, 8);
             }
             composer.endReplaceableGroup();
             return Unit.INSTANCE;

@@ -157,7 +157,7 @@ public final class MissionScreenKt {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             startRestartGroup.endReplaceableGroup();
-            MissionSubmitMediaScreenKt.submitPhotoScreen(title, description, photoUrl, submit, closeAction == null ? null : (functions.Function0) closeAction::invoke, (functions.Function1) ((Function1) rememberedValue)::invoke, (invalidation.Composer) startRestartGroup, ((changedFlags << 3) & 7168) | ((changedFlags << 9) & 57344));
+            MissionSubmitMediaScreenKt.submitPhotoScreen(title, description, photoUrl, submit, closeAction == null ? null : (functions.Function0) closeAction::invoke, (functions.Function1) ((Function1) rememberedValue)::invoke, startRestartGroup, ((changedFlags << 3) & 7168) | ((changedFlags << 9) & 57344));
         } else if (action instanceof Action.Finish) {
             startRestartGroup.startReplaceableGroup(-858916363);
             String title = mission.title;
@@ -187,7 +187,7 @@ public final class MissionScreenKt {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             startRestartGroup.endReplaceableGroup();
-            MissionSubmitMediaScreenKt.submitVideoScreen(title, description, videoUrl, submit, closeAction == null ? null : (functions.Function0) closeAction::invoke, (functions.Function1) ((Function1) rememberedValue)::invoke, (invalidation.Composer) startRestartGroup, ((changedFlags << 3) & 7168) | ((changedFlags << 9) & 57344));
+            MissionSubmitMediaScreenKt.submitVideoScreen(title, description, videoUrl, submit, closeAction == null ? null : (functions.Function0) closeAction::invoke, (functions.Function1) ((Function1) rememberedValue)::invoke, startRestartGroup, ((changedFlags << 3) & 7168) | ((changedFlags << 9) & 57344));
         } else if (action instanceof Action.WatchVideo) {
             startRestartGroup.startReplaceableGroup(-858916064);
             Action.WatchVideo watchVideo = (Action.WatchVideo) action;
@@ -214,7 +214,7 @@ public final class MissionScreenKt {
             startRestartGroup.endReplaceableGroup();
             // Keeps submit's bits 7–9 in place as the 3rd argument. Moves onClose's bits 4–6 up to
             // 10–12 for the 4th argument.
-            VideoPlayerScreenKt.VideoPlayerScreen(title, videoLink, submit, closeAction, (Function0) rememberedValue, (e0.h_2) startRestartGroup, (changedFlags & 896) | ((changedFlags << 6) & 7168));
+            VideoPlayerScreenKt.VideoPlayerScreen(title, videoLink, submit, closeAction, (Function0) rememberedValue, startRestartGroup, (changedFlags & 896) | ((changedFlags << 6) & 7168));
         } else {
             // An unrecognised action renders nothing. This empty group keeps the group end below
             // balanced.

@@ -62,7 +62,7 @@ fun getAnswer(answer: MutableState<MissionCompletion>): MissionCompletion = answ
 @Composable
 fun showSubmitButton(stage: ReviewStage, loading: Boolean = false, onClick: () -> Unit) {
     if (stage != ReviewStage.Review) {
-        DropdownMenuItemKt.DropdownMenuItem(translate("/app/mission/submit", "Submit"), { onClick(); qa.l_2.a }, null, null, true, loading, false, currentComposer as e0.h_2, 0, 28)
+        DropdownMenuItemKt.DropdownMenuItem(translate("/app/mission/submit", "Submit"), { onClick(); qa.l_2.a }, null, null, true, loading, false, currentComposer, 0, 28)
     }
 }
 
@@ -70,14 +70,14 @@ fun showSubmitButton(stage: ReviewStage, loading: Boolean = false, onClick: () -
 @Composable
 fun MissionThumbnail(mission: Mission, modifier: Modifier = Modifier) {
     Box(modifier) {
-        Text(StringsKt.formatMissionPoints(mission, currentComposer as e0.h_2))
+        Text(StringsKt.formatMissionPoints(mission, currentComposer))
     }
 }
 
 /** The days left of an open mission, the completion date of a completed one. */
 @Composable
 fun MissionLabel(mission: Mission, modifier: Modifier = Modifier) {
-    val composer = currentComposer as e0.h_2
+    val composer = currentComposer
     Text(if (mission.isCompleted()) StringsKt.formatDate(mission.sortKey, composer) else StringsKt.formatDaysLeft(mission, composer), modifier)
 }
 

@@ -1,5 +1,7 @@
 package app.bonus;
 
+import androidx.compose.runtime.Composer;
+
 import app.model.Mission;
 
 import kotlin.Unit;
@@ -22,7 +24,7 @@ public final class MissionStepDetailsRestart extends Lambda implements Function2
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        MissionStepKt.MissionStepDetails(mission, (bb.a_2) onClose, (e0.h_2) composer, changed | 1);
+        MissionStepKt.MissionStepDetails(mission, (bb.a_2) onClose, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

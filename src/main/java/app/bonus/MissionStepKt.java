@@ -4,6 +4,8 @@ import runtime.support.k3_2;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.e2_2;
 
 import app.missions.StringsKt;
@@ -35,8 +37,8 @@ public final class MissionStepKt {
      * Plays the animation that matches the mission's action together with a reward sound
      * and calls {@code onAnimationEnd} once the animation has finished.
      */
-    public static final void SuccessAnimation(Mission mission, bb.a_2 onAnimationEnd, e0.h_2 outerComposer, int changed) {
-        e0.h_2 composer = outerComposer.v(-1387729809);
+    public static final void SuccessAnimation(Mission mission, bb.a_2 onAnimationEnd, Composer outerComposer, int changed) {
+        Composer composer = outerComposer.v(-1387729809);
         Action action = mission.action;
         String animationFile;
         // Each action kind has its own animation file. A new Action subtype must get a branch
@@ -64,7 +66,7 @@ public final class MissionStepKt {
         f6.j_2 animationState = d8.e0_2.h(composition.getValue(), (Boolean) isPlaying.getValue(), composer);
         composer.f(-492369756);
         Object finishedState = composer.g();
-        Object empty = e0.h_2.a_2.b;
+        Object empty = Composer.Companion.getEmpty();
         // The completion state is created only when the slot still holds the empty marker, so
         // later recompositions reuse the one built for the first animationState.
         if (finishedState == empty) {
@@ -106,7 +108,7 @@ public final class MissionStepKt {
         e2_2 viewConfiguration = (e2_2) composer.F(androidx.compose.ui.platform.s0_2.o_3);
         Objects.requireNonNull(k1.f_2.k);
         k1.v_2$a constructor = k1.f_2.a_2.b_4;
-        bb.q_2<e0.x1_2<k1.f_2>, e0.h_2, Integer, qa.l_2> content = i1.s_2.a(modifier);
+        bb.q_2<e0.x1_2<k1.f_2>, Composer, Integer, qa.l_2> content = i1.s_2.a(modifier);
         // Composing layout content needs an e0.d_2 applier; any other applier aborts through
         // b0.p_2.q() before a node is created.
         if (!(composer.J() instanceof e0.d_2)) {
@@ -151,17 +153,17 @@ public final class MissionStepKt {
         composer.E();
         composer.D();
         composer.D();
-        e0.v1_2 scope = composer.L();
+        ScopeUpdateScope scope = composer.L();
         if (scope != null) {
             // The restart lambda lets this composable be re-run alone with the same mission,
             // callback and flags.
-            scope.a(new SuccessAnimationRestart(mission, onAnimationEnd, changed));
+            scope.updateScope(new SuccessAnimationRestart(mission, onAnimationEnd, changed));
         }
     }
 
     /** Shows the mission's media, title, description, days left, sections and a close button. */
-    public static final void MissionStepDetails(Mission mission, bb.a_2 onRefresh, e0.h_2 outerComposer, int changed) {
-        e0.h_2 composer = outerComposer.v(-1069759708);
+    public static final void MissionStepDetails(Mission mission, bb.a_2 onRefresh, Composer outerComposer, int changed) {
+        Composer composer = outerComposer.v(-1069759708);
         p0.i_2.a_2 companion = p0.i_2.a_2.z;
         p0.i_2 fillModifier = t.v1_2.e(companion);
         float bottomPadding;
@@ -184,7 +186,7 @@ public final class MissionStepKt {
         e2_2 viewConfiguration = (e2_2) composer.F(viewConfigurationKey);
         Objects.requireNonNull(k1.f_2.k);
         k1.v_2$a constructor = k1.f_2.a_2.b_4;
-        bb.q_2<e0.x1_2<k1.f_2>, e0.h_2, Integer, qa.l_2> content = i1.s_2.a(paddedModifier);
+        bb.q_2<e0.x1_2<k1.f_2>, Composer, Integer, qa.l_2> content = i1.s_2.a(paddedModifier);
         if (!(composer.J() instanceof e0.d_2)) {
             b0.p_2.q();
             throw null;
@@ -221,7 +223,7 @@ public final class MissionStepKt {
         c2.c_2 headerDensity = (c2.c_2) composer.F(densityKey);
         c2.k_2 headerLayoutDirection = (c2.k_2) composer.F(layoutDirectionKey);
         e2_2 headerViewConfiguration = (e2_2) composer.F(viewConfigurationKey);
-        bb.q_2<e0.x1_2<k1.f_2>, e0.h_2, Integer, qa.l_2> headerContent = i1.s_2.a(headerModifier);
+        bb.q_2<e0.x1_2<k1.f_2>, Composer, Integer, qa.l_2> headerContent = i1.s_2.a(headerModifier);
         if (!(composer.J() instanceof e0.d_2)) {
             b0.p_2.q();
             throw null;
@@ -259,7 +261,7 @@ public final class MissionStepKt {
         c2.c_2 footerDensity = (c2.c_2) composer.F(densityKey);
         c2.k_2 footerLayoutDirection = (c2.k_2) composer.F(layoutDirectionKey);
         e2_2 footerViewConfiguration = (e2_2) composer.F(viewConfigurationKey);
-        bb.q_2<e0.x1_2<k1.f_2>, e0.h_2, Integer, qa.l_2> footerContent = i1.s_2.a(footerModifier);
+        bb.q_2<e0.x1_2<k1.f_2>, Composer, Integer, qa.l_2> footerContent = i1.s_2.a(footerModifier);
         if (!(composer.J() instanceof e0.d_2)) {
             b0.p_2.q();
             throw null;
@@ -308,23 +310,23 @@ public final class MissionStepKt {
         composer.E();
         composer.D();
         composer.D();
-        e0.v1_2 scope = composer.L();
+        ScopeUpdateScope scope = composer.L();
         if (scope != null) {
-            scope.a(new MissionStepDetailsRestart(mission, onRefresh, changed));
+            scope.updateScope(new MissionStepDetailsRestart(mission, onRefresh, changed));
         }
     }
 
-    public static final void MissionSuccessDialog(Mission mission, bb.a_2<qa.l_2> onDismiss, e0.h_2 outerComposer, int changed) {
+    public static final void MissionSuccessDialog(Mission mission, bb.a_2<qa.l_2> onDismiss, Composer outerComposer, int changed) {
         // Both arguments are checked for null before anything is composed.
         cb.l_2.e(mission, "mission");
         cb.l_2.e(onDismiss, "onDismiss");
-        e0.h_2 composer = outerComposer.v(647574169);
+        Composer composer = outerComposer.v(647574169);
         // visible starts false; MissionBodyContent receives this same state object.
         e0.v0_2 visible = (e0.v0_2) k3_2.b(new Object[0], null, MissionStepKt$MissionSuccessDialog$visible$2.INSTANCE, composer, 6);
         final class DialogBody extends cb.m_2 implements bb.p_2 {
             @Override
             public final Object T(Object o1, Object o2) {
-                e0.h_2 bodyComposer = (e0.h_2) o1;
+                Composer bodyComposer = (Composer) o1;
                 // The body is skipped only when the flags masked with 0xb equal 2 and the composer
                 // allows skipping.
                 if ((((Number) o2).intValue() & 0xb) == 2 && bodyComposer.z()) {
@@ -342,12 +344,12 @@ public final class MissionStepKt {
             }
         }
         VideoComposablesKt.dialogHost((bb.p_2) androidx.activity.k_2.p(composer, -899509045, new DialogBody()), composer, 6);
-        e0.v1_2 scope = composer.L();
+        ScopeUpdateScope scope = composer.L();
         if (scope != null) {
             final class DialogRestart extends cb.m_2 implements bb.p_2 {
                 @Override
                 public final Object T(Object o1, Object o2) {
-                    e0.h_2 restartComposer = (e0.h_2) o1;
+                    Composer restartComposer = (Composer) o1;
                     ((Number) o2).intValue();
                     // Re-runs with the same arguments and with changed ORed with 1.
                     MissionStepKt.MissionSuccessDialog(mission, onDismiss, restartComposer, changed | 1);
@@ -358,7 +360,7 @@ public final class MissionStepKt {
                     super(2);
                 }
             }
-            scope.a(new DialogRestart());
+            scope.updateScope(new DialogRestart());
         }
     }
 }

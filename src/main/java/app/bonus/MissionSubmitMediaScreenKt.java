@@ -20,7 +20,9 @@ import app.attachments.PickUriResultHandler;
 import app.attachments.VideoChooserAction;
 import app.attachments.VideoPlayerKt;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 
 import core.Unit;
@@ -45,10 +47,8 @@ import internal.Intrinsics;
 import internal.Lambda;
 
 import invalidation.Applier;
-import invalidation.Composer;
 import invalidation.MutableState;
 import invalidation.ProvidableCompositionLocal;
-import invalidation.ScopeUpdateScope;
 import invalidation.SkippableUpdater;
 
 import java.util.List;

@@ -51,7 +51,7 @@ public final class MissionsComposables {
             if ((i & 81) != 16 || !composer.getSkipping()) {
                 // Locale.ROOT makes the upper-casing independent of the device locale, so a
                 // Turkish locale does not turn "i" into a dotted capital.
-                upperCase = StringsKt.translate("/app/bonus/failedMissions", null, (e0.h_2) composer, 2).toUpperCase(Locale.ROOT);
+                upperCase = StringsKt.translate("/app/bonus/failedMissions", null, composer, 2).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                 Theme theme = Theme.INSTANCE;
                 q1.u_2 titleStyle = Theme.titleStyle;

@@ -1,5 +1,7 @@
 package app.bonus;
 
+import androidx.compose.runtime.Composer;
+
 import app.bonus.ui.ItemSelectAction;
 import app.model.Mission;
 
@@ -15,7 +17,7 @@ public final class StepItemsRenderer extends cb.m_2 implements bb.r_2 {
     public final Object u0(Object o, Object o1, Object o2, Object o3) {
         u.f_2 itemScope = (u.f_2) o;
         int index = ((Number) o1).intValue();
-        e0.h_2 composer = (e0.h_2) o2;
+        Composer composer = (Composer) o2;
         int changed = ((Number) o3).intValue();
         cb.l_2.e(itemScope, "$this$items");
         int dirty;

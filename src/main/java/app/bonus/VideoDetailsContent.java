@@ -1,5 +1,6 @@
 package app.bonus;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.e2_2;
 
 import app.attachments.MarkdownKt;
@@ -33,7 +34,7 @@ public final class VideoDetailsContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        e0.h_2 composer = (e0.h_2) obj;
+        Composer composer = (Composer) obj;
         // Mask 11 equal to 2 means bit 2 is set and bits 1 and 8 are clear; only then may
         // composer.e() replace the body.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
@@ -60,7 +61,7 @@ public final class VideoDetailsContent extends Lambda implements Function2 {
             androidx.compose.runtime.ProvidableCompositionLocal viewConfigurationLocal = androidx.compose.ui.platform.s0_2.o_3;
             e2_2 outerViewConfiguration = (e2_2) composer.F(viewConfigurationLocal);
             k1.v_2$a nodeFactory = k1.f_2.a_2.b_4;
-            Function3<e0.x1_2<k1.f_2>, e0.h_2, Integer, Unit> outerContent = i1.s_2.a(cardModifier);
+            Function3<e0.x1_2<k1.f_2>, Composer, Integer, Unit> outerContent = i1.s_2.a(cardModifier);
             // This guard is repeated before each of the four nodes; any applier other than an
             // e0.d_2 ends in a throw.
             if (!(composer.J() instanceof e0.d_2)) {
@@ -100,7 +101,7 @@ public final class VideoDetailsContent extends Lambda implements Function2 {
             c2.c_2 rowDensity = (c2.c_2) composer.F(densityLocal);
             c2.k_2 rowDirection = (c2.k_2) composer.F(directionLocal);
             e2_2 rowViewConfiguration = (e2_2) composer.F(viewConfigurationLocal);
-            Function3<e0.x1_2<k1.f_2>, e0.h_2, Integer, Unit> rowContent = i1.s_2.a(rowModifier);
+            Function3<e0.x1_2<k1.f_2>, Composer, Integer, Unit> rowContent = i1.s_2.a(rowModifier);
             if (!(composer.J() instanceof e0.d_2)) {
                 b0.p_2.q();
                 throw null;
@@ -128,7 +129,7 @@ public final class VideoDetailsContent extends Lambda implements Function2 {
             c2.c_2 iconDensity = (c2.c_2) composer.F(densityLocal);
             c2.k_2 iconDirection = (c2.k_2) composer.F(directionLocal);
             e2_2 iconViewConfiguration = (e2_2) composer.F(viewConfigurationLocal);
-            Function3<e0.x1_2<k1.f_2>, e0.h_2, Integer, Unit> iconContent = i1.s_2.a(iconModifier);
+            Function3<e0.x1_2<k1.f_2>, Composer, Integer, Unit> iconContent = i1.s_2.a(iconModifier);
             if (!(composer.J() instanceof e0.d_2)) {
                 b0.p_2.q();
                 throw null;
@@ -161,7 +162,7 @@ public final class VideoDetailsContent extends Lambda implements Function2 {
             c2.c_2 columnDensity = (c2.c_2) composer.F(densityLocal);
             c2.k_2 columnDirection = (c2.k_2) composer.F(directionLocal);
             e2_2 columnViewConfiguration = (e2_2) composer.F(viewConfigurationLocal);
-            Function3<e0.x1_2<k1.f_2>, e0.h_2, Integer, Unit> columnContent = i1.s_2.a(modifier);
+            Function3<e0.x1_2<k1.f_2>, Composer, Integer, Unit> columnContent = i1.s_2.a(modifier);
             if (!(composer.J() instanceof e0.d_2)) {
                 b0.p_2.q();
                 throw null;

@@ -1,5 +1,7 @@
 package app.bonus;
 
+import androidx.compose.runtime.Composer;
+
 import app.model.Mission;
 
 import kotlin.Unit;
@@ -25,7 +27,7 @@ public final class VideoDetailsWrapper extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        e0.h_2 composer = (e0.h_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The same mission, click handler and flags are passed through unchanged apart from that
         // lowest bit.

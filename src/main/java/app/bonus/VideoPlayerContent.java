@@ -1,5 +1,7 @@
 package app.bonus;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -23,7 +25,7 @@ public final class VideoPlayerContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         t.r_2 playerScope = (t.r_2) obj;
-        e0.h_2 composer = (e0.h_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(playerScope, "$this$VideoPlayer");
         // Mask 81 is 1 + 16 + 64, so only bit 16 set with bits 1 and 64 clear, together with

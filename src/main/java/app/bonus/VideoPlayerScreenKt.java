@@ -4,6 +4,8 @@ import runtime.support.k3_2;
 
 import android.net.Uri;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.e2_2;
 
 import app.attachments.ActionButtonsKt;
@@ -23,13 +25,13 @@ public final class VideoPlayerScreenKt {
      * onBack is the only parameter not null-checked; when it is null, the close-button overlay is
      * skipped and ReviewAction receives null.
      */
-    public static final void VideoPlayerScreen(String title, String videoUrl, ReviewStage state, Function0<Unit> onBack, Function0<Unit> onSubmit, e0.h_2 composer, int changed) {
+    public static final void VideoPlayerScreen(String title, String videoUrl, ReviewStage state, Function0<Unit> onBack, Function0<Unit> onSubmit, Composer composer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(videoUrl, "videoUrl");
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onSubmit, "onSubmit");
-        e0.h_2 restartComposer = composer.v(1416801277);
+        Composer restartComposer = composer.v(1416801277);
         // Each parameter owns a 3-bit slot of changed: title 14, videoUrl 112, state 896, onBack
         // 7168, onSubmit 57344. An empty slot is filled from K(), for example 4 for title when
         // K(title) is true, else 2.
@@ -56,7 +58,7 @@ public final class VideoPlayerScreenKt {
             final class SubmitContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    e0.h_2 composer2 = (e0.h_2) obj;
+                    Composer composer2 = (Composer) obj;
                     if ((((Number) obj2).intValue() & 11) == 2 && composer2.z()) {
                         composer2.e();
                     } else {
@@ -76,7 +78,7 @@ public final class VideoPlayerScreenKt {
                         // yet; it does not capture onSubmit.
                         boolean invalid = composer2.K(submittedState) | composer2.K(reviewStage) | composer2.K(backAction);
                         Object rememberedValue = composer2.g();
-                        if (invalid || rememberedValue == e0.h_2.a_2.b) {
+                        if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new ReviewAction(reviewStage, backAction, submittedState);
                             composer2.x(rememberedValue);
                         }
@@ -100,7 +102,7 @@ public final class VideoPlayerScreenKt {
                             c2.k_2 direction = (c2.k_2) composer2.F(androidx.compose.ui.platform.s0_2.k_3);
                             e2_2 viewConfiguration = (e2_2) composer2.F(androidx.compose.ui.platform.s0_2.o_3);
                             k1.v_2$a nodeFactory = k1.f_2.a_2.b_4;
-                            Function3<e0.x1_2<k1.f_2>, e0.h_2, Integer, Unit> boxContent = i1.s_2.a(overlayModifier);
+                            Function3<e0.x1_2<k1.f_2>, Composer, Integer, Unit> boxContent = i1.s_2.a(overlayModifier);
                             if (!(composer2.J() instanceof e0.d_2)) {
                                 b0.p_2.q();
                                 throw null;
@@ -127,7 +129,7 @@ public final class VideoPlayerScreenKt {
                             // change or nothing is stored yet.
                             boolean changed2 = composer2.K(back);
                             Object rememberedValue2 = composer2.g();
-                            if (changed2 || rememberedValue2 == e0.h_2.a_2.b) {
+                            if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                                 rememberedValue2 = new InvokeSubmitAction(back);
                                 composer2.x(rememberedValue2);
                             }
@@ -149,12 +151,12 @@ public final class VideoPlayerScreenKt {
             }
             c4_2.c(null, null, u0.q_2.c, u0.q_2.e, 0.0F, androidx.activity.k_2.p(restartComposer, -1385725375, new SubmitContent()), restartComposer, 1576320, 51);
         }
-        e0.v1_2 endRestartGroup = restartComposer.L();
+        ScopeUpdateScope endRestartGroup = restartComposer.L();
         if (endRestartGroup != null) {
             final class RecomposeAction extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    e0.h_2 composer2 = (e0.h_2) obj;
+                    Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
                     // Re-runs with the same captured arguments. changed | 1 puts bit 1 into flags,
                     // so the 9362 match cannot skip this pass.
@@ -166,7 +168,7 @@ public final class VideoPlayerScreenKt {
                     super(2);
                 }
             }
-            endRestartGroup.a(new RecomposeAction());
+            endRestartGroup.updateScope(new RecomposeAction());
         }
     }
 }

@@ -137,7 +137,7 @@ fun LoginForm(districts: List<Credentials>, state: Stamped<Unit>, onSubmit: (Cre
 @Composable
 private fun Picker(options: List<LabeledValue<Int>>, emptyLabel: String, selected: Int, onSelect: (Any?) -> Any?) {
     val select = functions.Function1<LabeledValue<Int>, core.Unit> { onSelect(it); core.Unit.INSTANCE }
-    Dropdown(options, Modifier, emptyLabel, selected, select, currentComposer as invalidation.Composer, 0, 0)
+    Dropdown(options, Modifier, emptyLabel, selected, select, currentComposer, 0, 0)
 }
 
 fun currentCountryIndex(selectedIndex: MutableState<Int>): Int = selectedIndex.value

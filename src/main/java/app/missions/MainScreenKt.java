@@ -5,6 +5,8 @@ import a5.v_2;
 
 import ac.t_2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.e2_2;
 import androidx.compose.ui.platform.s0_2;
 import androidx.compose.ui.platform.x_2;
@@ -37,10 +39,10 @@ public final class MainScreenKt {
      * While the repository's client status asks for an update, only the update-required message
      * is shown. Otherwise two nav controllers are built and the navigation effect is set up.
      */
-    public static final void MainScreen(MissionViewModel missionViewModel, e0.h_2 parentComposer, final int changed, final int defaults) {
+    public static final void MainScreen(MissionViewModel missionViewModel, Composer parentComposer, final int changed, final int defaults) {
         int dirty;
         MissionViewModel missionViewModel2;
-        e0.h_2 composer = parentComposer.v(-1840027407);
+        Composer composer = parentComposer.v(-1840027407);
         // Bit 0 of defaults marks missionViewModel as omitted. Bit 1 is then added to dirty.
         if ((defaults & 1) != 0) {
             dirty = changed | 2;
@@ -78,11 +80,11 @@ public final class MainScreenKt {
             if (((Boolean) missionViewModel2.repository.getClientStatus().getValue()).booleanValue()) {
                 UpdateRequiredScreen(composer, 0);
                 composer.D();
-                e0.v1_2 scope = composer.L();
+                ScopeUpdateScope scope = composer.L();
                 if (scope == null) {
                     return;
                 }
-                scope.a(new MainScreenRecomposer(missionViewModel2, changed, defaults));
+                scope.updateScope(new MainScreenRecomposer(missionViewModel2, changed, defaults));
                 return;
             }
             composer.D();
@@ -101,19 +103,19 @@ public final class MainScreenKt {
             // not yet ready.
             NavKt.Nav(rootNavController, navController, missionViewModel2.isIntroCompleted() && !missionViewModel2.isReady(), composer, 72);
         }
-        e0.v1_2 scope2 = composer.L();
+        ScopeUpdateScope scope2 = composer.L();
         if (scope2 == null) {
             return;
         }
-        scope2.a(new MainScreenRestarter(missionViewModel2, changed, defaults));
+        scope2.updateScope(new MainScreenRestarter(missionViewModel2, changed, defaults));
     }
 
     /**
      * A full-size surface showing the translated update-required text, centered with 40 padding on
      * each side.
      */
-    public static final void UpdateRequiredScreen(e0.h_2 parentComposer, final int changed) {
-        e0.h_2 composer = parentComposer.v(-870119760);
+    public static final void UpdateRequiredScreen(Composer parentComposer, final int changed) {
+        Composer composer = parentComposer.v(-870119760);
         // The content is built unless changed is 0 and composer.z() holds.
         if (changed != 0 || !composer.z()) {
             final String translate = StringsKt.translate("/app/error/updateRequired", "Update required. Please download and install latest version.", composer, 0);
@@ -122,7 +124,7 @@ public final class MainScreenKt {
             final class UpdateRequiredContent extends m_2 implements p_2 {
                 @Override
                 public final Object T(Object obj, Object obj2) {
-                    e0.h_2 innerComposer = (e0.h_2) obj;
+                    Composer innerComposer = (Composer) obj;
                     // Same test as MainScreen: bits under mask 11 equal to 2, plus
                     // innerComposer.z(), skip the body.
                     if ((((Number) obj2).intValue() & 11) == 2 && innerComposer.z()) {
@@ -138,7 +140,7 @@ public final class MainScreenKt {
                         c2.k_2 layoutDirection = (c2.k_2) innerComposer.F(s0_2.k_3);
                         e2_2 viewConfiguration = (e2_2) innerComposer.F(s0_2.o_3);
                         v_2$a constructor = k1.f_2.a_2.b_4;
-                        bb.q_2<x1_2<k1.f_2>, e0.h_2, Integer, qa.l_2> materializerOf = s_2.a(modifier);
+                        bb.q_2<x1_2<k1.f_2>, Composer, Integer, qa.l_2> materializerOf = s_2.a(modifier);
                         // The following throw null ends this branch even if b0.p_2.q() returns.
                         if (!(innerComposer.J() instanceof e0.d_2)) {
                             b0.p_2.q();
@@ -172,14 +174,14 @@ public final class MainScreenKt {
         } else {
             composer.e();
         }
-        e0.v1_2 scope = composer.L();
+        ScopeUpdateScope scope = composer.L();
         if (scope == null) {
             return;
         }
         final class UpdateRequiredRestarter extends m_2 implements p_2 {
             @Override
             public final Object T(Object obj, Object obj2) {
-                e0.h_2 innerComposer = (e0.h_2) obj;
+                Composer innerComposer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // changed | 1 is never 0, so a restarted call always builds the content instead of
                 // skipping.
@@ -191,6 +193,6 @@ public final class MainScreenKt {
                 super(2);
             }
         }
-        scope.a(new UpdateRequiredRestarter());
+        scope.updateScope(new UpdateRequiredRestarter());
     }
 }

@@ -1,5 +1,7 @@
 package app.missions;
 
+import androidx.compose.runtime.Composer;
+
 import bb.p_2;
 
 import cb.m_2;
@@ -22,7 +24,7 @@ public final class MainScreenRecomposer extends m_2 implements p_2 {
 
     @Override
     public final Object T(Object obj, Object obj2) {
-        e0.h_2 composer = (e0.h_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is always set on the changed flags passed back in, whatever the first call
         // received.

@@ -1,5 +1,7 @@
 package app.missions;
 
+import androidx.compose.runtime.Composer;
+
 import com.galrebex.Technician_Companion_App.VistaApplication;
 import app.model.Mission;
 import app.model.RankingEntry;
@@ -174,7 +176,7 @@ public final class StringsKt {
         // nothing is cached yet.
         boolean changed = composer.K(translationsState) | composer.K(key) | composer.K(fallback);
         Object cached = composer.g();
-        if (changed || cached == e0.h_2.a_2.b) {
+        if (changed || cached == Composer.Companion.getEmpty()) {
             cached = new TranslationLoader(key, fallback, translationsState, null);
             composer.x(cached);
         }
@@ -183,7 +185,7 @@ public final class StringsKt {
         composer.f(1807205155);
         composer.f(-492369756);
         Object cachedState = composer.g();
-        if (cachedState == e0.h_2.a_2.b) {
+        if (cachedState == Composer.Companion.getEmpty()) {
             cachedState = b0.p_2.u("");
             composer.x(cachedState);
         }

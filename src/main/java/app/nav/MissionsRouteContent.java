@@ -1,5 +1,7 @@
 package app.nav;
 
+import androidx.compose.runtime.Composer;
+
 import invalidation.y0_2;
 
 import home.HomeScreenKt;
@@ -18,7 +20,7 @@ public final class MissionsRouteContent extends cb.m_2 implements bb.r_2 {
     public final Object u0(Object scopeValue, Object entryValue, Object composerValue, Object flags) {
         o.o_2 scope = (o.o_2) scopeValue;
         a5.g_2 entry = (a5.g_2) entryValue;
-        e0.h_2 composer = (e0.h_2) composerValue;
+        Composer composer = (Composer) composerValue;
         ((Number) flags).intValue();
         cb.l_2.e(scope, "$this$composable");
         cb.l_2.e(entry, "it");

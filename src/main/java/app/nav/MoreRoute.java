@@ -41,6 +41,6 @@ public final class MoreRoute extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$composable");
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         // pass on the caller's change bits for both callbacks
-        ProfileScreenKt.ProfileScreen(this.$first, this.$second, (e0.h_2) composer, ((this.$flags >> 18) & 14) | ((this.$flags >> 18) & 112));
+        ProfileScreenKt.ProfileScreen(this.$first, this.$second, composer, ((this.$flags >> 18) & 14) | ((this.$flags >> 18) & 112));
     }
 }

@@ -28,7 +28,7 @@ public final class NavBarWrapper extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Setting bit 0 forces this call to recompose instead of skipping.
-        NavKt.BottomBar(this.navController, (e0.h_2) composer, this.changed | 1);
+        NavKt.BottomBar(this.navController, composer, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package app.nav;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import b0.x1_2;
 
 import invalidation.l2_2;
 import invalidation.m2_2;
-import invalidation.v1_2;
 import invalidation.y0_2;
 
 import app.missions.StringsKt;
@@ -25,10 +27,10 @@ public final class NavKt {
      * Composes the tab scaffold and the modal host, and ties both controllers to the route the
      * modal shows. tabs and modal must not be null.
      */
-    public static final void Nav(a5.v_2 tabs, a5.v_2 modal, boolean hideBottomBar, e0.h_2 composer, int changed) {
+    public static final void Nav(a5.v_2 tabs, a5.v_2 modal, boolean hideBottomBar, Composer composer, int changed) {
         cb.l_2.e(tabs, "tabs");
         cb.l_2.e(modal, "modal");
-        e0.h_2 composer1 = composer.v(-18802009);
+        Composer composer1 = composer.v(-18802009);
         l2_2 entry = b5.s_2.c(modal, composer1);
         // Keeps both controllers in line with the route the modal currently shows
         @wa.e(c = "com.example.mobile.ui.NavKt$Nav$1", f = "Nav.kt", l = {}, m = "invokeSuspend")
@@ -183,12 +185,12 @@ public final class NavKt {
         NavHost(modal, composer1, 8);
         // If the composer returns a restart scope, Nav is called again with the same arguments and
         // changed | 1, which sets the lowest bit.
-        v1_2 scope = composer1.L();
+        ScopeUpdateScope scope = composer1.L();
         if (scope != null) {
             final class NavRecomposer extends cb.m_2 implements bb.p_2 {
                 @Override
                 public final Object T(Object nextComposer, Object flags) {
-                    e0.h_2 composer2 = (e0.h_2) nextComposer;
+                    Composer composer2 = (Composer) nextComposer;
                     ((Number) flags).intValue();
                     NavKt.Nav(tabs, modal, hideBottomBar, composer2, changed | 1);
                     return qa.l_2.a;
@@ -198,7 +200,7 @@ public final class NavKt {
                     super(2);
                 }
             }
-            scope.a(new NavRecomposer());
+            scope.updateScope(new NavRecomposer());
         }
     }
 
@@ -206,8 +208,8 @@ public final class NavKt {
      * Draws the five tabs. route is null before the tab controller has a destination, so no tab
      * can match it then.
      */
-    public static final void BottomBar(a5.v_2 navController, e0.h_2 composer, int changed) {
-        e0.h_2 composer1 = composer.v(-1686722721);
+    public static final void BottomBar(a5.v_2 navController, Composer composer, int changed) {
+        Composer composer1 = composer.v(-1686722721);
         a5.g_2 value = (a5.g_2) b5.s_2.c(navController, composer1).getValue();
         a5.q_2 destination;
         String route;
@@ -226,9 +228,9 @@ public final class NavKt {
         androidx.compose.runtime.ProvidableCompositionLocal localColors = b0.r_2.a_5;
         b0.d_2.a(null, ((b0.q_2) composer1.F(localColors)).a(), ((b0.q_2) composer1.F(localColors)).h(), 0.0F,
                 (bb.q_2) androidx.activity.k_2.p(composer1, -444293753, new BottomNavBar(list, route, navController)), composer1, 24576, 9);
-        v1_2 scope = composer1.L();
+        ScopeUpdateScope scope = composer1.L();
         if (scope != null) {
-            scope.a(new NavBarWrapper(navController, changed));
+            scope.updateScope(new NavBarWrapper(navController, changed));
         }
     }
 
@@ -245,8 +247,8 @@ public final class NavKt {
     /**
      * Builds the modal graph. Every modal route with a close action receives the same onClose.
      */
-    public static final void NavHost(a5.v_2 navController, e0.h_2 composer, int changed) {
-        e0.h_2 composer1 = composer.v(1356266543);
+    public static final void NavHost(a5.v_2 navController, Composer composer, int changed) {
+        Composer composer1 = composer.v(1356266543);
         // Closing pops the modal controller once. A close from an entry that is no longer current
         // does nothing, so a repeated close can't pop a second screen.
         final class LoginRedirect extends cb.m_2 implements bb.l_2 {
@@ -273,7 +275,7 @@ public final class NavKt {
         composer1.f(1157296644);
         boolean keyChanged = composer1.K(onClose);
         Object builder = composer1.g();
-        if (keyChanged || builder == e0.h_2.a_2.b) {
+        if (keyChanged || builder == Composer.Companion.getEmpty()) {
             final class ModalGraphBuilder extends cb.m_2 implements bb.l_2 {
                 @Override
                 public final Object m(Object value) {
@@ -359,12 +361,12 @@ public final class NavKt {
         // The modal host starts on "none" and gets EnterTransition and ExitTransition. navigateTo
         // also pops back to "none".
         r6.b_2.b(navController, "none", null, null, null, enter, exit, null, null, (bb.l_2) builder, composer1, 1769528, 412);
-        v1_2 scope = composer1.L();
+        ScopeUpdateScope scope = composer1.L();
         if (scope != null) {
             final class NavHostRecomposer extends cb.m_2 implements bb.p_2 {
                 @Override
                 public final Object T(Object nextComposer, Object flags) {
-                    e0.h_2 composer2 = (e0.h_2) nextComposer;
+                    Composer composer2 = (Composer) nextComposer;
                     ((Number) flags).intValue();
                     NavKt.NavHost(navController, composer2, changed | 1);
                     return qa.l_2.a;
@@ -374,7 +376,7 @@ public final class NavKt {
                     super(2);
                 }
             }
-            scope.a(new NavHostRecomposer());
+            scope.updateScope(new NavHostRecomposer());
         }
     }
 
@@ -384,12 +386,12 @@ public final class NavKt {
      */
     public static final void MainScaffold(a5.v_2 tabs, boolean showBottomBar, bb.l_2<? super Integer, qa.l_2> onMissionClick,
             bb.l_2<? super Integer, qa.l_2> onArticleClick, bb.l_2<? super Integer, qa.l_2> onRankingClick, bb.a_2<qa.l_2> onEditProfile, bb.a_2<qa.l_2> onTeam,
-            bb.a_2<qa.l_2> onNotificationSettings, e0.h_2 composer, int changed) {
-        e0.h_2 composer1 = composer.v(-1228716907);
+            bb.a_2<qa.l_2> onNotificationSettings, Composer composer, int changed) {
+        Composer composer1 = composer.v(-1228716907);
         final class ScaffoldRecomposer extends cb.m_2 implements bb.p_2 {
             @Override
             public final Object T(Object slot, Object flags) {
-                e0.h_2 slotComposer = (e0.h_2) slot;
+                Composer slotComposer = (Composer) slot;
                 // flags & 0xb equal to 2 together with z() is the skip path: nothing changed, so
                 // e() skips the slot.
                 if ((((Number) flags).intValue() & 0xb) == 2 && slotComposer.z()) {
@@ -411,7 +413,7 @@ public final class NavKt {
             @Override
             public final Object S(Object paddingValue, Object slot, Object flags) {
                 g1_2 padding = (g1_2) paddingValue;
-                e0.h_2 slotComposer = (e0.h_2) slot;
+                Composer slotComposer = (Composer) slot;
                 int flagsValue = ((Number) flags).intValue();
                 cb.l_2.e(padding, "padding");
                 // If padding's change bits are unset, they are filled from K(padding): 4 if it
@@ -443,12 +445,12 @@ public final class NavKt {
         x1_2.a(null, null, null, (bb.p_2) androidx.activity.k_2.p(composer1, -1873102065, new ScaffoldRecomposer()), null, null, 0, false,
                 null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                 (bb.q_2) androidx.activity.k_2.p(composer1, 2085656599, new ContentPainter()), composer1, 3072, 12582912, 131063);
-        v1_2 scope = composer1.L();
+        ScopeUpdateScope scope = composer1.L();
         if (scope != null) {
             final class ScaffoldRecomposerWrapper extends cb.m_2 implements bb.p_2 {
                 @Override
                 public final Object T(Object nextComposer, Object flags) {
-                    e0.h_2 composer2 = (e0.h_2) nextComposer;
+                    Composer composer2 = (Composer) nextComposer;
                     ((Number) flags).intValue();
                     NavKt.MainScaffold(tabs, showBottomBar, onMissionClick, onArticleClick, onRankingClick, onEditProfile, onTeam,
                             onNotificationSettings, composer2, changed | 1);
@@ -459,7 +461,7 @@ public final class NavKt {
                     super(2);
                 }
             }
-            scope.a(new ScaffoldRecomposerWrapper());
+            scope.updateScope(new ScaffoldRecomposerWrapper());
         }
     }
 

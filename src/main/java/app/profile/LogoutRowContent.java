@@ -1,5 +1,7 @@
 package app.profile;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +21,7 @@ public final class LogoutRowContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         u.f_2 lazyItemScope = (u.f_2) obj;
-        e0.h_2 composer = (e0.h_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((intValue & 81) == 16 && composer.z()) {

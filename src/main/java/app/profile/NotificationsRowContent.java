@@ -1,5 +1,7 @@
 package app.profile;
 
+import androidx.compose.runtime.Composer;
+
 import app.missions.StringsKt;
 
 import kotlin.Unit;
@@ -22,7 +24,7 @@ public final class NotificationsRowContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         u.f_2 lazyItemScope = (u.f_2) obj;
-        e0.h_2 composer = (e0.h_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // This is the same test as the team row: flags masked by 81 must equal 16 and composer.z()
@@ -39,7 +41,7 @@ public final class NotificationsRowContent extends Lambda implements Function3 {
             Object rememberedValue = composer.g();
             // The wrapper is rebuilt only when the callback changed or no value was stored, so one
             // callback keeps one instance.
-            if (changed || rememberedValue == e0.h_2.a_2.b) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ShowTeamAction(function0);
                 composer.x(rememberedValue);
             }

@@ -1,5 +1,7 @@
 package app.profile;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -21,12 +23,12 @@ import app.model.Screen;
  * notifications rows.
  */
 public final class ProfileScreenKt {
-    public static final void ProfileScreen(Function0<Unit> function0, Function0<Unit> function02, e0.h_2 composer, int i10) {
+    public static final void ProfileScreen(Function0<Unit> function0, Function0<Unit> function02, Composer composer, int i10) {
         ViewModel viewModelx;
         int i11;
         Intrinsics.checkNotNullParameter(function0, "showTeam");
         Intrinsics.checkNotNullParameter(function02, "showNotificationSettings");
-        e0.h_2 startRestartGroup = composer.v(217702626);
+        Composer startRestartGroup = composer.v(217702626);
         // Flag group 14 belongs to showTeam. If it is unset, the code adds 4 when K reports a
         // change and 2 otherwise.
         if ((i10 & 14) == 0) {
@@ -67,7 +69,7 @@ public final class ProfileScreenKt {
             // A null state draws nothing. Only the restart is registered, then the function
             // returns.
             if (screen == null) {
-                e0.v1_2 endRestartGroup = startRestartGroup.L();
+                ScopeUpdateScope endRestartGroup = startRestartGroup.L();
                 if (endRestartGroup == null) {
                     return;
                 }
@@ -79,7 +81,7 @@ public final class ProfileScreenKt {
 
                     @Override
                     public final Object invoke(Object obj, Object obj2) {
-                        e0.h_2 restartComposer = (e0.h_2) obj;
+                        Composer restartComposer = (Composer) obj;
                         ((Number) obj2).intValue();
                         // i10 | 1 sets bit 1, so the restarted call can never match 18 and always
                         // draws.
@@ -87,7 +89,7 @@ public final class ProfileScreenKt {
                         return Unit.INSTANCE;
                     }
                 }
-                endRestartGroup.a(new EmptyScreenRestart());
+                endRestartGroup.updateScope(new EmptyScreenRestart());
                 return;
             }
             // Copied into an effectively final local so the nested classes can capture it.
@@ -113,7 +115,7 @@ public final class ProfileScreenKt {
 
             MenuSurfaceKt.MenuSurface(null, new FirstItemContent(), startRestartGroup, 0, 1);
         }
-        e0.v1_2 endRestartGroup2 = startRestartGroup.L();
+        ScopeUpdateScope endRestartGroup2 = startRestartGroup.L();
         if (endRestartGroup2 == null) {
             return;
         }
@@ -125,19 +127,19 @@ public final class ProfileScreenKt {
 
             @Override
             public final Object invoke(Object obj, Object obj2) {
-                e0.h_2 restartComposer = (e0.h_2) obj;
+                Composer restartComposer = (Composer) obj;
                 ((Number) obj2).intValue();
                 ProfileScreenKt.ProfileScreen(function0, function02, restartComposer, i10 | 1);
                 return Unit.INSTANCE;
             }
         }
         // Registered after either branch, the skipped one included.
-        endRestartGroup2.a(new ProfileScreenRestart());
+        endRestartGroup2.updateScope(new ProfileScreenRestart());
     }
 
-    public static final void LogoutButton(Function0<Unit> function0, e0.h_2 composer, int i10) {
+    public static final void LogoutButton(Function0<Unit> function0, Composer composer, int i10) {
         int i11;
-        e0.h_2 startRestartGroup = composer.v(-1313836593);
+        Composer startRestartGroup = composer.v(-1313836593);
         if ((i10 & 14) == 0) {
             i11 = (startRestartGroup.K(function0) ? 4 : 2) | i10;
         } else {
@@ -151,20 +153,20 @@ public final class ProfileScreenKt {
             long j10 = ((b0.q_2) startRestartGroup.F(b0.r_2.a_5)).l();
             b0.c4_2.c(ac.t_2.I(fillMaxWidth, 4, 0.0f, 2), ((b0.j2_2) startRestartGroup.F(b0.k2_2.a_5)).b, j10, 0L, 0.0f, androidx.activity.k_2.p(startRestartGroup, 1154918155, new LogoutButtonContent(function0, i11)), startRestartGroup, 1572870, 56);
         }
-        e0.v1_2 endRestartGroup = startRestartGroup.L();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.L();
         if (endRestartGroup == null) {
             return;
         }
         // The retry keeps the caller's i10, not the merged i11.
-        endRestartGroup.a(new LogoutButtonRetry(function0, i10));
+        endRestartGroup.updateScope(new LogoutButtonRetry(function0, i10));
     }
 
     /**
      * Takes icon content, label text and click callback as flag groups 14, 112 and 896.
      */
-    public static final void SettingsCard(Function3 function3, String str, Function0 function0, e0.h_2 composer, int i10) {
+    public static final void SettingsCard(Function3 function3, String str, Function0 function0, Composer composer, int i10) {
         int i11;
-        e0.h_2 startRestartGroup = composer.v(-192565333);
+        Composer startRestartGroup = composer.v(-192565333);
         if ((i10 & 14) == 0) {
             i11 = (startRestartGroup.K(function3) ? 4 : 2) | i10;
         } else {
@@ -187,10 +189,10 @@ public final class ProfileScreenKt {
             long j10 = ((b0.q_2) startRestartGroup.F(b0.r_2.a_5)).l();
             b0.c4_2.c(ac.t_2.I(fillMaxWidth, 4, 0.0f, 2), ((b0.j2_2) startRestartGroup.F(b0.k2_2.a_5)).b, j10, 0L, 0.0f, androidx.activity.k_2.p(startRestartGroup, 29285103, new SettingsCardContent(function0, function3, i11, str)), startRestartGroup, 1572870, 56);
         }
-        e0.v1_2 endRestartGroup = startRestartGroup.L();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.L();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.a(new SettingsCardRetry(function3, str, function0, i10));
+        endRestartGroup.updateScope(new SettingsCardRetry(function3, str, function0, i10));
     }
 }

@@ -1,5 +1,7 @@
 package app.profile;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +27,7 @@ public final class SettingsCardRetry extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ProfileScreenKt.SettingsCard(this.icon, this.label, this.onClick, (e0.h_2) obj, this.changed | 1);
+        ProfileScreenKt.SettingsCard(this.icon, this.label, this.onClick, (Composer) obj, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.profile;
 
+import androidx.compose.runtime.Composer;
+
 import app.missions.StringsKt;
 
 import kotlin.Unit;
@@ -27,7 +29,7 @@ public final class TeamRowContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         u.f_2 lazyItemScope = (u.f_2) obj;
-        e0.h_2 composer = (e0.h_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // The short path runs only when the flags masked by 81 equal exactly 16 and composer.z()
@@ -45,7 +47,7 @@ public final class TeamRowContent extends Lambda implements Function3 {
             Object rememberedValue = composer.g();
             // A new ShowTeamAction is built only when function0 changed or nothing is stored yet,
             // so one callback keeps one wrapper.
-            if (changed || rememberedValue == e0.h_2.a_2.b) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ShowTeamAction(function0);
                 composer.x(rememberedValue);
             }

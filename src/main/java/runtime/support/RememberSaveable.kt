@@ -7,7 +7,7 @@ internal object RememberSaveable : d8.o1_2 {
         inputs: Array<Any?>,
         mean: m0.l_2?,
         init: bb.a_2<*>,
-        interval: e0.h_2,
+        interval: androidx.compose.runtime.Composer,
         defaults: Int
     ): Any? {
         var saver = mean
@@ -32,7 +32,7 @@ internal object RememberSaveable : d8.o1_2 {
         }
         var aliased: Any? = interval.g()
         // Restores or builds the value when an input changed or nothing is remembered yet.
-        if (optWidth || aliased === e0.h_2.a_2.b) {
+        if (optWidth || aliased === androidx.compose.runtime.Composer.Empty) {
             if (registry != null) {
                 val regular = registry.c(sqrt)
                 if (regular != null) {

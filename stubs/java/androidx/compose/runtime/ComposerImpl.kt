@@ -4,7 +4,7 @@
 package androidx.compose.runtime
 
 class ComposerImpl(private val rootNode: Any, private val applyNode: (Any, Any?, Any.(Any?) -> Unit) -> Unit) :
-    invalidation.Composer {
+    Composer {
 
     private class Frame(val path: String, val slots: ArrayList<Any?>) {
         var cursor = 0
@@ -66,12 +66,12 @@ class ComposerImpl(private val rootNode: Any, private val applyNode: (Any, Any?,
         frames.removeAt(frames.size - 1)
     }
 
-    override fun startRestartGroup(key: Int): invalidation.Composer {
+    override fun startRestartGroup(key: Int): Composer {
         startGroup(key)
         return this
     }
 
-    override fun endRestartGroup(): invalidation.ScopeUpdateScope? {
+    override fun endRestartGroup(): ScopeUpdateScope? {
         endGroup()
         return NoScope
     }
@@ -143,7 +143,7 @@ class ComposerImpl(private val rootNode: Any, private val applyNode: (Any, Any?,
         applyNode(nodes.last(), value, block as Any.(Any?) -> Unit)
     }
 
-    private object NoScope : invalidation.ScopeUpdateScope {
+    private object NoScope : ScopeUpdateScope {
         // The whole content runs again on each change, so no scope needs its own restart.
         override fun updateScope(block: (Composer, Int) -> Unit) {}
     }

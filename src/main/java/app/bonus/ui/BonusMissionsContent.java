@@ -1,5 +1,6 @@
 package app.bonus.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.s0_2;
 
@@ -42,7 +43,7 @@ public final class BonusMissionsContent extends cb.m_2 implements bb.p_2 {
 
     @Override
     public final Object T(Object composerArg, Object changedArg) {
-        e0.h_2 composer = (e0.h_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // Skip recomposition when nothing changed and skipping is allowed.
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
             composer.e();
@@ -70,7 +71,7 @@ public final class BonusMissionsContent extends cb.m_2 implements bb.p_2 {
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.F(localViewConfiguration);
             Objects.requireNonNull(k1.f_2.k);
             k1.v_2$a constructor = k1.f_2.a_2.b_4;
-            bb.q_2<x1_2<k1.f_2>, e0.h_2, Integer, qa.l_2> boxContent = i1.s_2.a(modifiers$default);
+            bb.q_2<x1_2<k1.f_2>, Composer, Integer, qa.l_2> boxContent = i1.s_2.a(modifiers$default);
             // Nodes may only be emitted into the expected applier type. The call before throw null
             // is expected to throw, and the throw only ends the branch.
             if (!(composer.J() instanceof e0.d_2)) {
@@ -111,7 +112,7 @@ public final class BonusMissionsContent extends cb.m_2 implements bb.p_2 {
             c2.c_2 density2 = (c2.c_2) composer.F(localDensity);
             c2.k_2 layoutDirection2 = (c2.k_2) composer.F(localLayoutDirection);
             ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer.F(localViewConfiguration);
-            bb.q_2<x1_2<k1.f_2>, e0.h_2, Integer, qa.l_2> columnContent = i1.s_2.a(columnModifier);
+            bb.q_2<x1_2<k1.f_2>, Composer, Integer, qa.l_2> columnContent = i1.s_2.a(columnModifier);
             if (!(composer.J() instanceof e0.d_2)) {
                 b0.p_2.q();
                 throw null;
@@ -174,7 +175,7 @@ public final class BonusMissionsContent extends cb.m_2 implements bb.p_2 {
                 c2.c_2 density3 = (c2.c_2) composer.F(localDensity);
                 c2.k_2 layoutDirection3 = (c2.k_2) composer.F(localLayoutDirection);
                 ViewConfiguration viewConfiguration3 = (ViewConfiguration) composer.F(localViewConfiguration);
-                bb.q_2<x1_2<k1.f_2>, e0.h_2, Integer, qa.l_2> linkBoxContent = i1.s_2.a(boxChildData);
+                bb.q_2<x1_2<k1.f_2>, Composer, Integer, qa.l_2> linkBoxContent = i1.s_2.a(boxChildData);
                 if (!(composer.J() instanceof e0.d_2)) {
                     b0.p_2.q();
                     throw null;
@@ -195,7 +196,7 @@ public final class BonusMissionsContent extends cb.m_2 implements bb.p_2 {
                 // The interaction source is created only when the slot is empty and is reused
                 // across recompositions.
                 Object rememberedValue = composer.g();
-                e0.h_2.a_2.a empty = e0.h_2.a_2.b;
+                Object empty = Composer.Companion.getEmpty();
                 if (rememberedValue == empty) {
                     rememberedValue = new s.m_2();
                     composer.x(rememberedValue);

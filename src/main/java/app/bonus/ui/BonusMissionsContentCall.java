@@ -1,5 +1,7 @@
 package app.bonus.ui;
 
+import androidx.compose.runtime.Composer;
+
 import app.model.Mission;
 import app.model.Screen;
 
@@ -23,7 +25,7 @@ public final class BonusMissionsContentCall extends cb.m_2 implements bb.p_2 {
 
     @Override
     public final Object T(Object composerArg, Object changedArg) {
-        e0.h_2 composer = (e0.h_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // ORing in 1 sets the lowest bit, which Compose reads as a forced call, so this re-run is
         // not skipped.

@@ -34,7 +34,7 @@ public final class MainContent extends Lambda implements Function2 {
             }
         }
         ComposerValue defaultValue = ComposerValues.DEFAULT;
-        MainScreenKt.MainScreen(this.activity.getViewModel(), (e0.h_2) composer, 8, 0);
+        MainScreenKt.MainScreen(this.activity.getViewModel(), composer, 8, 0);
         return Unit.INSTANCE;
     }
 }
