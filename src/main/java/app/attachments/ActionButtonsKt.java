@@ -29,7 +29,7 @@ public final class ActionButtonsKt {
         Composer composer;
         int flags;
         // Each function in this file opens its composer with a different fixed key.
-        composer = parentComposer.v(1524715920);
+        composer = parentComposer.startRestartGroup(1524715920);
         // Each parameter has three bits. A defaulted parameter gets 6 in its slot, and a slot the
         // caller already filled keeps its bits. Otherwise the composer compares the value, giving
         // 4 when it differs and 2 when it matches. Later slots follow the same pattern, shifted by
@@ -37,33 +37,33 @@ public final class ActionButtonsKt {
         if ((defaults & 1) != 0) {
             flags = changed | 6;
         } else if ((changed & 14) == 0) {
-            flags = changed | (composer.j(iconRes) ? 4 : 2);
+            flags = changed | (composer.changed(iconRes) ? 4 : 2);
         } else {
             flags = changed;
         }
         if ((defaults & 2) != 0) {
             flags |= 48;
         } else if ((changed & 112) == 0) {
-            flags |= composer.K(iconDescription) ? 32 : 16;
+            flags |= composer.changed(iconDescription) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             flags |= 384;
             modifier3 = modifier;
         } else if ((changed & 896) == 0) {
             modifier3 = modifier;
-            flags |= composer.K(modifier3) ? 256 : 128;
+            flags |= composer.changed(modifier3) ? 256 : 128;
         } else {
             modifier3 = modifier;
         }
         if ((defaults & 8) != 0) {
             flags |= 3072;
         } else if ((changed & 7168) == 0) {
-            flags |= composer.K(onClick) ? 2048 : 1024;
+            flags |= composer.changed(onClick) ? 2048 : 1024;
         }
         // The body is skipped only when every slot holds the matching code (2, 16, 128 and 1024
         // sum to 1170) and bit 0 is clear. The updaters pass changed | 1, so a replay never skips.
-        if ((flags & 5851) == 1170 && composer.z()) {
-            composer.e();
+        if ((flags & 5851) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             modifier = modifier3;
         } else {
             if ((defaults & 4) != 0) {
@@ -76,21 +76,21 @@ public final class ActionButtonsKt {
             y.e shape = y.f_2.a;
             p0.i_2 shapedModifier = b0.p_2.j(d8.l0_2.g(iconButtonModifier, 4, shape), shape);
             // Remembered click handler, recreated only when onClick changes
-            composer.f(1157296644);
-            boolean clickChanged = composer.K(onClick);
-            Object clickHandler = composer.g();
+            composer.startReplaceableGroup(1157296644);
+            boolean clickChanged = composer.changed(onClick);
+            Object clickHandler = composer.rememberedValue();
             // A new OnClick is stored when onClick differs from the remembered value, or when the
             // slot still holds Composer.Empty.
             if (clickChanged || clickHandler == Composer.Companion.getEmpty()) {
                 clickHandler = new ActionButtonsKt.OnClick(onClick);
-                composer.x(clickHandler);
+                composer.updateRememberedValue(clickHandler);
             }
-            composer.D();
+            composer.endReplaceableGroup();
             // flags & 112 passes on only the iconDescription slot, because the description is the
             // second argument in both calls.
             l1.a(painter, iconDescription, q.q_2.d(shapedModifier, false, (bb.a_2) clickHandler, 7), 0L, composer, flags & 112 | 8, 8);
         }
-        ScopeUpdateScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             modifier = modifier3;
             // The updater is registered only when L() returns a scope. It keeps the original
@@ -108,22 +108,22 @@ public final class ActionButtonsKt {
     public static final void ApplyButton(p0.i_2 modifier, final bb.a_2<qa.l_2> onClick, Composer parentComposer, final int changed, final int defaults) {
         int flags;
         cb.l_2.e(onClick, "onClick");
-        Composer composer = parentComposer.v(2009309033);
+        Composer composer = parentComposer.startRestartGroup(2009309033);
         if ((defaults & 1) != 0) {
             flags = changed | 6;
         } else if ((changed & 14) == 0) {
-            flags = changed | (composer.K(modifier) ? 4 : 2);
+            flags = changed | (composer.changed(modifier) ? 4 : 2);
         } else {
             flags = changed;
         }
         if ((defaults & 2) != 0) {
             flags |= 48;
         } else if ((changed & 112) == 0) {
-            flags |= composer.K(onClick) ? 32 : 16;
+            flags |= composer.changed(onClick) ? 32 : 16;
         }
         // 91 masks bit 0 and both slots, and 18 means both slots match (2 and 16).
-        if ((flags & 91) == 18 && composer.z()) {
-            composer.e();
+        if ((flags & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if ((defaults & 1) != 0) {
                 int modifierStable = p0.i_2.p_3;
@@ -136,7 +136,7 @@ public final class ActionButtonsKt {
             // itself.
             IconButton(R.drawable.ic_apply, "Apply", modifier, onClick, composer, flags << 6 & 896 | 48 | flags << 6 & 7168, 0);
         }
-        ScopeUpdateScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ActionButtonsKt.ApplyButtonUpdater(modifier, onClick, changed, defaults));
         }
@@ -151,21 +151,21 @@ public final class ActionButtonsKt {
     public static final void BackButton(p0.i_2 modifier, final bb.a_2<qa.l_2> onClick, Composer parentComposer, final int changed, final int defaults) {
         int flags;
         cb.l_2.e(onClick, "onClick");
-        Composer composer = parentComposer.v(-1449879490);
+        Composer composer = parentComposer.startRestartGroup(-1449879490);
         if ((defaults & 1) != 0) {
             flags = changed | 6;
         } else if ((changed & 14) == 0) {
-            flags = changed | (composer.K(modifier) ? 4 : 2);
+            flags = changed | (composer.changed(modifier) ? 4 : 2);
         } else {
             flags = changed;
         }
         if ((defaults & 2) != 0) {
             flags |= 48;
         } else if ((changed & 112) == 0) {
-            flags |= composer.K(onClick) ? 32 : 16;
+            flags |= composer.changed(onClick) ? 32 : 16;
         }
-        if ((flags & 91) == 18 && composer.z()) {
-            composer.e();
+        if ((flags & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if ((defaults & 1) != 0) {
                 int modifierStable = p0.i_2.p_3;
@@ -175,7 +175,7 @@ public final class ActionButtonsKt {
             // This uses the same slot mapping as ApplyButton, with the back icon and label.
             IconButton(R.drawable.ic_back, "Back", modifier, onClick, composer, flags << 6 & 896 | 48 | flags << 6 & 7168, 0);
         }
-        ScopeUpdateScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ActionButtonsKt.BackButtonUpdater(modifier, onClick, changed, defaults));
         }
@@ -190,21 +190,21 @@ public final class ActionButtonsKt {
     public static final void CloseButton(p0.i_2 modifier, final bb.a_2<qa.l_2> onClick, Composer parentComposer, final int changed, final int defaults) {
         int flags;
         cb.l_2.e(onClick, "onClick");
-        Composer composer = parentComposer.v(-1818370701);
+        Composer composer = parentComposer.startRestartGroup(-1818370701);
         if ((defaults & 1) != 0) {
             flags = changed | 6;
         } else if ((changed & 14) == 0) {
-            flags = changed | (composer.K(modifier) ? 4 : 2);
+            flags = changed | (composer.changed(modifier) ? 4 : 2);
         } else {
             flags = changed;
         }
         if ((defaults & 2) != 0) {
             flags |= 48;
         } else if ((changed & 112) == 0) {
-            flags |= composer.K(onClick) ? 32 : 16;
+            flags |= composer.changed(onClick) ? 32 : 16;
         }
-        if ((flags & 91) == 18 && composer.z()) {
-            composer.e();
+        if ((flags & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if ((defaults & 1) != 0) {
                 int modifierStable = p0.i_2.p_3;
@@ -214,7 +214,7 @@ public final class ActionButtonsKt {
             // This uses the same slot mapping as ApplyButton, with the close icon and label.
             IconButton(R.drawable.ic_close, "Close", modifier, onClick, composer, flags << 6 & 896 | 48 | flags << 6 & 7168, 0);
         }
-        ScopeUpdateScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ActionButtonsKt.CloseButtonUpdater(modifier, onClick, changed, defaults));
         }

@@ -29,7 +29,7 @@ public final class DropdownMenuItemKt
 
     cb.l_2.e(text, "text");
     cb.l_2.e(onClick, "onClick");
-    Composer group = composer.v(-1747643348);
+    Composer group = composer.startRestartGroup(-1747643348);
 
     // For each parameter, dirty records whether it was left at its default or has changed.
     int dirty;
@@ -38,9 +38,9 @@ public final class DropdownMenuItemKt
       // test pass.
       dirty = changed | 6;
     } else if ((changed & 0xe) == 0) {
-      // Slot value 2 (written as 4) when group.K(text) is true blocks skipping, and value 1
+      // Slot value 2 (written as 4) when group.changed(text) is true blocks skipping, and value 1
       // (written as 2) allows it. A slot the caller already filled is kept as given.
-      dirty = changed | ((group.K(text)) ? 4 : 2);
+      dirty = changed | ((group.changed(text)) ? 4 : 2);
     } else {
       dirty = changed;
     }
@@ -48,40 +48,40 @@ public final class DropdownMenuItemKt
     if ((defaults & 0x2) != 0) {
       dirty |= 0x30;
     } else if ((changed & 0x70) == 0) {
-      dirty |= ((group.K(onClick)) ? 32 : 16);
+      dirty |= ((group.changed(onClick)) ? 32 : 16);
     }
     int modifierDefault = defaults & 0x4;
     if (modifierDefault != 0) {
       dirty |= 0x180;
     } else if ((changed & 0x380) == 0) {
-      dirty |= ((group.K(modifier)) ? 256 : 128);
+      dirty |= ((group.changed(modifier)) ? 256 : 128);
     }
     int contentDefault = defaults & 0x8;
     if (contentDefault != 0) {
       dirty |= 0xc00;
     } else if ((changed & 0x1c00) == 0) {
-      dirty |= ((group.K(content)) ? 2048 : 1024);
+      dirty |= ((group.changed(content)) ? 2048 : 1024);
     }
 
     int enabledDefault = defaults & 0x10;
     if (enabledDefault != 0) {
       dirty |= 0x6000;
     } else if ((changed & 0xe000) == 0) {
-      dirty |= ((group.c(enabled)) ? 16384 : 8192);
+      dirty |= ((group.changed(enabled)) ? 16384 : 8192);
     }
 
     int loadingDefault = defaults & 0x20;
     if (loadingDefault != 0) {
       dirty |= 0x30000;
     } else if ((changed & 0x70000) == 0) {
-      dirty |= ((group.c(loading)) ? 131072 : 65536);
+      dirty |= ((group.changed(loading)) ? 131072 : 65536);
     }
 
     int selectedDefault = defaults & 0x40;
     if (selectedDefault != 0) {
       dirty |= 0x180000;
     } else if ((changed & 0x380000) == 0) {
-      dirty |= ((group.c(selected)) ? 1048576 : 524288);
+      dirty |= ((group.changed(selected)) ? 1048576 : 524288);
     }
 
     // These start from the given values so the recompose step below still has them when the body
@@ -95,7 +95,7 @@ public final class DropdownMenuItemKt
     // The body is skipped only when bit 0 is clear and every slot reads 1 or 3, that is, unchanged
     // or defaulted. 599186 is 0x92492, the low bit of each of the seven slots, and 0x2db6db also
     // covers bit 0 and each slot's high bit.
-    if (((dirty & 0x2db6db) != 599186) || !group.z()) {
+    if (((dirty & 0x2db6db) != 599186) || !group.getSkipping()) {
 
       if (modifierDefault != 0) {
         modifierArg = p0.i_2.a_2.z;
@@ -128,16 +128,16 @@ public final class DropdownMenuItemKt
       }
 
       long contentColor;
-      group.f(2045780075);
+      group.startReplaceableGroup(2045780075);
       // Selected colors apply only when the item is not loading, so a loading item looks
       // unselected.
       if ((selectedArg && !loadingArg)) {
         theme.AppColors colors = theme.AppColors.INSTANCE;
         contentColor = theme.AppColors.selectedContent;
       } else {
-        contentColor = ((u0.q_2)group.F(b0.x_2.a_5)).a;
+        contentColor = ((u0.q_2)group.consume(b0.x_2.a_5)).a;
       }
-      group.D();
+      group.endReplaceableGroup();
 
       long backgroundColor;
       if ((selectedArg && !loadingArg)) {
@@ -169,11 +169,11 @@ public final class DropdownMenuItemKt
                               backgroundColor, contentColor, borderColor,
                               group, (dirty & 0xe) | (dirty & 0x70) | (dirty & 0x380) | (dirty & 0x1c00) | (dirty & 0xe000) | (dirty & 0x70000), 0);
     } else {
-      group.e();
+      group.skipToGroupEnd();
     }
 
     // Recompose with the same arguments when invalidated.
-    ScopeUpdateScope scope = group.L();
+    ScopeUpdateScope scope = group.endRestartGroup();
     if (scope != null) {
       // The locals above are reassigned and a local class cannot capture them, so effectively
       // final copies are taken.
@@ -225,13 +225,13 @@ public final class DropdownMenuItemKt
     // 3-bit slot per parameter from bit 1, as in DropdownMenuItem.
     cb.l_2.e(text, "text");
     cb.l_2.e(onClick, "onClick");
-    Composer group = composer.v(964614563);
+    Composer group = composer.startRestartGroup(964614563);
 
     int dirty;
     if ((defaults & 0x1) != 0) {
       dirty = changed | 6;
     } else if ((changed & 0xe) == 0) {
-      dirty = changed | ((group.K(text)) ? 4 : 2);
+      dirty = changed | ((group.changed(text)) ? 4 : 2);
     } else {
       dirty = changed;
     }
@@ -239,54 +239,54 @@ public final class DropdownMenuItemKt
     if ((defaults & 0x2) != 0) {
       dirty |= 0x30;
     } else if ((changed & 0x70) == 0) {
-      dirty |= ((group.K(onClick)) ? 32 : 16);
+      dirty |= ((group.changed(onClick)) ? 32 : 16);
     }
 
     int modifierDefault = defaults & 0x4;
     if (modifierDefault != 0) {
       dirty |= 0x180;
     } else if ((changed & 0x380) == 0) {
-      dirty |= ((group.K(modifier)) ? 256 : 128);
+      dirty |= ((group.changed(modifier)) ? 256 : 128);
     }
 
     int contentDefault = defaults & 0x8;
     if (contentDefault != 0) {
       dirty |= 0xc00;
     } else if ((changed & 0x1c00) == 0) {
-      dirty |= ((group.K(content)) ? 2048 : 1024);
+      dirty |= ((group.changed(content)) ? 2048 : 1024);
     }
 
     int enabledDefault = defaults & 0x10;
     if (enabledDefault != 0) {
       dirty |= 0x6000;
     } else if ((changed & 0xe000) == 0) {
-      dirty |= ((group.c(enabled)) ? 16384 : 8192);
+      dirty |= ((group.changed(enabled)) ? 16384 : 8192);
     }
 
     int loadingDefault = defaults & 0x20;
     if (loadingDefault != 0) {
       dirty |= 0x30000;
     } else if ((changed & 0x70000) == 0) {
-      dirty |= ((group.c(loading)) ? 131072 : 65536);
+      dirty |= ((group.changed(loading)) ? 131072 : 65536);
     }
 
     if ((defaults & 0x40) != 0) {
       dirty |= 0x180000;
     } else if ((changed & 0x380000) == 0) {
-      dirty |= ((group.k(backgroundColor)) ? 1048576 : 524288);
+      dirty |= ((group.changed(backgroundColor)) ? 1048576 : 524288);
     }
 
     if ((defaults & 0x80) != 0) {
       dirty |= 0xc00000;
     } else if ((changed & 0x1c00000) == 0) {
-      dirty |= ((group.k(contentColor)) ? 8388608 : 4194304);
+      dirty |= ((group.changed(contentColor)) ? 8388608 : 4194304);
     }
 
     if ((defaults & 0x100) != 0) {
       // 100663296 is 0x6000000, slot value 3 for borderColor.
       dirty |= 100663296;
     } else if ((changed & 0xe000000) == 0) {
-      dirty |= ((group.k(borderColor)) ? 67108864 : 33554432);
+      dirty |= ((group.changed(borderColor)) ? 67108864 : 33554432);
     }
 
     int dirtyFlags = dirty;
@@ -297,7 +297,7 @@ public final class DropdownMenuItemKt
 
     // This is the same skip test over nine slots. 38347922 is 0x2492492, the low bit of each slot,
     // and bit 0 must also be clear.
-    if (((dirtyFlags & 0xb6db6db) != 38347922) || !group.z()) {
+    if (((dirtyFlags & 0xb6db6db) != 38347922) || !group.getSkipping()) {
       if (modifierDefault != 0) {
         modifierArg = p0.i_2.a_2.z;
       } else {
@@ -341,8 +341,8 @@ public final class DropdownMenuItemKt
         Object T(Object composerArg, Object changedArg)
         {
           Composer inner = (Composer)composerArg;
-          if (((((Number)changedArg).intValue() & 0xb) == 2) && inner.z()) {
-            inner.e();
+          if (((((Number)changedArg).intValue() & 0xb) == 2) && inner.getSkipping()) {
+            inner.skipToGroupEnd();
           } else {
             p0.i_2 boxModifier = ac.t_2.G(p0.i_2.a_2.z, 8);
             p0.b_2 center = p0.a_2.a_3.f;
@@ -353,48 +353,48 @@ public final class DropdownMenuItemKt
             bb.q_2<t.j_2,Composer,Integer,qa.l_2> trailingContent = trailing;
 
             // Box centering its single child.
-            inner.f(733328855);
+            inner.startReplaceableGroup(733328855);
             i1.f0_2 measurePolicy = t.h_2.d(center, false, inner);
-            inner.f(-1323940314);
-            c2.c_2 density = (c2.c_2)inner.F(androidx.compose.ui.platform.s0_2.e_3);
-            c2.k_2 layoutDirection = (c2.k_2)inner.F(androidx.compose.ui.platform.s0_2.k_3);
-            e2_2 viewConfiguration = (e2_2)inner.F(androidx.compose.ui.platform.s0_2.o_3);
+            inner.startReplaceableGroup(-1323940314);
+            c2.c_2 density = (c2.c_2)inner.consume(androidx.compose.ui.platform.s0_2.e_3);
+            c2.k_2 layoutDirection = (c2.k_2)inner.consume(androidx.compose.ui.platform.s0_2.k_3);
+            e2_2 viewConfiguration = (e2_2)inner.consume(androidx.compose.ui.platform.s0_2.o_3);
             Objects.requireNonNull(k1.f_2.k);
             k1.v_2$a constructor = k1.f_2.a_2.b_4;
             bb.q_2<x1_2<k1.f_2>,Composer,Integer,qa.l_2> materializer = i1.s_2.a(boxModifier);
 
-            // inner.J() must be an e0.d_2. Otherwise b0.p_2.q() runs, and if it returns, throw
+            // inner.getApplier() must be an e0.d_2. Otherwise b0.p_2.q() runs, and if it returns, throw
             // null raises a NullPointerException.
-            if (!(inner.J() instanceof e0.d_2)) {
+            if (!(inner.getApplier() instanceof e0.d_2)) {
               b0.p_2.q();
               throw null;
             }
 
-            inner.y();
-            if (inner.o()) {
-              inner.I(constructor);
+            inner.startReusableNode();
+            if (inner.getInserting()) {
+              inner.createNode(constructor);
             } else {
-              inner.r();
+              inner.useNode();
             }
 
-            inner.G();
+            inner.disableReusing();
             b0.p_2.B(inner, measurePolicy, k1.f_2.a_2.e_3);
             b0.p_2.B(inner, density, k1.f_2.a_2.d_4);
             b0.p_2.B(inner, layoutDirection, k1.f_2.a_2.f);
             x1_2 updater = android.support.v4.media.a_2.a(inner, viewConfiguration, k1.f_2.a_2.g, inner);
             Integer zeroFlags = 0;
             ((l0.b_2)(Object)materializer).S(updater, inner, zeroFlags);
-            inner.f(2058660585);
-            inner.f(-2137368960);
+            inner.startReplaceableGroup(2058660585);
+            inner.startReplaceableGroup(-2137368960);
             t.k_2 boxScope = t.k_2.a;
 
             if (progress) {
-              inner.f(-1219770238);
+              inner.startReplaceableGroup(-1219770238);
               // Shifting right by 18 moves contentColor's slot (0x1c00000) to 0x70, the slot of
               // color, the second argument.
               b0.v1_2.a(null, color, 0.0F, inner, flags >> 18 & 0x70, 5);
             } else {
-              inner.f(-1219770153);
+              inner.startReplaceableGroup(-1219770153);
               // flags & 0xe is text's slot, passed on for label, the first argument.
               MarkdownKt.Markdown(label, null, new b2.g_2(3), null, null, null, null, null, inner, flags & 0xe, 250);
               if (trailingContent != null) {
@@ -404,12 +404,12 @@ public final class DropdownMenuItemKt
               }
             }
 
-            inner.D();
-            inner.D();
-            inner.D();
-            inner.E();
-            inner.D();
-            inner.D();
+            inner.endReplaceableGroup();
+            inner.endReplaceableGroup();
+            inner.endReplaceableGroup();
+            inner.endNode();
+            inner.endReplaceableGroup();
+            inner.endReplaceableGroup();
           }
           return qa.l_2.a;
         }
@@ -428,11 +428,11 @@ public final class DropdownMenuItemKt
       c4_2.c(surfaceModifier, null, backgroundColor, contentColor, 0.0F,
              surfaceContent, group, shifted & 0x380 | 0x180000 | shifted & 0x1c00, 50);
     } else {
-      group.e();
+      group.skipToGroupEnd();
     }
 
     // Recompose with the same arguments when invalidated.
-    ScopeUpdateScope scope = group.L();
+    ScopeUpdateScope scope = group.endRestartGroup();
     if (scope != null) {
       p0.i_2 finalModifier = modifierArg;
       bb.q_2 finalContent = contentArg;

@@ -27,9 +27,9 @@ class DropdownMenuItemLabelContent
     Composer composer = (Composer)composerArg;
     int changed = ((Number)changedArg).intValue();
     cb.l_2.e(scope, "$this$DropdownMenuItem");
-    // The label is redrawn unless 0x51 masks changed to exactly 16 and composer.z() is true.
-    if (((changed & 0x51) == 16) && composer.z()) {
-      composer.e();
+    // The label is redrawn unless 0x51 masks changed to exactly 16 and composer.getSkipping() is true.
+    if (((changed & 0x51) == 16) && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       y0_2 marker = e0.q_2.a;
       // 65534 is 0xFFFE: parameters 2 to 16 take defaults and only the label is supplied.

@@ -32,7 +32,7 @@ class MenuSurfaceKt
   {
 
     cb.l_2.e(content, "content");
-    Composer group = composer.v(-1825586465);
+    Composer group = composer.startRestartGroup(-1825586465);
     int dirty;
 
     // For each parameter, dirty records whether it was left at its default or has changed.
@@ -40,7 +40,7 @@ class MenuSurfaceKt
     if (modifierDefault != 0) {
       dirty = (changed | 6);
     } else if ((changed & 0xe) == 0) {
-      dirty = changed | ((group.K(modifier)) ? 4 : 2);
+      dirty = changed | ((group.changed(modifier)) ? 4 : 2);
     } else {
       dirty = changed;
     }
@@ -48,13 +48,13 @@ class MenuSurfaceKt
     if ((defaults & 0x2) != 0) {
       dirty |= 0x30;
     } else if ((changed & 0x70) == 0) {
-      dirty |= ((group.K(content)) ? 32 : 16);
+      dirty |= ((group.changed(content)) ? 32 : 16);
     }
 
     p0.i_2 modifierArg = modifier;
     // The body is skipped only when bit 0 is clear and both slots read 1 or 3. Under mask 0x5b,
     // 0x12 is the low bit of each slot.
-    if (((dirty & 0x5b) != 0x12) || !group.z()) {
+    if (((dirty & 0x5b) != 0x12) || !group.getSkipping()) {
       if (modifierDefault != 0) {
         modifierArg = p0.i_2.a_2.z;
       } else {
@@ -68,11 +68,11 @@ class MenuSurfaceKt
       // where content sits. 0x6180 gives slot value 3 to padding (0x180) and spacing (0x6000).
       u.e.a(v1_2.e(modifierArg), null, padding, false, spacing, null, null, false, content, group, (dirty << 21) & 0xe000000 | 0x6180, 234);
     } else {
-      group.e();
+      group.skipToGroupEnd();
     }
 
     // Recompose with the same arguments when invalidated.
-    ScopeUpdateScope scope = group.L();
+    ScopeUpdateScope scope = group.endRestartGroup();
     if (scope != null) {
       p0.i_2 finalModifier = modifierArg;
       final class MenuSurfaceUpdate
@@ -108,14 +108,14 @@ class MenuSurfaceKt
   {
 
     cb.l_2.e(content, "content");
-    Composer group = composer.v(-1291943515);
+    Composer group = composer.startRestartGroup(-1291943515);
 
     int dirty;
     int modifierDefault = defaults & 0x1;
     if (modifierDefault != 0) {
       dirty = changed | 6;
     } else if ((changed & 0xe) == 0) {
-      dirty = changed | (group.K(modifier) ? 4 : 2);
+      dirty = changed | (group.changed(modifier) ? 4 : 2);
     } else {
       dirty = changed;
     }
@@ -123,19 +123,19 @@ class MenuSurfaceKt
     if ((defaults & 0x2) != 0) {
       dirty |= 0x30;
     } else if ((changed & 0x70) == 0) {
-      dirty |= (group.K(content) ? 32 : 16);
+      dirty |= (group.changed(content) ? 32 : 16);
     }
 
     p0.i_2 modifierArg = modifier;
     // This is the same skip test as in MenuSurface, with the branches in the other order.
-    if (((dirty & 0x5b) == 18) && group.z()) {
-      group.e();
+    if (((dirty & 0x5b) == 18) && group.getSkipping()) {
+      group.skipToGroupEnd();
     } else {
       if (modifierDefault != 0) {
         modifierArg = p0.i_2.a_2.z;
       }
       p0.i_2 surfaceModifier = ac.t_2.I(v1_2.f(p0.i_2.a_2.z, 1.0F), 4, 0.0F, 2);
-      long surfaceColor = ((b0.q_2)group.F(b0.r_2.a_5)).l();
+      long surfaceColor = ((b0.q_2)group.consume(b0.r_2.a_5)).l();
       // modifierArg is reassigned above, so these effectively final copies are what the local
       // class captures.
       p0.i_2 rowModifier = modifierArg;
@@ -151,8 +151,8 @@ class MenuSurfaceKt
         Object T(Object composerArg, Object changedArg)
         {
           Composer inner = (Composer)composerArg;
-          if (((((Number)changedArg).intValue() & 0xb) == 2) && inner.z()) {
-            inner.e();
+          if (((((Number)changedArg).intValue() & 0xb) == 2) && inner.getSkipping()) {
+            inner.skipToGroupEnd();
           } else {
             p0.i_2 outer = rowModifier;
             float padding = 8;
@@ -163,43 +163,43 @@ class MenuSurfaceKt
             // Content's slot 0x70 moves to 0x1c00, and 0x1b0 sets the 0x30 and 0x180 slots to
             // value 3.
             int rowFlags = dirtyFlags << 6 & 0x1c00 | 0x1b0;
-            inner.f(693286680);
+            inner.startReplaceableGroup(693286680);
             i1.f0_2 measurePolicy = l1.a(arrangement, verticalAlignment, inner);
-            inner.f(-1323940314);
-            c2.c_2 density = (c2.c_2)inner.F(androidx.compose.ui.platform.s0_2.e_3);
-            c2.k_2 layoutDirection = (c2.k_2)inner.F(androidx.compose.ui.platform.s0_2.k_3);
-            e2_2 viewConfiguration = (e2_2)inner.F(androidx.compose.ui.platform.s0_2.o_3);
+            inner.startReplaceableGroup(-1323940314);
+            c2.c_2 density = (c2.c_2)inner.consume(androidx.compose.ui.platform.s0_2.e_3);
+            c2.k_2 layoutDirection = (c2.k_2)inner.consume(androidx.compose.ui.platform.s0_2.k_3);
+            e2_2 viewConfiguration = (e2_2)inner.consume(androidx.compose.ui.platform.s0_2.o_3);
             Objects.requireNonNull(k1.f_2.k);
             k1.v_2$a constructor = k1.f_2.a_2.b_4;
             bb.q_2<x1_2<k1.f_2>,Composer,Integer,qa.l_2> materializer = i1.s_2.a(paddedModifier);
             // rowFlags has no bits in 0xe, so the shifted term is 0 and nodeFlags is always 6.
             int nodeFlags = (rowFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
 
-            if (!(inner.J() instanceof e0.d_2)) {
+            if (!(inner.getApplier() instanceof e0.d_2)) {
               b0.p_2.q();
               throw null;
             }
 
-            inner.y();
-            if (inner.o()) {
-              inner.I(constructor);
+            inner.startReusableNode();
+            if (inner.getInserting()) {
+              inner.createNode(constructor);
             } else {
-              inner.r();
+              inner.useNode();
             }
 
-            inner.G();
+            inner.disableReusing();
             b0.p_2.B(inner, measurePolicy, k1.f_2.a_2.e_3);
             b0.p_2.B(inner, density, k1.f_2.a_2.d_4);
             b0.p_2.B(inner, layoutDirection, k1.f_2.a_2.f);
             x1_2 updater = android.support.v4.media.a_2.a(inner, viewConfiguration, k1.f_2.a_2.g, inner);
             Integer materializerFlags = nodeFlags >> 3 & 0x70;
             ((l0.b_2)(Object)materializer).S(updater, inner, materializerFlags);
-            inner.f(2058660585);
-            inner.f(-678309503);
+            inner.startReplaceableGroup(2058660585);
+            inner.startReplaceableGroup(-678309503);
 
             // With nodeFlags at 6 the left side is 0, so rowContent always runs.
-            if ((nodeFlags >> 9 & 0xe & 0xb) == 2 && inner.z()) {
-              inner.e();
+            if ((nodeFlags >> 9 & 0xe & 0xb) == 2 && inner.getSkipping()) {
+              inner.skipToGroupEnd();
             } else {
               // Content's slot, now at 0x1c00, shifted right by 6 lands in 0x70; the 6 gives the
               // scope slot value 3.
@@ -221,13 +221,13 @@ class MenuSurfaceKt
 
       // 1572870 is 0x180006, slot value 3 in the first slot and in the 0x180000 slot.
       c4_2.c(surfaceModifier,
-             ((j2_2)group.F(k2_2.a_5)).b, surfaceColor, 0L, 0.0F,
+             ((j2_2)group.consume(k2_2.a_5)).b, surfaceColor, 0L, 0.0F,
              androidx.activity.k_2.p(group, -1423328543, new MenuSurfaceContentLambda()),
              group, 1572870, 56);
     }
 
     // Recompose with the same arguments when invalidated.
-    ScopeUpdateScope scope = group.L();
+    ScopeUpdateScope scope = group.endRestartGroup();
     if (scope != null) {
       p0.i_2 finalModifier = modifierArg;
       final class MenuSurfaceContentUpdate

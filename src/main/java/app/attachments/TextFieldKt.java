@@ -37,68 +37,68 @@ public final class TextFieldKt {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         Intrinsics.checkNotNullParameter(placeholder, "placeholder");
-        Composer composer = parentComposer.v(-876200393);
+        Composer composer = parentComposer.startRestartGroup(-876200393);
 
         if ((defaults & 1) != 0) {
             dirty |= 6;
         } else if ((changed & 14) == 0) {
-            dirty |= (composer.K(value) ? 4 : 2);
+            dirty |= (composer.changed(value) ? 4 : 2);
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= (composer.K(onValueChange) ? 32 : 16);
+            dirty |= (composer.changed(onValueChange) ? 32 : 16);
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= (composer.K(placeholder) ? 256 : 128);
+            dirty |= (composer.changed(placeholder) ? 256 : 128);
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= (composer.K(modifier) ? 2048 : 1024);
+            dirty |= (composer.changed(modifier) ? 2048 : 1024);
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0xe000) == 0) {
-            dirty |= (composer.c(enabled) ? 16384 : 8192);
+            dirty |= (composer.changed(enabled) ? 16384 : 8192);
         }
         if ((defaults & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x70000) == 0) {
-            dirty |= (composer.c(readOnly) ? 131072 : 65536);
+            dirty |= (composer.changed(readOnly) ? 131072 : 65536);
         }
         // keyboardOptions and keyboardActions never get the static 6. A defaulted one is written
         // as unchanged here, and its bits are cleared again once the default is filled in.
         if ((changed & 0x380000) == 0) {
-            dirty |= ((defaults & 0x40) == 0 && composer.K(keyboardOptions) ? 0x100000 : 0x80000);
+            dirty |= ((defaults & 0x40) == 0 && composer.changed(keyboardOptions) ? 0x100000 : 0x80000);
         }
         if ((changed & 0x1c00000) == 0) {
-            dirty |= ((defaults & 0x80) == 0 && composer.K(keyboardActions) ? 0x800000 : 0x400000);
+            dirty |= ((defaults & 0x80) == 0 && composer.changed(keyboardActions) ? 0x800000 : 0x400000);
         }
         if ((defaults & 256) != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0xe000000) == 0) {
-            dirty |= (composer.K(visualTransformation) ? 67108864 : 33554432);
+            dirty |= (composer.changed(visualTransformation) ? 67108864 : 33554432);
         }
         if ((defaults & 512) != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x70000000) == 0) {
-            dirty |= (composer.K(trailing) ? 536870912 : 268435456);
+            dirty |= (composer.changed(trailing) ? 536870912 : 268435456);
         }
 
         // 1533916891 keeps the low two bits of every three-bit slot, and 306783378 is 2 in each
         // slot. The body is skipped only when every argument reported unchanged and the composer
         // allows skipping.
-        if ((dirty & 1533916891) == 306783378 && composer.z()) {
-            composer.e();
+        if ((dirty & 1533916891) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.u();
+            composer.startDefaults();
             // On a restart the captured arguments already hold resolved defaults, so they are not
             // filled in again.
-            if ((changed & 1) != 0 && !composer.q()) {
-                composer.e();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 0x40) != 0) {
                     // -3670017 is ~0x380000. Zeroing the keyboardOptions slot leaves that value
                     // for the callee to compare itself instead of trusting an unchanged mark.
@@ -133,54 +133,54 @@ public final class TextFieldKt {
                     trailing = null;
                 }
             }
-            composer.H();
+            composer.endDefaults();
             androidx.compose.runtime.ProvidableCompositionLocal contentColorLocal = b0.x_2.a_5;
-            long cursorColor = ((u0.q_2) composer.F(contentColorLocal)).a;
-            long color2 = ((u0.q_2) composer.F(contentColorLocal)).a;
-            long color3 = ((u0.q_2) composer.F(contentColorLocal)).a;
-            long color4 = ((u0.q_2) composer.F(contentColorLocal)).a;
-            long color5 = ((u0.q_2) composer.F(contentColorLocal)).a;
-            long color6 = ((u0.q_2) composer.F(contentColorLocal)).a;
-            composer.f(231892599);
-            long enabledIndicatorColor = u0.q_2.b(((u0.q_2) composer.F(contentColorLocal)).a, ((Number) composer.F(b0.w_2.a_5)).floatValue());
+            long cursorColor = ((u0.q_2) composer.consume(contentColorLocal)).a;
+            long color2 = ((u0.q_2) composer.consume(contentColorLocal)).a;
+            long color3 = ((u0.q_2) composer.consume(contentColorLocal)).a;
+            long color4 = ((u0.q_2) composer.consume(contentColorLocal)).a;
+            long color5 = ((u0.q_2) composer.consume(contentColorLocal)).a;
+            long color6 = ((u0.q_2) composer.consume(contentColorLocal)).a;
+            composer.startReplaceableGroup(231892599);
+            long enabledIndicatorColor = u0.q_2.b(((u0.q_2) composer.consume(contentColorLocal)).a, ((Number) composer.consume(b0.w_2.a_5)).floatValue());
             long disabledIndicatorColor = u0.q_2.b(enabledIndicatorColor, b0.v_2.d(composer));
 
             androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = b0.r_2.a_5;
-            u0.q_2.b(((b0.q_2) composer.F(colorsLocal)).g(), 0.12f);
-            ((b0.q_2) composer.F(colorsLocal)).b();
+            u0.q_2.b(((b0.q_2) composer.consume(colorsLocal)).g(), 0.12f);
+            ((b0.q_2) composer.consume(colorsLocal)).b();
             u0.q_2.b(color2, b0.v_2.d(composer));
-            ((b0.q_2) composer.F(colorsLocal)).b();
-            u0.q_2.b(u0.q_2.b(((b0.q_2) composer.F(colorsLocal)).g(), 0.54f), b0.v_2.d(composer));
+            ((b0.q_2) composer.consume(colorsLocal)).b();
+            u0.q_2.b(u0.q_2.b(((b0.q_2) composer.consume(colorsLocal)).g(), 0.54f), b0.v_2.d(composer));
             u0.q_2.b(color4, b0.v_2.d(composer));
-            ((b0.q_2) composer.F(colorsLocal)).b();
-            u0.q_2.b(((b0.q_2) composer.F(colorsLocal)).h(), b0.v_2.e(composer));
-            u0.q_2.b(u0.q_2.b(((b0.q_2) composer.F(colorsLocal)).g(), b0.v_2.f(composer)), b0.v_2.d(composer));
-            ((b0.q_2) composer.F(colorsLocal)).b();
+            ((b0.q_2) composer.consume(colorsLocal)).b();
+            u0.q_2.b(((b0.q_2) composer.consume(colorsLocal)).h(), b0.v_2.e(composer));
+            u0.q_2.b(u0.q_2.b(((b0.q_2) composer.consume(colorsLocal)).g(), b0.v_2.f(composer)), b0.v_2.d(composer));
+            ((b0.q_2) composer.consume(colorsLocal)).b();
 
-            composer.D();
-            composer.f(9804418);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(9804418);
             // The underline and text colour follow enabled. The disabled colour is the enabled one
             // passed again through b0.v_2.d.
             long targetColor = enabled ? enabledIndicatorColor : disabledIndicatorColor;
             l2_2 contentColorState = b0.p_2.A(new u0.q_2(targetColor), composer);
-            composer.D();
+            composer.endReplaceableGroup();
             final long contentColor = ((u0.q_2) contentColorState.getValue()).a;
             // The text is drawn in the same colour as the underline.
             q1.u_2 textStyle = new q1.u_2(contentColor, 0L, null, null, null, 0L, null, null, 0L, 262142);
-            composer.f(-492369756);
-            Object remembered = composer.g();
+            composer.startReplaceableGroup(-492369756);
+            Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The interaction source is created once and then reused on every recomposition.
             if (remembered == empty) {
                 remembered = new s.m_2();
-                composer.x(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            composer.D();
+            composer.endReplaceableGroup();
             s.l_2 interactionSource = (s.l_2) remembered;
             u0.q_2 contentColorKey = new u0.q_2(contentColor);
-            composer.f(1157296644);
-            boolean colorChanged = composer.K(contentColorKey);
-            Object drawIndicator = composer.g();
+            composer.startReplaceableGroup(1157296644);
+            boolean colorChanged = composer.changed(contentColorKey);
+            Object drawIndicator = composer.rememberedValue();
             // The draw lambda captures contentColor, so it is rebuilt whenever that key changes.
             // Reusing the remembered one would keep drawing the old colour.
             if (colorChanged || drawIndicator == empty) {
@@ -205,15 +205,15 @@ public final class TextFieldKt {
                     }
                 }
                 drawIndicator = new DrawIndicator();
-                composer.x(drawIndicator);
+                composer.updateRememberedValue(drawIndicator);
             }
-            composer.D();
+            composer.endReplaceableGroup();
 
             p0.i_2 fieldModifier = v1_2.h(d8.i0_2.s(modifier, (Function1) drawIndicator), 42);
 
-            composer.f(-1446422485);
+            composer.startReplaceableGroup(-1446422485);
             l2_2 cursorColorState = b0.p_2.A(new u0.q_2(cursorColor), composer);
-            composer.D();
+            composer.endReplaceableGroup();
             long animatedCursorColor = ((u0.q_2) cursorColorState.getValue()).a;
 
             u0.k0_2 cursorBrush = new u0.k0_2(animatedCursorColor);
@@ -229,41 +229,41 @@ public final class TextFieldKt {
                     Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                     // Only the innerTextField slot is checked here. A slot the caller already set
                     // is kept.
-                    int boxDirty = (boxChanged & 14) == 0 ? boxChanged | (boxComposer.K(innerTextField) ? 4 : 2) : boxChanged;
+                    int boxDirty = (boxChanged & 14) == 0 ? boxChanged | (boxComposer.changed(innerTextField) ? 4 : 2) : boxChanged;
                     // 91 masks the first two three-bit slots, and 18 is 2 in both. The box skips
                     // only when neither changed and skipping is allowed.
-                    if ((boxDirty & 91) == 18 && boxComposer.z()) {
-                        boxComposer.e();
+                    if ((boxDirty & 91) == 18 && boxComposer.getSkipping()) {
+                        boxComposer.skipToGroupEnd();
                     } else {
                         p0.i_2 baseModifier = p0.i_2.a_2.z;
                         p0.i_2 rowModifier = v1_2.e(baseModifier);
                         p0.b_2.b_3 verticalAlignment = p0.a_2.a_3.l;
-                        boxComposer.f(693286680);
+                        boxComposer.startReplaceableGroup(693286680);
                         i1.f0_2 rowPolicy = l1.a(t.e.b, verticalAlignment, boxComposer);
-                        boxComposer.f(-1323940314);
+                        boxComposer.startReplaceableGroup(-1323940314);
                         androidx.compose.runtime.ProvidableCompositionLocal densityLocal = androidx.compose.ui.platform.s0_2.e_3;
-                        c2.c_2 density = (c2.c_2) boxComposer.F(densityLocal);
+                        c2.c_2 density = (c2.c_2) boxComposer.consume(densityLocal);
                         androidx.compose.runtime.ProvidableCompositionLocal layoutDirectionLocal = androidx.compose.ui.platform.s0_2.k_3;
-                        c2.k_2 layoutDirection = (c2.k_2) boxComposer.F(layoutDirectionLocal);
+                        c2.k_2 layoutDirection = (c2.k_2) boxComposer.consume(layoutDirectionLocal);
                         androidx.compose.runtime.ProvidableCompositionLocal viewConfigurationLocal = androidx.compose.ui.platform.s0_2.o_3;
-                        e2_2 viewConfiguration = (e2_2) boxComposer.F(viewConfigurationLocal);
+                        e2_2 viewConfiguration = (e2_2) boxComposer.consume(viewConfigurationLocal);
                         k1.v_2$a constructor = k1.f_2.a_2.b_4;
                         Function3<x1_2<k1.f_2>, Composer, Integer, Unit> rowContent = i1.s_2.a(rowModifier);
                         // Layout nodes can only be emitted when the composer's applier is an
                         // e0.d_2.
-                        if (!(boxComposer.J() instanceof e0.d_2)) {
+                        if (!(boxComposer.getApplier() instanceof e0.d_2)) {
                             b0.p_2.q();
                             throw null;
                         }
-                        boxComposer.y();
+                        boxComposer.startReusableNode();
                         // One branch builds a new row node with constructor and the other reuses
                         // the current one. Either way the setters below then update it.
-                        if (boxComposer.o()) {
-                            boxComposer.I(constructor);
+                        if (boxComposer.getInserting()) {
+                            boxComposer.createNode(constructor);
                         } else {
-                            boxComposer.r();
+                            boxComposer.useNode();
                         }
-                        boxComposer.G();
+                        boxComposer.disableReusing();
                         k1.f_2$a_2$c setMeasurePolicy = k1.f_2.a_2.e_3;
                         b0.p_2.B(boxComposer, rowPolicy, setMeasurePolicy);
                         k1.f_2$a_2$a setDensity = k1.f_2.a_2.d_4;
@@ -273,51 +273,51 @@ public final class TextFieldKt {
                         k1.f_2$a_2$e setViewConfiguration = k1.f_2.a_2.g;
                         x1_2 rowSkippable = android.support.v4.media.a_2.a(boxComposer, viewConfiguration, setViewConfiguration, boxComposer);
                         ((l0.b_2) (Object) rowContent).invoke(rowSkippable, boxComposer, 0);
-                        boxComposer.f(2058660585);
-                        boxComposer.f(-678309503);
+                        boxComposer.startReplaceableGroup(2058660585);
+                        boxComposer.startReplaceableGroup(-678309503);
                         if (!(1.0f > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                         }
                         b1_2 weight = new b1_2(true);
                         baseModifier.B(weight);
-                        boxComposer.f(733328855);
+                        boxComposer.startReplaceableGroup(733328855);
                         i1.f0_2 boxPolicy = t.h_2.d(p0.a_2.a_3.b, false, boxComposer);
-                        boxComposer.f(-1323940314);
-                        c2.c_2 boxDensity = (c2.c_2) boxComposer.F(densityLocal);
-                        c2.k_2 boxLayoutDirection = (c2.k_2) boxComposer.F(layoutDirectionLocal);
-                        e2_2 boxViewConfiguration = (e2_2) boxComposer.F(viewConfigurationLocal);
+                        boxComposer.startReplaceableGroup(-1323940314);
+                        c2.c_2 boxDensity = (c2.c_2) boxComposer.consume(densityLocal);
+                        c2.k_2 boxLayoutDirection = (c2.k_2) boxComposer.consume(layoutDirectionLocal);
+                        e2_2 boxViewConfiguration = (e2_2) boxComposer.consume(viewConfigurationLocal);
                         Function3<x1_2<k1.f_2>, Composer, Integer, Unit> boxContent = i1.s_2.a(weight);
-                        if (!(boxComposer.J() instanceof e0.d_2)) {
+                        if (!(boxComposer.getApplier() instanceof e0.d_2)) {
                             b0.p_2.q();
                             throw null;
                         }
-                        boxComposer.y();
-                        if (boxComposer.o()) {
-                            boxComposer.I(constructor);
+                        boxComposer.startReusableNode();
+                        if (boxComposer.getInserting()) {
+                            boxComposer.createNode(constructor);
                         } else {
-                            boxComposer.r();
+                            boxComposer.useNode();
                         }
                         x1_2 boxSkippable = b0.c_2.a(boxComposer, boxComposer, boxPolicy, setMeasurePolicy, boxComposer, boxDensity, setDensity,
                                 boxComposer, boxLayoutDirection, setLayoutDirection, boxComposer, boxViewConfiguration, setViewConfiguration,
                                 boxComposer);
                         ((l0.b_2) (Object) boxContent).invoke(boxSkippable, boxComposer, 0);
-                        boxComposer.f(2058660585);
-                        boxComposer.f(-2137368960);
-                        boxComposer.f(-678046303);
+                        boxComposer.startReplaceableGroup(2058660585);
+                        boxComposer.startReplaceableGroup(-2137368960);
+                        boxComposer.startReplaceableGroup(-678046303);
                         // Placeholder is shown only while the field is empty
                         if (value.length() == 0) {
                             b5_2.c(placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, boxComposer,
                                     (outerDirty >> 6) & 14, 0, 65534);
                         }
-                        boxComposer.D();
+                        boxComposer.endReplaceableGroup();
                         // The inner field is emitted after the placeholder in the same box, so it
                         // is drawn over it.
                         innerTextField.invoke(boxComposer, boxDirty & 14);
-                        boxComposer.D();
-                        boxComposer.D();
-                        boxComposer.E();
-                        boxComposer.D();
-                        boxComposer.D();
+                        boxComposer.endReplaceableGroup();
+                        boxComposer.endReplaceableGroup();
+                        boxComposer.endNode();
+                        boxComposer.endReplaceableGroup();
+                        boxComposer.endReplaceableGroup();
                         // The trailing slot is bits 28 to 30 of outerDirty; shifting by 27 and
                         // masking with 14 moves it to bits 1 to 3. An 8-wide spacer separates it
                         // from the text.
@@ -346,7 +346,7 @@ public final class TextFieldKt {
                     0x36000000 | dirty & 0xe | dirty & 0x70 | shifted & 0x1c00 | shifted & 0xe000 | 0x380000 & dirty | 0 | dirty & 0x1c00000,
                     dirty >> 24 & 0xe | 0x6180, 2048);
         }
-        ScopeUpdateScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // Without a scope there is nothing to register a restart with.
         if (scope == null) {
             return;

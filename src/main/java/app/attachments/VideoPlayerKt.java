@@ -38,7 +38,7 @@ public final class VideoPlayerKt {
         bb.a_2 onVideoClick2;
         bb.a_2<qa.l_2> onCloseClick2;
         MediaType type2;
-        Composer composer = parentComposer.v(-1329225296);
+        Composer composer = parentComposer.startRestartGroup(-1329225296);
         // The defaults bits are 2 for modifier, 4 for onVideoClick, 8 for onCloseClick and 16 for
         // type, and player has no default. A defaulted onCloseClick is null, which hides the type
         // button.
@@ -53,32 +53,32 @@ public final class VideoPlayerKt {
         p0.i_2 modifier3 = v1_2.j(modifier2, 150);
         // The four f() calls and y() are closed by the D() and E() calls below in reverse order.
         // An early return between them would leave groups open.
-        composer.f(733328855);
+        composer.startReplaceableGroup(733328855);
         i1.f0_2 measurePolicy = t.h_2.d(p0.a_2.a_3.b, false, composer);
-        composer.f(-1323940314);
-        c2.c_2 density = (c2.c_2) composer.F(
+        composer.startReplaceableGroup(-1323940314);
+        c2.c_2 density = (c2.c_2) composer.consume(
                 androidx.compose.ui.platform.s0_2.e_3);
-        c2.k_2 layoutDirection = (c2.k_2) composer.F(
+        c2.k_2 layoutDirection = (c2.k_2) composer.consume(
                 androidx.compose.ui.platform.s0_2.k_3);
-        e2_2 viewConfiguration = (e2_2) composer.F(
+        e2_2 viewConfiguration = (e2_2) composer.consume(
                 androidx.compose.ui.platform.s0_2.o_3);
         Objects.requireNonNull(k1.f_2.k);
         k1.v_2$a nodeFactory = k1.f_2.a_2.b_4;
         bb.q_2<x1_2<k1.f_2>, Composer, Integer, qa.l_2> materializer = i1.s_2.a(modifier3);
         // If J() is not an e0.d_2, b0.p_2.q() is called and then throw null raises a
         // NullPointerException, so nothing below runs.
-        if (!(composer.J() instanceof e0.d_2)) {
+        if (!(composer.getApplier() instanceof e0.d_2)) {
             b0.p_2.q();
             throw null;
         } else {
-            composer.y();
+            composer.startReusableNode();
             // o() decides between creating a node from nodeFactory and calling r() instead.
-            if (composer.o()) {
-                composer.I(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.r();
+                composer.useNode();
             }
-            composer.G();
+            composer.disableReusing();
             // These calls set measurePolicy, density and layoutDirection, and the next call sets
             // viewConfiguration, all before the content is materialized.
             b0.p_2.B(composer, measurePolicy, k1.f_2.a_2.e_3);
@@ -87,8 +87,8 @@ public final class VideoPlayerKt {
             x1_2 skippableUpdate = android.support.v4.media.a_2.a(composer, viewConfiguration, k1.f_2.a_2.g, composer);
             Integer integer = 0;
             ((l0.b_2) (Object) materializer).S(skippableUpdate, composer, integer);
-            composer.f(2058660585);
-            composer.f(-2137368960);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-2137368960);
             p0.i_2.a_2 companion = p0.i_2.a_2.z;
             c4_2.c(new t.g_2(p0.a_2.a_3.f, true), y.f_2.a, 0L, 0L, 8, androidx.activity.k_2.p(composer, -1630856718, new VideoPlayerKt.ContentLayer(player, onVideoClick2)), composer, 1769472, 28);
             if (onCloseClick2 != null) {
@@ -97,13 +97,13 @@ public final class VideoPlayerKt {
                 // the 14 slot.
                 MediaTypeButtonKt.MediaTypeButton(type2, d8.f0_2.C(companion, CenterLayout.INSTANCE), onCloseClick2, composer, changed >> 3 & 896 | changed >> 12 & 14, 0);
             }
-            composer.D();
-            composer.D();
-            composer.E();
-            composer.D();
-            composer.D();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        ScopeUpdateScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The updater receives the resolved values but the original defaults, so defaults are
             // applied again on replay.
@@ -128,8 +128,8 @@ public final class VideoPlayerKt {
         public final Object T(Object composerValue, Object changedValue) {
             Composer composer = (Composer) composerValue;
             // If the low bits equal 2 and z() is true, nothing changed and the surface is skipped.
-            if ((((Number) changedValue).intValue() & 11) == 2 && composer.z()) {
-                composer.e();
+            if ((((Number) changedValue).intValue() & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 p0.i_2 surfaceModifier = b0.p_2.j(ac.t_2.G(v1_2.e(p0.i_2.a_2.z), 2), y.f_2.a);
                 bb.a_2<qa.l_2> onClick = onVideoClick;
@@ -137,14 +137,14 @@ public final class VideoPlayerKt {
                 // clicks.
                 boolean clickable = onClick != null;
                 // Remembered click handler, recreated only when onClick changes
-                composer.f(1157296644);
-                boolean clickChanged = composer.K(onClick);
-                Object clickHandler = composer.g();
+                composer.startReplaceableGroup(1157296644);
+                boolean clickChanged = composer.changed(onClick);
+                Object clickHandler = composer.rememberedValue();
                 if (clickChanged || clickHandler == Composer.Companion.getEmpty()) {
                     clickHandler = new ClickInvoker(onClick);
-                    composer.x(clickHandler);
+                    composer.updateRememberedValue(clickHandler);
                 }
-                composer.D();
+                composer.endReplaceableGroup();
                 c4_2.c(q.q_2.d(surfaceModifier, clickable, (bb.a_2) clickHandler, 6), null, 0L, 0L, 0.0F,
                         androidx.activity.k_2.p(composer, 90115638, new ContentWrapper(player)), composer, 1572864, 62);
             }

@@ -31,13 +31,13 @@ public final class BonusMissionsKt {
     public static final void BonusMissionsScreen(Function1<? super Integer, Unit> showMission, MissionViewModel2 missionViewModel, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(showMission, "showMission");
-        Composer composer2 = composer.v(1024807024);
+        Composer composer2 = composer.startRestartGroup(1024807024);
         // Bit 0 of defaults means showMission was omitted, so its flags are forced to 6. Otherwise
         // a change check sets 4 (changed) or 2 (same).
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer2.K(showMission) ? 4 : 2) | changed;
+            dirty = (composer2.changed(showMission) ? 4 : 2) | changed;
         }
         // Bit 1 of defaults means missionViewModel was omitted and must be resolved below.
         int viewModelDefault = defaults & 2;
@@ -47,21 +47,21 @@ public final class BonusMissionsKt {
         MissionViewModel2 viewModel;
         // The body is bypassed only when the view model is defaulted and the masked flags equal
         // 18, meaning showMission reported unchanged.
-        if (viewModelDefault == 2 && (dirty & 0x5b) == 18 && composer2.z()) {
-            composer2.e();
+        if (viewModelDefault == 2 && (dirty & 0x5b) == 18 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
             viewModel = missionViewModel;
         } else {
-            composer2.u();
+            composer2.startDefaults();
             // Restarts pass changed | 1 together with the view model already resolved, so no
             // second lookup happens on that path.
-            if ((changed & 1) != 0 && !composer2.q()) {
-                composer2.e();
+            if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
+                composer2.skipToGroupEnd();
                 if (viewModelDefault != 0) {
                     dirty &= ~0x70;
                 }
                 viewModel = missionViewModel;
             } else if (viewModelDefault != 0) {
-                composer2.f(1729797275);
+                composer2.startReplaceableGroup(1729797275);
                 // With no owner in LocalViewModelStoreOwner there is nothing to hold the view
                 // model, so this throws instead of building an unowned one.
                 androidx.lifecycle.g0_2 owner = b3.a_2.a_5.a(composer2);
@@ -76,7 +76,7 @@ public final class BonusMissionsKt {
                     extras = a3.a_2.a_3.b;
                 }
                 androidx.lifecycle.ViewModel created = ComposeHelpers.viewModel(MissionViewModel2.class, owner, extras, composer2);
-                composer2.D();
+                composer2.endReplaceableGroup();
                 viewModel = (MissionViewModel2) created;
                 // After resolution the view model is no longer a default, so its flag bits are
                 // cleared.
@@ -84,12 +84,12 @@ public final class BonusMissionsKt {
             } else {
                 viewModel = missionViewModel;
             }
-            composer2.H();
+            composer2.endDefaults();
             final Screen screen = (Screen) viewModel.filterState.getValue();
             // This path skips the restart registration at the end of the method, so it registers
             // its own with the same arguments before returning.
             if (screen == null) {
-                ScopeUpdateScope endRestartGroup = composer2.L();
+                ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
                 if (endRestartGroup != null) {
                     final MissionViewModel2 restartViewModel = viewModel;
                     final class EarlyRestart extends Lambda implements Function2 {
@@ -109,59 +109,59 @@ public final class BonusMissionsKt {
                 }
                 return;
             }
-            final Context context = (Context) composer2.F(androidx.compose.ui.platform.y_2.b_4);
-            composer2.f(773894976);
-            composer2.f(-492369756);
-            Object remembered = composer2.g();
+            final Context context = (Context) composer2.consume(androidx.compose.ui.platform.y_2.b_4);
+            composer2.startReplaceableGroup(773894976);
+            composer2.startReplaceableGroup(-492369756);
+            Object remembered = composer2.rememberedValue();
             // The scope is created once, on the first pass, and reused afterwards so tab clicks
             // keep launching in the same scope.
             if (remembered == Composer.Companion.getEmpty()) {
                 lb.z_2 newScope = ComposeHelpers.rememberScope(composer2);
                 e0.y_2 scopeCanceller = new e0.y_2(newScope);
-                composer2.x(scopeCanceller);
+                composer2.updateRememberedValue(scopeCanceller);
                 remembered = scopeCanceller;
             }
-            composer2.D();
+            composer2.endReplaceableGroup();
             final lb.z_2 scope = ((e0.y_2) remembered).z;
-            composer2.D();
+            composer2.endReplaceableGroup();
             final s6.i_2 pagerState = PagerHelpers.rememberPagerState(composer2);
             p0.i_2.a_2 modifier = p0.i_2.a_2.z;
             p0.i_2 columnModifier = ac.t_2.P(t.v1_2.e(modifier));
-            composer2.f(-483455358);
+            composer2.startReplaceableGroup(-483455358);
             t.e arrangement = t.e.a;
             i1.f0_2 measurePolicy = t.p_2.a(t.e.d, p0.a_2.a_3.n, composer2);
-            composer2.f(-1323940314);
-            c2.c_2 density = (c2.c_2) composer2.F(androidx.compose.ui.platform.s0_2.e_3);
-            c2.k_2 layoutDirection = (c2.k_2) composer2.F(androidx.compose.ui.platform.s0_2.k_3);
-            e2_2 viewConfiguration = (e2_2) composer2.F(androidx.compose.ui.platform.s0_2.o_3);
+            composer2.startReplaceableGroup(-1323940314);
+            c2.c_2 density = (c2.c_2) composer2.consume(androidx.compose.ui.platform.s0_2.e_3);
+            c2.k_2 layoutDirection = (c2.k_2) composer2.consume(androidx.compose.ui.platform.s0_2.k_3);
+            e2_2 viewConfiguration = (e2_2) composer2.consume(androidx.compose.ui.platform.s0_2.o_3);
             Objects.requireNonNull(k1.f_2.k);
             k1.v_2$a factory = k1.f_2.a_2.b_4;
             Function3<e0.x1_2<k1.f_2>, Composer, Integer, Unit> materializer = i1.s_2.a(columnModifier);
-            // The column node is emitted only when composer2.J() is an e0.d_2; otherwise
+            // The column node is emitted only when composer2.getApplier() is an e0.d_2; otherwise
             // b0.p_2.q() is called and the throw stops the path.
-            if (!(composer2.J() instanceof e0.d_2)) {
+            if (!(composer2.getApplier() instanceof e0.d_2)) {
                 b0.p_2.q();
                 throw null;
             }
-            composer2.y();
-            if (composer2.o()) {
-                composer2.I(factory);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(factory);
             } else {
-                composer2.r();
+                composer2.useNode();
             }
-            composer2.G();
+            composer2.disableReusing();
             b0.p_2.B(composer2, measurePolicy, k1.f_2.a_2.e_3);
             b0.p_2.B(composer2, density, k1.f_2.a_2.d_4);
             b0.p_2.B(composer2, layoutDirection, k1.f_2.a_2.f);
             e0.x1_2 updater = android.support.v4.media.a_2.a(composer2, viewConfiguration, k1.f_2.a_2.g, composer2);
             Integer zero = 0;
             ((l0.b_2) (Object) materializer).S(updater, composer2, zero);
-            composer2.f(2058660585);
-            composer2.f(-1163856341);
+            composer2.startReplaceableGroup(2058660585);
+            composer2.startReplaceableGroup(-1163856341);
             p0.i_2 tabRowModifier = ac.t_2.I(modifier, 0.0F, 16, 1);
             u0.q_2.a_2 colorCompanion = u0.q_2.b;
             long backgroundColor = u0.q_2.h;
-            long contentColor = ((u0.q_2) composer2.F(b0.x_2.a_5)).a;
+            long contentColor = ((u0.q_2) composer2.consume(b0.x_2.a_5)).a;
             int selectedTab = pagerState.e();
             TabRowLambdas tabRowLambdas = TabRowLambdas.INSTANCE;
             // One tab per pager page; the selected tab follows the current page.
@@ -169,8 +169,8 @@ public final class BonusMissionsKt {
                 @Override
                 public final Object invoke(Object p1, Object p2) {
                     Composer tabComposer = (Composer) p1;
-                    if ((((Number) p2).intValue() & 0xb) == 2 && tabComposer.z()) {
-                        tabComposer.e();
+                    if ((((Number) p2).intValue() & 0xb) == 2 && tabComposer.getSkipping()) {
+                        tabComposer.skipToGroupEnd();
                     } else {
                         BonusMissionsKt.MissionButton(StringsKt.translate("/app/common/bonusMissions", null, tabComposer, 2), pagerState.e() == 0, new SubmitObjectiveAction(scope, pagerState), tabComposer, 0);
                         BonusMissionsKt.MissionButton(StringsKt.translate("/app/common/bonus/collectedBonus", null, tabComposer, 2), pagerState.e() == 1, new SubmitQuestionsAction(scope, pagerState),
@@ -196,18 +196,18 @@ public final class BonusMissionsKt {
                     Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                     // The page index gets flag 32 if it changed and 16 if not. A masked value of
                     // 144 means every input reported unchanged, so the page body is bypassed.
-                    if ((((pageChanged & 0x70) == 0 ? pageChanged | (pageComposer.j(page) ? 32 : 16) : pageChanged) & 0x2d1) == 144
-                            && pageComposer.z()) {
-                        pageComposer.e();
+                    if ((((pageChanged & 0x70) == 0 ? pageChanged | (pageComposer.changed(page) ? 32 : 16) : pageChanged) & 0x2d1) == 144
+                            && pageComposer.getSkipping()) {
+                        pageComposer.skipToGroupEnd();
                     } else {
                         // This group is opened and closed on every page, including page 1, so the
                         // group sequence is the same on both pages.
-                        pageComposer.f(-2129099127);
+                        pageComposer.startReplaceableGroup(-2129099127);
                         if (page == 0) {
                             MissionScreensKt.showMissionList(screen, (List) pageViewModel.incompleteMissions.getValue(), (Boolean) pageViewModel.loading.getValue(), new LoadMissionsAction(pageViewModel),
                                     new MissionSelectHandler(showMission), pageComposer, 72);
                         }
-                        pageComposer.D();
+                        pageComposer.endReplaceableGroup();
                         if (page == 1) {
                             List completedMissions = (List) pageViewModel.completedMissions.getValue();
                             boolean loading = (Boolean) pageViewModel.loading.getValue();
@@ -216,14 +216,14 @@ public final class BonusMissionsKt {
                             // The handler is rebuilt only when showMission differs from the last
                             // pass or nothing is stored yet. Otherwise the stored instance is
                             // reused.
-                            pageComposer.f(1157296644);
-                            boolean invalid = pageComposer.K(onReview);
-                            Object handler = pageComposer.g();
+                            pageComposer.startReplaceableGroup(1157296644);
+                            boolean invalid = pageComposer.changed(onReview);
+                            Object handler = pageComposer.rememberedValue();
                             if (invalid || handler == Composer.Companion.getEmpty()) {
                                 handler = new MissionSelectHandler(onReview);
-                                pageComposer.x(handler);
+                                pageComposer.updateRememberedValue(handler);
                             }
-                            pageComposer.D();
+                            pageComposer.endReplaceableGroup();
                             MissionScreenKt2.showMissionPage(completedMissions, loading, onLoadMore, (Function1) handler, pageComposer, 8);
                         }
                     }
@@ -239,7 +239,7 @@ public final class BonusMissionsKt {
             s6.b_2.a(2, null, pagerState, false, 0.0F, null, null, null, null, false, (Function4) missionScreenContent, composer2, 6, 6, 1018);
             android.support.v4.media.b_2.c(composer2);
         }
-        ScopeUpdateScope endRestartGroup = composer2.L();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final MissionViewModel2 restartViewModel = viewModel;
             final class Restart extends Lambda implements Function2 {
@@ -267,19 +267,19 @@ public final class BonusMissionsKt {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        Composer composer2 = composer.v(47698793);
+        Composer composer2 = composer.startRestartGroup(47698793);
         if ((changed & 0xe) == 0) {
-            dirty = (composer2.K(text) ? 4 : 2) | changed;
+            dirty = (composer2.changed(text) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer2.c(enabled) ? 32 : 16;
+            dirty |= composer2.changed(enabled) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer2.K(onClick) ? 256 : 128;
+            dirty |= composer2.changed(onClick) ? 256 : 128;
         }
         // 146 is 2 + 16 + 128, meaning all three inputs reported unchanged.
-        if ((dirty & 0x2db) == 146 && composer2.z()) {
-            composer2.e();
+        if ((dirty & 0x2db) == 146 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             p0.i_2 modifier = ac.t_2.H(p0.i_2.a_2.z, 20, 5);
             final int labelDirty = dirty;
@@ -287,8 +287,8 @@ public final class BonusMissionsKt {
                 @Override
                 public final Object invoke(Object p1, Object p2) {
                     Composer labelComposer = (Composer) p1;
-                    if ((((Number) p2).intValue() & 0xb) == 2 && labelComposer.z()) {
-                        labelComposer.e();
+                    if ((((Number) p2).intValue() & 0xb) == 2 && labelComposer.getSkipping()) {
+                        labelComposer.skipToGroupEnd();
                     } else {
                         e0.y0_2 composerKey = e0.q_2.a;
                         AppTextStyles textStyles = AppTextStyles.INSTANCE;
@@ -315,7 +315,7 @@ public final class BonusMissionsKt {
             int shifted = dirty >> 3;
             q4_2.a(enabled, onClick, modifier, false, (Function2) restartableContent, null, null, 0L, 0L, composer2, shifted & 0xe | 0x6180 | shifted & 0x70, 488);
         }
-        ScopeUpdateScope endRestartGroup = composer2.L();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final class Restart extends Lambda implements Function2 {
                 @Override

@@ -38,7 +38,7 @@ public final class MissionStepKt {
      * and calls {@code onAnimationEnd} once the animation has finished.
      */
     public static final void SuccessAnimation(Mission mission, bb.a_2 onAnimationEnd, Composer outerComposer, int changed) {
-        Composer composer = outerComposer.v(-1387729809);
+        Composer composer = outerComposer.startRestartGroup(-1387729809);
         Action action = mission.action;
         String animationFile;
         // Each action kind has its own animation file. A new Action subtype must get a branch
@@ -64,66 +64,66 @@ public final class MissionStepKt {
         e0.v0_2 isPlaying = (e0.v0_2) k3_2.b(new Object[0], null, DefaultFalseProvider.INSTANCE, composer, 6);
         f6.n_2 composition = (f6.n_2) d8.l0_2.f(new f6.o_2.a_2(animationFile), composer);
         f6.j_2 animationState = d8.e0_2.h(composition.getValue(), (Boolean) isPlaying.getValue(), composer);
-        composer.f(-492369756);
-        Object finishedState = composer.g();
+        composer.startReplaceableGroup(-492369756);
+        Object finishedState = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         // The completion state is created only when the slot still holds the empty marker, so
         // later recompositions reuse the one built for the first animationState.
         if (finishedState == empty) {
             finishedState = b0.p_2.n(new AnimationCompleted(animationState));
-            composer.x(finishedState);
+            composer.updateRememberedValue(finishedState);
         }
-        composer.D();
+        composer.endReplaceableGroup();
         l2_2 isFinished = (l2_2) finishedState;
-        Context context = (Context) composer.F(androidx.compose.ui.platform.y_2.b_4);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.y_2.b_4);
         qa.l_2 unit = qa.l_2.a;
         // The sound effect returns a handle that releases its MediaPlayer when the effect is
         // disposed, so leaving this composable also frees the player.
         d8.d_2.d(unit, new RewardSoundEffect(context, isPlaying), composer);
-        composer.f(-1655612169);
+        composer.startReplaceableGroup(-1655612169);
         // Once the animation is done, the end callback runs from an effect
         if ((Boolean) isFinished.getValue()) {
-            composer.f(1157296644);
-            boolean callbackChanged = composer.K(onAnimationEnd);
-            Object endEffect = composer.g();
+            composer.startReplaceableGroup(1157296644);
+            boolean callbackChanged = composer.changed(onAnimationEnd);
+            Object endEffect = composer.rememberedValue();
             // The end effect is rebuilt whenever onAnimationEnd changes identity, so a finished
             // animation always calls the newest callback rather than a stale one.
             if (callbackChanged || endEffect == empty) {
                 endEffect = new SuccessAnimationEffect(onAnimationEnd, null);
-                composer.x(endEffect);
+                composer.updateRememberedValue(endEffect);
             }
-            composer.D();
+            composer.endReplaceableGroup();
             // This effect is only started while isFinished reports true, so the callback never
             // fires before the animation has completed.
             d8.d_2.i(unit, (bb.p_2) endEffect, composer);
         }
-        composer.D();
+        composer.endReplaceableGroup();
         p0.i_2 modifier = t.v1_2.e(p0.i_2.a_2.z);
         p0.b_2 alignment = p0.a_2.a_3.f;
-        composer.f(733328855);
+        composer.startReplaceableGroup(733328855);
         i1.f0_2 measurePolicy = t.h_2.d(alignment, false, composer);
-        composer.f(-1323940314);
-        c2.c_2 density = (c2.c_2) composer.F(androidx.compose.ui.platform.s0_2.e_3);
-        c2.k_2 layoutDirection = (c2.k_2) composer.F(androidx.compose.ui.platform.s0_2.k_3);
-        e2_2 viewConfiguration = (e2_2) composer.F(androidx.compose.ui.platform.s0_2.o_3);
+        composer.startReplaceableGroup(-1323940314);
+        c2.c_2 density = (c2.c_2) composer.consume(androidx.compose.ui.platform.s0_2.e_3);
+        c2.k_2 layoutDirection = (c2.k_2) composer.consume(androidx.compose.ui.platform.s0_2.k_3);
+        e2_2 viewConfiguration = (e2_2) composer.consume(androidx.compose.ui.platform.s0_2.o_3);
         Objects.requireNonNull(k1.f_2.k);
         k1.v_2$a constructor = k1.f_2.a_2.b_4;
         bb.q_2<e0.x1_2<k1.f_2>, Composer, Integer, qa.l_2> content = i1.s_2.a(modifier);
         // Composing layout content needs an e0.d_2 applier; any other applier aborts through
         // b0.p_2.q() before a node is created.
-        if (!(composer.J() instanceof e0.d_2)) {
+        if (!(composer.getApplier() instanceof e0.d_2)) {
             b0.p_2.q();
             throw null;
         }
-        composer.y();
+        composer.startReusableNode();
         // While inserting, a new node is made through the constructor; otherwise the node already
         // in place is reused.
-        if (composer.o()) {
-            composer.I(constructor);
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.r();
+            composer.useNode();
         }
-        composer.G();
+        composer.disableReusing();
         // Measure policy, density, layout direction and view configuration are written onto the
         // node before the content lambda runs, so the content sees the current values.
         b0.p_2.B(composer, measurePolicy, k1.f_2.a_2.e_3);
@@ -132,28 +132,28 @@ public final class MissionStepKt {
         e0.x1_2 updater = android.support.v4.media.a_2.a(composer, viewConfiguration, k1.f_2.a_2.g, composer);
         Integer integer = 0;
         ((l0.b_2) (Object) content).S(updater, composer, integer);
-        composer.f(2058660585);
-        composer.f(-2137368960);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-2137368960);
         b6.e value = composition.getValue();
-        composer.f(1157296644);
-        boolean stateChanged = composer.K(animationState);
-        Object progressProvider = composer.g();
+        composer.startReplaceableGroup(1157296644);
+        boolean stateChanged = composer.changed(animationState);
+        Object progressProvider = composer.rememberedValue();
         // The progress provider is recreated only when animationState changes, so the player keeps
         // reading from the live state.
         if (stateChanged || progressProvider == empty) {
             progressProvider = new AnimationProgress(animationState);
-            composer.x(progressProvider);
+            composer.updateRememberedValue(progressProvider);
         }
-        composer.D();
+        composer.endReplaceableGroup();
         d8.i0_2.f(value, (bb.a_2) progressProvider, null, false, false, false, 0, false, null, null, null, false, composer, 8, 0, 4092);
         // Each f() above needs a matching D() and the node needs E(), closed in reverse order; an
         // unbalanced pair corrupts the group structure.
-        composer.D();
-        composer.D();
-        composer.E();
-        composer.D();
-        composer.D();
-        ScopeUpdateScope scope = composer.L();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda lets this composable be re-run alone with the same mission,
             // callback and flags.
@@ -163,7 +163,7 @@ public final class MissionStepKt {
 
     /** Shows the mission's media, title, description, days left, sections and a close button. */
     public static final void MissionStepDetails(Mission mission, bb.a_2 onRefresh, Composer outerComposer, int changed) {
-        Composer composer = outerComposer.v(-1069759708);
+        Composer composer = outerComposer.startRestartGroup(-1069759708);
         p0.i_2.a_2 companion = p0.i_2.a_2.z;
         p0.i_2 fillModifier = t.v1_2.e(companion);
         float bottomPadding;
@@ -175,29 +175,29 @@ public final class MissionStepKt {
         t.e arrangement = t.e.a;
         e$g top = t.e.g;
         // Outer column
-        composer.f(-483455358);
+        composer.startReplaceableGroup(-483455358);
         i1.f0_2 measurePolicy = t.p_2.a(top, horizontalAlignment, composer);
-        composer.f(-1323940314);
+        composer.startReplaceableGroup(-1323940314);
         androidx.compose.runtime.ProvidableCompositionLocal densityKey = androidx.compose.ui.platform.s0_2.e_3;
-        c2.c_2 density = (c2.c_2) composer.F(densityKey);
+        c2.c_2 density = (c2.c_2) composer.consume(densityKey);
         androidx.compose.runtime.ProvidableCompositionLocal layoutDirectionKey = androidx.compose.ui.platform.s0_2.k_3;
-        c2.k_2 layoutDirection = (c2.k_2) composer.F(layoutDirectionKey);
+        c2.k_2 layoutDirection = (c2.k_2) composer.consume(layoutDirectionKey);
         androidx.compose.runtime.ProvidableCompositionLocal viewConfigurationKey = androidx.compose.ui.platform.s0_2.o_3;
-        e2_2 viewConfiguration = (e2_2) composer.F(viewConfigurationKey);
+        e2_2 viewConfiguration = (e2_2) composer.consume(viewConfigurationKey);
         Objects.requireNonNull(k1.f_2.k);
         k1.v_2$a constructor = k1.f_2.a_2.b_4;
         bb.q_2<e0.x1_2<k1.f_2>, Composer, Integer, qa.l_2> content = i1.s_2.a(paddedModifier);
-        if (!(composer.J() instanceof e0.d_2)) {
+        if (!(composer.getApplier() instanceof e0.d_2)) {
             b0.p_2.q();
             throw null;
         }
-        composer.y();
-        if (composer.o()) {
-            composer.I(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.r();
+            composer.useNode();
         }
-        composer.G();
+        composer.disableReusing();
         f_2$a_2$c setMeasurePolicy = k1.f_2.a_2.e_3;
         b0.p_2.B(composer, measurePolicy, setMeasurePolicy);
         f_2$a_2$a setDensity = k1.f_2.a_2.d_4;
@@ -208,8 +208,8 @@ public final class MissionStepKt {
         e0.x1_2 updater = android.support.v4.media.a_2.a(composer, viewConfiguration, setViewConfiguration, composer);
         Integer integer = 0;
         ((l0.b_2) (Object) content).S(updater, composer, integer);
-        composer.f(2058660585);
-        composer.f(-1163856341);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-1163856341);
         // Header: media, title and description
         p0.i_2 headerBase = ac.t_2.I(ac.t_2.O(t.v1_2.f(companion, 1.0F)), horizontalPadding, 0.0F, 2);
         // The spacing of 10 is both the header's bottom padding and the gap between items in the
@@ -217,67 +217,67 @@ public final class MissionStepKt {
         float spacing = 10;
         p0.i_2 headerModifier = ac.t_2.J(headerBase, 0.0F, 30, 0.0F, spacing, 5);
         t.e.e_2 headerArrangement = arrangement.g(spacing);
-        composer.f(-483455358);
+        composer.startReplaceableGroup(-483455358);
         i1.f0_2 headerMeasurePolicy = t.p_2.a(headerArrangement, horizontalAlignment, composer);
-        composer.f(-1323940314);
-        c2.c_2 headerDensity = (c2.c_2) composer.F(densityKey);
-        c2.k_2 headerLayoutDirection = (c2.k_2) composer.F(layoutDirectionKey);
-        e2_2 headerViewConfiguration = (e2_2) composer.F(viewConfigurationKey);
+        composer.startReplaceableGroup(-1323940314);
+        c2.c_2 headerDensity = (c2.c_2) composer.consume(densityKey);
+        c2.k_2 headerLayoutDirection = (c2.k_2) composer.consume(layoutDirectionKey);
+        e2_2 headerViewConfiguration = (e2_2) composer.consume(viewConfigurationKey);
         bb.q_2<e0.x1_2<k1.f_2>, Composer, Integer, qa.l_2> headerContent = i1.s_2.a(headerModifier);
-        if (!(composer.J() instanceof e0.d_2)) {
+        if (!(composer.getApplier() instanceof e0.d_2)) {
             b0.p_2.q();
             throw null;
         }
-        composer.y();
-        if (composer.o()) {
-            composer.I(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.r();
+            composer.useNode();
         }
         // b0.c_2.a writes the same four node properties as the outer column, in the same order,
         // for the header node.
         e0.x1_2 headerUpdater = b0.c_2.a(composer, composer, headerMeasurePolicy, setMeasurePolicy, composer, headerDensity, setDensity, composer, headerLayoutDirection, setLayoutDirection, composer, headerViewConfiguration, setViewConfiguration, composer);
         Integer headerChanged = 0;
         ((l0.b_2) (Object) headerContent).S(headerUpdater, composer, headerChanged);
-        composer.f(2058660585);
-        composer.f(-1163856341);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-1163856341);
         VideoComposablesKt.videoPlayer(mission, null, composer, 8, 2);
         String title = mission.title;
         b2.g_2 titleAlign = new b2.g_2(3);
         AppTypography typography = AppTypography.INSTANCE;
         MarkdownKt.Markdown(title, null, titleAlign, null, AppTypography.titleStyle, null, null, null, composer, 24576, 234);
         MarkdownKt.Markdown(mission.description, null, new b2.g_2(3), null, AppTypography.bodyStyle, null, null, null, composer, 24576, 234);
-        composer.D();
-        composer.D();
-        composer.E();
-        composer.D();
-        composer.D();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         // Footer: days left, sections and close button
         p0.i_2 footerModifier = t.v1_2.f(companion, 1.0F);
         t.e.e_2 footerArrangement = arrangement.g(spacing);
-        composer.f(-483455358);
+        composer.startReplaceableGroup(-483455358);
         i1.f0_2 footerMeasurePolicy = t.p_2.a(footerArrangement, horizontalAlignment, composer);
-        composer.f(-1323940314);
-        c2.c_2 footerDensity = (c2.c_2) composer.F(densityKey);
-        c2.k_2 footerLayoutDirection = (c2.k_2) composer.F(layoutDirectionKey);
-        e2_2 footerViewConfiguration = (e2_2) composer.F(viewConfigurationKey);
+        composer.startReplaceableGroup(-1323940314);
+        c2.c_2 footerDensity = (c2.c_2) composer.consume(densityKey);
+        c2.k_2 footerLayoutDirection = (c2.k_2) composer.consume(layoutDirectionKey);
+        e2_2 footerViewConfiguration = (e2_2) composer.consume(viewConfigurationKey);
         bb.q_2<e0.x1_2<k1.f_2>, Composer, Integer, qa.l_2> footerContent = i1.s_2.a(footerModifier);
-        if (!(composer.J() instanceof e0.d_2)) {
+        if (!(composer.getApplier() instanceof e0.d_2)) {
             b0.p_2.q();
             throw null;
         }
-        composer.y();
-        if (composer.o()) {
-            composer.I(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.r();
+            composer.useNode();
         }
         e0.x1_2 footerUpdater = b0.c_2.a(composer, composer, footerMeasurePolicy, setMeasurePolicy, composer, footerDensity, setDensity, composer, footerLayoutDirection, setLayoutDirection, composer, footerViewConfiguration, setViewConfiguration, composer);
         Integer footerChanged = 0;
         ((l0.b_2) (Object) footerContent).S(footerUpdater, composer, footerChanged);
-        composer.f(2058660585);
-        composer.f(-1163856341);
-        composer.f(638782665);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-1163856341);
+        composer.startReplaceableGroup(638782665);
         // Days left appear only for missions that are not completed. Locale.ROOT keeps the
         // uppercase result the same whatever the device locale is.
         if (!mission.isCompleted()) {
@@ -287,30 +287,30 @@ public final class MissionStepKt {
             b5_2.c(daysLeft, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTypography.labelStyle, composer, 0, 196608,
                     32766);
         }
-        composer.D();
-        composer.f(638782807);
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(638782807);
         List<MissionStep> sections = mission.sections;
         // Sections are optional; a null list skips the block entirely.
         if (sections != null) {
             VideoComposablesKt.sections(sections, null, composer, 8, 2);
         }
-        composer.D();
+        composer.endReplaceableGroup();
         // The close button runs onRefresh and receives the caller's change flags masked with 0x70.
         DropdownMenuItemKt.DropdownMenuItem(StringsKt.translate("/app/mission/close", null, composer, 2), onRefresh, null, null, false, false, true, composer,
                 changed & 0x70 | 0x180000, 60);
         // These calls close the footer groups, then the outer column's groups; they must mirror
         // the opening calls exactly.
-        composer.D();
-        composer.D();
-        composer.E();
-        composer.D();
-        composer.D();
-        composer.D();
-        composer.D();
-        composer.E();
-        composer.D();
-        composer.D();
-        ScopeUpdateScope scope = composer.L();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new MissionStepDetailsRestart(mission, onRefresh, changed));
         }
@@ -320,7 +320,7 @@ public final class MissionStepKt {
         // Both arguments are checked for null before anything is composed.
         cb.l_2.e(mission, "mission");
         cb.l_2.e(onDismiss, "onDismiss");
-        Composer composer = outerComposer.v(647574169);
+        Composer composer = outerComposer.startRestartGroup(647574169);
         // visible starts false; MissionBodyContent receives this same state object.
         e0.v0_2 visible = (e0.v0_2) k3_2.b(new Object[0], null, MissionStepKt$MissionSuccessDialog$visible$2.INSTANCE, composer, 6);
         final class DialogBody extends cb.m_2 implements bb.p_2 {
@@ -329,8 +329,8 @@ public final class MissionStepKt {
                 Composer bodyComposer = (Composer) o1;
                 // The body is skipped only when the flags masked with 0xb equal 2 and the composer
                 // allows skipping.
-                if ((((Number) o2).intValue() & 0xb) == 2 && bodyComposer.z()) {
-                    bodyComposer.e();
+                if ((((Number) o2).intValue() & 0xb) == 2 && bodyComposer.getSkipping()) {
+                    bodyComposer.skipToGroupEnd();
                 } else {
                     // The animated content is shown or hidden by the current value of visible.
                     o.u_2.b(((Boolean) visible.getValue()).booleanValue(), null, androidx.activity.k_2.I(1000, 0, null, 6),
@@ -344,7 +344,7 @@ public final class MissionStepKt {
             }
         }
         VideoComposablesKt.dialogHost((bb.p_2) androidx.activity.k_2.p(composer, -899509045, new DialogBody()), composer, 6);
-        ScopeUpdateScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class DialogRestart extends cb.m_2 implements bb.p_2 {
                 @Override

@@ -24,14 +24,14 @@ public final class StepItemsRenderer extends cb.m_2 implements bb.r_2 {
         // When the caller passed no flags for itemScope, the composer is asked whether it changed;
         // the index is handled the same way below.
         if ((changed & 0xe) == 0) {
-            dirty = (composer.K(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The row is skipped only if the combined flags masked with 0x2db equal 146 and the
         // composer allows skipping.
-        if ((((changed & 0x70) == 0 ? dirty | (composer.j(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.z()) {
-            composer.e();
+        if ((((changed & 0x70) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             e0.y0_2 invocationKey = e0.q_2.a;
             // The index must be valid for missions, or get throws.

@@ -36,9 +36,9 @@ public final class VideoDetailsContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Mask 11 equal to 2 means bit 2 is set and bits 1 and 8 are clear; only then may
-        // composer.e() replace the body.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
-            composer.e();
+        // composer.skipToGroupEnd() replace the body.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             p0.i_2.a_2 modifier = p0.i_2.a_2.z;
             // The click handler sits on the outermost node, so the whole card responds to
@@ -50,32 +50,32 @@ public final class VideoDetailsContent extends Lambda implements Function2 {
             // Each node opens with two f calls and y(), and its content with two more f calls; the
             // run D, D, E, D, D closes them in reverse, so add or remove them only in matching
             // sets.
-            composer.f(733328855);
+            composer.startReplaceableGroup(733328855);
             p0.b_2 topStart = p0.a_2.a_3.b;
             i1.f0_2 outerPolicy = t.h_2.d(topStart, false, composer);
-            composer.f(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             androidx.compose.runtime.ProvidableCompositionLocal densityLocal = androidx.compose.ui.platform.s0_2.e_3;
-            c2.c_2 outerDensity = (c2.c_2) composer.F(densityLocal);
+            c2.c_2 outerDensity = (c2.c_2) composer.consume(densityLocal);
             androidx.compose.runtime.ProvidableCompositionLocal directionLocal = androidx.compose.ui.platform.s0_2.k_3;
-            c2.k_2 outerDirection = (c2.k_2) composer.F(directionLocal);
+            c2.k_2 outerDirection = (c2.k_2) composer.consume(directionLocal);
             androidx.compose.runtime.ProvidableCompositionLocal viewConfigurationLocal = androidx.compose.ui.platform.s0_2.o_3;
-            e2_2 outerViewConfiguration = (e2_2) composer.F(viewConfigurationLocal);
+            e2_2 outerViewConfiguration = (e2_2) composer.consume(viewConfigurationLocal);
             k1.v_2$a nodeFactory = k1.f_2.a_2.b_4;
             Function3<e0.x1_2<k1.f_2>, Composer, Integer, Unit> outerContent = i1.s_2.a(cardModifier);
             // This guard is repeated before each of the four nodes; any applier other than an
             // e0.d_2 ends in a throw.
-            if (!(composer.J() instanceof e0.d_2)) {
+            if (!(composer.getApplier() instanceof e0.d_2)) {
                 b0.p_2.q();
                 throw null;
             }
-            composer.y();
+            composer.startReusableNode();
             // nodeFactory is handed to I() only on the o() branch; otherwise r() is called.
-            if (composer.o()) {
-                composer.I(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.r();
+                composer.useNode();
             }
-            composer.G();
+            composer.disableReusing();
             f_2$a_2$c setPolicy = k1.f_2.a_2.e_3;
             // Policy, density, direction and view configuration are pushed in this same order for
             // every node.
@@ -87,35 +87,35 @@ public final class VideoDetailsContent extends Lambda implements Function2 {
             f_2$a_2$e setViewConfiguration = k1.f_2.a_2.g;
             e0.x1_2 outerNode = android.support.v4.media.a_2.a(composer, outerViewConfiguration, setViewConfiguration, composer);
             ((l0.b_2) (Object) outerContent).invoke(outerNode, composer, 0);
-            composer.f(2058660585);
-            composer.f(-2137368960);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-2137368960);
             // Row gaps: 24 around, 16 in the fourth inset argument, and 20 between icon and
             // column.
             p0.i_2 rowModifier = t.v1_2.g(ac.t_2.J(ac.t_2.G(modifier, 24), 0.0F, 0.0F, 0.0F, 16, 7));
             p0.b_2.b_3 rowAlignment = p0.a_2.a_3.l;
             t.e arrangement = t.e.a;
             t.e.e_2 rowSpacing = arrangement.g(20);
-            composer.f(693286680);
+            composer.startReplaceableGroup(693286680);
             i1.f0_2 rowPolicy = t.l1.a(rowSpacing, rowAlignment, composer);
-            composer.f(-1323940314);
-            c2.c_2 rowDensity = (c2.c_2) composer.F(densityLocal);
-            c2.k_2 rowDirection = (c2.k_2) composer.F(directionLocal);
-            e2_2 rowViewConfiguration = (e2_2) composer.F(viewConfigurationLocal);
+            composer.startReplaceableGroup(-1323940314);
+            c2.c_2 rowDensity = (c2.c_2) composer.consume(densityLocal);
+            c2.k_2 rowDirection = (c2.k_2) composer.consume(directionLocal);
+            e2_2 rowViewConfiguration = (e2_2) composer.consume(viewConfigurationLocal);
             Function3<e0.x1_2<k1.f_2>, Composer, Integer, Unit> rowContent = i1.s_2.a(rowModifier);
-            if (!(composer.J() instanceof e0.d_2)) {
+            if (!(composer.getApplier() instanceof e0.d_2)) {
                 b0.p_2.q();
                 throw null;
             }
-            composer.y();
-            if (composer.o()) {
-                composer.I(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.r();
+                composer.useNode();
             }
             e0.x1_2 rowNode = b0.c_2.a(composer, composer, rowPolicy, setPolicy, composer, rowDensity, setDensity, composer, rowDirection, setDirection, composer, rowViewConfiguration, setViewConfiguration, composer);
             ((l0.b_2) (Object) rowContent).invoke(rowNode, composer, 0);
-            composer.f(2058660585);
-            composer.f(-678309503);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-678309503);
             p0.i_2 iconSize = t.v1_2.j(modifier, 84);
             y.e iconShape = y.f_2.a;
             p0.i_2 iconBackground = ac.t_2.v(b0.p_2.j(iconSize, iconShape), cardColor);
@@ -123,73 +123,73 @@ public final class VideoDetailsContent extends Lambda implements Function2 {
             // changing it moves both.
             float padding = 10;
             p0.i_2 iconModifier = ac.t_2.G(iconBackground, padding);
-            composer.f(733328855);
+            composer.startReplaceableGroup(733328855);
             i1.f0_2 iconPolicy = t.h_2.d(topStart, false, composer);
-            composer.f(-1323940314);
-            c2.c_2 iconDensity = (c2.c_2) composer.F(densityLocal);
-            c2.k_2 iconDirection = (c2.k_2) composer.F(directionLocal);
-            e2_2 iconViewConfiguration = (e2_2) composer.F(viewConfigurationLocal);
+            composer.startReplaceableGroup(-1323940314);
+            c2.c_2 iconDensity = (c2.c_2) composer.consume(densityLocal);
+            c2.k_2 iconDirection = (c2.k_2) composer.consume(directionLocal);
+            e2_2 iconViewConfiguration = (e2_2) composer.consume(viewConfigurationLocal);
             Function3<e0.x1_2<k1.f_2>, Composer, Integer, Unit> iconContent = i1.s_2.a(iconModifier);
-            if (!(composer.J() instanceof e0.d_2)) {
+            if (!(composer.getApplier() instanceof e0.d_2)) {
                 b0.p_2.q();
                 throw null;
             }
-            composer.y();
-            if (composer.o()) {
-                composer.I(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.r();
+                composer.useNode();
             }
             e0.x1_2 iconNode = b0.c_2.a(composer, composer, iconPolicy, setPolicy, composer, iconDensity, setDensity, composer, iconDirection, setDirection, composer, iconViewConfiguration, setViewConfiguration, composer);
             ((l0.b_2) (Object) iconContent).invoke(iconNode, composer, 0);
-            composer.f(2058660585);
-            composer.f(-2137368960);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-2137368960);
             p0.i_2 fillSize = t.v1_2.e(modifier);
             // borderWidth feeds both the border call and the following ac.t_2.G call, so changing
             // one value changes both.
             float borderWidth = 1;
             MissionScreensKt.MissionThumbnail(mission, ac.t_2.v(ac.t_2.G(b0.p_2.j(q.i_2.a(fillSize, borderWidth, u0.q_2.e, iconShape), iconShape), borderWidth), textColor), composer, 8, 0);
-            composer.D();
-            composer.D();
-            composer.E();
-            composer.D();
-            composer.D();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             // The column's two entries, label then title, are spaced 5 apart.
             t.e.e_2 columnSpacing = arrangement.g(5);
-            composer.f(-483455358);
+            composer.startReplaceableGroup(-483455358);
             i1.f0_2 columnPolicy = t.p_2.a(columnSpacing, p0.a_2.a_3.n, composer);
-            composer.f(-1323940314);
-            c2.c_2 columnDensity = (c2.c_2) composer.F(densityLocal);
-            c2.k_2 columnDirection = (c2.k_2) composer.F(directionLocal);
-            e2_2 columnViewConfiguration = (e2_2) composer.F(viewConfigurationLocal);
+            composer.startReplaceableGroup(-1323940314);
+            c2.c_2 columnDensity = (c2.c_2) composer.consume(densityLocal);
+            c2.k_2 columnDirection = (c2.k_2) composer.consume(directionLocal);
+            e2_2 columnViewConfiguration = (e2_2) composer.consume(viewConfigurationLocal);
             Function3<e0.x1_2<k1.f_2>, Composer, Integer, Unit> columnContent = i1.s_2.a(modifier);
-            if (!(composer.J() instanceof e0.d_2)) {
+            if (!(composer.getApplier() instanceof e0.d_2)) {
                 b0.p_2.q();
                 throw null;
             }
-            composer.y();
-            if (composer.o()) {
-                composer.I(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.r();
+                composer.useNode();
             }
             e0.x1_2 columnNode = b0.c_2.a(composer, composer, columnPolicy, setPolicy, composer, columnDensity, setDensity, composer, columnDirection, setDirection, composer, columnViewConfiguration, setViewConfiguration, composer);
             ((l0.b_2) (Object) columnContent).invoke(columnNode, composer, 0);
-            composer.f(2058660585);
-            composer.f(-1163856341);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-1163856341);
             MissionScreensKt.MissionLabel(mission, null, composer, 8, 2);
             String str2 = mission.title;
             MarkdownKt.Markdown(str2, null, null, null, ma.b_2.e, null, null, null, composer, 24576, 238);
-            composer.D();
-            composer.D();
-            composer.E();
-            composer.D();
-            composer.D();
-            composer.D();
-            composer.D();
-            composer.E();
-            composer.D();
-            composer.D();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             // completions may be null; when present they go in the outer box at its top end, after
             // the row has been closed, not inside the row.
             List<CompetitorCompletion> list = mission.completions;

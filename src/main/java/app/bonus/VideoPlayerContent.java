@@ -29,9 +29,9 @@ public final class VideoPlayerContent extends Lambda implements Function3 {
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(playerScope, "$this$VideoPlayer");
         // Mask 81 is 1 + 16 + 64, so only bit 16 set with bits 1 and 64 clear, together with
-        // composer.z(), skips to composer.e().
-        if ((intValue & 81) == 16 && composer.z()) {
-            composer.e();
+        // composer.getSkipping(), skips to composer.skipToGroupEnd().
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The submit button is drawn only after the submitted flag turns true; false is passed
             // as its second argument.

@@ -31,27 +31,27 @@ public final class VideoPlayerScreenKt {
         Intrinsics.checkNotNullParameter(videoUrl, "videoUrl");
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onSubmit, "onSubmit");
-        Composer restartComposer = composer.v(1416801277);
+        Composer restartComposer = composer.startRestartGroup(1416801277);
         // Each parameter owns a 3-bit slot of changed: title 14, videoUrl 112, state 896, onBack
         // 7168, onSubmit 57344. An empty slot is filled from K(), for example 4 for title when
         // K(title) is true, else 2.
         if ((changed & 14) == 0) {
-            dirty = (restartComposer.K(title) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(title) ? 4 : 2) | changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= restartComposer.K(videoUrl) ? 32 : 16;
+            dirty |= restartComposer.changed(videoUrl) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= restartComposer.K(state) ? 256 : 128;
+            dirty |= restartComposer.changed(state) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= restartComposer.K(onBack) ? 2048 : 1024;
+            dirty |= restartComposer.changed(onBack) ? 2048 : 1024;
         }
-        int flags = (57344 & changed) == 0 ? dirty | (restartComposer.K(onSubmit) ? 16384 : 8192) : dirty;
+        int flags = (57344 & changed) == 0 ? dirty | (restartComposer.changed(onSubmit) ? 16384 : 8192) : dirty;
         // 46811 keeps the low two bits of each slot plus 32768; matching 9362 (2+16+128+1024+8192)
         // needs every slot to read exactly 2, with bit 1 and 32768 clear.
-        if ((46811 & flags) == 9362 && restartComposer.z()) {
-            restartComposer.e();
+        if ((46811 & flags) == 9362 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             // The submitted flag starts false through DefaultFalseProvider; no keys are passed.
             e0.v0_2 submitted = (e0.v0_2) k3_2.b(new Object[0], null, DefaultFalseProvider.INSTANCE, restartComposer, 6);
@@ -59,8 +59,8 @@ public final class VideoPlayerScreenKt {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer2.z()) {
-                        composer2.e();
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         Uri parse = Uri.parse(videoUrl);
                         Intrinsics.checkNotNullExpressionValue(parse, "parse(this)");
@@ -72,17 +72,17 @@ public final class VideoPlayerScreenKt {
                         e0.v0_2<Boolean> submittedState = submitted;
                         ReviewStage reviewStage = state;
                         Function0<Unit> backAction = onBack;
-                        composer2.f(1618982084);
+                        composer2.startReplaceableGroup(1618982084);
                         // The end-of-playback handler is rebuilt only when K() flags
                         // submittedState, reviewStage or backAction, or when nothing is stored
                         // yet; it does not capture onSubmit.
-                        boolean invalid = composer2.K(submittedState) | composer2.K(reviewStage) | composer2.K(backAction);
-                        Object rememberedValue = composer2.g();
+                        boolean invalid = composer2.changed(submittedState) | composer2.changed(reviewStage) | composer2.changed(backAction);
+                        Object rememberedValue = composer2.rememberedValue();
                         if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new ReviewAction(reviewStage, backAction, submittedState);
-                            composer2.x(rememberedValue);
+                            composer2.updateRememberedValue(rememberedValue);
                         }
-                        composer2.D();
+                        composer2.endReplaceableGroup();
                         // flags << 6 & 896 moves title's slot into the third argument's slot, so
                         // title's 4 becomes 256; VideoPlayerContent gets the whole flags and pulls
                         // out state and onSubmit itself.
@@ -95,51 +95,51 @@ public final class VideoPlayerScreenKt {
                             p0.i_2 overlayModifier = ac.t_2.O(modifier);
                             Function0<Unit> back = onBack;
                             int contentFlags = flags;
-                            composer2.f(733328855);
+                            composer2.startReplaceableGroup(733328855);
                             i1.f0_2 boxPolicy = t.h_2.d(p0.a_2.a_3.b, false, composer2);
-                            composer2.f(-1323940314);
-                            c2.c_2 density = (c2.c_2) composer2.F(androidx.compose.ui.platform.s0_2.e_3);
-                            c2.k_2 direction = (c2.k_2) composer2.F(androidx.compose.ui.platform.s0_2.k_3);
-                            e2_2 viewConfiguration = (e2_2) composer2.F(androidx.compose.ui.platform.s0_2.o_3);
+                            composer2.startReplaceableGroup(-1323940314);
+                            c2.c_2 density = (c2.c_2) composer2.consume(androidx.compose.ui.platform.s0_2.e_3);
+                            c2.k_2 direction = (c2.k_2) composer2.consume(androidx.compose.ui.platform.s0_2.k_3);
+                            e2_2 viewConfiguration = (e2_2) composer2.consume(androidx.compose.ui.platform.s0_2.o_3);
                             k1.v_2$a nodeFactory = k1.f_2.a_2.b_4;
                             Function3<e0.x1_2<k1.f_2>, Composer, Integer, Unit> boxContent = i1.s_2.a(overlayModifier);
-                            if (!(composer2.J() instanceof e0.d_2)) {
+                            if (!(composer2.getApplier() instanceof e0.d_2)) {
                                 b0.p_2.q();
                                 throw null;
                             }
-                            composer2.y();
-                            if (composer2.o()) {
-                                composer2.I(nodeFactory);
+                            composer2.startReusableNode();
+                            if (composer2.getInserting()) {
+                                composer2.createNode(nodeFactory);
                             } else {
-                                composer2.r();
+                                composer2.useNode();
                             }
-                            composer2.G();
+                            composer2.disableReusing();
                             b0.p_2.B(composer2, boxPolicy, k1.f_2.a_2.e_3);
                             b0.p_2.B(composer2, density, k1.f_2.a_2.d_4);
                             b0.p_2.B(composer2, direction, k1.f_2.a_2.f);
                             e0.x1_2 boxNode = android.support.v4.media.a_2.a(composer2, viewConfiguration, k1.f_2.a_2.g, composer2);
                             ((l0.b_2) (Object) boxContent).invoke(boxNode, composer2, 0);
-                            composer2.f(2058660585);
-                            composer2.f(-2137368960);
+                            composer2.startReplaceableGroup(2058660585);
+                            composer2.startReplaceableGroup(-2137368960);
                             // onBack's slot 7168 shifted down by 6 lands on 112, the second
                             // argument; 6 fills the first slot for the constant true.
                             b.g_2.a(true, back, composer2, contentFlags >> 6 & 112 | 6, 0);
-                            composer2.f(1157296644);
+                            composer2.startReplaceableGroup(1157296644);
                             // The close-button handler is rebuilt only when K(back) reports a
                             // change or nothing is stored yet.
-                            boolean changed2 = composer2.K(back);
-                            Object rememberedValue2 = composer2.g();
+                            boolean changed2 = composer2.changed(back);
+                            Object rememberedValue2 = composer2.rememberedValue();
                             if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                                 rememberedValue2 = new InvokeSubmitAction(back);
-                                composer2.x(rememberedValue2);
+                                composer2.updateRememberedValue(rememberedValue2);
                             }
-                            composer2.D();
+                            composer2.endReplaceableGroup();
                             ActionButtonsKt.CloseButton(null, (bb.a_2) ((Function0) rememberedValue2)::invoke, composer2, 0, 1);
-                            composer2.D();
-                            composer2.D();
-                            composer2.E();
-                            composer2.D();
-                            composer2.D();
+                            composer2.endReplaceableGroup();
+                            composer2.endReplaceableGroup();
+                            composer2.endNode();
+                            composer2.endReplaceableGroup();
+                            composer2.endReplaceableGroup();
                         }
                     }
                     return Unit.INSTANCE;
@@ -151,7 +151,7 @@ public final class VideoPlayerScreenKt {
             }
             c4_2.c(null, null, u0.q_2.c, u0.q_2.e, 0.0F, androidx.activity.k_2.p(restartComposer, -1385725375, new SubmitContent()), restartComposer, 1576320, 51);
         }
-        ScopeUpdateScope endRestartGroup = restartComposer.L();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             final class RecomposeAction extends Lambda implements Function2 {
                 @Override

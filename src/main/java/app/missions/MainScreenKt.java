@@ -42,7 +42,7 @@ public final class MainScreenKt {
     public static final void MainScreen(MissionViewModel missionViewModel, Composer parentComposer, final int changed, final int defaults) {
         int dirty;
         MissionViewModel missionViewModel2;
-        Composer composer = parentComposer.v(-1840027407);
+        Composer composer = parentComposer.startRestartGroup(-1840027407);
         // Bit 0 of defaults marks missionViewModel as omitted. Bit 1 is then added to dirty.
         if ((defaults & 1) != 0) {
             dirty = changed | 2;
@@ -50,22 +50,22 @@ public final class MainScreenKt {
             dirty = changed;
         }
         // Skipping needs three things: the argument is defaulted, the dirty bits under mask 11
-        // equal exactly 2, and composer.z() holds.
-        if ((defaults & 1) == 1 && (dirty & 11) == 2 && composer.z()) {
-            composer.e();
+        // equal exactly 2, and composer.getSkipping() holds.
+        if ((defaults & 1) == 1 && (dirty & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             missionViewModel2 = missionViewModel;
         } else {
-            composer.u();
-            if ((changed & 1) != 0 && !composer.q()) {
-                composer.e();
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 missionViewModel2 = missionViewModel;
             } else if ((defaults & 1) != 0) {
-                composer.f(1729797275);
+                composer.startReplaceableGroup(1729797275);
                 // Without an owner this throws IllegalStateException and no view model is created.
                 g0_2 owner = b3.a_2.a_5.a(composer);
                 if (owner != null) {
                     d0_2 created = d8.d_2.K(MissionViewModel.class, owner, owner instanceof androidx.lifecycle.h_2 ? ((androidx.lifecycle.h_2) owner).f() : a3.a_2.a_3.b, composer);
-                    composer.D();
+                    composer.endReplaceableGroup();
                     missionViewModel2 = (MissionViewModel) created;
                 } else {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
@@ -73,21 +73,21 @@ public final class MainScreenKt {
             } else {
                 missionViewModel2 = missionViewModel;
             }
-            composer.H();
-            composer.f(-1411754319);
+            composer.endDefaults();
+            composer.startReplaceableGroup(-1411754319);
             // This path returns early after registering MainScreenRecomposer, so no nav
             // controllers or navigation effect exist on it.
             if (((Boolean) missionViewModel2.repository.getClientStatus().getValue()).booleanValue()) {
                 UpdateRequiredScreen(composer, 0);
-                composer.D();
-                ScopeUpdateScope scope = composer.L();
+                composer.endReplaceableGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope == null) {
                     return;
                 }
                 scope.updateScope(new MainScreenRecomposer(missionViewModel2, changed, defaults));
                 return;
             }
-            composer.D();
+            composer.endReplaceableGroup();
             // There are two separate controllers. rootNavController takes the top-level routes.
             // navController takes login, intro, article and "none".
             final v_2 navController = x_2.z(new c0_2[0], composer);
@@ -103,7 +103,7 @@ public final class MainScreenKt {
             // not yet ready.
             NavKt.Nav(rootNavController, navController, missionViewModel2.isIntroCompleted() && !missionViewModel2.isReady(), composer, 72);
         }
-        ScopeUpdateScope scope2 = composer.L();
+        ScopeUpdateScope scope2 = composer.endRestartGroup();
         if (scope2 == null) {
             return;
         }
@@ -115,9 +115,9 @@ public final class MainScreenKt {
      * each side.
      */
     public static final void UpdateRequiredScreen(Composer parentComposer, final int changed) {
-        Composer composer = parentComposer.v(-870119760);
-        // The content is built unless changed is 0 and composer.z() holds.
-        if (changed != 0 || !composer.z()) {
+        Composer composer = parentComposer.startRestartGroup(-870119760);
+        // The content is built unless changed is 0 and composer.getSkipping() holds.
+        if (changed != 0 || !composer.getSkipping()) {
             final String translate = StringsKt.translate("/app/error/updateRequired", "Update required. Please download and install latest version.", composer, 0);
             p0.i_2 surfaceModifier = v1_2.e(p0.i_2.a_2.z);
             // Surface content: the message centered in a padded box.
@@ -126,40 +126,40 @@ public final class MainScreenKt {
                 public final Object T(Object obj, Object obj2) {
                     Composer innerComposer = (Composer) obj;
                     // Same test as MainScreen: bits under mask 11 equal to 2, plus
-                    // innerComposer.z(), skip the body.
-                    if ((((Number) obj2).intValue() & 11) == 2 && innerComposer.z()) {
-                        innerComposer.e();
+                    // innerComposer.getSkipping(), skip the body.
+                    if ((((Number) obj2).intValue() & 11) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         p0.i_2 modifier = t_2.G(v1_2.e(p0.i_2.a_2.z), (float) 40);
                         p0.b_2 contentAlignment = p0.a_2.a_3.f;
                         final String str = translate;
-                        innerComposer.f(733328855);
+                        innerComposer.startReplaceableGroup(733328855);
                         f0_2 measurePolicy = t.h_2.d(contentAlignment, false, innerComposer);
-                        innerComposer.f(-1323940314);
-                        c2.c_2 density = (c2.c_2) innerComposer.F(s0_2.e_3);
-                        c2.k_2 layoutDirection = (c2.k_2) innerComposer.F(s0_2.k_3);
-                        e2_2 viewConfiguration = (e2_2) innerComposer.F(s0_2.o_3);
+                        innerComposer.startReplaceableGroup(-1323940314);
+                        c2.c_2 density = (c2.c_2) innerComposer.consume(s0_2.e_3);
+                        c2.k_2 layoutDirection = (c2.k_2) innerComposer.consume(s0_2.k_3);
+                        e2_2 viewConfiguration = (e2_2) innerComposer.consume(s0_2.o_3);
                         v_2$a constructor = k1.f_2.a_2.b_4;
                         bb.q_2<x1_2<k1.f_2>, Composer, Integer, qa.l_2> materializerOf = s_2.a(modifier);
                         // The following throw null ends this branch even if b0.p_2.q() returns.
-                        if (!(innerComposer.J() instanceof e0.d_2)) {
+                        if (!(innerComposer.getApplier() instanceof e0.d_2)) {
                             b0.p_2.q();
                             throw null;
                         }
-                        innerComposer.y();
-                        if (innerComposer.o()) {
-                            innerComposer.I(constructor);
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(constructor);
                         } else {
-                            innerComposer.r();
+                            innerComposer.useNode();
                         }
-                        innerComposer.G();
+                        innerComposer.disableReusing();
                         b0.p_2.B(innerComposer, measurePolicy, k1.f_2.a_2.e_3);
                         b0.p_2.B(innerComposer, density, k1.f_2.a_2.d_4);
                         b0.p_2.B(innerComposer, layoutDirection, k1.f_2.a_2.f);
                         x1_2 skippableUpdater = android.support.v4.media.a_2.a(innerComposer, viewConfiguration, k1.f_2.a_2.g, innerComposer);
                         ((l0.b_2) (Object) materializerOf).S(skippableUpdater, innerComposer, Integer.valueOf(0));
-                        innerComposer.f(2058660585);
-                        innerComposer.f(-2137368960);
+                        innerComposer.startReplaceableGroup(2058660585);
+                        innerComposer.startReplaceableGroup(-2137368960);
                         b5_2.c(str, null, 0L, 0L, null, null, null, 0L, null, new b2.g_2(3), 0L, 0, false, 0, null, ma.b_2.e, innerComposer, 0, 196608, 32254);
                         android.support.v4.media.b_2.c(innerComposer);
                     }
@@ -172,9 +172,9 @@ public final class MainScreenKt {
             }
             c4_2.c(surfaceModifier, null, q_2.c, q_2.e, 0.0F, androidx.activity.k_2.p(composer, -1303561748, new UpdateRequiredContent()), composer, 1576326, 50);
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }

@@ -49,23 +49,23 @@ public final class StringsKt {
     }
 
     public static final String formatDaysLeft(Mission mission, androidx.compose.runtime.Composer composer) {
-        // Every return path calls composer.D() once for each composer.f(...) it passed. Keep them
+        // Every return path calls composer.endReplaceableGroup() once for each composer.startReplaceableGroup(...) it passed. Keep them
         // paired when adding returns.
-        composer.f(315614359);
+        composer.startReplaceableGroup(315614359);
         Date date = mission.dueDate;
         if (date != null) {
             // Partial days round up and past-due dates clamp to 0, using 86,400,000 ms per day.
             // For example, 25 hours left gives 2, and 1 ms overdue gives 0.
             int daysLeft = Math.max(0, (int) Math.ceil((((double) (date.getTime() - new Date().getTime())) / 8.64E7d)));
-            composer.f(196904003);
+            composer.startReplaceableGroup(196904003);
             // Exactly 1 uses the singular key. A value of 0 uses the plural template.
             if (daysLeft == 1) {
                 String translate = translate("/app/common/dayLeft", null, composer, 2);
-                composer.D();
-                composer.D();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 return translate;
             }
-            composer.D();
+            composer.endReplaceableGroup();
             String template = translate("/app/common/daysLeft", null, composer, 2);
             String valueOf = String.valueOf(daysLeft);
             // Replace the first "days" in the translated text with the count.
@@ -84,25 +84,25 @@ public final class StringsKt {
                     throw new IndexOutOfBoundsException("End index (" + length + ") is less than start index (" + index + ").");
                 }
             }
-            composer.D();
+            composer.endReplaceableGroup();
             return str2;
         }
-        composer.D();
+        composer.endReplaceableGroup();
         return "";
     }
 
     public static final String formatMissionPoints(Mission mission, androidx.compose.runtime.Composer composer) {
-        composer.f(654816124);
+        composer.startReplaceableGroup(654816124);
         // For example, 12.5 points gives "12.5 " followed by the translated point text. Null
         // points print "-".
         String str = formatPoints(mission.points) + ' ' + translate("/app/common/point", null, composer, 2);
-        composer.D();
+        composer.endReplaceableGroup();
         return str;
     }
 
     public static final String formatDate(Date date, androidx.compose.runtime.Composer composer) {
         Locale locale;
-        composer.f(-50628941);
+        composer.startReplaceableGroup(-50628941);
         d2_2 screenState = (d2_2) VistaApplication.repositoryContainer.getUser();
         try {
             // Any failure reading the tag, including a null screen, falls back to the device
@@ -123,19 +123,19 @@ public final class StringsKt {
             }
         }
         String format = simpleDateFormat.format(date);
-        composer.D();
+        composer.endReplaceableGroup();
         return format;
     }
 
     public static final String formatTotalPoints(RankingEntry rankingEntry, androidx.compose.runtime.Composer composer) {
-        composer.f(576170918);
+        composer.startReplaceableGroup(576170918);
         String translate = translate("/app/common/points", null, composer, 2);
         Double d = null;
         if (rankingEntry != null) {
             d = rankingEntry.totalPoints;
         }
         String str = formatPoints(d) + ' ' + translate;
-        composer.D();
+        composer.endReplaceableGroup();
         return str;
     }
 
@@ -165,36 +165,36 @@ public final class StringsKt {
      * which starts as "".
      */
     public static final String translate(String key, String fallback, androidx.compose.runtime.Composer composer, int i) {
-        composer.f(1463178580);
+        composer.startReplaceableGroup(1463178580);
         if ((i & 2) != 0) {
             fallback = "";
         }
         final d2_2 translationsState = (d2_2) VistaApplication.repositoryContainer.getTranslations();
         final Map map = (Map) translationsState.getValue();
-        composer.f(1618982084);
+        composer.startReplaceableGroup(1618982084);
         // A new loader is cached when the translations state, key or fallback changed, or when
         // nothing is cached yet.
-        boolean changed = composer.K(translationsState) | composer.K(key) | composer.K(fallback);
-        Object cached = composer.g();
+        boolean changed = composer.changed(translationsState) | composer.changed(key) | composer.changed(fallback);
+        Object cached = composer.rememberedValue();
         if (changed || cached == Composer.Companion.getEmpty()) {
             cached = new TranslationLoader(key, fallback, translationsState, null);
-            composer.x(cached);
+            composer.updateRememberedValue(cached);
         }
-        composer.D();
+        composer.endReplaceableGroup();
         final p_2 producer = (p_2) cached;
-        composer.f(1807205155);
-        composer.f(-492369756);
-        Object cachedState = composer.g();
+        composer.startReplaceableGroup(1807205155);
+        composer.startReplaceableGroup(-492369756);
+        Object cachedState = composer.rememberedValue();
         if (cachedState == Composer.Companion.getEmpty()) {
             cachedState = b0.p_2.u("");
-            composer.x(cachedState);
+            composer.updateRememberedValue(cachedState);
         }
-        composer.D();
+        composer.endReplaceableGroup();
         final v0_2 state = (v0_2) cachedState;
         d8.d_2.k(key, map, fallback, new h2_2(producer, state, null), composer);
-        composer.D();
+        composer.endReplaceableGroup();
         String str3 = (String) state.getValue();
-        composer.D();
+        composer.endReplaceableGroup();
         return str3;
     }
 }

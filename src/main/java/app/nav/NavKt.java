@@ -30,7 +30,7 @@ public final class NavKt {
     public static final void Nav(a5.v_2 tabs, a5.v_2 modal, boolean hideBottomBar, Composer composer, int changed) {
         cb.l_2.e(tabs, "tabs");
         cb.l_2.e(modal, "modal");
-        Composer composer1 = composer.v(-18802009);
+        Composer composer1 = composer.startRestartGroup(-18802009);
         l2_2 entry = b5.s_2.c(modal, composer1);
         // Keeps both controllers in line with the route the modal currently shows
         @wa.e(c = "com.example.mobile.ui.NavKt$Nav$1", f = "Nav.kt", l = {}, m = "invokeSuspend")
@@ -185,7 +185,7 @@ public final class NavKt {
         NavHost(modal, composer1, 8);
         // If the composer returns a restart scope, Nav is called again with the same arguments and
         // changed | 1, which sets the lowest bit.
-        ScopeUpdateScope scope = composer1.L();
+        ScopeUpdateScope scope = composer1.endRestartGroup();
         if (scope != null) {
             final class NavRecomposer extends cb.m_2 implements bb.p_2 {
                 @Override
@@ -209,7 +209,7 @@ public final class NavKt {
      * can match it then.
      */
     public static final void BottomBar(a5.v_2 navController, Composer composer, int changed) {
-        Composer composer1 = composer.v(-1686722721);
+        Composer composer1 = composer.startRestartGroup(-1686722721);
         a5.g_2 value = (a5.g_2) b5.s_2.c(navController, composer1).getValue();
         a5.q_2 destination;
         String route;
@@ -226,9 +226,9 @@ public final class NavKt {
                 new NavItem(StringsKt.translate("/app/common/profile", null, composer1, 2), "profile", BottomTab.ProfileTab.INSTANCE),
                 new NavItem(StringsKt.translate("/app/common/more", null, composer1, 2), "more", BottomTab.MoreTab.INSTANCE)});
         androidx.compose.runtime.ProvidableCompositionLocal localColors = b0.r_2.a_5;
-        b0.d_2.a(null, ((b0.q_2) composer1.F(localColors)).a(), ((b0.q_2) composer1.F(localColors)).h(), 0.0F,
+        b0.d_2.a(null, ((b0.q_2) composer1.consume(localColors)).a(), ((b0.q_2) composer1.consume(localColors)).h(), 0.0F,
                 (bb.q_2) androidx.activity.k_2.p(composer1, -444293753, new BottomNavBar(list, route, navController)), composer1, 24576, 9);
-        ScopeUpdateScope scope = composer1.L();
+        ScopeUpdateScope scope = composer1.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new NavBarWrapper(navController, changed));
         }
@@ -248,7 +248,7 @@ public final class NavKt {
      * Builds the modal graph. Every modal route with a close action receives the same onClose.
      */
     public static final void NavHost(a5.v_2 navController, Composer composer, int changed) {
-        Composer composer1 = composer.v(1356266543);
+        Composer composer1 = composer.startRestartGroup(1356266543);
         // Closing pops the modal controller once. A close from an entry that is no longer current
         // does nothing, so a repeated close can't pop a second screen.
         final class LoginRedirect extends cb.m_2 implements bb.l_2 {
@@ -272,9 +272,9 @@ public final class NavKt {
         ExitTransition exit = ExitTransition.INSTANCE;
         // The graph builder is stored in the composer. It is rebuilt only when onClose differs
         // from the stored key or nothing has been stored yet.
-        composer1.f(1157296644);
-        boolean keyChanged = composer1.K(onClose);
-        Object builder = composer1.g();
+        composer1.startReplaceableGroup(1157296644);
+        boolean keyChanged = composer1.changed(onClose);
+        Object builder = composer1.rememberedValue();
         if (keyChanged || builder == Composer.Companion.getEmpty()) {
             final class ModalGraphBuilder extends cb.m_2 implements bb.l_2 {
                 @Override
@@ -355,13 +355,13 @@ public final class NavKt {
                 }
             }
             builder = new ModalGraphBuilder();
-            composer1.x(builder);
+            composer1.updateRememberedValue(builder);
         }
-        composer1.D();
+        composer1.endReplaceableGroup();
         // The modal host starts on "none" and gets EnterTransition and ExitTransition. navigateTo
         // also pops back to "none".
         r6.b_2.b(navController, "none", null, null, null, enter, exit, null, null, (bb.l_2) builder, composer1, 1769528, 412);
-        ScopeUpdateScope scope = composer1.L();
+        ScopeUpdateScope scope = composer1.endRestartGroup();
         if (scope != null) {
             final class NavHostRecomposer extends cb.m_2 implements bb.p_2 {
                 @Override
@@ -387,15 +387,15 @@ public final class NavKt {
     public static final void MainScaffold(a5.v_2 tabs, boolean showBottomBar, bb.l_2<? super Integer, qa.l_2> onMissionClick,
             bb.l_2<? super Integer, qa.l_2> onArticleClick, bb.l_2<? super Integer, qa.l_2> onRankingClick, bb.a_2<qa.l_2> onEditProfile, bb.a_2<qa.l_2> onTeam,
             bb.a_2<qa.l_2> onNotificationSettings, Composer composer, int changed) {
-        Composer composer1 = composer.v(-1228716907);
+        Composer composer1 = composer.startRestartGroup(-1228716907);
         final class ScaffoldRecomposer extends cb.m_2 implements bb.p_2 {
             @Override
             public final Object T(Object slot, Object flags) {
                 Composer slotComposer = (Composer) slot;
                 // flags & 0xb equal to 2 together with z() is the skip path: nothing changed, so
                 // e() skips the slot.
-                if ((((Number) flags).intValue() & 0xb) == 2 && slotComposer.z()) {
-                    slotComposer.e();
+                if ((((Number) flags).intValue() & 0xb) == 2 && slotComposer.getSkipping()) {
+                    slotComposer.skipToGroupEnd();
                 } else {
                     y0_2 trace = e0.q_2.a;
                     if (showBottomBar) {
@@ -419,8 +419,8 @@ public final class NavKt {
                 // If padding's change bits are unset, they are filled from K(padding): 4 if it
                 // changed, 2 if not. For example, flags 0x10 with unchanged padding gives 0x12,
                 // which is 18, so the slot is skipped.
-                if ((((flagsValue & 0xe) == 0 ? flagsValue | (slotComposer.K(padding) ? 4 : 2) : flagsValue) & 0x5b) == 18 && slotComposer.z()) {
-                    slotComposer.e();
+                if ((((flagsValue & 0xe) == 0 ? flagsValue | (slotComposer.changed(padding) ? 4 : 2) : flagsValue) & 0x5b) == 18 && slotComposer.getSkipping()) {
+                    slotComposer.skipToGroupEnd();
                 } else {
                     y0_2 trace = e0.q_2.a;
                     int modifierFlag = p0.i_2.p_3;
@@ -445,7 +445,7 @@ public final class NavKt {
         x1_2.a(null, null, null, (bb.p_2) androidx.activity.k_2.p(composer1, -1873102065, new ScaffoldRecomposer()), null, null, 0, false,
                 null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                 (bb.q_2) androidx.activity.k_2.p(composer1, 2085656599, new ContentPainter()), composer1, 3072, 12582912, 131063);
-        ScopeUpdateScope scope = composer1.L();
+        ScopeUpdateScope scope = composer1.endRestartGroup();
         if (scope != null) {
             final class ScaffoldRecomposerWrapper extends cb.m_2 implements bb.p_2 {
                 @Override

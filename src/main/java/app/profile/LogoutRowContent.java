@@ -24,8 +24,8 @@ public final class LogoutRowContent extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-        if ((intValue & 81) == 16 && composer.z()) {
-            composer.e();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             e0.y0_2 runtimeValue = e0.q_2.a;
             // A new LogoutFunction is made on every draw of this row, unlike the remembered

@@ -27,25 +27,25 @@ public final class NotificationsRowContent extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-        // This is the same test as the team row: flags masked by 81 must equal 16 and composer.z()
+        // This is the same test as the team row: flags masked by 81 must equal 16 and composer.getSkipping()
         // must hold to skip drawing.
-        if ((intValue & 81) == 16 && composer.z()) {
-            composer.e();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ProfileIcons profileIcons = ProfileIcons.INSTANCE;
             l0.b_2 notifications = ProfileIcons.notifications;
             String translate = StringsKt.translate("/app/common/notifications", null, composer, 2);
             Function0<Unit> function0 = this.onNotificationsClick;
-            composer.f(1157296644);
-            boolean changed = composer.K(function0);
-            Object rememberedValue = composer.g();
+            composer.startReplaceableGroup(1157296644);
+            boolean changed = composer.changed(function0);
+            Object rememberedValue = composer.rememberedValue();
             // The wrapper is rebuilt only when the callback changed or no value was stored, so one
             // callback keeps one instance.
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ShowTeamAction(function0);
-                composer.x(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            composer.D();
+            composer.endReplaceableGroup();
             ProfileScreenKt.SettingsCard(notifications, translate, (Function0) rememberedValue, composer, 6);
         }
         return Unit.INSTANCE;

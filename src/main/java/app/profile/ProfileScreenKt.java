@@ -28,25 +28,25 @@ public final class ProfileScreenKt {
         int i11;
         Intrinsics.checkNotNullParameter(function0, "showTeam");
         Intrinsics.checkNotNullParameter(function02, "showNotificationSettings");
-        Composer startRestartGroup = composer.v(217702626);
+        Composer startRestartGroup = composer.startRestartGroup(217702626);
         // Flag group 14 belongs to showTeam. If it is unset, the code adds 4 when K reports a
         // change and 2 otherwise.
         if ((i10 & 14) == 0) {
-            i11 = (startRestartGroup.K(function0) ? 4 : 2) | i10;
+            i11 = (startRestartGroup.changed(function0) ? 4 : 2) | i10;
         } else {
             i11 = i10;
         }
         // Flag group 112 belongs to showNotificationSettings and is set the same way: 32 when
         // changed, 16 otherwise.
         if ((i10 & 112) == 0) {
-            i11 |= startRestartGroup.K(function02) ? 32 : 16;
+            i11 |= startRestartGroup.changed(function02) ? 32 : 16;
         }
         // 91 is 64|16|8|2|1, and 18 is 2|16. Skipping needs both callbacks marked unchanged and
         // bit 1 clear.
-        if ((i11 & 91) == 18 && startRestartGroup.z()) {
-            startRestartGroup.e();
+        if ((i11 & 91) == 18 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
-            startRestartGroup.f(1729797275);
+            startRestartGroup.startReplaceableGroup(1729797275);
             // A ViewModelStoreOwner is required. Without one, the screen throws
             // IllegalStateException.
             ViewModelStoreOwner owner = b3.a_2.a_5.a(startRestartGroup);
@@ -63,13 +63,13 @@ public final class ProfileScreenKt {
                 creationExtras = a3.a_2.a_3.b;
             }
             viewModelx = d8.d_2.K(ProfileViewModel.class, owner, creationExtras, startRestartGroup);
-            startRestartGroup.D();
+            startRestartGroup.endReplaceableGroup();
             ProfileViewModel profileViewModel = (ProfileViewModel) viewModelx;
             Screen screen = (Screen) profileViewModel.uiState.getValue();
             // A null state draws nothing. Only the restart is registered, then the function
             // returns.
             if (screen == null) {
-                ScopeUpdateScope endRestartGroup = startRestartGroup.L();
+                ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
                 if (endRestartGroup == null) {
                     return;
                 }
@@ -115,7 +115,7 @@ public final class ProfileScreenKt {
 
             MenuSurfaceKt.MenuSurface(null, new FirstItemContent(), startRestartGroup, 0, 1);
         }
-        ScopeUpdateScope endRestartGroup2 = startRestartGroup.L();
+        ScopeUpdateScope endRestartGroup2 = startRestartGroup.endRestartGroup();
         if (endRestartGroup2 == null) {
             return;
         }
@@ -139,21 +139,21 @@ public final class ProfileScreenKt {
 
     public static final void LogoutButton(Function0<Unit> function0, Composer composer, int i10) {
         int i11;
-        Composer startRestartGroup = composer.v(-1313836593);
+        Composer startRestartGroup = composer.startRestartGroup(-1313836593);
         if ((i10 & 14) == 0) {
-            i11 = (startRestartGroup.K(function0) ? 4 : 2) | i10;
+            i11 = (startRestartGroup.changed(function0) ? 4 : 2) | i10;
         } else {
             i11 = i10;
         }
         // Only function0 is tracked here. 11 is 8|2|1, and 2 means unchanged with bit 1 clear.
-        if ((i11 & 11) == 2 && startRestartGroup.z()) {
-            startRestartGroup.e();
+        if ((i11 & 11) == 2 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             p0.i_2 fillMaxWidth = t.v1_2.f(p0.i_2.a_2.z, 1.0F);
-            long j10 = ((b0.q_2) startRestartGroup.F(b0.r_2.a_5)).l();
-            b0.c4_2.c(ac.t_2.I(fillMaxWidth, 4, 0.0f, 2), ((b0.j2_2) startRestartGroup.F(b0.k2_2.a_5)).b, j10, 0L, 0.0f, androidx.activity.k_2.p(startRestartGroup, 1154918155, new LogoutButtonContent(function0, i11)), startRestartGroup, 1572870, 56);
+            long j10 = ((b0.q_2) startRestartGroup.consume(b0.r_2.a_5)).l();
+            b0.c4_2.c(ac.t_2.I(fillMaxWidth, 4, 0.0f, 2), ((b0.j2_2) startRestartGroup.consume(b0.k2_2.a_5)).b, j10, 0L, 0.0f, androidx.activity.k_2.p(startRestartGroup, 1154918155, new LogoutButtonContent(function0, i11)), startRestartGroup, 1572870, 56);
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.L();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
@@ -166,30 +166,30 @@ public final class ProfileScreenKt {
      */
     public static final void SettingsCard(Function3 function3, String str, Function0 function0, Composer composer, int i10) {
         int i11;
-        Composer startRestartGroup = composer.v(-192565333);
+        Composer startRestartGroup = composer.startRestartGroup(-192565333);
         if ((i10 & 14) == 0) {
-            i11 = (startRestartGroup.K(function3) ? 4 : 2) | i10;
+            i11 = (startRestartGroup.changed(function3) ? 4 : 2) | i10;
         } else {
             i11 = i10;
         }
         if ((i10 & 112) == 0) {
-            i11 |= startRestartGroup.K(str) ? 32 : 16;
+            i11 |= startRestartGroup.changed(str) ? 32 : 16;
         }
         // When a group is unset, a changed argument sets 4, 32 or 256 and an unchanged one sets 2,
         // 16 or 128.
         if ((i10 & 896) == 0) {
-            i11 |= startRestartGroup.K(function0) ? 256 : 128;
+            i11 |= startRestartGroup.changed(function0) ? 256 : 128;
         }
         // 731 masks all three groups plus bit 1. 146 is 2|16|128, meaning every argument is
         // unchanged and bit 1 is clear.
-        if ((i11 & 731) == 146 && startRestartGroup.z()) {
-            startRestartGroup.e();
+        if ((i11 & 731) == 146 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             p0.i_2 fillMaxWidth = t.v1_2.f(p0.i_2.a_2.z, 1.0F);
-            long j10 = ((b0.q_2) startRestartGroup.F(b0.r_2.a_5)).l();
-            b0.c4_2.c(ac.t_2.I(fillMaxWidth, 4, 0.0f, 2), ((b0.j2_2) startRestartGroup.F(b0.k2_2.a_5)).b, j10, 0L, 0.0f, androidx.activity.k_2.p(startRestartGroup, 29285103, new SettingsCardContent(function0, function3, i11, str)), startRestartGroup, 1572870, 56);
+            long j10 = ((b0.q_2) startRestartGroup.consume(b0.r_2.a_5)).l();
+            b0.c4_2.c(ac.t_2.I(fillMaxWidth, 4, 0.0f, 2), ((b0.j2_2) startRestartGroup.consume(b0.k2_2.a_5)).b, j10, 0L, 0.0f, androidx.activity.k_2.p(startRestartGroup, 29285103, new SettingsCardContent(function0, function3, i11, str)), startRestartGroup, 1572870, 56);
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.L();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }

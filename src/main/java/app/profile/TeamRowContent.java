@@ -32,26 +32,26 @@ public final class TeamRowContent extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-        // The short path runs only when the flags masked by 81 equal exactly 16 and composer.z()
+        // The short path runs only when the flags masked by 81 equal exactly 16 and composer.getSkipping()
         // holds; any other flag value draws the row.
-        if ((intValue & 81) == 16 && composer.z()) {
-            composer.e();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             l0.a_2 label = androidx.activity.k_2.p(composer, 1715380524, new TeamLabelContent(this.team));
             // The title is the translated "/term/team" text, then a space, then the lesson name
             // of this team.
             String title = StringsKt.translate("/term/team", null, composer, 2) + " " + this.team.lesson.name;
             Function0<Unit> function0 = this.onTeamClick;
-            composer.f(1157296644);
-            boolean changed = composer.K(function0);
-            Object rememberedValue = composer.g();
+            composer.startReplaceableGroup(1157296644);
+            boolean changed = composer.changed(function0);
+            Object rememberedValue = composer.rememberedValue();
             // A new ShowTeamAction is built only when function0 changed or nothing is stored yet,
             // so one callback keeps one wrapper.
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ShowTeamAction(function0);
-                composer.x(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            composer.D();
+            composer.endReplaceableGroup();
             ProfileScreenKt.SettingsCard(label, title, (Function0) rememberedValue, composer, 6);
         }
         return Unit.INSTANCE;

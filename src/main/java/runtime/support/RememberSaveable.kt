@@ -11,26 +11,26 @@ internal object RememberSaveable : d8.o1_2 {
         defaults: Int
     ): Any? {
         var saver = mean
-        interval.f(441892779)
+        interval.startReplaceableGroup(441892779)
         // Bit value 2 in [defaults] marks [mean] as omitted, so the default saver replaces it.
         if ((defaults and 2) != 0) {
             saver = m0.m_2.a_5
         }
         var str: Any? = null
-        interval.f(1059366469)
-        val duration: Int = interval.A()
+        interval.startReplaceableGroup(1059366469)
+        val duration: Int = interval.compoundKeyHash
         // The registry key is the compound hash in base 36, e.g. 1295 becomes "zz".
         val sqrt: String = duration.toString(36)
-        interval.D()
-        val registry = interval.F(m0.k_2.a_5) as m0.i_2?
+        interval.endReplaceableGroup()
+        val registry = interval.consume(m0.k_2.a_5) as m0.i_2?
         val ch: Array<Any?> = inputs.copyOf()
-        interval.f(-568225417)
+        interval.startReplaceableGroup(-568225417)
         var optWidth = false
         // Any changed input forces the value to be built again.
         for (i in ch) {
-            optWidth = optWidth or interval.K(i)
+            optWidth = optWidth or interval.changed(i)
         }
-        var aliased: Any? = interval.g()
+        var aliased: Any? = interval.rememberedValue()
         // Restores or builds the value when an input changed or nothing is remembered yet.
         if (optWidth || aliased === androidx.compose.runtime.Composer.Empty) {
             if (registry != null) {
@@ -42,9 +42,9 @@ internal object RememberSaveable : d8.o1_2 {
                 }
             }
             aliased = str ?: init.C()
-            interval.x(aliased)
+            interval.updateRememberedValue(aliased)
         }
-        interval.D()
+        interval.endReplaceableGroup()
         // Registration runs on every pass, so the registry always has the latest saver and value
         // under this key.
         if (registry != null) {
@@ -52,7 +52,7 @@ internal object RememberSaveable : d8.o1_2 {
             val last = b0.p_2.A(aliased, interval)
             d8.d_2.e(registry, sqrt, m0.d_2(registry, sqrt, sk, last), interval)
         }
-        interval.D()
+        interval.endReplaceableGroup()
         return aliased
     }
 

@@ -45,8 +45,8 @@ public final class BonusMissionsContent extends cb.m_2 implements bb.p_2 {
     public final Object T(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // Skip recomposition when nothing changed and skipping is allowed.
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
-            composer.e();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             p0.i_2.a_2 companion = p0.i_2.a_2.z;
             p0.i_2 fullWidth = v1_2.f(companion, 1.0F);
@@ -59,34 +59,34 @@ public final class BonusMissionsContent extends cb.m_2 implements bb.p_2 {
             bb.l_2<Mission, qa.l_2> onMissionClick = this.$onMissionClick;
 
             // Outer box
-            composer.f(733328855);
+            composer.startReplaceableGroup(733328855);
             p0.b_2 defaultAlignment = p0.a_2.a_3.b;
             f0_2 boxPolicy = t.h_2.d(defaultAlignment, false, composer);
-            composer.f(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             androidx.compose.runtime.ProvidableCompositionLocal localDensity = s0_2.e_3;
-            c2.c_2 density = (c2.c_2) composer.F(localDensity);
+            c2.c_2 density = (c2.c_2) composer.consume(localDensity);
             androidx.compose.runtime.ProvidableCompositionLocal localLayoutDirection = s0_2.k_3;
-            c2.k_2 layoutDirection = (c2.k_2) composer.F(localLayoutDirection);
+            c2.k_2 layoutDirection = (c2.k_2) composer.consume(localLayoutDirection);
             androidx.compose.runtime.ProvidableCompositionLocal localViewConfiguration = s0_2.o_3;
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.F(localViewConfiguration);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
             Objects.requireNonNull(k1.f_2.k);
             k1.v_2$a constructor = k1.f_2.a_2.b_4;
             bb.q_2<x1_2<k1.f_2>, Composer, Integer, qa.l_2> boxContent = i1.s_2.a(modifiers$default);
             // Nodes may only be emitted into the expected applier type. The call before throw null
             // is expected to throw, and the throw only ends the branch.
-            if (!(composer.J() instanceof e0.d_2)) {
+            if (!(composer.getApplier() instanceof e0.d_2)) {
                 b0.p_2.q();
                 throw null;
             }
-            composer.y();
+            composer.startReusableNode();
             // While inserting, a new layout node is created; otherwise the existing node is reused
             // and only updated.
-            if (composer.o()) {
-                composer.I(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.r();
+                composer.useNode();
             }
-            composer.G();
+            composer.disableReusing();
             k1.f_2$a_2$c setMeasurePolicy = k1.f_2.a_2.e_3;
             // Measure policy, density, layout direction and view configuration are written to the
             // node before its content runs, so the children see current values.
@@ -99,61 +99,61 @@ public final class BonusMissionsContent extends cb.m_2 implements bb.p_2 {
             x1_2 boxUpdater = android.support.v4.media.a_2.a(composer, viewConfiguration, setViewConfiguration, composer);
             Integer boxChanged = 0;
             ((l0.b_2) (Object) boxContent).S(boxUpdater, composer, boxChanged);
-            composer.f(2058660585);
-            composer.f(-2137368960);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-2137368960);
 
             // Column with title and description
             p0.i_2 columnModifier = ac.t_2.G(v1_2.f(companion, 1.0F), 16);
             p0.b_2.a_2 horizontalAlignment = p0.a_2.a_3.o;
             t.e.e_2 verticalArrangement = t.e.a.g(3);
-            composer.f(-483455358);
+            composer.startReplaceableGroup(-483455358);
             f0_2 columnPolicy = t.p_2.a(verticalArrangement, horizontalAlignment, composer);
-            composer.f(-1323940314);
-            c2.c_2 density2 = (c2.c_2) composer.F(localDensity);
-            c2.k_2 layoutDirection2 = (c2.k_2) composer.F(localLayoutDirection);
-            ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer.F(localViewConfiguration);
+            composer.startReplaceableGroup(-1323940314);
+            c2.c_2 density2 = (c2.c_2) composer.consume(localDensity);
+            c2.k_2 layoutDirection2 = (c2.k_2) composer.consume(localLayoutDirection);
+            ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer.consume(localViewConfiguration);
             bb.q_2<x1_2<k1.f_2>, Composer, Integer, qa.l_2> columnContent = i1.s_2.a(columnModifier);
-            if (!(composer.J() instanceof e0.d_2)) {
+            if (!(composer.getApplier() instanceof e0.d_2)) {
                 b0.p_2.q();
                 throw null;
             }
-            composer.y();
-            if (composer.o()) {
-                composer.I(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.r();
+                composer.useNode();
             }
             // Same node setup as the outer box, applied to the column.
             x1_2 columnUpdater = b0.c_2.a(composer, composer, columnPolicy, setMeasurePolicy, composer, density2, setDensity, composer, layoutDirection2, setLayoutDirection, composer, viewConfiguration2, setViewConfiguration, composer);
             Integer columnChanged = 0;
             ((l0.b_2) (Object) columnContent).S(columnUpdater, composer, columnChanged);
-            composer.f(2058660585);
-            composer.f(-1163856341);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-1163856341);
             String h;
             if (mission == null) {
                 // Each branch opens its own group, so switching between a null and a non-null
                 // mission does not reuse the other branch's slots. Both groups close at
-                // composer.D() below.
-                composer.f(-850475330);
+                // composer.endReplaceableGroup() below.
+                composer.startReplaceableGroup(-850475330);
                 h = StringsKt.translate("/app/common/bonusMissions", null, composer, 2);
             } else {
-                composer.f(-850475246);
+                composer.startReplaceableGroup(-850475246);
                 // Title example: the singular heading, then " ★ ", the star label, " - " and the
                 // mission name.
                 h = StringsKt.translate("/app/common/bonusMission", null, composer, 2) + " \u2605 " + StringsKt.formatMissionPoints(mission, composer) + " - " + mission.name;
             }
-            composer.D();
+            composer.endReplaceableGroup();
             // A mission without a description falls back to the same all-done text as no mission
             // at all.
             String g = mission != null ? mission.description : null;
-            composer.f(-850474949);
+            composer.startReplaceableGroup(-850474949);
             if (g == null) {
                 String h2 = StringsKt.translate("/app/bonus/allDone", null, composer, 2);
                 // The user's first name; no user or no name is passed as an empty string.
                 String str = user == null ? null : user.subtitle;
                 g = kb.j_2.f0(h2, "userName", str == null ? "" : str);
             }
-            composer.D();
+            composer.endReplaceableGroup();
             // Locale.ROOT makes the uppercasing identical whatever the device language is, for
             // example avoiding the Turkish dotted-i rules.
             String upperCase = h.toUpperCase(Locale.ROOT);
@@ -169,50 +169,50 @@ public final class BonusMissionsContent extends cb.m_2 implements bb.p_2 {
             if (mission != null) {
                 p0.b_2 linkAlignment = p0.a_2.a_3.j;
                 t.g_2 boxChildData = new t.g_2(linkAlignment, false);
-                composer.f(733328855);
+                composer.startReplaceableGroup(733328855);
                 f0_2 linkBoxPolicy = t.h_2.d(defaultAlignment, false, composer);
-                composer.f(-1323940314);
-                c2.c_2 density3 = (c2.c_2) composer.F(localDensity);
-                c2.k_2 layoutDirection3 = (c2.k_2) composer.F(localLayoutDirection);
-                ViewConfiguration viewConfiguration3 = (ViewConfiguration) composer.F(localViewConfiguration);
+                composer.startReplaceableGroup(-1323940314);
+                c2.c_2 density3 = (c2.c_2) composer.consume(localDensity);
+                c2.k_2 layoutDirection3 = (c2.k_2) composer.consume(localLayoutDirection);
+                ViewConfiguration viewConfiguration3 = (ViewConfiguration) composer.consume(localViewConfiguration);
                 bb.q_2<x1_2<k1.f_2>, Composer, Integer, qa.l_2> linkBoxContent = i1.s_2.a(boxChildData);
-                if (!(composer.J() instanceof e0.d_2)) {
+                if (!(composer.getApplier() instanceof e0.d_2)) {
                     b0.p_2.q();
                     throw null;
                 }
-                composer.y();
-                if (composer.o()) {
-                    composer.I(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.r();
+                    composer.useNode();
                 }
                 x1_2 linkBoxUpdater = b0.c_2.a(composer, composer, linkBoxPolicy, setMeasurePolicy, composer, density3, setDensity, composer, layoutDirection3, setLayoutDirection, composer, viewConfiguration3, setViewConfiguration, composer);
                 Integer linkBoxChanged = 0;
                 ((l0.b_2) (Object) linkBoxContent).S(linkBoxUpdater, composer, linkBoxChanged);
-                composer.f(2058660585);
-                composer.f(-2137368960);
+                composer.startReplaceableGroup(2058660585);
+                composer.startReplaceableGroup(-2137368960);
                 b2.h_2 underline = b2.h_2.c;
-                composer.f(-492369756);
+                composer.startReplaceableGroup(-492369756);
                 // The interaction source is created only when the slot is empty and is reused
                 // across recompositions.
-                Object rememberedValue = composer.g();
+                Object rememberedValue = composer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
                 if (rememberedValue == empty) {
                     rememberedValue = new s.m_2();
-                    composer.x(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
-                composer.D();
+                composer.endReplaceableGroup();
                 s.l_2 interactionSource = (s.l_2) rememberedValue;
-                composer.f(1157296644);
+                composer.startReplaceableGroup(1157296644);
                 // The clear handler is rebuilt only when the callback instance changes, so the
                 // link keeps a stable handler otherwise.
-                boolean changed = composer.K(onMissionClick);
-                Object rememberedValue2 = composer.g();
+                boolean changed = composer.changed(onMissionClick);
+                Object rememberedValue2 = composer.rememberedValue();
                 if (changed || rememberedValue2 == empty) {
                     rememberedValue2 = new ClearSelectionAction(onMissionClick);
-                    composer.x(rememberedValue2);
+                    composer.updateRememberedValue(rememberedValue2);
                 }
-                composer.D();
+                composer.endReplaceableGroup();
                 b5_2.c("SHOW ALL", q.q_2.c(companion, interactionSource, null, false, null, (bb.a_2) rememberedValue2, 28), 0L, 0L, null, null, null, 0L,
                         underline, null, 0L, 0, false, 0, null, titleStyle, composer, 100663302, 196608, 32508);
                 android.support.v4.media.b_2.c(composer);

@@ -91,10 +91,10 @@ public final class MainActivity extends ComponentActivity {
         // reads it too.
         vm.pendingDestination.setValue(pendingDestination);
         Function2<Composer, Integer, Unit> content = (composer, changed) -> {
-            // When the change flags masked with 11 equal 2 and composer.z() holds, the previous
+            // When the change flags masked with 11 equal 2 and composer.getSkipping() holds, the previous
             // content is kept and the theme is not rebuilt.
-            if ((changed.intValue() & 11) == 2 && composer.z()) {
-                composer.e();
+            if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 ThemeKt.AppTheme(false, (Function2) k_2.p(composer, -1268234775, new MainContent(MainActivity.this)), composer, 48, 1);
             }

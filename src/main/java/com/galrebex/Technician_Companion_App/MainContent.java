@@ -28,8 +28,8 @@ public final class MainContent extends Lambda implements Function2 {
         Composer composer = (Composer) composerObject;
         // This is the same skip rule as in MainActivity. MainScreen is not called when it applies.
         if ((((Number) changed).intValue() & 11) == 2) {
-            if (composer.z()) {
-                composer.e();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
