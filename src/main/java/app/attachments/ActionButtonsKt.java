@@ -93,7 +93,7 @@ public final class ActionButtonsKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             modifier = modifier3;
-            // The updater is registered only when L() returns a scope. It keeps the original
+            // The updater is registered only when endRestartGroup() returns a scope. It keeps the original
             // changed and defaults, so the replay resolves defaults the same way.
             scope.updateScope(new ActionButtonsKt.Updater(iconRes, iconDescription, modifier, onClick, changed, defaults));
         }

@@ -22,8 +22,8 @@ public final class ContentWrapper extends cb.m_2 implements bb.p_2 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        // Mask 11 covers bit 0 and the first slot. A value of 2 with z() true means nothing
-        // changed, so e() skips the media view.
+        // Mask 11 covers bit 0 and the first slot. A value of 2 with getSkipping() true means nothing
+        // changed, so skipToGroupEnd() skips the media view.
         if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

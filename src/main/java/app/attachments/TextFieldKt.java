@@ -30,7 +30,7 @@ public final class TextFieldKt {
     ) {
         // Each parameter owns three bits of dirty, starting at bit 1: value 0xe, onValueChange
         // 0x70, placeholder 0x380, modifier 0x1c00, and so on up to trailing 0x70000000. A
-        // defaulted slot gets 6. Otherwise it gets 4 when composer.K reports a change and 2 when
+        // defaulted slot gets 6. Otherwise it gets 4 when composer.changed reports a change and 2 when
         // it does not. A slot the caller already filled in changed is kept. Bit 0 marks a restart
         // from Recompose.
         int dirty = changed;

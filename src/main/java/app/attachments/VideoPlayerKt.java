@@ -51,8 +51,8 @@ public final class VideoPlayerKt {
         }
         type2 = (defaults & 16) != 0 ? MediaType.Photo : type;
         p0.i_2 modifier3 = v1_2.j(modifier2, 150);
-        // The four f() calls and y() are closed by the D() and E() calls below in reverse order.
-        // An early return between them would leave groups open.
+        // The four group starts and startReusableNode() are closed by the endReplaceableGroup() and
+        // endNode() calls below in reverse order. An early return between them would leave groups open.
         composer.startReplaceableGroup(733328855);
         i1.f0_2 measurePolicy = t.h_2.d(p0.a_2.a_3.b, false, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -65,14 +65,14 @@ public final class VideoPlayerKt {
         Objects.requireNonNull(k1.f_2.k);
         k1.v_2$a nodeFactory = k1.f_2.a_2.b_4;
         bb.q_2<x1_2<k1.f_2>, Composer, Integer, qa.l_2> materializer = i1.s_2.a(modifier3);
-        // If J() is not an e0.d_2, b0.p_2.q() is called and then throw null raises a
+        // If getApplier() is not an e0.d_2, b0.p_2.q() is called and then throw null raises a
         // NullPointerException, so nothing below runs.
         if (!(composer.getApplier() instanceof e0.d_2)) {
             b0.p_2.q();
             throw null;
         } else {
             composer.startReusableNode();
-            // o() decides between creating a node from nodeFactory and calling r() instead.
+            // getInserting() picks between creating a node from nodeFactory and calling useNode().
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
@@ -127,7 +127,7 @@ public final class VideoPlayerKt {
         @Override
         public final Object T(Object composerValue, Object changedValue) {
             Composer composer = (Composer) composerValue;
-            // If the low bits equal 2 and z() is true, nothing changed and the surface is skipped.
+            // If the low bits equal 2 and getSkipping() is true, nothing changed and the surface is skipped.
             if ((((Number) changedValue).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {

@@ -146,8 +146,8 @@ public final class MissionStepKt {
         }
         composer.endReplaceableGroup();
         d8.i0_2.f(value, (bb.a_2) progressProvider, null, false, false, false, 0, false, null, null, null, false, composer, 8, 0, 4092);
-        // Each f() above needs a matching D() and the node needs E(), closed in reverse order; an
-        // unbalanced pair corrupts the group structure.
+        // Each startReplaceableGroup() above needs a matching endReplaceableGroup() and the node
+        // needs endNode(), closed in reverse order; an unbalanced pair corrupts the group structure.
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         composer.endNode();

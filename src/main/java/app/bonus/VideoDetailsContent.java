@@ -47,9 +47,9 @@ public final class VideoDetailsContent extends Lambda implements Function2 {
             Mission mission = this.$video;
             long cardColor = this.$cardColor;
             long textColor = this.$textColor;
-            // Each node opens with two f calls and y(), and its content with two more f calls; the
-            // run D, D, E, D, D closes them in reverse, so add or remove them only in matching
-            // sets.
+            // Each node opens with two startReplaceableGroup calls and startReusableNode(), and its
+            // content with two more; endReplaceableGroup x2, endNode, endReplaceableGroup x2 close them
+            // in reverse, so add or remove them only in matching sets.
             composer.startReplaceableGroup(733328855);
             p0.b_2 topStart = p0.a_2.a_3.b;
             i1.f0_2 outerPolicy = t.h_2.d(topStart, false, composer);
@@ -69,7 +69,7 @@ public final class VideoDetailsContent extends Lambda implements Function2 {
                 throw null;
             }
             composer.startReusableNode();
-            // nodeFactory is handed to I() only on the o() branch; otherwise r() is called.
+            // nodeFactory goes to createNode() only when getInserting(); otherwise useNode() is called.
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {

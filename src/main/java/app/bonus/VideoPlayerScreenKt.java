@@ -33,8 +33,8 @@ public final class VideoPlayerScreenKt {
         Intrinsics.checkNotNullParameter(onSubmit, "onSubmit");
         Composer restartComposer = composer.startRestartGroup(1416801277);
         // Each parameter owns a 3-bit slot of changed: title 14, videoUrl 112, state 896, onBack
-        // 7168, onSubmit 57344. An empty slot is filled from K(), for example 4 for title when
-        // K(title) is true, else 2.
+        // 7168, onSubmit 57344. An empty slot is filled from changed(), for example 4 for title when
+        // changed(title) is true, else 2.
         if ((changed & 14) == 0) {
             dirty = (restartComposer.changed(title) ? 4 : 2) | changed;
         }
@@ -73,7 +73,7 @@ public final class VideoPlayerScreenKt {
                         ReviewStage reviewStage = state;
                         Function0<Unit> backAction = onBack;
                         composer2.startReplaceableGroup(1618982084);
-                        // The end-of-playback handler is rebuilt only when K() flags
+                        // The end-of-playback handler is rebuilt only when changed() flags
                         // submittedState, reviewStage or backAction, or when nothing is stored
                         // yet; it does not capture onSubmit.
                         boolean invalid = composer2.changed(submittedState) | composer2.changed(reviewStage) | composer2.changed(backAction);
@@ -125,7 +125,7 @@ public final class VideoPlayerScreenKt {
                             // argument; 6 fills the first slot for the constant true.
                             b.g_2.a(true, back, composer2, contentFlags >> 6 & 112 | 6, 0);
                             composer2.startReplaceableGroup(1157296644);
-                            // The close-button handler is rebuilt only when K(back) reports a
+                            // The close-button handler is rebuilt only when changed(back) reports a
                             // change or nothing is stored yet.
                             boolean changed2 = composer2.changed(back);
                             Object rememberedValue2 = composer2.rememberedValue();

@@ -392,8 +392,8 @@ public final class NavKt {
             @Override
             public final Object T(Object slot, Object flags) {
                 Composer slotComposer = (Composer) slot;
-                // flags & 0xb equal to 2 together with z() is the skip path: nothing changed, so
-                // e() skips the slot.
+                // flags & 0xb equal to 2 together with getSkipping() is the skip path: nothing changed, so
+                // skipToGroupEnd() skips the slot.
                 if ((((Number) flags).intValue() & 0xb) == 2 && slotComposer.getSkipping()) {
                     slotComposer.skipToGroupEnd();
                 } else {
@@ -416,7 +416,7 @@ public final class NavKt {
                 Composer slotComposer = (Composer) slot;
                 int flagsValue = ((Number) flags).intValue();
                 cb.l_2.e(padding, "padding");
-                // If padding's change bits are unset, they are filled from K(padding): 4 if it
+                // If padding's change bits are unset, they are filled from changed(padding): 4 if it
                 // changed, 2 if not. For example, flags 0x10 with unchanged padding gives 0x12,
                 // which is 18, so the slot is skipped.
                 if ((((flagsValue & 0xe) == 0 ? flagsValue | (slotComposer.changed(padding) ? 4 : 2) : flagsValue) & 0x5b) == 18 && slotComposer.getSkipping()) {
