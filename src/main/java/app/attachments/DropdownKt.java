@@ -75,7 +75,7 @@ public final class DropdownKt {
         composer.startReplaceableGroup(-492369756);
         // The expanded flag is created once, starts collapsed and survives recomposition.
         Object expandedState = composer.rememberedValue();
-        Object empty = Composer.Companion.Empty;
+        Object empty = Composer.Companion.getEmpty();
         if (expandedState == empty) {
             expandedState = RuntimeHelpers.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(expandedState);

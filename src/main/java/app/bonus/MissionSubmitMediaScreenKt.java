@@ -139,7 +139,7 @@ public final class MissionSubmitMediaScreenKt {
             Object storeUri = composer.rememberedValue();
             // The callback is rebuilt only when the state object changes. This keeps its identity
             // stable, so the picker is not set up again on every recomposition.
-            if (uriChanged || storeUri == Composer.Companion.Empty) {
+            if (uriChanged || storeUri == Composer.Companion.getEmpty()) {
                 final class StorePhotoUri extends Lambda implements Function1 {
                     @Override
                     public final Object invoke(Object value) {
@@ -164,7 +164,7 @@ public final class MissionSubmitMediaScreenKt {
             // effect would run with a stale stage, state or launcher.
             boolean effectChanged = composer.changed(submit) | composer.changed(photoUri) | composer.changed(launchPicker);
             Object effect = composer.rememberedValue();
-            if (effectChanged || effect == Composer.Companion.Empty) {
+            if (effectChanged || effect == Composer.Companion.getEmpty()) {
                 final MutableState pickedUri = photoUri;
                 // Opens the picker right away while nothing has been picked and the screen is not in review.
                 @DebugMetadata(c = "com.example.Technician_Companion_App.ui.mission.MissionSubmitMediaScreenKt$MissionSubmitPhotoScreen$1$1", f = "MissionSubmitMediaScreen.kt", l = {}, m = "invokeSuspend")
@@ -215,7 +215,7 @@ public final class MissionSubmitMediaScreenKt {
             composer.startReplaceableGroup(511388516);
             boolean submitChanged = composer.changed(photoUri) | composer.changed(onSubmit);
             Object submitAction = composer.rememberedValue();
-            if (submitChanged || submitAction == Composer.Companion.Empty) {
+            if (submitChanged || submitAction == Composer.Companion.getEmpty()) {
                 final class SubmitPhotoUri extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
@@ -307,7 +307,7 @@ public final class MissionSubmitMediaScreenKt {
             composer.startReplaceableGroup(1157296644);
             boolean uriChanged = composer.changed(videoUri);
             Object storeUri = composer.rememberedValue();
-            if (uriChanged || storeUri == Composer.Companion.Empty) {
+            if (uriChanged || storeUri == Composer.Companion.getEmpty()) {
                 final class StoreVideoUri extends Lambda implements Function1 {
                     @Override
                     public final Object invoke(Object value) {
@@ -335,7 +335,7 @@ public final class MissionSubmitMediaScreenKt {
             composer.startReplaceableGroup(1157296644);
             boolean resultChanged = composer.changed(onResult);
             Object resultHandler = composer.rememberedValue();
-            if (resultChanged || resultHandler == Composer.Companion.Empty) {
+            if (resultChanged || resultHandler == Composer.Companion.getEmpty()) {
                 resultHandler = new PickUriResultHandler(onResult);
                 composer.updateRememberedValue(resultHandler);
             }
@@ -351,7 +351,7 @@ public final class MissionSubmitMediaScreenKt {
             composer.startReplaceableGroup(1157296644);
             boolean chooserChanged = composer.changed(videoChooserAction);
             Object permissionResult = composer.rememberedValue();
-            if (chooserChanged || permissionResult == Composer.Companion.Empty) {
+            if (chooserChanged || permissionResult == Composer.Companion.getEmpty()) {
                 permissionResult = new MapAllTrueListener(videoChooserAction);
                 composer.updateRememberedValue(permissionResult);
             }
@@ -361,7 +361,7 @@ public final class MissionSubmitMediaScreenKt {
             composer.startReplaceableGroup(511388516);
             boolean pickChanged = composer.changed(permissions) | composer.changed(videoChooserAction);
             Object pickAction = composer.rememberedValue();
-            if (pickChanged || pickAction == Composer.Companion.Empty) {
+            if (pickChanged || pickAction == Composer.Companion.getEmpty()) {
                 pickAction = new PermissionGrantedAction(permissions, videoChooserAction);
                 composer.updateRememberedValue(pickAction);
             }
@@ -380,7 +380,7 @@ public final class MissionSubmitMediaScreenKt {
             }
             Object effect = composer.rememberedValue();
             MutableState flagState;
-            if (!keysChanged && effect != Composer.Companion.Empty) {
+            if (!keysChanged && effect != Composer.Companion.getEmpty()) {
                 flagState = flag;
             } else {
                 flagState = flag;
@@ -438,7 +438,7 @@ public final class MissionSubmitMediaScreenKt {
             // composition.
             boolean flagChanged = composer.changed(playerFlag);
             Object showAction = composer.rememberedValue();
-            if (flagChanged || showAction == Composer.Companion.Empty) {
+            if (flagChanged || showAction == Composer.Companion.getEmpty()) {
                 final class ShowPlayer extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
@@ -459,7 +459,7 @@ public final class MissionSubmitMediaScreenKt {
             composer.startReplaceableGroup(511388516);
             boolean submitChanged = composer.changed(videoUri) | composer.changed(onSubmit);
             Object submitAction = composer.rememberedValue();
-            if (submitChanged || submitAction == Composer.Companion.Empty) {
+            if (submitChanged || submitAction == Composer.Companion.getEmpty()) {
                 final class SubmitVideoUri extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
@@ -492,7 +492,7 @@ public final class MissionSubmitMediaScreenKt {
                 MutableState hideFlag = dialogFlag;
                 boolean hideChanged = composer.changed(hideFlag);
                 Object hideAction = composer.rememberedValue();
-                if (hideChanged || hideAction == Composer.Companion.Empty) {
+                if (hideChanged || hideAction == Composer.Companion.getEmpty()) {
                     final class HidePlayer extends Lambda implements Function0 {
                         @Override
                         public final Object invoke() {
@@ -710,7 +710,7 @@ public final class MissionSubmitMediaScreenKt {
                         content.startReplaceableGroup(1157296644);
                         boolean submitChanged = content.changed(submitAction);
                         Object submitClick = content.rememberedValue();
-                        if (submitChanged || submitClick == Composer.Companion.Empty) {
+                        if (submitChanged || submitClick == Composer.Companion.getEmpty()) {
                             submitClick = new InvokeSubmitAction((kotlin.jvm.functions.Function0) submitAction);
                             content.updateRememberedValue(submitClick);
                         }

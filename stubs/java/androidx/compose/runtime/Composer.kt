@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's Composer (the library is not served). It carries the real member
-// names the Compose compiler plugin emits, and the short names the app's decompiled Java calls.
+// names the Compose compiler plugin emits.
 package androidx.compose.runtime
 
 interface Composer {
@@ -47,35 +47,11 @@ interface Composer {
     fun sourceInformationMarkerStart(key: Int, sourceInformation: String) {}
     fun sourceInformationMarkerEnd() {}
 
-    // The short names of the app's decompiled Java.
-    fun v(key: Int): Composer = startRestartGroup(key)
-    fun L(): ScopeUpdateScope? = endRestartGroup()
-    fun f(key: Int) = startReplaceableGroup(key)
-    fun D() = endReplaceableGroup()
-    fun z(): Boolean = skipping
-    fun e() = skipToGroupEnd()
-    fun K(value: Any?): Boolean = changed(value)
-    fun c(value: Boolean): Boolean = changed(value)
-    fun j(value: Int): Boolean = changed(value)
-    fun k(value: Long): Boolean = changed(value)
-    fun g(): Any? = rememberedValue()
-    fun x(value: Any?) = updateRememberedValue(value)
-    fun F(key: CompositionLocal<*>): Any? = consume(key)
-    fun J(): Applier<*> = applier
-    fun y() = startReusableNode()
-    fun o(): Boolean = inserting
-    fun I(factory: () -> Any?) = createNode(factory)
-    fun r() = useNode()
-    fun G() = disableReusing()
-    fun E() = endNode()
-    fun u() = startDefaults()
-    fun q(): Boolean = defaultsInvalid
-    fun H() = endDefaults()
-    fun A(): Int = compoundKeyHash
-
-    /** Composer.Companion; its Java face (e0.h_2.a_2) gives decompiled callers the Empty field. */
-    companion object : e0.h_2.a_2 {
-        val Empty: Any get() = e0.h_2.a_2.b
+    companion object {
+        /** What rememberedValue gives for a slot that holds nothing yet. */
+        val Empty: Any = object {
+            override fun toString() = "Empty"
+        }
     }
 }
 
