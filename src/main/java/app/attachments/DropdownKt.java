@@ -1,5 +1,7 @@
 package app.attachments;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
@@ -13,9 +15,7 @@ import functions.Function3;
 import internal.Intrinsics;
 import internal.Lambda;
 import invalidation.Applier;
-import invalidation.Composer;
 import invalidation.MutableState;
-import invalidation.ScopeUpdateScope;
 import invalidation.SkippableUpdater;
 import invalidation.State;
 import layout.BoxKt;
@@ -75,7 +75,7 @@ public final class DropdownKt {
         composer.startReplaceableGroup(-492369756);
         // The expanded flag is created once, starts collapsed and survives recomposition.
         Object expandedState = composer.rememberedValue();
-        Object empty = Composer.Companion.Empty;
+        Object empty = Composer.Companion.getEmpty();
         if (expandedState == empty) {
             expandedState = RuntimeHelpers.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(expandedState);

@@ -1,5 +1,7 @@
 package app.profile;
 
+import androidx.compose.runtime.Composer;
+
 import app.missions.StringsKt;
 
 import kotlin.Unit;
@@ -22,28 +24,28 @@ public final class NotificationsRowContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         u.f_2 lazyItemScope = (u.f_2) obj;
-        e0.h_2 composer = (e0.h_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-        // This is the same test as the team row: flags masked by 81 must equal 16 and composer.z()
+        // This is the same test as the team row: flags masked by 81 must equal 16 and composer.getSkipping()
         // must hold to skip drawing.
-        if ((intValue & 81) == 16 && composer.z()) {
-            composer.e();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ProfileIcons profileIcons = ProfileIcons.INSTANCE;
             l0.b_2 notifications = ProfileIcons.notifications;
             String title = StringsKt.translate("/app/common/notifications", null, composer, 2);
             Function0<Unit> onClick = this.onNotificationsClick;
-            composer.f(1157296644);
-            boolean changed = composer.K(onClick);
-            Object rememberedValue = composer.g();
+            composer.startReplaceableGroup(1157296644);
+            boolean changed = composer.changed(onClick);
+            Object rememberedValue = composer.rememberedValue();
             // The wrapper is rebuilt only when the callback changed or no value was stored, so one
             // callback keeps one instance.
-            if (changed || rememberedValue == e0.h_2.a_2.b) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ShowTeamAction(onClick);
-                composer.x(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            composer.D();
+            composer.endReplaceableGroup();
             ProfileScreenKt.SettingsCard(notifications, title, (Function0) rememberedValue, composer, 6);
         }
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.profile;
 
+import androidx.compose.runtime.Composer;
+
 import app.missions.StringsKt;
 
 import kotlin.Unit;
@@ -27,29 +29,29 @@ public final class TeamRowContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         u.f_2 lazyItemScope = (u.f_2) obj;
-        e0.h_2 composer = (e0.h_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-        // The short path runs only when the flags masked by 81 equal exactly 16 and composer.z()
+        // The short path runs only when the flags masked by 81 equal exactly 16 and composer.getSkipping()
         // holds; any other flag value draws the row.
-        if ((intValue & 81) == 16 && composer.z()) {
-            composer.e();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             l0.a_2 label = androidx.activity.k_2.p(composer, 1715380524, new TeamLabelContent(this.user));
             // The title is the translated "/term/team" text, then a space, then the name of the
             // user's team.
             String title = StringsKt.translate("/term/team", null, composer, 2) + " " + this.user.lesson.name;
             Function0<Unit> onClick = this.onTeamClick;
-            composer.f(1157296644);
-            boolean changed = composer.K(onClick);
-            Object rememberedValue = composer.g();
+            composer.startReplaceableGroup(1157296644);
+            boolean changed = composer.changed(onClick);
+            Object rememberedValue = composer.rememberedValue();
             // A new ShowTeamAction is built only when onClick changed or nothing is stored yet,
             // so one callback keeps one wrapper.
-            if (changed || rememberedValue == e0.h_2.a_2.b) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ShowTeamAction(onClick);
-                composer.x(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            composer.D();
+            composer.endReplaceableGroup();
             ProfileScreenKt.SettingsCard(label, title, (Function0) rememberedValue, composer, 6);
         }
         return Unit.INSTANCE;

@@ -28,13 +28,13 @@ public final class MainContent extends Lambda implements Function2 {
         Composer composer = (Composer) composerObject;
         // This is the same skip rule as in MainActivity. MainScreen is not called when it applies.
         if ((((Number) changed).intValue() & 11) == 2) {
-            if (composer.z()) {
-                composer.e();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
         ComposerValue defaultValue = ComposerValues.DEFAULT;
-        MainScreenKt.MainScreen(this.activity.getViewModel(), (e0.h_2) composer, 8, 0);
+        MainScreenKt.MainScreen(this.activity.getViewModel(), composer, 8, 0);
         return Unit.INSTANCE;
     }
 }
