@@ -3,11 +3,12 @@ package k1;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
 
-public final class f_2$a_2$c implements bb.p_2<Object, Object, qa.l_2> {
+public final class f_2$a_2$c implements bb.p_2<Object, Object, Unit> {
     @Override
-    public qa.l_2 T(Object node, Object policy) {
+    public Unit T(Object node, Object policy) {
         ComposeUiNode.Companion.getSetMeasurePolicy().invoke((ComposeUiNode) node, (MeasurePolicy) policy);
-        return qa.l_2.a;
+        return Unit.INSTANCE;
     }
 }

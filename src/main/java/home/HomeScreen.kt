@@ -40,7 +40,7 @@ fun HomeScreen(
     val articles = viewModel.stateHolder.articles.value
     LazyColumn(Modifier.fillMaxSize()) {
         item {
-            BonusMissionsContent(mission, user, bb.l_2<Mission?, qa.l_2> { if (it == null) showMissions() else onMission(it.id); qa.l_2.a })
+            BonusMissionsContent(mission, user, bb.l_2<Mission?, Unit> { if (it == null) showMissions() else onMission(it.id) })
         }
         item { RefreshListButton(viewModel, AnalyticsEvent.NewsListRefreshed.INSTANCE) }
         items(articles) { article ->

@@ -43,7 +43,7 @@ fun MissionDetailScreen(intro: Boolean = false, onClose: () -> Unit) {
             if (intro) {
                 LaunchedEffect(Unit) { onClose() }
             } else {
-                MissionStepKt.MissionSuccessDialog(mission, { onClose(); qa.l_2.a }, currentComposer as e0.h_2, 0)
+                MissionStepKt.MissionSuccessDialog(mission, { onClose() }, currentComposer as e0.h_2, 0)
             }
         }
     }

@@ -15,7 +15,7 @@ import app.bonus.dialogHost
 fun VideoDialog(url: String, onDismiss: () -> Unit) {
     dialogHost {
         VideoPlayer(Uri.parse(url), Modifier, "", autoPlay = true, seekLocked = false, onEnded = {}) {
-            ActionButtonsKt.CloseButton(null, { onDismiss(); qa.l_2.a }, currentComposer as e0.h_2, 0, 1)
+            ActionButtonsKt.CloseButton(null, { onDismiss() }, currentComposer as e0.h_2, 0, 1)
         }
     }
 }

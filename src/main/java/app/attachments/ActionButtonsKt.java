@@ -6,6 +6,8 @@ import com.macktrucks.masters.R;
 
 import invalidation.y0_2;
 
+import kotlin.Unit;
+
 import t.v1_2;
 
 /**
@@ -21,7 +23,7 @@ public final class ActionButtonsKt {
      * @param modifier Modifier for customization
      * @param onClick Click handler
      */
-    public static final void IconButton(final int iconRes, final String iconDescription, p0.i_2 modifier, final bb.a_2<qa.l_2> onClick, e0.h_2 parentComposer, final int changed, final int defaults) {
+    public static final void IconButton(final int iconRes, final String iconDescription, p0.i_2 modifier, final bb.a_2<Unit> onClick, e0.h_2 parentComposer, final int changed, final int defaults) {
         p0.i_2 modifier3;
         e0.h_2 composer;
         int flags;
@@ -102,7 +104,7 @@ public final class ActionButtonsKt {
      * @param modifier Modifier for customization
      * @param onClick Click handler
      */
-    public static final void ApplyButton(p0.i_2 modifier, final bb.a_2<qa.l_2> onClick, e0.h_2 parentComposer, final int changed, final int defaults) {
+    public static final void ApplyButton(p0.i_2 modifier, final bb.a_2<Unit> onClick, e0.h_2 parentComposer, final int changed, final int defaults) {
         int flags;
         cb.l_2.e(onClick, "onClick");
         e0.h_2 composer = parentComposer.v(2009309033);
@@ -145,7 +147,7 @@ public final class ActionButtonsKt {
      * @param modifier Modifier for customization
      * @param onClick Click handler
      */
-    public static final void BackButton(p0.i_2 modifier, final bb.a_2<qa.l_2> onClick, e0.h_2 parentComposer, final int changed, final int defaults) {
+    public static final void BackButton(p0.i_2 modifier, final bb.a_2<Unit> onClick, e0.h_2 parentComposer, final int changed, final int defaults) {
         int flags;
         cb.l_2.e(onClick, "onClick");
         e0.h_2 composer = parentComposer.v(-1449879490);
@@ -184,7 +186,7 @@ public final class ActionButtonsKt {
      * @param modifier Modifier for customization
      * @param onClick Click handler
      */
-    public static final void CloseButton(p0.i_2 modifier, final bb.a_2<qa.l_2> onClick, e0.h_2 parentComposer, final int changed, final int defaults) {
+    public static final void CloseButton(p0.i_2 modifier, final bb.a_2<Unit> onClick, e0.h_2 parentComposer, final int changed, final int defaults) {
         int flags;
         cb.l_2.e(onClick, "onClick");
         e0.h_2 composer = parentComposer.v(-1818370701);
@@ -221,9 +223,9 @@ public final class ActionButtonsKt {
      * Invokes the click handler of an icon button
      */
     private static final class OnClick extends cb.m_2 implements bb.a_2 {
-        private final bb.a_2<qa.l_2> onClick;
+        private final bb.a_2<Unit> onClick;
 
-        OnClick(bb.a_2<qa.l_2> onClick) {
+        OnClick(bb.a_2<Unit> onClick) {
             super(0);
             this.onClick = onClick;
         }
@@ -231,7 +233,7 @@ public final class ActionButtonsKt {
         @Override
         public final Object C() {
             onClick.C();
-            return qa.l_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -242,11 +244,11 @@ public final class ActionButtonsKt {
         private final int iconRes;
         private final String iconDescription;
         private final p0.i_2 modifier;
-        private final bb.a_2<qa.l_2> onClick;
+        private final bb.a_2<Unit> onClick;
         private final int changed;
         private final int defaults;
 
-        Updater(int iconRes, String iconDescription, p0.i_2 modifier, bb.a_2<qa.l_2> onClick, int changed, int defaults) {
+        Updater(int iconRes, String iconDescription, p0.i_2 modifier, bb.a_2<Unit> onClick, int changed, int defaults) {
             super(2);
             this.iconRes = iconRes;
             this.iconDescription = iconDescription;
@@ -261,7 +263,7 @@ public final class ActionButtonsKt {
             e0.h_2 composer = (e0.h_2) composerValue;
             ((Number) changedValue).intValue();
             IconButton(iconRes, iconDescription, modifier, onClick, composer, changed | 1, defaults);
-            return qa.l_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -270,11 +272,11 @@ public final class ActionButtonsKt {
      */
     private static final class ApplyButtonUpdater extends cb.m_2 implements bb.p_2 {
         private final p0.i_2 modifier;
-        private final bb.a_2<qa.l_2> onClick;
+        private final bb.a_2<Unit> onClick;
         private final int changed;
         private final int defaults;
 
-        ApplyButtonUpdater(p0.i_2 modifier, bb.a_2<qa.l_2> onClick, int changed, int defaults) {
+        ApplyButtonUpdater(p0.i_2 modifier, bb.a_2<Unit> onClick, int changed, int defaults) {
             super(2);
             this.modifier = modifier;
             this.onClick = onClick;
@@ -287,7 +289,7 @@ public final class ActionButtonsKt {
             e0.h_2 composer = (e0.h_2) composerValue;
             ((Number) changedValue).intValue();
             ApplyButton(modifier, onClick, composer, changed | 1, defaults);
-            return qa.l_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -296,11 +298,11 @@ public final class ActionButtonsKt {
      */
     private static final class BackButtonUpdater extends cb.m_2 implements bb.p_2 {
         private final p0.i_2 modifier;
-        private final bb.a_2<qa.l_2> onClick;
+        private final bb.a_2<Unit> onClick;
         private final int changed;
         private final int defaults;
 
-        BackButtonUpdater(p0.i_2 modifier, bb.a_2<qa.l_2> onClick, int changed, int defaults) {
+        BackButtonUpdater(p0.i_2 modifier, bb.a_2<Unit> onClick, int changed, int defaults) {
             super(2);
             this.modifier = modifier;
             this.onClick = onClick;
@@ -313,7 +315,7 @@ public final class ActionButtonsKt {
             e0.h_2 composer = (e0.h_2) composerValue;
             ((Number) changedValue).intValue();
             BackButton(modifier, onClick, composer, changed | 1, defaults);
-            return qa.l_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -322,11 +324,11 @@ public final class ActionButtonsKt {
      */
     private static final class CloseButtonUpdater extends cb.m_2 implements bb.p_2 {
         private final p0.i_2 modifier;
-        private final bb.a_2<qa.l_2> onClick;
+        private final bb.a_2<Unit> onClick;
         private final int changed;
         private final int defaults;
 
-        CloseButtonUpdater(p0.i_2 modifier, bb.a_2<qa.l_2> onClick, int changed, int defaults) {
+        CloseButtonUpdater(p0.i_2 modifier, bb.a_2<Unit> onClick, int changed, int defaults) {
             super(2);
             this.modifier = modifier;
             this.onClick = onClick;
@@ -339,7 +341,7 @@ public final class ActionButtonsKt {
             e0.h_2 composer = (e0.h_2) composerValue;
             ((Number) changedValue).intValue();
             CloseButton(modifier, onClick, composer, changed | 1, defaults);
-            return qa.l_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

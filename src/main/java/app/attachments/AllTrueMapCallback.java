@@ -2,13 +2,14 @@ package app.attachments;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.Unit;
 
 // Runs the callback when every value of the map is true, and also when the map is empty.
 
 public final
 class AllTrueMapCallback extends cb.m_2 implements bb.l_2
 {
-  public final bb.a_2<qa.l_2> onAllTrue;
+  public final bb.a_2<Unit> onAllTrue;
 
   @Override
   public final
@@ -40,12 +41,12 @@ class AllTrueMapCallback extends cb.m_2 implements bb.l_2
       onAllTrue.C();
     }
 
-    return qa.l_2.a;
+    return Unit.INSTANCE;
 
   }
 
   // constructor
-  public AllTrueMapCallback(bb.a_2<qa.l_2> callback)
+  public AllTrueMapCallback(bb.a_2<Unit> callback)
   {
     super(1);
     onAllTrue = callback;

@@ -2,7 +2,7 @@ package app.attachments;
 
 import java.util.ArrayList;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function3;
 import graphics.Color;
 import graphics.SolidColor;

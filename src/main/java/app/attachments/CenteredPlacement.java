@@ -1,5 +1,7 @@
 package app.attachments;
 
+import kotlin.Unit;
+
 /**
  * Places the measured item relative to the constraint bounds rather than the item's own size.
  */
@@ -18,7 +20,7 @@ public final class CenteredPlacement extends cb.m_2 implements bb.l_2 {
         return invoke((i1.s0_2.a_2) obj);
     }
 
-    public final qa.l_2 invoke(i1.s0_2.a_2 placementScope) {
+    public final Unit invoke(i1.s0_2.a_2 placementScope) {
         long l = this.constraints;
         float halfWidth = c2.a_2.h(l) * 0.5F;
         float halfHeight = c2.a_2.g(l) * 0.5F;
@@ -28,6 +30,6 @@ public final class CenteredPlacement extends cb.m_2 implements bb.l_2 {
         int x = (int) (Math.cos(0.7853981633974483) * halfWidth + (halfWidth - halfItemWidth));
         int y = (int) (Math.sin(0.7853981633974483) * halfHeight + (halfHeight - halfItemHeight));
         i1.s0_2.a_2.g(placementScope, this.placeable, x, y, 0.0F, 4, null);
-        return qa.l_2.a;
+        return Unit.INSTANCE;
     }
 }

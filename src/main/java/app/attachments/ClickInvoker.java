@@ -1,5 +1,7 @@
 package app.attachments;
 
+import kotlin.Unit;
+
 /**
  * Click invoker
  */
@@ -7,12 +9,12 @@ public final class ClickInvoker extends cb.m_2 implements bb.a_2 {
     @Override
     public final Object C() {
         run();
-        return qa.l_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final bb.a_2<qa.l_2> onClick;
+    public final bb.a_2<Unit> onClick;
 
-    public ClickInvoker(bb.a_2<qa.l_2> onClick) {
+    public ClickInvoker(bb.a_2<Unit> onClick) {
         super(0);
         this.onClick = onClick;
     }
@@ -22,7 +24,7 @@ public final class ClickInvoker extends cb.m_2 implements bb.a_2 {
      * ignored.
      */
     public final void run() {
-        bb.a_2<qa.l_2> onClick = this.onClick;
+        bb.a_2<Unit> onClick = this.onClick;
         if (onClick != null) {
             onClick.C();
         }

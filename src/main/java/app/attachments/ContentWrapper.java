@@ -1,5 +1,6 @@
 package app.attachments;
 
+import kotlin.Unit;
 import t.v1_2;
 
 /**
@@ -9,7 +10,7 @@ public final class ContentWrapper extends cb.m_2 implements bb.p_2 {
     @Override
     public final Object T(Object obj, Object obj2) {
         invoke((e0.h_2) obj, ((Number) obj2).intValue());
-        return qa.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final Object content;

@@ -1,5 +1,7 @@
 package app.attachments;
 
+import kotlin.Unit;
+
 /**
  * Calls the callback with true when the first state is set, then clears the second state
  */
@@ -7,16 +9,16 @@ public final class DismissAction extends cb.m_2 implements bb.a_2 {
     @Override
     public final Object C() {
         run();
-        return qa.l_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final bb.l_2<Boolean, qa.l_2> onConfirm;
+    public final bb.l_2<Boolean, Unit> onConfirm;
     public final e0.v0_2<Boolean> isShown;
     public final e0.v0_2<Boolean> showState;
 
-    public DismissAction(bb.l_2<? super Boolean, qa.l_2> onConfirm, e0.v0_2<Boolean> isShown, e0.v0_2<Boolean> showState) {
+    public DismissAction(bb.l_2<? super Boolean, Unit> onConfirm, e0.v0_2<Boolean> isShown, e0.v0_2<Boolean> showState) {
         super(0);
-        this.onConfirm = (bb.l_2<Boolean, qa.l_2>) onConfirm;
+        this.onConfirm = (bb.l_2<Boolean, Unit>) onConfirm;
         this.isShown = isShown;
         this.showState = showState;
     }

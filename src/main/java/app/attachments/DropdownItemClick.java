@@ -1,6 +1,6 @@
 package app.attachments;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import internal.Lambda;

@@ -9,6 +9,8 @@ import invalidation.x1_2;
 
 import java.util.Objects;
 
+import kotlin.Unit;
+
 // Dropdown menu item: a bordered surface with a centered label, or a progress indicator while loading.
 
 public final class DropdownMenuItemKt
@@ -20,9 +22,9 @@ public final class DropdownMenuItemKt
    * order, starting at bit 1 (0xe, 0x70, 0x380, ...). Bit 0 is set on recomposition.
    */
   public static final
-  void DropdownMenuItem(String text, bb.a_2<qa.l_2> onClick, p0.i_2 modifier,
+  void DropdownMenuItem(String text, bb.a_2<Unit> onClick, p0.i_2 modifier,
                         bb.q_2<? super t.j_2,? super e0.h_2,? super Integer,
-                        qa.l_2> content, boolean enabled, boolean loading, boolean selected,
+                        Unit> content, boolean enabled, boolean loading, boolean selected,
                         e0.h_2 composer, int changed, int defaults)
   {
 
@@ -198,7 +200,7 @@ public final class DropdownMenuItemKt
                                               finalLoading, finalSelected,
                                               nextComposer, (changed | 0x1),
                                               defaults);
-          return qa.l_2.a;
+          return Unit.INSTANCE;
         }
 
         public DropdownMenuItemUpdate()
@@ -213,9 +215,9 @@ public final class DropdownMenuItemKt
   // end DropdownMenuItem
 
   public static final
-  void DropdownMenuItemContent(String text, bb.a_2<qa.l_2> onClick, p0.i_2 modifier,
+  void DropdownMenuItemContent(String text, bb.a_2<Unit> onClick, p0.i_2 modifier,
                                bb.q_2<? super t.j_2,? super e0.h_2,? super Integer,
-                               qa.l_2> content, boolean enabled, boolean loading, long backgroundColor,
+                               Unit> content, boolean enabled, boolean loading, long backgroundColor,
                                long contentColor, long borderColor, e0.h_2 composer,
                                int changed, int defaults)
   {
@@ -349,7 +351,7 @@ public final class DropdownMenuItemKt
             long color = contentColor;
             int flags = dirtyFlags;
             String label = text;
-            bb.q_2<t.j_2,e0.h_2,Integer,qa.l_2> trailingContent = trailing;
+            bb.q_2<t.j_2,e0.h_2,Integer,Unit> trailingContent = trailing;
 
             // Box centering its single child.
             inner.f(733328855);
@@ -360,7 +362,7 @@ public final class DropdownMenuItemKt
             e2_2 viewConfiguration = (e2_2)inner.F(androidx.compose.ui.platform.s0_2.o_3);
             Objects.requireNonNull(k1.f_2.k);
             k1.v_2$a constructor = k1.f_2.a_2.b_4;
-            bb.q_2<x1_2<k1.f_2>,e0.h_2,Integer,qa.l_2> materializer = i1.s_2.a(boxModifier);
+            bb.q_2<x1_2<k1.f_2>,e0.h_2,Integer,Unit> materializer = i1.s_2.a(boxModifier);
 
             // inner.J() must be an e0.d_2. Otherwise b0.p_2.q() runs, and if it returns, throw
             // null raises a NullPointerException.
@@ -410,7 +412,7 @@ public final class DropdownMenuItemKt
             inner.D();
             inner.D();
           }
-          return qa.l_2.a;
+          return Unit.INSTANCE;
         }
 
         public DropdownMenuItemContentLambda()
@@ -455,7 +457,7 @@ public final class DropdownMenuItemKt
                                                      contentColor, borderColor, nextComposer,
                                                      (changed | 0x1),
                                                      defaults);
-          return qa.l_2.a;
+          return Unit.INSTANCE;
         }
 
         public DropdownMenuItemContentUpdate()

@@ -4,6 +4,8 @@ import b0.b5_2;
 
 import invalidation.y0_2;
 
+import kotlin.Unit;
+
 import t.o1_2;
 
 // Content of a DropdownMenuItem: shows the item's label.
@@ -37,7 +39,7 @@ class DropdownMenuItemLabelContent
              false, 0, null,
              null, composer, 0, 0, 65534);
     }
-    return qa.l_2.a;
+    return Unit.INSTANCE;
   }
 
   public DropdownMenuItemLabelContent(LabeledValue<Object> labeledValue)

@@ -1,5 +1,7 @@
 package app.attachments;
 
+import kotlin.Unit;
+
 /**
  * Empty action
  */
@@ -7,11 +9,11 @@ public final class EmptyAction extends cb.m_2 implements bb.a_2 {
     @Override
     public final Object C() {
         run();
-        return qa.l_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
-     * This shared instance has no effect and returns qa.l_2.a.
+     * This shared instance has no effect and returns Unit.INSTANCE.
      */
     public static final EmptyAction INSTANCE = new EmptyAction();
 

@@ -49,8 +49,8 @@ fun VideoPlayer(
     val buffering = remember { mutableStateOf(false) as e0.v0_2<Boolean> }
     DisposableEffect(player) {
         val listener = VideoPlayerListener(
-            onError?.let { bb.a_2 { it(); qa.l_2.a } }, duration, position, playing,
-            onReady?.let { bb.a_2 { it(); qa.l_2.a } }, bb.a_2 { onEnded(); qa.l_2.a }, buffering,
+            onError?.let { bb.a_2 { it(); Unit } }, duration, position, playing,
+            onReady?.let { bb.a_2 { it(); Unit } }, bb.a_2 { onEnded(); Unit }, buffering,
         )
         player.addListener(listener)
         if (autoPlay) player.play()

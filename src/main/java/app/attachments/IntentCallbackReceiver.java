@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import invalidation.State;
 

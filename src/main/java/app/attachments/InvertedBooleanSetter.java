@@ -1,5 +1,7 @@
 package app.attachments;
 
+import kotlin.Unit;
+
 final
 public
 class InvertedBooleanSetter
@@ -7,7 +9,7 @@ class InvertedBooleanSetter
   implements bb.a_2
 {
 
-  public final bb.l_2<Boolean,qa.l_2> setter;
+  public final bb.l_2<Boolean,Unit> setter;
   public final boolean enabled;
 
   @Override
@@ -16,13 +18,13 @@ class InvertedBooleanSetter
     // This always sends the inverse of the value captured at construction, so repeated calls send
     // the same value.
     setter.m(!enabled);
-    return qa.l_2.a;
+    return Unit.INSTANCE;
   }
 
-  public InvertedBooleanSetter(bb.l_2<? super Boolean,qa.l_2> callback, boolean current)
+  public InvertedBooleanSetter(bb.l_2<? super Boolean,Unit> callback, boolean current)
   {
     super(0);
-    setter = (bb.l_2<Boolean,qa.l_2>)callback;
+    setter = (bb.l_2<Boolean,Unit>)callback;
     enabled = current;
   }
 

@@ -3,7 +3,7 @@ package app.attachments;
 import java.util.Iterator;
 import java.util.Map;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import internal.Intrinsics;

@@ -26,7 +26,7 @@ fun rememberPhotoPicker(onResult: (Uri) -> Unit): () -> Any? {
     val captureFile = remember { TempFileCreator(context).invoke() as File }
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult(), CaptureResultHandler(captureFile, onResult) as (ActivityResult) -> Unit)
     val chooser = CaptureIntentChooser(launcher as ResultLauncher<Intent?, ActivityResult>, context, "Choose photo.", captureFile)
-    val permissions = rememberMultiplePermissionsState(mediaPermissions(), AllTrueMapCallback { chooser(); qa.l_2.a } as (Map<String, Boolean>) -> Unit)
+    val permissions = rememberMultiplePermissionsState(mediaPermissions(), AllTrueMapCallback { chooser(); Unit } as (Map<String, Boolean>) -> Unit)
     return PermissionClickAction(permissions as com.google.accompanist.permissions.a_2, chooser)
 }
 

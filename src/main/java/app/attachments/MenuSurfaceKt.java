@@ -10,6 +10,8 @@ import invalidation.x1_2;
 
 import java.util.Objects;
 
+import kotlin.Unit;
+
 import t.g1_2;
 import t.l1;
 import t.o1_2;
@@ -26,7 +28,7 @@ class MenuSurfaceKt
    */
   public static final
   void MenuSurface(p0.i_2 modifier, bb.l_2<? super u.j0_2,
-                   qa.l_2> content, e0.h_2 composer, int changed, int defaults)
+                   Unit> content, e0.h_2 composer, int changed, int defaults)
   {
 
     cb.l_2.e(content, "content");
@@ -85,7 +87,7 @@ class MenuSurfaceKt
           ((Number)changedArg).intValue();
           // Bit 0 of changed makes the rerun bypass the skip test.
           MenuSurfaceKt.MenuSurface(finalModifier, content, nextComposer, (changed | 0x1), defaults);
-          return qa.l_2.a;
+          return Unit.INSTANCE;
         }
 
         public MenuSurfaceUpdate()
@@ -101,7 +103,7 @@ class MenuSurfaceKt
 
   public static final
   void MenuSurfaceContent(p0.i_2 modifier, bb.q_2<? super o1_2,
-                          ? super e0.h_2,? super Integer,qa.l_2> content,
+                          ? super e0.h_2,? super Integer,Unit> content,
                           e0.h_2 composer, int changed, int defaults)
   {
 
@@ -157,7 +159,7 @@ class MenuSurfaceKt
             p0.i_2 paddedModifier = v1_2.g(ac.t_2.G(outer, padding));
             p0.b_2.b_3 verticalAlignment = p0.a_2.a_3.l;
             t.e.e_2 arrangement = t.e.a.g(padding);
-            bb.q_2<? super o1_2,? super e0.h_2,? super Integer,qa.l_2> rowContent = content;
+            bb.q_2<? super o1_2,? super e0.h_2,? super Integer,Unit> rowContent = content;
             // Content's slot 0x70 moves to 0x1c00, and 0x1b0 sets the 0x30 and 0x180 slots to
             // value 3.
             int rowFlags = dirtyFlags << 6 & 0x1c00 | 0x1b0;
@@ -169,7 +171,7 @@ class MenuSurfaceKt
             e2_2 viewConfiguration = (e2_2)inner.F(androidx.compose.ui.platform.s0_2.o_3);
             Objects.requireNonNull(k1.f_2.k);
             k1.v_2$a constructor = k1.f_2.a_2.b_4;
-            bb.q_2<x1_2<k1.f_2>,e0.h_2,Integer,qa.l_2> materializer = i1.s_2.a(paddedModifier);
+            bb.q_2<x1_2<k1.f_2>,e0.h_2,Integer,Unit> materializer = i1.s_2.a(paddedModifier);
             // rowFlags has no bits in 0xe, so the shifted term is 0 and nodeFlags is always 6.
             int nodeFlags = (rowFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
 
@@ -207,7 +209,7 @@ class MenuSurfaceKt
             android.support.v4.media.b_2.c(inner);
           }
 
-          return qa.l_2.a;
+          return Unit.INSTANCE;
         }
 
         public MenuSurfaceContentLambda()
@@ -240,7 +242,7 @@ class MenuSurfaceKt
           ((Number)changedArg).intValue();
           MenuSurfaceKt.MenuSurfaceContent(finalModifier, content,
                                            nextComposer, (changed | 0x1), defaults);
-          return qa.l_2.a;
+          return Unit.INSTANCE;
         }
 
         public MenuSurfaceContentUpdate()

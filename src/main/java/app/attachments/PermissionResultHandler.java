@@ -3,7 +3,7 @@ package app.attachments;
 import com.google.accompanist.permissions.MultiplePermissionsState;
 
 import app.model.Attachment;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import internal.Intrinsics;

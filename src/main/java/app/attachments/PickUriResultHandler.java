@@ -6,7 +6,7 @@ import android.util.Log;
 
 import androidx.activity.result.ActivityResult;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import internal.Intrinsics;
 import internal.Lambda;

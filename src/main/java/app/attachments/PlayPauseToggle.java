@@ -1,5 +1,7 @@
 package app.attachments;
 
+import kotlin.Unit;
+
 /**
  * Toggle handler for the player
  */
@@ -7,7 +9,7 @@ public final class PlayPauseToggle extends cb.m_2 implements bb.l_2 {
     @Override
     public final Object m(Object obj) {
         invoke(((Boolean) obj).booleanValue());
-        return qa.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final i3.l_2 playerControls;

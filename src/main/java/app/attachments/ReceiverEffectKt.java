@@ -7,7 +7,7 @@ import android.content.IntentFilter;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import compose.ComposeUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import functions.Function2;
 import internal.Intrinsics;

@@ -1,5 +1,7 @@
 package app.attachments;
 
+import kotlin.Unit;
+
 /**
  * Request permission action
  */
@@ -7,7 +9,7 @@ public final class RequestPermissionAction extends cb.m_2 implements bb.a_2 {
     @Override
     public final Object C() {
         run();
-        return qa.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final com.google.accompanist.permissions.n_2 permissionState;

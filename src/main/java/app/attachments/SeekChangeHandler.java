@@ -1,5 +1,7 @@
 package app.attachments;
 
+import kotlin.Unit;
+
 /**
  * Handler for value changes: marks seeking on the first change, then forwards the value as a position
  */
@@ -7,20 +9,20 @@ public final class SeekChangeHandler extends cb.m_2 implements bb.l_2 {
     @Override
     public final Object m(Object obj) {
         invoke(((Number) obj).floatValue());
-        return qa.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final boolean playWhenReady;
-    public final bb.l_2<Boolean, qa.l_2> onSeekStart;
-    public final bb.l_2<Long, qa.l_2> onSeekPosition;
+    public final bb.l_2<Boolean, Unit> onSeekStart;
+    public final bb.l_2<Long, Unit> onSeekPosition;
     public final e0.v0_2<Boolean> seekingState;
     public final e0.v0_2<Boolean> playingState;
 
-    public SeekChangeHandler(boolean z, bb.l_2<? super Boolean, qa.l_2> onSeekStart, bb.l_2<? super Long, qa.l_2> onSeekPosition, e0.v0_2<Boolean> seekingState, e0.v0_2<Boolean> playingState) {
+    public SeekChangeHandler(boolean z, bb.l_2<? super Boolean, Unit> onSeekStart, bb.l_2<? super Long, Unit> onSeekPosition, e0.v0_2<Boolean> seekingState, e0.v0_2<Boolean> playingState) {
         super(1);
         this.playWhenReady = z;
-        this.onSeekStart = (bb.l_2<Boolean, qa.l_2>) onSeekStart;
-        this.onSeekPosition = (bb.l_2<Long, qa.l_2>) onSeekPosition;
+        this.onSeekStart = (bb.l_2<Boolean, Unit>) onSeekStart;
+        this.onSeekPosition = (bb.l_2<Long, Unit>) onSeekPosition;
         this.seekingState = seekingState;
         this.playingState = playingState;
     }

@@ -1,5 +1,7 @@
 package app.attachments;
 
+import kotlin.Unit;
+
 /**
  * Seek to handler
  */
@@ -7,7 +9,7 @@ public final class SeekToHandler extends cb.m_2 implements bb.l_2 {
     @Override
     public final Object m(Object obj) {
         invoke(((Number) obj).longValue());
-        return qa.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final i3.l_2 player;

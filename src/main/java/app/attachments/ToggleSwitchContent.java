@@ -1,5 +1,7 @@
 package app.attachments;
 
+import kotlin.Unit;
+
 /**
  * Recomposes the playback controls with the same arguments
  */
@@ -7,25 +9,25 @@ public final class ToggleSwitchContent extends cb.m_2 implements bb.p_2 {
     @Override
     public final Object T(Object obj, Object obj2) {
         invoke((e0.h_2) obj, ((Number) obj2).intValue());
-        return qa.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final boolean checked;
-    public final bb.l_2<Boolean, qa.l_2> onCheckedChange;
+    public final bb.l_2<Boolean, Unit> onCheckedChange;
     public final long thumbOffsetStart;
     public final long thumbOffsetEnd;
     public final boolean enabled;
-    public final bb.l_2<Long, qa.l_2> onSeek;
+    public final bb.l_2<Long, Unit> onSeek;
     public final int flags;
 
-    public ToggleSwitchContent(boolean checked, bb.l_2<? super Boolean, qa.l_2> onCheckedChange, long thumbOffsetStart, long thumbOffsetEnd, boolean enabled, bb.l_2<? super Long, qa.l_2> onSeek, int flags) {
+    public ToggleSwitchContent(boolean checked, bb.l_2<? super Boolean, Unit> onCheckedChange, long thumbOffsetStart, long thumbOffsetEnd, boolean enabled, bb.l_2<? super Long, Unit> onSeek, int flags) {
         super(2);
         this.checked = checked;
-        this.onCheckedChange = (bb.l_2<Boolean, qa.l_2>) onCheckedChange;
+        this.onCheckedChange = (bb.l_2<Boolean, Unit>) onCheckedChange;
         this.thumbOffsetStart = thumbOffsetStart;
         this.thumbOffsetEnd = thumbOffsetEnd;
         this.enabled = enabled;
-        this.onSeek = (bb.l_2<Long, qa.l_2>) onSeek;
+        this.onSeek = (bb.l_2<Long, Unit>) onSeek;
         this.flags = flags;
     }
 

@@ -8,6 +8,8 @@ import invalidation.x1_2;
 
 import java.util.Objects;
 
+import kotlin.Unit;
+
 import t.v1_2;
 
 /**
@@ -27,14 +29,14 @@ public final class VideoPlayerKt {
     public static final void VideoPlayer(
             final Object player,
             p0.i_2 modifier,
-            final bb.a_2<qa.l_2> onVideoClick,
-            final bb.a_2<qa.l_2> onCloseClick,
+            final bb.a_2<Unit> onVideoClick,
+            final bb.a_2<Unit> onCloseClick,
             final MediaType type,
             e0.h_2 parentComposer, final int changed, final int defaults
     ) {
         p0.i_2 modifier2;
         bb.a_2 onVideoClick2;
-        bb.a_2<qa.l_2> onCloseClick2;
+        bb.a_2<Unit> onCloseClick2;
         MediaType type2;
         e0.h_2 composer = parentComposer.v(-1329225296);
         // The defaults bits are 2 for modifier, 4 for onVideoClick, 8 for onCloseClick and 16 for
@@ -62,7 +64,7 @@ public final class VideoPlayerKt {
                 androidx.compose.ui.platform.s0_2.o_3);
         Objects.requireNonNull(k1.f_2.k);
         k1.v_2$a nodeFactory = k1.f_2.a_2.b_4;
-        bb.q_2<x1_2<k1.f_2>, e0.h_2, Integer, qa.l_2> materializer = i1.s_2.a(modifier3);
+        bb.q_2<x1_2<k1.f_2>, e0.h_2, Integer, Unit> materializer = i1.s_2.a(modifier3);
         // If J() is not an e0.d_2, b0.p_2.q() is called and then throw null raises a
         // NullPointerException, so nothing below runs.
         if (!(composer.J() instanceof e0.d_2)) {
@@ -114,9 +116,9 @@ public final class VideoPlayerKt {
      */
     private static final class ContentLayer extends cb.m_2 implements bb.p_2 {
         private final Object player;
-        private final bb.a_2<qa.l_2> onVideoClick;
+        private final bb.a_2<Unit> onVideoClick;
 
-        ContentLayer(Object player, bb.a_2<qa.l_2> onVideoClick) {
+        ContentLayer(Object player, bb.a_2<Unit> onVideoClick) {
             super(2);
             this.player = player;
             this.onVideoClick = onVideoClick;
@@ -130,7 +132,7 @@ public final class VideoPlayerKt {
                 composer.e();
             } else {
                 p0.i_2 surfaceModifier = b0.p_2.j(ac.t_2.G(v1_2.e(p0.i_2.a_2.z), 2), y.f_2.a);
-                bb.a_2<qa.l_2> onClick = onVideoClick;
+                bb.a_2<Unit> onClick = onVideoClick;
                 // clickable is false for a null onVideoClick, and the ClickInvoker then ignores
                 // clicks.
                 boolean clickable = onClick != null;
@@ -146,7 +148,7 @@ public final class VideoPlayerKt {
                 c4_2.c(q.q_2.d(surfaceModifier, clickable, (bb.a_2) clickHandler, 6), null, 0L, 0L, 0.0F,
                         androidx.activity.k_2.p(composer, 90115638, new ContentWrapper(player)), composer, 1572864, 62);
             }
-            return qa.l_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -156,13 +158,13 @@ public final class VideoPlayerKt {
     private static final class Updater extends cb.m_2 implements bb.p_2 {
         private final Object player;
         private final p0.i_2 modifier;
-        private final bb.a_2<qa.l_2> onVideoClick;
-        private final bb.a_2<qa.l_2> onCloseClick;
+        private final bb.a_2<Unit> onVideoClick;
+        private final bb.a_2<Unit> onCloseClick;
         private final MediaType type;
         private final int changed;
         private final int defaults;
 
-        Updater(Object player, p0.i_2 modifier, bb.a_2<qa.l_2> onVideoClick, bb.a_2<qa.l_2> onCloseClick, MediaType type, int changed, int defaults) {
+        Updater(Object player, p0.i_2 modifier, bb.a_2<Unit> onVideoClick, bb.a_2<Unit> onCloseClick, MediaType type, int changed, int defaults) {
             super(2);
             this.player = player;
             this.modifier = modifier;
@@ -178,7 +180,7 @@ public final class VideoPlayerKt {
             e0.h_2 composer = (e0.h_2) composerValue;
             ((Number) changedValue).intValue();
             VideoPlayer(player, modifier, onVideoClick, onCloseClick, type, composer, changed | 1, defaults);
-            return qa.l_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

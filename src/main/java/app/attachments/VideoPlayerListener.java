@@ -1,20 +1,21 @@
 package app.attachments;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Player listener for state tracking
  */
 public final class VideoPlayerListener implements c3.e0_2.c_2 {
-    public final bb.a_2<qa.l_2> onError;
+    public final bb.a_2<Unit> onError;
     public final e0.v0_2<Long> durationState;
     public final e0.v0_2<Long> positionState;
     public final e0.v0_2<Boolean> isPlayingState;
-    public final bb.a_2<qa.l_2> onReady;
-    public final bb.a_2<qa.l_2> onEnded;
+    public final bb.a_2<Unit> onReady;
+    public final bb.a_2<Unit> onEnded;
     public final e0.v0_2<Boolean> isBufferingState;
 
-    public VideoPlayerListener(bb.a_2<qa.l_2> onError, e0.v0_2<Long> durationState, e0.v0_2<Long> positionState, e0.v0_2<Boolean> isPlayingState, bb.a_2<qa.l_2> onReady, bb.a_2<qa.l_2> onEnded, e0.v0_2<Boolean> isBufferingState) {
+    public VideoPlayerListener(bb.a_2<Unit> onError, e0.v0_2<Long> durationState, e0.v0_2<Long> positionState, e0.v0_2<Boolean> isPlayingState, bb.a_2<Unit> onReady, bb.a_2<Unit> onEnded, e0.v0_2<Boolean> isBufferingState) {
         this.onError = onError;
         this.durationState = durationState;
         this.positionState = positionState;
@@ -29,14 +30,14 @@ public final class VideoPlayerListener implements c3.e0_2.c_2 {
         if (playbackState != 2) {
             if (playbackState != 3) {
                 if (playbackState == 4) {
-                    bb.a_2<qa.l_2> onEnded = this.onEnded;
+                    bb.a_2<Unit> onEnded = this.onEnded;
                     if (onEnded != null) {
                         onEnded.C();
                     }
                 }
             } else {
                 this.isBufferingState.setValue(false);
-                bb.a_2<qa.l_2> onReady = this.onReady;
+                bb.a_2<Unit> onReady = this.onReady;
                 if (onReady != null) {
                     onReady.C();
                 }
@@ -49,7 +50,7 @@ public final class VideoPlayerListener implements c3.e0_2.c_2 {
     @Override
     public final void s(c3.c0_2 error) {
         cb.l_2.e(error, "error");
-        bb.a_2<qa.l_2> onError = this.onError;
+        bb.a_2<Unit> onError = this.onError;
         if (onError != null) {
             onError.C();
         }

@@ -23,7 +23,7 @@ public final class BackNavigationContent extends Lambda implements Function3 {
         if (this.onBack != null) {
             ActionButtonsKt.BackButton(null, () -> {
                 this.onBack.invoke();
-                return qa.l_2.a;
+                return Unit.INSTANCE;
             }, (e0.h_2) composer, 0, 1);
         }
         return Unit.INSTANCE;

@@ -30,7 +30,7 @@ fun showMissionList(user: Screen, missions: List<Mission>, loading: Boolean, onR
     Column {
         RefreshButton(loading, onRefresh)
         LazyColumn {
-            MissionTableContent(missions.filter { !it.isExpired() }, missions.filter { it.isExpired() }, user, { onTap(it); qa.l_2.a }).m(this)
+            MissionTableContent(missions.filter { !it.isExpired() }, missions.filter { it.isExpired() }, user, { onTap(it) }).m(this)
         }
     }
 }
@@ -62,7 +62,7 @@ fun getAnswer(answer: MutableState<MissionCompletion>): MissionCompletion = answ
 @Composable
 fun showSubmitButton(stage: ReviewStage, loading: Boolean = false, onClick: () -> Unit) {
     if (stage != ReviewStage.Review) {
-        DropdownMenuItemKt.DropdownMenuItem(translate("/app/mission/submit", "Submit"), { onClick(); qa.l_2.a }, null, null, true, loading, false, currentComposer as e0.h_2, 0, 28)
+        DropdownMenuItemKt.DropdownMenuItem(translate("/app/mission/submit", "Submit"), { onClick() }, null, null, true, loading, false, currentComposer as e0.h_2, 0, 28)
     }
 }
 

@@ -28,6 +28,8 @@ import k1.f_2$a_2$b;
 import k1.f_2$a_2$c;
 import k1.f_2$a_2$e;
 
+import kotlin.Unit;
+
 import t.e$g;
 
 public final class MissionStepKt {
@@ -74,7 +76,7 @@ public final class MissionStepKt {
         composer.D();
         l2_2 isFinished = (l2_2) finishedState;
         Context context = (Context) composer.F(androidx.compose.ui.platform.y_2.b_4);
-        qa.l_2 unit = qa.l_2.a;
+        Unit unit = Unit.INSTANCE;
         // The sound effect returns a handle that releases its MediaPlayer when the effect is
         // disposed, so leaving this composable also frees the player.
         d8.d_2.d(unit, new RewardSoundEffect(context, isPlaying), composer);
@@ -106,7 +108,7 @@ public final class MissionStepKt {
         e2_2 viewConfiguration = (e2_2) composer.F(androidx.compose.ui.platform.s0_2.o_3);
         Objects.requireNonNull(k1.f_2.k);
         k1.v_2$a constructor = k1.f_2.a_2.b_4;
-        bb.q_2<e0.x1_2<k1.f_2>, e0.h_2, Integer, qa.l_2> content = i1.s_2.a(modifier);
+        bb.q_2<e0.x1_2<k1.f_2>, e0.h_2, Integer, Unit> content = i1.s_2.a(modifier);
         // Composing layout content needs an e0.d_2 applier; any other applier aborts through
         // b0.p_2.q() before a node is created.
         if (!(composer.J() instanceof e0.d_2)) {
@@ -184,7 +186,7 @@ public final class MissionStepKt {
         e2_2 viewConfiguration = (e2_2) composer.F(viewConfigurationKey);
         Objects.requireNonNull(k1.f_2.k);
         k1.v_2$a constructor = k1.f_2.a_2.b_4;
-        bb.q_2<e0.x1_2<k1.f_2>, e0.h_2, Integer, qa.l_2> content = i1.s_2.a(paddedModifier);
+        bb.q_2<e0.x1_2<k1.f_2>, e0.h_2, Integer, Unit> content = i1.s_2.a(paddedModifier);
         if (!(composer.J() instanceof e0.d_2)) {
             b0.p_2.q();
             throw null;
@@ -221,7 +223,7 @@ public final class MissionStepKt {
         c2.c_2 headerDensity = (c2.c_2) composer.F(densityKey);
         c2.k_2 headerLayoutDirection = (c2.k_2) composer.F(layoutDirectionKey);
         e2_2 headerViewConfiguration = (e2_2) composer.F(viewConfigurationKey);
-        bb.q_2<e0.x1_2<k1.f_2>, e0.h_2, Integer, qa.l_2> headerContent = i1.s_2.a(headerModifier);
+        bb.q_2<e0.x1_2<k1.f_2>, e0.h_2, Integer, Unit> headerContent = i1.s_2.a(headerModifier);
         if (!(composer.J() instanceof e0.d_2)) {
             b0.p_2.q();
             throw null;
@@ -259,7 +261,7 @@ public final class MissionStepKt {
         c2.c_2 footerDensity = (c2.c_2) composer.F(densityKey);
         c2.k_2 footerLayoutDirection = (c2.k_2) composer.F(layoutDirectionKey);
         e2_2 footerViewConfiguration = (e2_2) composer.F(viewConfigurationKey);
-        bb.q_2<e0.x1_2<k1.f_2>, e0.h_2, Integer, qa.l_2> footerContent = i1.s_2.a(footerModifier);
+        bb.q_2<e0.x1_2<k1.f_2>, e0.h_2, Integer, Unit> footerContent = i1.s_2.a(footerModifier);
         if (!(composer.J() instanceof e0.d_2)) {
             b0.p_2.q();
             throw null;
@@ -314,7 +316,7 @@ public final class MissionStepKt {
         }
     }
 
-    public static final void MissionSuccessDialog(Mission mission, bb.a_2<qa.l_2> onDismiss, e0.h_2 outerComposer, int changed) {
+    public static final void MissionSuccessDialog(Mission mission, bb.a_2<Unit> onDismiss, e0.h_2 outerComposer, int changed) {
         // Both arguments are checked for null before anything is composed.
         cb.l_2.e(mission, "mission");
         cb.l_2.e(onDismiss, "onDismiss");
@@ -334,7 +336,7 @@ public final class MissionStepKt {
                     o.u_2.b(((Boolean) visible.getValue()).booleanValue(), null, androidx.activity.k_2.I(1000, 0, null, 6),
                             null, androidx.activity.k_2.p(bodyComposer, 484713708, new MissionBodyContent(mission, onDismiss, changed, visible)), bodyComposer, 24960, 10);
                 }
-                return qa.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public DialogBody() {
@@ -351,7 +353,7 @@ public final class MissionStepKt {
                     ((Number) o2).intValue();
                     // Re-runs with the same arguments and with changed ORed with 1.
                     MissionStepKt.MissionSuccessDialog(mission, onDismiss, restartComposer, changed | 1);
-                    return qa.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DialogRestart() {

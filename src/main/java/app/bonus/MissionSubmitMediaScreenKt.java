@@ -23,7 +23,7 @@ import app.attachments.VideoPlayerKt;
 import androidx.compose.runtime.EffectsKt;
 
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 
@@ -656,8 +656,8 @@ public final class MissionSubmitMediaScreenKt {
                     Function0 pickAction = stage != ReviewStage.Review ? pick : null;
                     Modifier previewModifier = Sizing.height(modifier, 200);
                     int shiftedFlags = changedFlags >> 9;
-                    VideoPlayerKt.VideoPlayer(mediaValue, previewModifier, preview == null ? null : () -> { preview.invoke(); return qa.l_2.a; },
-                            pickAction == null ? null : () -> { pickAction.invoke(); return qa.l_2.a; }, mediaType, content,
+                    VideoPlayerKt.VideoPlayer(mediaValue, previewModifier, preview == null ? null : () -> { preview.invoke(); return Unit.INSTANCE; },
+                            pickAction == null ? null : () -> { pickAction.invoke(); return Unit.INSTANCE; }, mediaType, content,
                             shiftedFlags & 0x380 | 0x38 | shiftedFlags & 0xe000, 0);
                     b0.p_2.f(Sizing.size(modifier, 6), content, 6);
                     TextAlign textAlign = new TextAlign(3);
@@ -763,7 +763,7 @@ public final class MissionSubmitMediaScreenKt {
                         content.startReplaceableGroup(2058660585);
                         content.startReplaceableGroup(-2137368960);
                         // Drawn after the column, so it is laid over the content at the top start.
-                        ActionButtonsKt.BackButton(null, () -> { backClick.invoke(); return qa.l_2.a; }, content, backFlags >> 21 & 0x70, 1);
+                        ActionButtonsKt.BackButton(null, () -> { backClick.invoke(); return Unit.INSTANCE; }, content, backFlags >> 21 & 0x70, 1);
                         content.endReplaceableGroup();
                         content.endReplaceableGroup();
                         content.endNode();

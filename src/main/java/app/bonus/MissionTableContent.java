@@ -5,6 +5,8 @@ import app.model.Screen;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Fills the mission table: pending missions (or a done row when none are left),
  * a separator, then the completed missions.
@@ -16,14 +18,14 @@ public final class MissionTableContent extends cb.m_2 implements bb.l_2 {
 
     public final Screen progress;
 
-    public final bb.l_2<Mission, qa.l_2> onStepClick;
+    public final bb.l_2<Mission, Unit> onStepClick;
 
-    public MissionTableContent(List<Mission> pendingMissions, List<Mission> completedMissions, Screen progress, bb.l_2<? super Mission, qa.l_2> onStepClick) {
+    public MissionTableContent(List<Mission> pendingMissions, List<Mission> completedMissions, Screen progress, bb.l_2<? super Mission, Unit> onStepClick) {
         super(1);
         this.pendingMissions = pendingMissions;
         this.completedMissions = completedMissions;
         this.progress = progress;
-        this.onStepClick = (bb.l_2<Mission, qa.l_2>) onStepClick;
+        this.onStepClick = (bb.l_2<Mission, Unit>) onStepClick;
     }
 
     @Override
@@ -41,7 +43,7 @@ public final class MissionTableContent extends cb.m_2 implements bb.l_2 {
         // The order of the table calls sets the row order: done row, pending rows, separator,
         // completed rows.
         List<Mission> pending = pendingMissions;
-        bb.l_2<Mission, qa.l_2> pendingClick = onStepClick;
+        bb.l_2<Mission, Unit> pendingClick = onStepClick;
         int pendingSize = pending.size();
         MissionIdAccessor pendingKeys = new MissionIdAccessor(pending);
         ItemAtOrNullGetter pendingTypes = new ItemAtOrNullGetter(pending);
@@ -53,7 +55,7 @@ public final class MissionTableContent extends cb.m_2 implements bb.l_2 {
         // The separator is always added, even when both lists are empty.
         table.a(null, null, (kotlin.jvm.functions.Function3) MissionsComposables.content);
         List<Mission> completed = completedMissions;
-        bb.l_2<Mission, qa.l_2> completedClick = onStepClick;
+        bb.l_2<Mission, Unit> completedClick = onStepClick;
         int completedSize = completed.size();
         // Completed rows are keyed by mission id through MissionIdSelector, so ids must be unique
         // among them.
@@ -65,6 +67,6 @@ public final class MissionTableContent extends cb.m_2 implements bb.l_2 {
         l0.b_2 completedContent = new l0.b_2(-632812321, true);
         completedContent.e(completedItems);
         table.b(completedSize, completedKeys, completedTypes, (bb.r_2) completedContent);
-        return qa.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ fun QuizScreen(
     }
     Column((modifier ?: Modifier).fillMaxSize().background(MaterialTheme.colors.surface)) {
         if (onClose != null) {
-            ActionButtonsKt.BackButton(null, { onClose(); qa.l_2.a }, currentComposer as e0.h_2, 0, 1)
+            ActionButtonsKt.BackButton(null, { onClose() }, currentComposer as e0.h_2, 0, 1)
         }
         val question = questions.getOrNull(current.value)
         if (question != null) {

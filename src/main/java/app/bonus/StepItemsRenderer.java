@@ -5,6 +5,8 @@ import app.model.Mission;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /** Renders one mission row of a lazy list. */
 public final class StepItemsRenderer extends cb.m_2 implements bb.r_2 {
     public final List missions;
@@ -36,7 +38,7 @@ public final class StepItemsRenderer extends cb.m_2 implements bb.r_2 {
             Mission mission = (Mission) missions.get(index);
             MissionScreensKt.showMissionItem(mission, new ItemSelectAction(onItemClick, mission), composer, 8);
         }
-        return qa.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public StepItemsRenderer(List list, bb.l_2 onItemClick) {

@@ -4,6 +4,8 @@ import bb.l_2;
 
 import cb.m_2;
 
+import kotlin.Unit;
+
 // Cancellation handler that ignores its cause.
 public final class FcmTokenIgnoreError extends m_2 implements l_2 {
     /**
@@ -13,7 +15,7 @@ public final class FcmTokenIgnoreError extends m_2 implements l_2 {
 
     @Override
     public final Object m(Object obj) {
-        return qa.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public FcmTokenIgnoreError() {

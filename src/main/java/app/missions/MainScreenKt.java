@@ -28,6 +28,8 @@ import i1.s_2;
 
 import k1.v_2$a;
 
+import kotlin.Unit;
+
 import t.v1_2;
 
 import u0.q_2;
@@ -138,7 +140,7 @@ public final class MainScreenKt {
                         c2.k_2 layoutDirection = (c2.k_2) innerComposer.F(s0_2.k_3);
                         e2_2 viewConfiguration = (e2_2) innerComposer.F(s0_2.o_3);
                         v_2$a constructor = k1.f_2.a_2.b_4;
-                        bb.q_2<x1_2<k1.f_2>, e0.h_2, Integer, qa.l_2> materializerOf = s_2.a(modifier);
+                        bb.q_2<x1_2<k1.f_2>, e0.h_2, Integer, Unit> materializerOf = s_2.a(modifier);
                         // The following throw null ends this branch even if b0.p_2.q() returns.
                         if (!(innerComposer.J() instanceof e0.d_2)) {
                             b0.p_2.q();
@@ -161,7 +163,7 @@ public final class MainScreenKt {
                         b5_2.c(str, null, 0L, 0L, null, null, null, 0L, null, new b2.g_2(3), 0L, 0, false, 0, null, ma.b_2.e, innerComposer, 0, 196608, 32254);
                         android.support.v4.media.b_2.c(innerComposer);
                     }
-                    return qa.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 UpdateRequiredContent() {
@@ -184,7 +186,7 @@ public final class MainScreenKt {
                 // changed | 1 is never 0, so a restarted call always builds the content instead of
                 // skipping.
                 MainScreenKt.UpdateRequiredScreen(innerComposer, changed | 1);
-                return qa.l_2.a;
+                return Unit.INSTANCE;
             }
 
             UpdateRequiredRestarter() {

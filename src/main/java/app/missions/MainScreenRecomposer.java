@@ -4,6 +4,8 @@ import bb.p_2;
 
 import cb.m_2;
 
+import kotlin.Unit;
+
 /**
  * Registered after the update-required branch of MainScreen. It calls MainScreen again with the
  * same captured view model and flags.
@@ -27,6 +29,6 @@ public final class MainScreenRecomposer extends m_2 implements p_2 {
         // Bit 0 is always set on the changed flags passed back in, whatever the first call
         // received.
         MainScreenKt.MainScreen(this.$viewModel, composer, this.$$changed | 1, this.$$default);
-        return qa.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import app.nav.NavKt;
 
 import bb.p_2;
 
+import kotlin.Unit;
+
 /**
  * Suspend block built by MainScreen. Both a and T copy all five captured values into a fresh
  * instance, so nothing carries over between runs.
@@ -30,14 +32,14 @@ public final class NavigationEffect extends wa.i_2 implements p_2 {
     }
 
     @Override
-    public final ua.d_2<qa.l_2> a(Object obj, ua.d_2<?> completion) {
-        return (ua.d_2<qa.l_2>) (ua.d_2) new NavigationEffect(this.$viewModel, this.$introId, this.$navController, this.$destination, this.$rootNavController, (ua.d_2) completion);
+    public final ua.d_2<Unit> a(Object obj, ua.d_2<?> completion) {
+        return (ua.d_2<Unit>) (ua.d_2) new NavigationEffect(this.$viewModel, this.$introId, this.$navController, this.$destination, this.$rootNavController, (ua.d_2) completion);
     }
 
     @Override
     public final Object T(Object obj, Object obj2) {
         NavigationEffect effect = (NavigationEffect) create(obj, (kotlin.coroutines.Continuation) obj2);
-        qa.l_2 unit = qa.l_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.h(unit);
         return unit;
     }
@@ -82,6 +84,6 @@ public final class NavigationEffect extends wa.i_2 implements p_2 {
         // Cleared on every run, even when an intro or login branch took priority. A pending
         // destination is dropped in that case, not deferred.
         this.$viewModel.pendingDestination.setValue(null);
-        return qa.l_2.a;
+        return Unit.INSTANCE;
     }
 }

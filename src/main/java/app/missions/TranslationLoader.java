@@ -11,6 +11,8 @@ import invalidation.v0_2;
 import java.text.NumberFormat;
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * Writes the translation for key into the state passed as scope. If the current map has no entry,
  * fallback is written instead.
@@ -30,17 +32,17 @@ public final class TranslationLoader extends wa.i_2 implements p_2 {
     }
 
     @Override
-    public final ua.d_2<qa.l_2> a(Object obj, ua.d_2<?> completion) {
+    public final ua.d_2<Unit> a(Object obj, ua.d_2<?> completion) {
         TranslationLoader translationLoader = new TranslationLoader(this.$key, this.$fallback, this.$translations, (ua.d_2) completion);
         // scope must be set before h runs, because h casts it to d1_2 and writes the result there.
         translationLoader.scope = obj;
-        return (ua.d_2<qa.l_2>) (ua.d_2) translationLoader;
+        return (ua.d_2<Unit>) (ua.d_2) translationLoader;
     }
 
     @Override
     public final Object T(Object obj, Object obj2) {
         TranslationLoader translationLoader = (TranslationLoader) create(obj, (kotlin.coroutines.Continuation) obj2);
-        qa.l_2 unit = qa.l_2.a;
+        Unit unit = Unit.INSTANCE;
         // Runs h at once on a fresh instance. The return value is always the unit value, not the
         // translation.
         translationLoader.h(unit);
@@ -59,6 +61,6 @@ public final class TranslationLoader extends wa.i_2 implements p_2 {
             str = this.$fallback;
         }
         state.setValue(str);
-        return qa.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,13 @@ import invalidation.y0_2;
 
 import app.bonus.BonusMissionsKt;
 
+import kotlin.Unit;
+
 /**
  * Whatever its name says, this shows BonusMissionsScreen and passes it onItemClick.
  */
 public final class ArticleRoute extends cb.m_2 implements bb.r_2 {
-    public final bb.l_2<Integer, qa.l_2> onItemClick;
+    public final bb.l_2<Integer, Unit> onItemClick;
     public final int changed;
 
     @Override
@@ -23,12 +25,12 @@ public final class ArticleRoute extends cb.m_2 implements bb.r_2 {
         // Takes the handler's change bits from changed into the first parameter slot. For example,
         // changed 0x380 gives 0xe.
         BonusMissionsKt.BonusMissionsScreen((kotlin.jvm.functions.Function1) onItemClick, null, composer, changed >> 6 & 0xe, 2);
-        return qa.l_2.a;
+        return Unit.INSTANCE;
     }
 
-    public ArticleRoute(bb.l_2<? super Integer, qa.l_2> onItemClick, int changed) {
+    public ArticleRoute(bb.l_2<? super Integer, Unit> onItemClick, int changed) {
         super(4);
-        this.onItemClick = (bb.l_2<Integer, qa.l_2>) onItemClick;
+        this.onItemClick = (bb.l_2<Integer, Unit>) onItemClick;
         this.changed = changed;
     }
 }

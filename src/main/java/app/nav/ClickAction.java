@@ -1,22 +1,24 @@
 package app.nav;
 
+import kotlin.Unit;
+
 /**
  * Binds a callback to one back-stack entry so a screen can run it with no arguments, for example
  * to close that entry.
  */
 public final class ClickAction extends cb.m_2 implements bb.a_2 {
-    public final bb.l_2<a5.g_2, qa.l_2> action;
+    public final bb.l_2<a5.g_2, Unit> action;
     public final a5.g_2 entry;
 
     @Override
     public final Object C() {
         action.m(entry);
-        return qa.l_2.a;
+        return Unit.INSTANCE;
     }
 
-    public ClickAction(bb.l_2<? super a5.g_2, qa.l_2> action, a5.g_2 entry) {
+    public ClickAction(bb.l_2<? super a5.g_2, Unit> action, a5.g_2 entry) {
         super(0);
-        this.action = (bb.l_2<a5.g_2, qa.l_2>) action;
+        this.action = (bb.l_2<a5.g_2, Unit>) action;
         this.entry = entry;
     }
 }

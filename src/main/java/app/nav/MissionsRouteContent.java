@@ -4,13 +4,15 @@ import invalidation.y0_2;
 
 import home.HomeScreenKt;
 
+import kotlin.Unit;
+
 /**
  * HomeScreen receives a callback that moves the tabs to "missions", plus the mission and article
  * click handlers passed down from Nav.
  */
 public final class MissionsRouteContent extends cb.m_2 implements bb.r_2 {
-    public final bb.l_2<Integer, qa.l_2> onMissionClick;
-    public final bb.l_2<Integer, qa.l_2> onArticleClick;
+    public final bb.l_2<Integer, Unit> onMissionClick;
+    public final bb.l_2<Integer, Unit> onArticleClick;
     public final int changed;
     public final a5.v_2 navController;
 
@@ -24,20 +26,20 @@ public final class MissionsRouteContent extends cb.m_2 implements bb.r_2 {
         cb.l_2.e(entry, "it");
         y0_2 trace = e0.q_2.a;
         NavigateToMissions showMissions = new NavigateToMissions(navController);
-        bb.l_2<Integer, qa.l_2> missionClick = onMissionClick;
-        bb.l_2<Integer, qa.l_2> articleClick = onArticleClick;
+        bb.l_2<Integer, Unit> missionClick = onMissionClick;
+        bb.l_2<Integer, Unit> articleClick = onArticleClick;
         // Moves the changed flags of both click handlers into the screen's parameter slots
         int shifted = changed >> 3;
         // The masks keep only the handler slots. For example, changed 0x1C8 shifts to 0x39, and
         // masking keeps 0x30.
         HomeScreenKt.HomeScreen(showMissions, (kotlin.jvm.functions.Function1) missionClick, (kotlin.jvm.functions.Function1) articleClick, null, composer, shifted & 0x70 | shifted & 0x380, 8);
-        return qa.l_2.a;
+        return Unit.INSTANCE;
     }
 
-    public MissionsRouteContent(bb.l_2<? super Integer, qa.l_2> onMissionClick, bb.l_2<? super Integer, qa.l_2> onArticleClick, int changed, a5.v_2 navController) {
+    public MissionsRouteContent(bb.l_2<? super Integer, Unit> onMissionClick, bb.l_2<? super Integer, Unit> onArticleClick, int changed, a5.v_2 navController) {
         super(4);
-        this.onMissionClick = (bb.l_2<Integer, qa.l_2>) onMissionClick;
-        this.onArticleClick = (bb.l_2<Integer, qa.l_2>) onArticleClick;
+        this.onMissionClick = (bb.l_2<Integer, Unit>) onMissionClick;
+        this.onArticleClick = (bb.l_2<Integer, Unit>) onArticleClick;
         this.changed = changed;
         this.navController = navController;
     }

@@ -11,6 +11,8 @@ import app.missions.StringsKt;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import t.g1_2;
 
 import z.a1_2;
@@ -36,7 +38,7 @@ public final class NavKt {
             @Override
             public final Object T(Object scope, Object continuation) {
                 NavigateOnStateChange effect = (NavigateOnStateChange) create(scope, (kotlin.coroutines.Continuation) continuation);
-                qa.l_2 unit = qa.l_2.a;
+                Unit unit = Unit.INSTANCE;
                 effect.h(unit);
                 return unit;
             }
@@ -88,7 +90,7 @@ public final class NavKt {
                     tabRoute = "missions";
                     NavKt.navigateToTopLevel(target, tabRoute);
                 }
-                return qa.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public NavigateOnStateChange(ua.d_2 completion) {
@@ -96,8 +98,8 @@ public final class NavKt {
             }
 
             @Override
-            public final ua.d_2<qa.l_2> a(Object value, ua.d_2<?> completion) {
-                return (ua.d_2<qa.l_2>) (ua.d_2) new NavigateOnStateChange((ua.d_2) completion);
+            public final ua.d_2<Unit> a(Object value, ua.d_2<?> completion) {
+                return (ua.d_2<Unit>) (ua.d_2) new NavigateOnStateChange((ua.d_2) completion);
             }
         }
         // The effect body reads the current entry again itself rather than using the value passed
@@ -110,7 +112,7 @@ public final class NavKt {
             public final Object m(Object value) {
                 int id = ((Number) value).intValue();
                 NavKt.navigateTo(modal, "mission/" + id);
-                return qa.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public MissionClickHandler() {
@@ -122,7 +124,7 @@ public final class NavKt {
             public final Object m(Object value) {
                 int id = ((Number) value).intValue();
                 NavKt.navigateTo(modal, "article/" + id);
-                return qa.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public ArticleClickHandler() {
@@ -134,7 +136,7 @@ public final class NavKt {
             public final Object m(Object value) {
                 int id = ((Number) value).intValue();
                 NavKt.navigateTo(modal, "ranking/" + id);
-                return qa.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public RankingClickHandler() {
@@ -147,7 +149,7 @@ public final class NavKt {
             @Override
             public final Object C() {
                 NavKt.navigateTo(modal, "edit-profile");
-                return qa.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public EditProfileClickHandler() {
@@ -158,7 +160,7 @@ public final class NavKt {
             @Override
             public final Object C() {
                 NavKt.navigateTo(modal, "team");
-                return qa.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public TeamClickHandler() {
@@ -169,7 +171,7 @@ public final class NavKt {
             @Override
             public final Object C() {
                 NavKt.navigateTo(modal, "notification-settings");
-                return qa.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public NotificationSettingsClickHandler() {
@@ -191,7 +193,7 @@ public final class NavKt {
                     e0.h_2 composer2 = (e0.h_2) nextComposer;
                     ((Number) flags).intValue();
                     NavKt.Nav(tabs, modal, hideBottomBar, composer2, changed | 1);
-                    return qa.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public NavRecomposer() {
@@ -258,7 +260,7 @@ public final class NavKt {
                 if (cb.l_2.a(entry.A, navController.f())) {
                     navController.l();
                 }
-                return qa.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public LoginRedirect() {
@@ -291,7 +293,7 @@ public final class NavKt {
                     a5.a0_2 introNavType = introType == null ? a5.a0_2.a : introType;
                     a5.e introId = new a5.e(introNavType);
                     List introArguments = androidx.compose.ui.platform.x_2.u(new androidx.navigation.NamedNavArgument("id", introId));
-                    bb.l_2<a5.g_2, qa.l_2> introClose = onClose;
+                    bb.l_2<a5.g_2, Unit> introClose = onClose;
                     ToggleRoute introRoute = new ToggleRoute((kotlin.jvm.functions.Function1) introClose);
                     l0.b_2 introContent = new l0.b_2(107692182, true);
                     introContent.e(introRoute);
@@ -302,7 +304,7 @@ public final class NavKt {
                     a5.a0_2 articleNavType = articleType == null ? a5.a0_2.a : articleType;
                     a5.e articleId = new a5.e(articleNavType);
                     List articleArguments = androidx.compose.ui.platform.x_2.u(new androidx.navigation.NamedNavArgument("id", articleId));
-                    bb.l_2<a5.g_2, qa.l_2> articleClose = onClose;
+                    bb.l_2<a5.g_2, Unit> articleClose = onClose;
                     HelpRoute articleRoute = new HelpRoute((kotlin.jvm.functions.Function1) articleClose);
                     l0.b_2 articleContent = new l0.b_2(-285306763, true);
                     articleContent.e(articleRoute);
@@ -313,7 +315,7 @@ public final class NavKt {
                     a5.a0_2 missionNavType = missionType == null ? a5.a0_2.a : missionType;
                     a5.e missionId = new a5.e(missionNavType);
                     List missionArguments = androidx.compose.ui.platform.x_2.u(new androidx.navigation.NamedNavArgument("id", missionId));
-                    bb.l_2<a5.g_2, qa.l_2> missionClose = onClose;
+                    bb.l_2<a5.g_2, Unit> missionClose = onClose;
                     StateRoute missionRoute = new StateRoute(missionClose);
                     l0.b_2 missionContent = new l0.b_2(-678305708, true);
                     missionContent.e(missionRoute);
@@ -324,28 +326,28 @@ public final class NavKt {
                     a5.a0_2 rankingNavType = rankingType == null ? a5.a0_2.a : rankingType;
                     a5.e rankingId = new a5.e(rankingNavType);
                     List rankingArguments = androidx.compose.ui.platform.x_2.u(new androidx.navigation.NamedNavArgument("id", rankingId));
-                    bb.l_2<a5.g_2, qa.l_2> rankingClose = onClose;
+                    bb.l_2<a5.g_2, Unit> rankingClose = onClose;
                     MissionsRoute rankingRoute = new MissionsRoute((kotlin.jvm.functions.Function1) rankingClose);
                     l0.b_2 rankingContent = new l0.b_2(-1071304653, true);
                     rankingContent.e(rankingRoute);
                     a1_2.r(graph, "ranking/{id}", rankingArguments, null, null, rankingContent, 124);
                     // Routes without an id pass null for the argument list.
-                    bb.l_2<a5.g_2, qa.l_2> editProfileClose = onClose;
+                    bb.l_2<a5.g_2, Unit> editProfileClose = onClose;
                     DetailsRoute editProfileRoute = new DetailsRoute((kotlin.jvm.functions.Function1) editProfileClose);
                     l0.b_2 editProfileContent = new l0.b_2(-1464303598, true);
                     editProfileContent.e(editProfileRoute);
                     a1_2.r(graph, "edit-profile", null, null, null, editProfileContent, 126);
-                    bb.l_2<a5.g_2, qa.l_2> teamClose = onClose;
+                    bb.l_2<a5.g_2, Unit> teamClose = onClose;
                     SettingsRoute teamRoute = new SettingsRoute((kotlin.jvm.functions.Function1) teamClose);
                     l0.b_2 teamContent = new l0.b_2(-1857302543, true);
                     teamContent.e(teamRoute);
                     a1_2.r(graph, "team", null, null, null, teamContent, 126);
-                    bb.l_2<a5.g_2, qa.l_2> notificationSettingsClose = onClose;
+                    bb.l_2<a5.g_2, Unit> notificationSettingsClose = onClose;
                     AccountRoute notificationSettingsRoute = new AccountRoute((kotlin.jvm.functions.Function1) notificationSettingsClose);
                     l0.b_2 notificationSettingsContent = new l0.b_2(2044665808, true);
                     notificationSettingsContent.e(notificationSettingsRoute);
                     a1_2.r(graph, "notification-settings", null, null, null, notificationSettingsContent, 126);
-                    return qa.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ModalGraphBuilder() {
@@ -367,7 +369,7 @@ public final class NavKt {
                     e0.h_2 composer2 = (e0.h_2) nextComposer;
                     ((Number) flags).intValue();
                     NavKt.NavHost(navController, composer2, changed | 1);
-                    return qa.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public NavHostRecomposer() {
@@ -382,9 +384,9 @@ public final class NavKt {
      * Hosts the tab controller inside a scaffold. The bottom slot draws BottomBar only while
      * showBottomBar is true.
      */
-    public static final void MainScaffold(a5.v_2 tabs, boolean showBottomBar, bb.l_2<? super Integer, qa.l_2> onMissionClick,
-            bb.l_2<? super Integer, qa.l_2> onArticleClick, bb.l_2<? super Integer, qa.l_2> onRankingClick, bb.a_2<qa.l_2> onEditProfile, bb.a_2<qa.l_2> onTeam,
-            bb.a_2<qa.l_2> onNotificationSettings, e0.h_2 composer, int changed) {
+    public static final void MainScaffold(a5.v_2 tabs, boolean showBottomBar, bb.l_2<? super Integer, Unit> onMissionClick,
+            bb.l_2<? super Integer, Unit> onArticleClick, bb.l_2<? super Integer, Unit> onRankingClick, bb.a_2<Unit> onEditProfile, bb.a_2<Unit> onTeam,
+            bb.a_2<Unit> onNotificationSettings, e0.h_2 composer, int changed) {
         e0.h_2 composer1 = composer.v(-1228716907);
         final class ScaffoldRecomposer extends cb.m_2 implements bb.p_2 {
             @Override
@@ -400,7 +402,7 @@ public final class NavKt {
                         NavKt.BottomBar(tabs, slotComposer, 8);
                     }
                 }
-                return qa.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public ScaffoldRecomposer() {
@@ -433,7 +435,7 @@ public final class NavKt {
                                     (kotlin.jvm.functions.Function0) onNotificationSettings),
                             slotComposer, 1769528, 408);
                 }
-                return qa.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public ContentPainter() {
@@ -452,7 +454,7 @@ public final class NavKt {
                     ((Number) flags).intValue();
                     NavKt.MainScaffold(tabs, showBottomBar, onMissionClick, onArticleClick, onRankingClick, onEditProfile, onTeam,
                             onNotificationSettings, composer2, changed | 1);
-                    return qa.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ScaffoldRecomposerWrapper() {

@@ -1,5 +1,7 @@
 package app.nav;
 
+import kotlin.Unit;
+
 /**
  * Moves the tab controller to "missions" using the same top-level pop rules Nav applies for intro
  * and mission routes.
@@ -10,7 +12,7 @@ public final class NavigateToMissions extends cb.m_2 implements bb.a_2 {
     @Override
     public final Object C() {
         NavKt.navigateToTopLevel(navController, "missions");
-        return qa.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public NavigateToMissions(a5.v_2 navController) {

@@ -1,5 +1,7 @@
 package app.nav;
 
+import kotlin.Unit;
+
 /**
  * Tab navigation options: pop up to "home" as configured by InclusivePopUpTo, and set both b and
  * c.
@@ -14,7 +16,7 @@ public final class PopToHomeBuilder extends cb.m_2 implements bb.l_2 {
         options.a("home", InclusivePopUpTo.INSTANCE);
         options.b = true;
         options.c = true;
-        return qa.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public PopToHomeBuilder() {

@@ -1,5 +1,7 @@
 package app.nav;
 
+import kotlin.Unit;
+
 /**
  * Navigate options for modal routes: pop up to "none" with a5.y_2.A, and set b.
  */
@@ -12,7 +14,7 @@ public final class PopToNoneBuilder extends cb.m_2 implements bb.l_2 {
         cb.l_2.e(options, "$this$navigate");
         options.a("none", a5.y_2.A);
         options.b = true;
-        return qa.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public PopToNoneBuilder() {

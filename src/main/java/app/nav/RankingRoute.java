@@ -2,13 +2,15 @@ package app.nav;
 
 import invalidation.y0_2;
 
+import kotlin.Unit;
+
 import ranking.RankingScreenKt;
 
 /**
  * Shows RankingScreen and passes it the ranking click handler.
  */
 public final class RankingRoute extends cb.m_2 implements bb.r_2 {
-    public final bb.l_2<Integer, qa.l_2> onRankingClick;
+    public final bb.l_2<Integer, Unit> onRankingClick;
     public final int changed;
 
     @Override
@@ -23,12 +25,12 @@ public final class RankingRoute extends cb.m_2 implements bb.r_2 {
         // Takes the handler's change bits from changed into the first parameter slot. For example,
         // changed 0x6000 gives 0x6.
         RankingScreenKt.RankingScreen((kotlin.jvm.functions.Function1) onRankingClick, null, composer, changed >> 12 & 0xe, 2);
-        return qa.l_2.a;
+        return Unit.INSTANCE;
     }
 
-    public RankingRoute(bb.l_2<? super Integer, qa.l_2> onRankingClick, int changed) {
+    public RankingRoute(bb.l_2<? super Integer, Unit> onRankingClick, int changed) {
         super(4);
-        this.onRankingClick = (bb.l_2<Integer, qa.l_2>) onRankingClick;
+        this.onRankingClick = (bb.l_2<Integer, Unit>) onRankingClick;
         this.changed = changed;
     }
 }

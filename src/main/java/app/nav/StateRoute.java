@@ -2,6 +2,8 @@ package app.nav;
 
 import invalidation.y0_2;
 
+import kotlin.Unit;
+
 import missions.MissionDetailScreenKt;
 
 /**
@@ -9,7 +11,7 @@ import missions.MissionDetailScreenKt;
  * entry, so closing pops only while that entry is current.
  */
 public final class StateRoute extends cb.m_2 implements bb.r_2 {
-    public final bb.l_2<a5.g_2, qa.l_2> onClose;
+    public final bb.l_2<a5.g_2, Unit> onClose;
 
     @Override
     public final Object u0(Object scopeValue, Object entryValue, Object composerValue, Object flags) {
@@ -21,11 +23,11 @@ public final class StateRoute extends cb.m_2 implements bb.r_2 {
         cb.l_2.e(entry, "it");
         y0_2 trace = e0.q_2.a;
         MissionDetailScreenKt.MissionDetailScreen(false, new ClickAction(onClose, entry), composer, 0, 1);
-        return qa.l_2.a;
+        return Unit.INSTANCE;
     }
 
-    public StateRoute(bb.l_2<? super a5.g_2, qa.l_2> onClose) {
+    public StateRoute(bb.l_2<? super a5.g_2, Unit> onClose) {
         super(4);
-        this.onClose = (bb.l_2<a5.g_2, qa.l_2>) onClose;
+        this.onClose = (bb.l_2<a5.g_2, Unit>) onClose;
     }
 }

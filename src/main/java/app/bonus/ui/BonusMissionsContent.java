@@ -20,6 +20,8 @@ import java.util.Objects;
 import app.model.Mission;
 import app.model.Screen;
 
+import kotlin.Unit;
+
 import t.v1_2;
 
 import theme.AppColors;
@@ -30,13 +32,13 @@ import theme.AppColors;
  */
 public final class BonusMissionsContent extends cb.m_2 implements bb.p_2 {
     public final Mission $mission;
-    public final bb.l_2<Mission, qa.l_2> $onMissionClick;
+    public final bb.l_2<Mission, Unit> $onMissionClick;
     public final Screen $user;
 
-    public BonusMissionsContent(Mission mission, bb.l_2<? super Mission, qa.l_2> function1, Screen user, int flags) {
+    public BonusMissionsContent(Mission mission, bb.l_2<? super Mission, Unit> function1, Screen user, int flags) {
         super(2);
         this.$mission = mission;
-        this.$onMissionClick = (bb.l_2<Mission, qa.l_2>) function1;
+        this.$onMissionClick = (bb.l_2<Mission, Unit>) function1;
         this.$user = user;
     }
 
@@ -55,7 +57,7 @@ public final class BonusMissionsContent extends cb.m_2 implements bb.p_2 {
             p0.i_2 modifiers$default = ac.t_2.G(q.q_2.d(fullWidth, clickedMission != null, new ItemSelectAction(this.$onMissionClick, clickedMission), 6), 8);
             Mission mission = this.$mission;
             Screen user = this.$user;
-            bb.l_2<Mission, qa.l_2> onMissionClick = this.$onMissionClick;
+            bb.l_2<Mission, Unit> onMissionClick = this.$onMissionClick;
 
             // Outer box
             composer.f(733328855);
@@ -70,7 +72,7 @@ public final class BonusMissionsContent extends cb.m_2 implements bb.p_2 {
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.F(localViewConfiguration);
             Objects.requireNonNull(k1.f_2.k);
             k1.v_2$a constructor = k1.f_2.a_2.b_4;
-            bb.q_2<x1_2<k1.f_2>, e0.h_2, Integer, qa.l_2> boxContent = i1.s_2.a(modifiers$default);
+            bb.q_2<x1_2<k1.f_2>, e0.h_2, Integer, Unit> boxContent = i1.s_2.a(modifiers$default);
             // Nodes may only be emitted into the expected applier type. The call before throw null
             // is expected to throw, and the throw only ends the branch.
             if (!(composer.J() instanceof e0.d_2)) {
@@ -111,7 +113,7 @@ public final class BonusMissionsContent extends cb.m_2 implements bb.p_2 {
             c2.c_2 density2 = (c2.c_2) composer.F(localDensity);
             c2.k_2 layoutDirection2 = (c2.k_2) composer.F(localLayoutDirection);
             ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer.F(localViewConfiguration);
-            bb.q_2<x1_2<k1.f_2>, e0.h_2, Integer, qa.l_2> columnContent = i1.s_2.a(columnModifier);
+            bb.q_2<x1_2<k1.f_2>, e0.h_2, Integer, Unit> columnContent = i1.s_2.a(columnModifier);
             if (!(composer.J() instanceof e0.d_2)) {
                 b0.p_2.q();
                 throw null;
@@ -174,7 +176,7 @@ public final class BonusMissionsContent extends cb.m_2 implements bb.p_2 {
                 c2.c_2 density3 = (c2.c_2) composer.F(localDensity);
                 c2.k_2 layoutDirection3 = (c2.k_2) composer.F(localLayoutDirection);
                 ViewConfiguration viewConfiguration3 = (ViewConfiguration) composer.F(localViewConfiguration);
-                bb.q_2<x1_2<k1.f_2>, e0.h_2, Integer, qa.l_2> linkBoxContent = i1.s_2.a(boxChildData);
+                bb.q_2<x1_2<k1.f_2>, e0.h_2, Integer, Unit> linkBoxContent = i1.s_2.a(boxChildData);
                 if (!(composer.J() instanceof e0.d_2)) {
                     b0.p_2.q();
                     throw null;
@@ -218,6 +220,6 @@ public final class BonusMissionsContent extends cb.m_2 implements bb.p_2 {
             }
             android.support.v4.media.b_2.c(composer);
         }
-        return qa.l_2.a;
+        return Unit.INSTANCE;
     }
 }

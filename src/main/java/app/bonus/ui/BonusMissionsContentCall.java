@@ -2,6 +2,7 @@ package app.bonus.ui;
 
 import app.model.Mission;
 import app.model.Screen;
+import kotlin.Unit;
 
 /**
  * Re-invokes the content with the arguments captured at construction. The changed value passed in
@@ -10,14 +11,14 @@ import app.model.Screen;
 public final class BonusMissionsContentCall extends cb.m_2 implements bb.p_2 {
     public final Mission $mission;
     public final Screen $user;
-    public final bb.l_2<Mission, qa.l_2> $onMissionClick;
+    public final bb.l_2<Mission, Unit> $onMissionClick;
     public final int $$changed;
 
-    public BonusMissionsContentCall(Mission mission, Screen user, bb.l_2<? super Mission, qa.l_2> function1, int changed) {
+    public BonusMissionsContentCall(Mission mission, Screen user, bb.l_2<? super Mission, Unit> function1, int changed) {
         super(2);
         this.$mission = mission;
         this.$user = user;
-        this.$onMissionClick = (bb.l_2<Mission, qa.l_2>) function1;
+        this.$onMissionClick = (bb.l_2<Mission, Unit>) function1;
         this.$$changed = changed;
     }
 
@@ -28,6 +29,6 @@ public final class BonusMissionsContentCall extends cb.m_2 implements bb.p_2 {
         // ORing in 1 sets the lowest bit, which Compose reads as a forced call, so this re-run is
         // not skipped.
         BonusMissionsContentKt.BonusMissionsContent(this.$mission, this.$user, this.$onMissionClick, composer, this.$$changed | 1);
-        return qa.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,22 @@
 package app.bonus.ui;
 
 import app.model.Mission;
+import kotlin.Unit;
 
 /**
  * Always calls the callback with null, so the "Show all" link clears the selected mission.
  */
 public final class ClearSelectionAction extends cb.m_2 implements bb.a_2 {
-    public final bb.l_2<Mission, qa.l_2> $onClear;
+    public final bb.l_2<Mission, Unit> $onClear;
 
-    public ClearSelectionAction(bb.l_2<? super Mission, qa.l_2> function1) {
+    public ClearSelectionAction(bb.l_2<? super Mission, Unit> function1) {
         super(0);
-        this.$onClear = (bb.l_2<Mission, qa.l_2>) function1;
+        this.$onClear = (bb.l_2<Mission, Unit>) function1;
     }
 
     @Override
     public final Object C() {
         this.$onClear.m(null);
-        return qa.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,23 +1,24 @@
 package app.bonus.ui;
 
 import app.model.Mission;
+import kotlin.Unit;
 
 /**
  * Click handler that hands the mission captured at construction to the callback each time it runs.
  */
 public final class ItemSelectAction extends cb.m_2 implements bb.a_2 {
     public final Mission $item;
-    public final bb.l_2<Mission, qa.l_2> $onItemClick;
+    public final bb.l_2<Mission, Unit> $onItemClick;
 
-    public ItemSelectAction(bb.l_2<? super Mission, qa.l_2> function1, Mission mission) {
+    public ItemSelectAction(bb.l_2<? super Mission, Unit> function1, Mission mission) {
         super(0);
-        this.$onItemClick = (bb.l_2<Mission, qa.l_2>) function1;
+        this.$onItemClick = (bb.l_2<Mission, Unit>) function1;
         this.$item = mission;
     }
 
     @Override
     public final Object C() {
         this.$onItemClick.m(this.$item);
-        return qa.l_2.a;
+        return Unit.INSTANCE;
     }
 }
