@@ -7,6 +7,7 @@ import com.macktrucks.masters.R;
 import invalidation.y0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import t.v1_2;
 
@@ -222,7 +223,7 @@ public final class ActionButtonsKt {
     /**
      * Invokes the click handler of an icon button
      */
-    private static final class OnClick extends cb.m_2 implements bb.a_2 {
+    private static final class OnClick extends Lambda implements bb.a_2 {
         private final bb.a_2<Unit> onClick;
 
         OnClick(bb.a_2<Unit> onClick) {
@@ -240,7 +241,7 @@ public final class ActionButtonsKt {
     /**
      * Recomposes IconButton with the same arguments
      */
-    private static final class Updater extends cb.m_2 implements bb.p_2 {
+    private static final class Updater extends Lambda implements bb.p_2 {
         private final int iconRes;
         private final String iconDescription;
         private final p0.i_2 modifier;
@@ -270,7 +271,7 @@ public final class ActionButtonsKt {
     /**
      * Recomposes ApplyButton with the same arguments
      */
-    private static final class ApplyButtonUpdater extends cb.m_2 implements bb.p_2 {
+    private static final class ApplyButtonUpdater extends Lambda implements bb.p_2 {
         private final p0.i_2 modifier;
         private final bb.a_2<Unit> onClick;
         private final int changed;
@@ -296,7 +297,7 @@ public final class ActionButtonsKt {
     /**
      * Recomposes BackButton with the same arguments
      */
-    private static final class BackButtonUpdater extends cb.m_2 implements bb.p_2 {
+    private static final class BackButtonUpdater extends Lambda implements bb.p_2 {
         private final p0.i_2 modifier;
         private final bb.a_2<Unit> onClick;
         private final int changed;
@@ -322,7 +323,7 @@ public final class ActionButtonsKt {
     /**
      * Recomposes CloseButton with the same arguments
      */
-    private static final class CloseButtonUpdater extends cb.m_2 implements bb.p_2 {
+    private static final class CloseButtonUpdater extends Lambda implements bb.p_2 {
         private final p0.i_2 modifier;
         private final bb.a_2<Unit> onClick;
         private final int changed;

@@ -3,11 +3,12 @@ package app.attachments;
 import java.util.Iterator;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 // Runs the callback when every value of the map is true, and also when the map is empty.
 
 public final
-class AllTrueMapCallback extends cb.m_2 implements bb.l_2
+class AllTrueMapCallback extends Lambda implements bb.l_2
 {
   public final bb.a_2<Unit> onAllTrue;
 

@@ -8,7 +8,7 @@ import graphics.Color;
 import graphics.SolidColor;
 import icons.IconCache;
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import invalidation.Composer;
 import layout.RowScope;
 import material.ContentAlphaKt;

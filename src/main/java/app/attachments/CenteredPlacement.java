@@ -1,11 +1,12 @@
 package app.attachments;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Places the measured item relative to the constraint bounds rather than the item's own size.
  */
-public final class CenteredPlacement extends cb.m_2 implements bb.l_2 {
+public final class CenteredPlacement extends Lambda implements bb.l_2 {
     public final long constraints;
     public final i1.s0_2 placeable;
 

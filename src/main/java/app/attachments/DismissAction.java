@@ -1,11 +1,12 @@
 package app.attachments;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls the callback with true when the first state is set, then clears the second state
  */
-public final class DismissAction extends cb.m_2 implements bb.a_2 {
+public final class DismissAction extends Lambda implements bb.a_2 {
     @Override
     public final Object C() {
         run();

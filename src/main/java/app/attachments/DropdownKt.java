@@ -11,7 +11,7 @@ import functions.Function1;
 import functions.Function2;
 import functions.Function3;
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import invalidation.Applier;
 import invalidation.Composer;
 import invalidation.MutableState;

@@ -10,6 +10,7 @@ import invalidation.x1_2;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 // Dropdown menu item: a bordered surface with a centered label, or a progress indicator while loading.
 
@@ -184,7 +185,7 @@ public final class DropdownMenuItemKt
       boolean finalLoading = loadingArg;
       boolean finalSelected = selectedArg;
       final class DropdownMenuItemUpdate
-        extends cb.m_2 implements bb.p_2
+        extends Lambda implements bb.p_2
       {
 
         @Override
@@ -334,7 +335,7 @@ public final class DropdownMenuItemKt
       bb.q_2 trailing = contentArg;
 
       final class DropdownMenuItemContentLambda
-        extends cb.m_2 implements bb.p_2
+        extends Lambda implements bb.p_2
       {
 
         @Override
@@ -440,7 +441,7 @@ public final class DropdownMenuItemKt
       boolean finalEnabled = enabledArg;
       boolean finalLoading = loadingArg;
       final class DropdownMenuItemContentUpdate
-        extends cb.m_2 implements bb.p_2
+        extends Lambda implements bb.p_2
       {
 
         @Override

@@ -5,6 +5,7 @@ import b0.b5_2;
 import invalidation.y0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import t.o1_2;
 
@@ -13,7 +14,7 @@ import t.o1_2;
 final
 public
 class DropdownMenuItemLabelContent
-  extends cb.m_2
+  extends Lambda
   implements bb.q_2
 {
 

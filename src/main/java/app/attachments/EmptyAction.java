@@ -1,11 +1,12 @@
 package app.attachments;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Empty action
  */
-public final class EmptyAction extends cb.m_2 implements bb.a_2 {
+public final class EmptyAction extends Lambda implements bb.a_2 {
     @Override
     public final Object C() {
         run();

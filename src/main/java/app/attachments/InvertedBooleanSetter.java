@@ -1,11 +1,12 @@
 package app.attachments;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 final
 public
 class InvertedBooleanSetter
-  extends cb.m_2
+  extends Lambda
   implements bb.a_2
 {
 

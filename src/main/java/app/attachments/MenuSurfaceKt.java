@@ -11,6 +11,7 @@ import invalidation.x1_2;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import t.g1_2;
 import t.l1;
@@ -76,7 +77,7 @@ class MenuSurfaceKt
     if (scope != null) {
       p0.i_2 finalModifier = modifierArg;
       final class MenuSurfaceUpdate
-        extends cb.m_2 implements bb.p_2
+        extends Lambda implements bb.p_2
       {
 
         @Override
@@ -143,7 +144,7 @@ class MenuSurfaceKt
 
       // Row of the content with 8 padding and spacing.
       final class MenuSurfaceContentLambda
-        extends cb.m_2 implements bb.p_2
+        extends Lambda implements bb.p_2
       {
 
         @Override
@@ -231,7 +232,7 @@ class MenuSurfaceKt
     if (scope != null) {
       p0.i_2 finalModifier = modifierArg;
       final class MenuSurfaceContentUpdate
-        extends cb.m_2 implements bb.p_2
+        extends Lambda implements bb.p_2
       {
 
         @Override

@@ -1,11 +1,13 @@
 package app.attachments;
 
+import kotlin.jvm.internal.Lambda;
+
 // Creates a mutable state that holds null.
 
 final
 public
 class NullMutableState
-  extends cb.m_2
+  extends Lambda
   implements bb.a_2
 {
   /**

@@ -4,7 +4,7 @@ import com.google.accompanist.permissions.MultiplePermissionsState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs onGranted only if every permission is already granted. Otherwise it launches the permission

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import invalidation.MutableState;
 
 /**

@@ -1,11 +1,12 @@
 package app.attachments;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Toggle handler for the player
  */
-public final class PlayPauseToggle extends cb.m_2 implements bb.l_2 {
+public final class PlayPauseToggle extends Lambda implements bb.l_2 {
     @Override
     public final Object m(Object obj) {
         invoke(((Boolean) obj).booleanValue());

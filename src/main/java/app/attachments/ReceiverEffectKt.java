@@ -11,7 +11,7 @@ import kotlin.Unit;
 import functions.Function1;
 import functions.Function2;
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import invalidation.Composer;
 import invalidation.DisposableEffectScope;
 import invalidation.MutableState;

@@ -1,11 +1,12 @@
 package app.attachments;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Request permission action
  */
-public final class RequestPermissionAction extends cb.m_2 implements bb.a_2 {
+public final class RequestPermissionAction extends Lambda implements bb.a_2 {
     @Override
     public final Object C() {
         run();

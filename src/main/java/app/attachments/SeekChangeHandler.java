@@ -1,11 +1,12 @@
 package app.attachments;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handler for value changes: marks seeking on the first change, then forwards the value as a position
  */
-public final class SeekChangeHandler extends cb.m_2 implements bb.l_2 {
+public final class SeekChangeHandler extends Lambda implements bb.l_2 {
     @Override
     public final Object m(Object obj) {
         invoke(((Number) obj).floatValue());

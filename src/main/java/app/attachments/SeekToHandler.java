@@ -1,11 +1,12 @@
 package app.attachments;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Seek to handler
  */
-public final class SeekToHandler extends cb.m_2 implements bb.l_2 {
+public final class SeekToHandler extends Lambda implements bb.l_2 {
     @Override
     public final Object m(Object obj) {
         invoke(((Number) obj).longValue());

@@ -1,11 +1,12 @@
 package app.attachments;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposes the playback controls with the same arguments
  */
-public final class ToggleSwitchContent extends cb.m_2 implements bb.p_2 {
+public final class ToggleSwitchContent extends Lambda implements bb.p_2 {
     @Override
     public final Object T(Object obj, Object obj2) {
         invoke((e0.h_2) obj, ((Number) obj2).intValue());

@@ -9,6 +9,7 @@ import invalidation.x1_2;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import t.v1_2;
 
@@ -114,7 +115,7 @@ public final class VideoPlayerKt {
     /**
      * Surface content: a clipped, optionally clickable surface showing the content
      */
-    private static final class ContentLayer extends cb.m_2 implements bb.p_2 {
+    private static final class ContentLayer extends Lambda implements bb.p_2 {
         private final Object player;
         private final bb.a_2<Unit> onVideoClick;
 
@@ -155,7 +156,7 @@ public final class VideoPlayerKt {
     /**
      * Recomposes VideoPlayer with the same arguments
      */
-    private static final class Updater extends cb.m_2 implements bb.p_2 {
+    private static final class Updater extends Lambda implements bb.p_2 {
         private final Object player;
         private final p0.i_2 modifier;
         private final bb.a_2<Unit> onVideoClick;

@@ -1,11 +1,13 @@
 package app.attachments;
 
+import kotlin.jvm.internal.Lambda;
+
 // Creates a mutable state that holds 0L.
 
 final
 public
 class ZeroLongState
-  extends cb.m_2
+  extends Lambda
   implements bb.a_2
 {
   static public final ZeroLongState instance = new ZeroLongState();

@@ -1,7 +1,9 @@
 package app.bonus;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Whether the success animation has played to its end. */
-public final class AnimationCompleted extends cb.m_2 implements bb.a_2 {
+public final class AnimationCompleted extends Lambda implements bb.a_2 {
     public final f6.j_2 animationState;
 
     public AnimationCompleted(f6.j_2 animationState) {

@@ -1,7 +1,9 @@
 package app.bonus;
 
+import kotlin.jvm.internal.Lambda;
+
 /** The success animation's progress, read by the animation on each frame. */
-public final class AnimationProgress extends cb.m_2 implements bb.a_2 {
+public final class AnimationProgress extends Lambda implements bb.a_2 {
     public final f6.j_2 animationState;
 
     public AnimationProgress(f6.j_2 animationState) {

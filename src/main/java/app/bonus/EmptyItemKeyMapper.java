@@ -1,9 +1,10 @@
 package app.bonus;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /** Gives every list item the same (null) content type. */
-public final class EmptyItemKeyMapper extends cb.m_2 implements bb.l_2 {
+public final class EmptyItemKeyMapper extends Lambda implements bb.l_2 {
     public final List items;
 
     public EmptyItemKeyMapper(List list) {

@@ -3,7 +3,7 @@ package app.bonus;
 
 import functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Initial state for the photo URI. null means nothing has been picked yet.

@@ -3,7 +3,7 @@ package app.bonus;
 
 import functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Initial state for the player flag. false means the dialog starts closed.

@@ -4,8 +4,10 @@ import app.model.Mission;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Uses the mission's id as the list item key. */
-public final class MissionIdSelector extends cb.m_2 implements bb.l_2 {
+public final class MissionIdSelector extends Lambda implements bb.l_2 {
     public final List missions;
 
     @Override

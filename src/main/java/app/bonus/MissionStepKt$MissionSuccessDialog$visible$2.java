@@ -1,7 +1,9 @@
 package app.bonus;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Creates the dialog's visibility state, initially hidden. */
-public final class MissionStepKt$MissionSuccessDialog$visible$2 extends cb.m_2 implements bb.a_2 {
+public final class MissionStepKt$MissionSuccessDialog$visible$2 extends Lambda implements bb.a_2 {
     public static final MissionStepKt$MissionSuccessDialog$visible$2 INSTANCE = new MissionStepKt$MissionSuccessDialog$visible$2();
 
     public MissionStepKt$MissionSuccessDialog$visible$2() {

@@ -29,6 +29,7 @@ import k1.f_2$a_2$c;
 import k1.f_2$a_2$e;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import t.e$g;
 
@@ -323,7 +324,7 @@ public final class MissionStepKt {
         e0.h_2 composer = outerComposer.v(647574169);
         // visible starts false; MissionBodyContent receives this same state object.
         e0.v0_2 visible = (e0.v0_2) k3_2.b(new Object[0], null, MissionStepKt$MissionSuccessDialog$visible$2.INSTANCE, composer, 6);
-        final class DialogBody extends cb.m_2 implements bb.p_2 {
+        final class DialogBody extends Lambda implements bb.p_2 {
             @Override
             public final Object T(Object o1, Object o2) {
                 e0.h_2 bodyComposer = (e0.h_2) o1;
@@ -346,7 +347,7 @@ public final class MissionStepKt {
         VideoComposablesKt.dialogHost((bb.p_2) androidx.activity.k_2.p(composer, -899509045, new DialogBody()), composer, 6);
         e0.v1_2 scope = composer.L();
         if (scope != null) {
-            final class DialogRestart extends cb.m_2 implements bb.p_2 {
+            final class DialogRestart extends Lambda implements bb.p_2 {
                 @Override
                 public final Object T(Object o1, Object o2) {
                     e0.h_2 restartComposer = (e0.h_2) o1;

@@ -42,7 +42,7 @@ import functions.Function2;
 import functions.Function3;
 
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import invalidation.Applier;
 import invalidation.Composer;

@@ -6,12 +6,13 @@ import app.model.Screen;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills the mission table: pending missions (or a done row when none are left),
  * a separator, then the completed missions.
  */
-public final class MissionTableContent extends cb.m_2 implements bb.l_2 {
+public final class MissionTableContent extends Lambda implements bb.l_2 {
     public final List<Mission> pendingMissions;
 
     public final List<Mission> completedMissions;

@@ -2,9 +2,10 @@ package app.bonus;
 
 import android.content.Context;
 import android.media.MediaPlayer;
+import kotlin.jvm.internal.Lambda;
 
 /** Plays the reward sound and releases the player when the effect leaves the composition. */
-public final class RewardSoundEffect extends cb.m_2 implements bb.l_2 {
+public final class RewardSoundEffect extends Lambda implements bb.l_2 {
     public final Context context;
 
     public final e0.v0_2<Boolean> isPlaying;

@@ -6,9 +6,10 @@ import app.model.Mission;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Renders one mission row of a lazy list. */
-public final class StepItemsRenderer extends cb.m_2 implements bb.r_2 {
+public final class StepItemsRenderer extends Lambda implements bb.r_2 {
     public final List missions;
 
     public final bb.l_2 onItemClick;

@@ -2,12 +2,12 @@ package app.missions;
 
 import bb.l_2;
 
-import cb.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 // Cancellation handler that ignores its cause.
-public final class FcmTokenIgnoreError extends m_2 implements l_2 {
+public final class FcmTokenIgnoreError extends Lambda implements l_2 {
     /**
      * It holds no state, so one shared instance serves every listener.
      */

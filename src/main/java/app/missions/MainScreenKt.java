@@ -19,7 +19,7 @@ import b0.c4_2;
 
 import bb.p_2;
 
-import cb.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import invalidation.x1_2;
 
@@ -121,7 +121,7 @@ public final class MainScreenKt {
             final String translate = StringsKt.translate("/app/error/updateRequired", "Update required. Please download and install latest version.", composer, 0);
             p0.i_2 surfaceModifier = v1_2.e(p0.i_2.a_2.z);
             // Surface content: the message centered in a padded box.
-            final class UpdateRequiredContent extends m_2 implements p_2 {
+            final class UpdateRequiredContent extends Lambda implements p_2 {
                 @Override
                 public final Object T(Object obj, Object obj2) {
                     e0.h_2 innerComposer = (e0.h_2) obj;
@@ -178,7 +178,7 @@ public final class MainScreenKt {
         if (scope == null) {
             return;
         }
-        final class UpdateRequiredRestarter extends m_2 implements p_2 {
+        final class UpdateRequiredRestarter extends Lambda implements p_2 {
             @Override
             public final Object T(Object obj, Object obj2) {
                 e0.h_2 innerComposer = (e0.h_2) obj;

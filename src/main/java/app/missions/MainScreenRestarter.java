@@ -2,7 +2,7 @@ package app.missions;
 
 import bb.p_2;
 
-import cb.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Registered at the end of the normal MainScreen path. It calls MainScreen again with the captured
  * view model and flags.
  */
-public final class MainScreenRestarter extends m_2 implements p_2 {
+public final class MainScreenRestarter extends Lambda implements p_2 {
     public final MissionViewModel $viewModel;
     public final int $$changed;
     public final int $$default;

@@ -12,6 +12,8 @@ import invalidation.z0_2;
 
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class MissionViewModel extends d0_2 {
     public final LoginRepository repository = VistaApplication.repositoryContainer;
     public final b0_2 activeMission;
@@ -22,7 +24,7 @@ public final class MissionViewModel extends d0_2 {
 
     public MissionViewModel() {
         // Earliest-due intro video mission that is neither blocked nor finished.
-        final class ActiveMissionSelector extends cb.m_2 implements bb.a_2 {
+        final class ActiveMissionSelector extends Lambda implements bb.a_2 {
             @Override
             public final Object C() {
                 // Sorted by dueDate, so the first mission that qualifies is the earliest due.

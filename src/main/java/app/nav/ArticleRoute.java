@@ -5,11 +5,12 @@ import invalidation.y0_2;
 import app.bonus.BonusMissionsKt;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Whatever its name says, this shows BonusMissionsScreen and passes it onItemClick.
  */
-public final class ArticleRoute extends cb.m_2 implements bb.r_2 {
+public final class ArticleRoute extends Lambda implements bb.r_2 {
     public final bb.l_2<Integer, Unit> onItemClick;
     public final int changed;
 

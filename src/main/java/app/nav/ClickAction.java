@@ -1,12 +1,13 @@
 package app.nav;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Binds a callback to one back-stack entry so a screen can run it with no arguments, for example
  * to close that entry.
  */
-public final class ClickAction extends cb.m_2 implements bb.a_2 {
+public final class ClickAction extends Lambda implements bb.a_2 {
     public final bb.l_2<a5.g_2, Unit> action;
     public final a5.g_2 entry;
 

@@ -1,5 +1,6 @@
 package app.nav;
 
+import kotlin.jvm.internal.Lambda;
 import p.e1_2;
 import p.r1_2;
 
@@ -7,7 +8,7 @@ import p.r1_2;
  * Enter transition for the modal host. Its spec is built from 400.0F and the r1_2.a() threshold,
  * and its start offset comes from IntValueExtractor.
  */
-public final class EnterTransition extends cb.m_2 implements bb.l_2 {
+public final class EnterTransition extends Lambda implements bb.l_2 {
     public static final EnterTransition INSTANCE = new EnterTransition();
 
     @Override

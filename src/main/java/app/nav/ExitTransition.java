@@ -1,5 +1,7 @@
 package app.nav;
 
+import kotlin.jvm.internal.Lambda;
+
 import o.o0_2;
 
 import p.e1_2;
@@ -9,7 +11,7 @@ import p.r1_2;
  * Exit counterpart of EnterTransition. It uses the same 400.0F spec and threshold, and its target
  * offset goes through ToIntMapper.
  */
-public final class ExitTransition extends cb.m_2 implements bb.l_2 {
+public final class ExitTransition extends Lambda implements bb.l_2 {
     public static final ExitTransition INSTANCE = new ExitTransition();
 
     @Override

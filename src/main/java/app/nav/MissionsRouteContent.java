@@ -5,12 +5,13 @@ import invalidation.y0_2;
 import home.HomeScreenKt;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * HomeScreen receives a callback that moves the tabs to "missions", plus the mission and article
  * click handlers passed down from Nav.
  */
-public final class MissionsRouteContent extends cb.m_2 implements bb.r_2 {
+public final class MissionsRouteContent extends Lambda implements bb.r_2 {
     public final bb.l_2<Integer, Unit> onMissionClick;
     public final bb.l_2<Integer, Unit> onArticleClick;
     public final int changed;

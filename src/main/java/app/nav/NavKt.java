@@ -12,6 +12,7 @@ import app.missions.StringsKt;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import t.g1_2;
 
@@ -107,7 +108,7 @@ public final class NavKt {
         d8.d_2.i((a5.g_2) entry.getValue(), new NavigateOnStateChange(null), composer1);
         // Detail screens open in the modal controller, never in the tabs. The id is appended to
         // the route, so id 42 gives "mission/42", which matches "mission/{id}" in NavHost.
-        final class MissionClickHandler extends cb.m_2 implements bb.l_2 {
+        final class MissionClickHandler extends Lambda implements bb.l_2 {
             @Override
             public final Object m(Object value) {
                 int id = ((Number) value).intValue();
@@ -119,7 +120,7 @@ public final class NavKt {
                 super(1);
             }
         }
-        final class ArticleClickHandler extends cb.m_2 implements bb.l_2 {
+        final class ArticleClickHandler extends Lambda implements bb.l_2 {
             @Override
             public final Object m(Object value) {
                 int id = ((Number) value).intValue();
@@ -131,7 +132,7 @@ public final class NavKt {
                 super(1);
             }
         }
-        final class RankingClickHandler extends cb.m_2 implements bb.l_2 {
+        final class RankingClickHandler extends Lambda implements bb.l_2 {
             @Override
             public final Object m(Object value) {
                 int id = ((Number) value).intValue();
@@ -145,7 +146,7 @@ public final class NavKt {
         }
         // Screens without an id open fixed modal routes, which must match the names registered in
         // NavHost.
-        final class EditProfileClickHandler extends cb.m_2 implements bb.a_2 {
+        final class EditProfileClickHandler extends Lambda implements bb.a_2 {
             @Override
             public final Object C() {
                 NavKt.navigateTo(modal, "edit-profile");
@@ -156,7 +157,7 @@ public final class NavKt {
                 super(0);
             }
         }
-        final class TeamClickHandler extends cb.m_2 implements bb.a_2 {
+        final class TeamClickHandler extends Lambda implements bb.a_2 {
             @Override
             public final Object C() {
                 NavKt.navigateTo(modal, "team");
@@ -167,7 +168,7 @@ public final class NavKt {
                 super(0);
             }
         }
-        final class NotificationSettingsClickHandler extends cb.m_2 implements bb.a_2 {
+        final class NotificationSettingsClickHandler extends Lambda implements bb.a_2 {
             @Override
             public final Object C() {
                 NavKt.navigateTo(modal, "notification-settings");
@@ -187,7 +188,7 @@ public final class NavKt {
         // changed | 1, which sets the lowest bit.
         v1_2 scope = composer1.L();
         if (scope != null) {
-            final class NavRecomposer extends cb.m_2 implements bb.p_2 {
+            final class NavRecomposer extends Lambda implements bb.p_2 {
                 @Override
                 public final Object T(Object nextComposer, Object flags) {
                     e0.h_2 composer2 = (e0.h_2) nextComposer;
@@ -251,7 +252,7 @@ public final class NavKt {
         e0.h_2 composer1 = composer.v(1356266543);
         // Closing pops the modal controller once. A close from an entry that is no longer current
         // does nothing, so a repeated close can't pop a second screen.
-        final class LoginRedirect extends cb.m_2 implements bb.l_2 {
+        final class LoginRedirect extends Lambda implements bb.l_2 {
             @Override
             public final Object m(Object value) {
                 a5.g_2 entry = (a5.g_2) value;
@@ -276,7 +277,7 @@ public final class NavKt {
         boolean keyChanged = composer1.K(onClose);
         Object builder = composer1.g();
         if (keyChanged || builder == e0.h_2.a_2.b) {
-            final class ModalGraphBuilder extends cb.m_2 implements bb.l_2 {
+            final class ModalGraphBuilder extends Lambda implements bb.l_2 {
                 @Override
                 public final Object m(Object value) {
                     a5.t_2 graph = (a5.t_2) value;
@@ -363,7 +364,7 @@ public final class NavKt {
         r6.b_2.b(navController, "none", null, null, null, enter, exit, null, null, (bb.l_2) builder, composer1, 1769528, 412);
         v1_2 scope = composer1.L();
         if (scope != null) {
-            final class NavHostRecomposer extends cb.m_2 implements bb.p_2 {
+            final class NavHostRecomposer extends Lambda implements bb.p_2 {
                 @Override
                 public final Object T(Object nextComposer, Object flags) {
                     e0.h_2 composer2 = (e0.h_2) nextComposer;
@@ -388,7 +389,7 @@ public final class NavKt {
             bb.l_2<? super Integer, Unit> onArticleClick, bb.l_2<? super Integer, Unit> onRankingClick, bb.a_2<Unit> onEditProfile, bb.a_2<Unit> onTeam,
             bb.a_2<Unit> onNotificationSettings, e0.h_2 composer, int changed) {
         e0.h_2 composer1 = composer.v(-1228716907);
-        final class ScaffoldRecomposer extends cb.m_2 implements bb.p_2 {
+        final class ScaffoldRecomposer extends Lambda implements bb.p_2 {
             @Override
             public final Object T(Object slot, Object flags) {
                 e0.h_2 slotComposer = (e0.h_2) slot;
@@ -409,7 +410,7 @@ public final class NavKt {
                 super(2);
             }
         }
-        final class ContentPainter extends cb.m_2 implements bb.q_2 {
+        final class ContentPainter extends Lambda implements bb.q_2 {
             @Override
             public final Object S(Object paddingValue, Object slot, Object flags) {
                 g1_2 padding = (g1_2) paddingValue;
@@ -447,7 +448,7 @@ public final class NavKt {
                 (bb.q_2) androidx.activity.k_2.p(composer1, 2085656599, new ContentPainter()), composer1, 3072, 12582912, 131063);
         v1_2 scope = composer1.L();
         if (scope != null) {
-            final class ScaffoldRecomposerWrapper extends cb.m_2 implements bb.p_2 {
+            final class ScaffoldRecomposerWrapper extends Lambda implements bb.p_2 {
                 @Override
                 public final Object T(Object nextComposer, Object flags) {
                     e0.h_2 composer2 = (e0.h_2) nextComposer;

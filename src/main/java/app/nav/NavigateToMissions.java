@@ -1,12 +1,13 @@
 package app.nav;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Moves the tab controller to "missions" using the same top-level pop rules Nav applies for intro
  * and mission routes.
  */
-public final class NavigateToMissions extends cb.m_2 implements bb.a_2 {
+public final class NavigateToMissions extends Lambda implements bb.a_2 {
     public final a5.v_2 navController;
 
     @Override

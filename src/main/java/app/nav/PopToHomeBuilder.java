@@ -1,12 +1,13 @@
 package app.nav;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Tab navigation options: pop up to "home" as configured by InclusivePopUpTo, and set both b and
  * c.
  */
-public final class PopToHomeBuilder extends cb.m_2 implements bb.l_2 {
+public final class PopToHomeBuilder extends Lambda implements bb.l_2 {
     public static final PopToHomeBuilder INSTANCE = new PopToHomeBuilder();
 
     @Override

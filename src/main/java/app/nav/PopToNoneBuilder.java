@@ -1,11 +1,12 @@
 package app.nav;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Navigate options for modal routes: pop up to "none" with a5.y_2.A, and set b.
  */
-public final class PopToNoneBuilder extends cb.m_2 implements bb.l_2 {
+public final class PopToNoneBuilder extends Lambda implements bb.l_2 {
     public static final PopToNoneBuilder INSTANCE = new PopToNoneBuilder();
 
     @Override

@@ -3,13 +3,14 @@ package app.nav;
 import invalidation.y0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import ranking.RankingScreenKt;
 
 /**
  * Shows RankingScreen and passes it the ranking click handler.
  */
-public final class RankingRoute extends cb.m_2 implements bb.r_2 {
+public final class RankingRoute extends Lambda implements bb.r_2 {
     public final bb.l_2<Integer, Unit> onRankingClick;
     public final int changed;
 

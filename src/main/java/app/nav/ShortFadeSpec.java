@@ -1,10 +1,12 @@
 package app.nav;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Exit transition for the tab host, built from 200. It takes the slot ExitTransition fills on the
  * modal host.
  */
-public final class ShortFadeSpec extends cb.m_2 implements bb.l_2 {
+public final class ShortFadeSpec extends Lambda implements bb.l_2 {
     public static final ShortFadeSpec INSTANCE = new ShortFadeSpec();
 
     public ShortFadeSpec() {

@@ -3,6 +3,7 @@ package app.nav;
 import invalidation.y0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import missions.MissionDetailScreenKt;
 
@@ -10,7 +11,7 @@ import missions.MissionDetailScreenKt;
  * Modal content for "mission/{id}". It shows MissionDetailScreen with a close action bound to this
  * entry, so closing pops only while that entry is current.
  */
-public final class StateRoute extends cb.m_2 implements bb.r_2 {
+public final class StateRoute extends Lambda implements bb.r_2 {
     public final bb.l_2<a5.g_2, Unit> onClose;
 
     @Override

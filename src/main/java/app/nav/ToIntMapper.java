@@ -1,9 +1,11 @@
 package app.nav;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Unboxes any Number to int. Fractions are truncated, so 2.7 gives 2.
  */
-public final class ToIntMapper extends cb.m_2 implements bb.l_2 {
+public final class ToIntMapper extends Lambda implements bb.l_2 {
     public static final ToIntMapper INSTANCE = new ToIntMapper();
 
     public ToIntMapper() {

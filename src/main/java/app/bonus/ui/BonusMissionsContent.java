@@ -21,6 +21,7 @@ import app.model.Mission;
 import app.model.Screen;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import t.v1_2;
 
@@ -30,7 +31,7 @@ import theme.AppColors;
  * Draws the bonus-missions header: a full-width box holding a centred title and description, plus
  * a "Show all" link while a mission is set. The flags argument is not stored.
  */
-public final class BonusMissionsContent extends cb.m_2 implements bb.p_2 {
+public final class BonusMissionsContent extends Lambda implements bb.p_2 {
     public final Mission $mission;
     public final bb.l_2<Mission, Unit> $onMissionClick;
     public final Screen $user;

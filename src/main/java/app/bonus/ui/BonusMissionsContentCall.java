@@ -3,12 +3,13 @@ package app.bonus.ui;
 import app.model.Mission;
 import app.model.Screen;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes the content with the arguments captured at construction. The changed value passed in
  * is ignored in favour of the stored flags.
  */
-public final class BonusMissionsContentCall extends cb.m_2 implements bb.p_2 {
+public final class BonusMissionsContentCall extends Lambda implements bb.p_2 {
     public final Mission $mission;
     public final Screen $user;
     public final bb.l_2<Mission, Unit> $onMissionClick;

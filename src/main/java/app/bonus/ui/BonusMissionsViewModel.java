@@ -16,6 +16,8 @@ import app.model.Screen;
 
 import app.data.LoginRepository;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Exposes the login repository's user and loading state, and derives the user's ranking
  * entry and the next pending mission from repository state.
@@ -30,7 +32,7 @@ public final class BonusMissionsViewModel extends ViewModel {
 
     public BonusMissionsViewModel() {
         // Ranking entry matching the current user's ranking, or null.
-        final class SelectedMissionSupplier extends cb.m_2 implements bb.a_2 {
+        final class SelectedMissionSupplier extends Lambda implements bb.a_2 {
             public SelectedMissionSupplier() {
                 super(0);
             }
@@ -67,7 +69,7 @@ public final class BonusMissionsViewModel extends ViewModel {
         }
         this.selectedMission = (b0_2) b0.p_2.n(new SelectedMissionSupplier());
         // First mission that is neither completed nor expired, by order and then description.
-        final class PendingMissionsSupplier extends cb.m_2 implements bb.a_2 {
+        final class PendingMissionsSupplier extends Lambda implements bb.a_2 {
             public PendingMissionsSupplier() {
                 super(0);
             }

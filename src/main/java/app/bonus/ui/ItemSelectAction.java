@@ -2,11 +2,12 @@ package app.bonus.ui;
 
 import app.model.Mission;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that hands the mission captured at construction to the callback each time it runs.
  */
-public final class ItemSelectAction extends cb.m_2 implements bb.a_2 {
+public final class ItemSelectAction extends Lambda implements bb.a_2 {
     public final Mission $item;
     public final bb.l_2<Mission, Unit> $onItemClick;
 
