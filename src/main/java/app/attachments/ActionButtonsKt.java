@@ -7,6 +7,7 @@ import com.macktrucks.masters.R;
 import invalidation.y0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import t.v1_2;
@@ -107,7 +108,7 @@ public final class ActionButtonsKt {
      */
     public static final void ApplyButton(p0.i_2 modifier, final bb.a_2<Unit> onClick, e0.h_2 parentComposer, final int changed, final int defaults) {
         int flags;
-        cb.l_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         e0.h_2 composer = parentComposer.v(2009309033);
         if ((defaults & 1) != 0) {
             flags = changed | 6;
@@ -150,7 +151,7 @@ public final class ActionButtonsKt {
      */
     public static final void BackButton(p0.i_2 modifier, final bb.a_2<Unit> onClick, e0.h_2 parentComposer, final int changed, final int defaults) {
         int flags;
-        cb.l_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         e0.h_2 composer = parentComposer.v(-1449879490);
         if ((defaults & 1) != 0) {
             flags = changed | 6;
@@ -189,7 +190,7 @@ public final class ActionButtonsKt {
      */
     public static final void CloseButton(p0.i_2 modifier, final bb.a_2<Unit> onClick, e0.h_2 parentComposer, final int changed, final int defaults) {
         int flags;
-        cb.l_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         e0.h_2 composer = parentComposer.v(-1818370701);
         if ((defaults & 1) != 0) {
             flags = changed | 6;

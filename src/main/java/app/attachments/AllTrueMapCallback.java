@@ -3,6 +3,7 @@ package app.attachments;
 import java.util.Iterator;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 // Runs the callback when every value of the map is true, and also when the map is empty.
@@ -20,7 +21,7 @@ class AllTrueMapCallback extends Lambda implements bb.l_2
     Map perm = (Map)arg;
 
     boolean result = false;
-    cb.l_2.e(perm, "it");
+    Intrinsics.checkNotNullParameter(perm, "it");
 
     if (!perm.isEmpty()) {
       result = true;

@@ -7,7 +7,7 @@ import functions.Function3;
 import graphics.Color;
 import graphics.SolidColor;
 import icons.IconCache;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import invalidation.Composer;
 import layout.RowScope;

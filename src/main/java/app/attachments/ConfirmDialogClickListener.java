@@ -3,7 +3,7 @@ package app.attachments;
 import android.content.DialogInterface;
 
 import functions.Function0;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 requires a non-null action, while other modes accept null. In both modes the dialog is

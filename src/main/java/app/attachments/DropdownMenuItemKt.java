@@ -10,6 +10,7 @@ import invalidation.x1_2;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 // Dropdown menu item: a bordered surface with a centered label, or a progress indicator while loading.
@@ -29,8 +30,8 @@ public final class DropdownMenuItemKt
                         e0.h_2 composer, int changed, int defaults)
   {
 
-    cb.l_2.e(text, "text");
-    cb.l_2.e(onClick, "onClick");
+    Intrinsics.checkNotNullParameter(text, "text");
+    Intrinsics.checkNotNullParameter(onClick, "onClick");
     e0.h_2 group = composer.v(-1747643348);
 
     // For each parameter, dirty records whether it was left at its default or has changed.
@@ -225,8 +226,8 @@ public final class DropdownMenuItemKt
 
     // Bits 0x1 to 0x100 of defaults mark text through borderColor as defaulted; changed uses one
     // 3-bit slot per parameter from bit 1, as in DropdownMenuItem.
-    cb.l_2.e(text, "text");
-    cb.l_2.e(onClick, "onClick");
+    Intrinsics.checkNotNullParameter(text, "text");
+    Intrinsics.checkNotNullParameter(onClick, "onClick");
     e0.h_2 group = composer.v(964614563);
 
     int dirty;

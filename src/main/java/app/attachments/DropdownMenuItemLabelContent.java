@@ -5,6 +5,7 @@ import b0.b5_2;
 import invalidation.y0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import t.o1_2;
@@ -27,7 +28,7 @@ class DropdownMenuItemLabelContent
     o1_2 scope = (o1_2)scopeArg;
     e0.h_2 composer = (e0.h_2)composerArg;
     int changed = ((Number)changedArg).intValue();
-    cb.l_2.e(scope, "$this$DropdownMenuItem");
+    Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenuItem");
     // The label is redrawn unless 0x51 masks changed to exactly 16 and composer.z() is true.
     if (((changed & 0x51) == 16) && composer.z()) {
       composer.e();

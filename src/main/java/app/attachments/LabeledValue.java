@@ -1,5 +1,7 @@
 package app.attachments;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // A label and its value.
 
 final public class LabeledValue<T>
@@ -7,11 +9,11 @@ final public class LabeledValue<T>
   public final String label;
   public final T value;
   /**
-   * Only the label goes through cb.l_2.e; the value is stored unchecked.
+   * Only the label goes through Intrinsics.checkNotNullParameter; the value is stored unchecked.
    */
   public LabeledValue(String l, T v)
   {
-    cb.l_2.e(l , "label");
+    Intrinsics.checkNotNullParameter(l , "label");
     label = l;
     value = v;
   }

@@ -6,7 +6,7 @@ import java.util.Map;
 import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -11,6 +11,7 @@ import invalidation.x1_2;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import t.g1_2;
@@ -32,7 +33,7 @@ class MenuSurfaceKt
                    Unit> content, e0.h_2 composer, int changed, int defaults)
   {
 
-    cb.l_2.e(content, "content");
+    Intrinsics.checkNotNullParameter(content, "content");
     e0.h_2 group = composer.v(-1825586465);
     int dirty;
 
@@ -108,7 +109,7 @@ class MenuSurfaceKt
                           e0.h_2 composer, int changed, int defaults)
   {
 
-    cb.l_2.e(content, "content");
+    Intrinsics.checkNotNullParameter(content, "content");
     e0.h_2 group = composer.v(-1291943515);
 
     int dirty;

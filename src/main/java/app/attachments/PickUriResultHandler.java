@@ -8,7 +8,7 @@ import androidx.activity.result.ActivityResult;
 
 import kotlin.Unit;
 import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class PickUriResultHandler extends Lambda implements Function1 {

@@ -10,7 +10,7 @@ import compose.ComposeUtils;
 import kotlin.Unit;
 import functions.Function1;
 import functions.Function2;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import invalidation.Composer;
 import invalidation.DisposableEffectScope;

@@ -2,6 +2,7 @@ package app.attachments;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Player listener for state tracking
@@ -49,7 +50,7 @@ public final class VideoPlayerListener implements c3.e0_2.c_2 {
 
     @Override
     public final void s(c3.c0_2 error) {
-        cb.l_2.e(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         bb.a_2<Unit> onError = this.onError;
         if (onError != null) {
             onError.C();
@@ -61,7 +62,7 @@ public final class VideoPlayerListener implements c3.e0_2.c_2 {
      */
     @Override
     public final void l0(c3.e0_2 player, c3.e0_2.b_2 events) {
-        cb.l_2.e(player, "player");
+        Intrinsics.checkNotNullParameter(player, "player");
         // Negative duration or position is clamped to 0, so this method never writes values below
         // zero; a duration of -5 becomes 0.
         long duration = player.N();

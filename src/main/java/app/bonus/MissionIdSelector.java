@@ -4,6 +4,7 @@ import app.model.Mission;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /** Uses the mission's id as the list item key. */
@@ -16,7 +17,7 @@ public final class MissionIdSelector extends Lambda implements bb.l_2 {
         // The index must lie within missions, or get throws. The mission's id becomes the item
         // key.
         Mission mission = (Mission) missions.get(intValue);
-        cb.l_2.e(mission, "it");
+        Intrinsics.checkNotNullParameter(mission, "it");
         return mission.id;
     }
 

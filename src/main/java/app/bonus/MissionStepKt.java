@@ -29,6 +29,7 @@ import k1.f_2$a_2$c;
 import k1.f_2$a_2$e;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import t.e$g;
@@ -283,7 +284,7 @@ public final class MissionStepKt {
         // uppercase result the same whatever the device locale is.
         if (!mission.isCompleted()) {
             String daysLeft;
-            cb.l_2.d(daysLeft = StringsKt.formatDaysLeft(mission, composer).toUpperCase(Locale.ROOT),
+            Intrinsics.checkNotNullExpressionValue(daysLeft = StringsKt.formatDaysLeft(mission, composer).toUpperCase(Locale.ROOT),
                     "this as java.lang.String).toUpperCase(Locale.ROOT)");
             b5_2.c(daysLeft, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTypography.labelStyle, composer, 0, 196608,
                     32766);
@@ -319,8 +320,8 @@ public final class MissionStepKt {
 
     public static final void MissionSuccessDialog(Mission mission, bb.a_2<Unit> onDismiss, e0.h_2 outerComposer, int changed) {
         // Both arguments are checked for null before anything is composed.
-        cb.l_2.e(mission, "mission");
-        cb.l_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(mission, "mission");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         e0.h_2 composer = outerComposer.v(647574169);
         // visible starts false; MissionBodyContent receives this same state object.
         e0.v0_2 visible = (e0.v0_2) k3_2.b(new Object[0], null, MissionStepKt$MissionSuccessDialog$visible$2.INSTANCE, composer, 6);

@@ -6,6 +6,7 @@ import app.model.Screen;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -32,7 +33,7 @@ public final class MissionTableContent extends Lambda implements bb.l_2 {
     @Override
     public final Object m(Object o) {
         u.j0_2 table = (u.j0_2) o;
-        cb.l_2.e(table, "$this$Table");
+        Intrinsics.checkNotNullParameter(table, "$this$Table");
         // With no pending missions, one done row stands in for them, and the pending block below
         // adds zero rows.
         if (pendingMissions.isEmpty()) {

@@ -1,6 +1,7 @@
 package app.bonus;
 
 import android.media.MediaPlayer;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Marks the sound as playing and starts it once the player is prepared. */
 public final class PlaybackStartListener implements MediaPlayer.OnPreparedListener {
@@ -17,7 +18,7 @@ public final class PlaybackStartListener implements MediaPlayer.OnPreparedListen
     public final void onPrepared(MediaPlayer mediaPlayer) {
         MediaPlayer player = this.player;
         e0.v0_2 isPlaying = this.isPlaying;
-        cb.l_2.e(isPlaying, "$isPlaying$delegate");
+        Intrinsics.checkNotNullParameter(isPlaying, "$isPlaying$delegate");
         // The flag is set only after preparation has finished, just before playback starts, so
         // anything reading it waits for the sound.
         isPlaying.setValue(Boolean.TRUE);

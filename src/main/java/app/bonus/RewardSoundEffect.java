@@ -2,6 +2,7 @@ package app.bonus;
 
 import android.content.Context;
 import android.media.MediaPlayer;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /** Plays the reward sound and releases the player when the effect leaves the composition. */
@@ -18,7 +19,7 @@ public final class RewardSoundEffect extends Lambda implements bb.l_2 {
 
     @Override
     public final Object m(Object o) {
-        cb.l_2.e((e0.f0_2) o, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((e0.f0_2) o, "$this$DisposableEffect");
         // A new player is created each time this effect starts, and the returned handle releases
         // it on disposal.
         MediaPlayer player = MediaPlayer.create(context, com.macktrucks.masters.R.raw.reward);

@@ -6,6 +6,7 @@ import app.model.Mission;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /** Renders one mission row of a lazy list. */
@@ -20,7 +21,7 @@ public final class StepItemsRenderer extends Lambda implements bb.r_2 {
         int index = ((Number) o1).intValue();
         e0.h_2 composer = (e0.h_2) o2;
         int changed = ((Number) o3).intValue();
-        cb.l_2.e(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         int dirty;
         // When the caller passed no flags for itemScope, the composer is asked whether it changed;
         // the index is handled the same way below.

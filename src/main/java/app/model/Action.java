@@ -1,6 +1,7 @@
 package app.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each variant is either a singleton (Continue, Finish) or an immutable holder with value equality
@@ -35,7 +36,7 @@ public abstract class Action {
             if (this == other) return true;
             if (!(other instanceof Quiz)) return false;
             Quiz quiz = (Quiz)other;
-            if (!cb.l_2.a(this.questions, quiz.questions)) return false;
+            if (!Intrinsics.areEqual(this.questions, quiz.questions)) return false;
             return true;
         }
         
@@ -66,9 +67,9 @@ public abstract class Action {
             if (this == other) return true;
             if (!(other instanceof ReadArticle)) return false;
             ReadArticle article = (ReadArticle)other;
-            if (!cb.l_2.a(this.title, article.title)) return false;
-            if (!cb.l_2.a(this.text, article.text)) return false;
-            if (!cb.l_2.a(this.image, article.image)) return false;
+            if (!Intrinsics.areEqual(this.title, article.title)) return false;
+            if (!Intrinsics.areEqual(this.text, article.text)) return false;
+            if (!Intrinsics.areEqual(this.image, article.image)) return false;
             return true;
         }
         
@@ -101,8 +102,8 @@ public abstract class Action {
             if (this == other) return true;
             if (!(other instanceof SubmitText)) return false;
             SubmitText submitText = (SubmitText)other;
-            if (!cb.l_2.a(this.title, submitText.title)) return false;
-            if (!cb.l_2.a(this.text, submitText.text)) return false;
+            if (!Intrinsics.areEqual(this.title, submitText.title)) return false;
+            if (!Intrinsics.areEqual(this.text, submitText.text)) return false;
             return true;
         }
         
@@ -140,9 +141,9 @@ public abstract class Action {
             if (this == other) return true;
             if (!(other instanceof WatchVideo)) return false;
             WatchVideo watchVideo = (WatchVideo)other;
-            if (!cb.l_2.a(this.title, watchVideo.title)) return false;
+            if (!Intrinsics.areEqual(this.title, watchVideo.title)) return false;
             if (this.intro != watchVideo.intro) return false;
-            if (!cb.l_2.a(this.video, watchVideo.video)) return false;
+            if (!Intrinsics.areEqual(this.video, watchVideo.video)) return false;
             return true;
         }
         

@@ -1,6 +1,7 @@
 package app.model;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each subclass is compared by its single field, except Placeholder.
@@ -26,7 +27,7 @@ public abstract class Content {
                 return false;
             }
             Feedback feedback = (Feedback)other;
-            if (!cb.l_2.a(this.text, feedback.text)) {
+            if (!Intrinsics.areEqual(this.text, feedback.text)) {
                 return false;
             }
             return true;
@@ -59,7 +60,7 @@ public abstract class Content {
                 return false;
             }
             Photo photo = (Photo)other;
-            if (!cb.l_2.a(this.url, photo.url)) {
+            if (!Intrinsics.areEqual(this.url, photo.url)) {
                 return false;
             }
             return true;
@@ -99,7 +100,7 @@ public abstract class Content {
                 return false;
             }
             Video video = (Video)other;
-            if (!cb.l_2.a(this.url, video.url)) {
+            if (!Intrinsics.areEqual(this.url, video.url)) {
                 return false;
             }
             return true;

@@ -1,6 +1,7 @@
 package app.model;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TeamForm {
     public final Uri photo;
@@ -24,7 +25,7 @@ public final class TeamForm {
             return false;
         }
         TeamForm form = (TeamForm)other;
-        if (!cb.l_2.a(this.photo, form.photo)) {
+        if (!Intrinsics.areEqual(this.photo, form.photo)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.model;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserForm {
     public final String email;
@@ -50,25 +51,25 @@ public final class UserForm {
             return false;
         }
         UserForm form = (UserForm)other;
-        if (!cb.l_2.a(this.firstName, form.firstName)) {
+        if (!Intrinsics.areEqual(this.firstName, form.firstName)) {
             return false;
         }
-        if (!cb.l_2.a(this.lastName, form.lastName)) {
+        if (!Intrinsics.areEqual(this.lastName, form.lastName)) {
             return false;
         }
-        if (!cb.l_2.a(this.email, form.email)) {
+        if (!Intrinsics.areEqual(this.email, form.email)) {
             return false;
         }
-        if (!cb.l_2.a(this.phone, form.phone)) {
+        if (!Intrinsics.areEqual(this.phone, form.phone)) {
             return false;
         }
-        if (!cb.l_2.a(this.professionId, form.professionId)) {
+        if (!Intrinsics.areEqual(this.professionId, form.professionId)) {
             return false;
         }
-        if (!cb.l_2.a(this.languageId, form.languageId)) {
+        if (!Intrinsics.areEqual(this.languageId, form.languageId)) {
             return false;
         }
-        if (!cb.l_2.a(this.photo, form.photo)) {
+        if (!Intrinsics.areEqual(this.photo, form.photo)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.nav;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import p.e1_2;
 import p.r1_2;
@@ -13,7 +14,7 @@ public final class EnterTransition extends Lambda implements bb.l_2 {
 
     @Override
     public final Object m(Object scope) {
-        cb.l_2.e((o.l_2) scope, "$this$AnimatedNavHost");
+        Intrinsics.checkNotNullParameter((o.l_2) scope, "$this$AnimatedNavHost");
         IntValueExtractor initialOffset = IntValueExtractor.INSTANCE;
         e1_2 defaultSpec = o.y_2.a_5;
         c2.h_2.a_2 offsetCompanion = c2.h_2.b;

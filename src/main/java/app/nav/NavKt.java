@@ -12,6 +12,7 @@ import app.missions.StringsKt;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import t.g1_2;
@@ -29,8 +30,8 @@ public final class NavKt {
      * modal shows. tabs and modal must not be null.
      */
     public static final void Nav(a5.v_2 tabs, a5.v_2 modal, boolean hideBottomBar, e0.h_2 composer, int changed) {
-        cb.l_2.e(tabs, "tabs");
-        cb.l_2.e(modal, "modal");
+        Intrinsics.checkNotNullParameter(tabs, "tabs");
+        Intrinsics.checkNotNullParameter(modal, "modal");
         e0.h_2 composer1 = composer.v(-18802009);
         l2_2 entry = b5.s_2.c(modal, composer1);
         // Keeps both controllers in line with the route the modal currently shows
@@ -67,8 +68,8 @@ public final class NavKt {
                     intro = 0;
                 }
                 int mission = route != null && kb.j_2.h0(route, "mission/", false) ? 1 : 0;
-                boolean isLogin = cb.l_2.a(route, "login");
-                boolean isNone = cb.l_2.a(route, "none");
+                boolean isLogin = Intrinsics.areEqual(route, "login");
+                boolean isNone = Intrinsics.areEqual(route, "none");
                 a5.j_2 modalController = modal;
                 // The modal's u flag is false only on intro and login routes. Each flag change is
                 // followed by t() on the same controller.
@@ -240,9 +241,9 @@ public final class NavKt {
      * is no destination.
      */
     public static final boolean isLoginRoute(a5.v_2 navController) {
-        cb.l_2.e(navController, "<this>");
+        Intrinsics.checkNotNullParameter(navController, "<this>");
         a5.q_2 destination = navController.f();
-        return cb.l_2.a(destination != null ? destination.G : null, "login");
+        return Intrinsics.areEqual(destination != null ? destination.G : null, "login");
     }
 
     /**
@@ -256,9 +257,9 @@ public final class NavKt {
             @Override
             public final Object m(Object value) {
                 a5.g_2 entry = (a5.g_2) value;
-                cb.l_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // Only pops when this entry's destination is still the current one
-                if (cb.l_2.a(entry.A, navController.f())) {
+                if (Intrinsics.areEqual(entry.A, navController.f())) {
                     navController.l();
                 }
                 return Unit.INSTANCE;
@@ -281,7 +282,7 @@ public final class NavKt {
                 @Override
                 public final Object m(Object value) {
                     a5.t_2 graph = (a5.t_2) value;
-                    cb.l_2.e(graph, "$this$AnimatedNavHost");
+                    Intrinsics.checkNotNullParameter(graph, "$this$AnimatedNavHost");
                     NavComposables composables = NavComposables.INSTANCE;
                     a1_2.r(graph, "none", null, null, null, NavComposables.noneContent, 126);
                     a1_2.r(graph, "loading", null, FadeInTransition.INSTANCE, SlideInTransition.INSTANCE, NavComposables.loadingContent, 102);
@@ -416,7 +417,7 @@ public final class NavKt {
                 g1_2 padding = (g1_2) paddingValue;
                 e0.h_2 slotComposer = (e0.h_2) slot;
                 int flagsValue = ((Number) flags).intValue();
-                cb.l_2.e(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // If padding's change bits are unset, they are filled from K(padding): 4 if it
                 // changed, 2 if not. For example, flags 0x10 with unchanged padding gives 0x12,
                 // which is 18, so the slot is skipped.
@@ -471,8 +472,8 @@ public final class NavKt {
      * not be null.
      */
     public static final void navigateTo(a5.v_2 navController, String route) {
-        cb.l_2.e(navController, "<this>");
-        cb.l_2.e(route, "route");
+        Intrinsics.checkNotNullParameter(navController, "<this>");
+        Intrinsics.checkNotNullParameter(route, "route");
         navController.k(route, PopToNoneBuilder.INSTANCE);
     }
 
@@ -480,8 +481,8 @@ public final class NavKt {
      * Same as navigateTo, but pops up to "home" using InclusivePopUpTo and sets both b and c.
      */
     public static final void navigateToTopLevel(a5.v_2 navController, String route) {
-        cb.l_2.e(navController, "<this>");
-        cb.l_2.e(route, "route");
+        Intrinsics.checkNotNullParameter(navController, "<this>");
+        Intrinsics.checkNotNullParameter(route, "route");
         navController.k(route, PopToHomeBuilder.INSTANCE);
     }
 }

@@ -1,6 +1,7 @@
 package app.nav;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -12,7 +13,7 @@ public final class PopToNoneBuilder extends Lambda implements bb.l_2 {
     @Override
     public final Object m(Object value) {
         a5.z_2 options = (a5.z_2) value;
-        cb.l_2.e(options, "$this$navigate");
+        Intrinsics.checkNotNullParameter(options, "$this$navigate");
         options.a("none", a5.y_2.A);
         options.b = true;
         return Unit.INSTANCE;

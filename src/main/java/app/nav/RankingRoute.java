@@ -3,6 +3,7 @@ package app.nav;
 import invalidation.y0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import ranking.RankingScreenKt;
@@ -20,8 +21,8 @@ public final class RankingRoute extends Lambda implements bb.r_2 {
         a5.g_2 entry = (a5.g_2) entryValue;
         e0.h_2 composer = (e0.h_2) composerValue;
         ((Number) flags).intValue();
-        cb.l_2.e(scope, "$this$composable");
-        cb.l_2.e(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         y0_2 trace = e0.q_2.a;
         // Takes the handler's change bits from changed into the first parameter slot. For example,
         // changed 0x6000 gives 0x6.

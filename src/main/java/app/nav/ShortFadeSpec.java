@@ -1,5 +1,6 @@
 package app.nav;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -15,7 +16,7 @@ public final class ShortFadeSpec extends Lambda implements bb.l_2 {
 
     @Override
     public final Object m(Object scope) {
-        cb.l_2.e((o.l_2) scope, "$this$AnimatedNavHost");
+        Intrinsics.checkNotNullParameter((o.l_2) scope, "$this$AnimatedNavHost");
         return o.y_2.c(androidx.activity.k_2.I(200, 0, null, 6), 2);
     }
 }

@@ -21,6 +21,7 @@ import app.model.Mission;
 import app.model.Screen;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import t.v1_2;
@@ -159,7 +160,7 @@ public final class BonusMissionsContent extends Lambda implements bb.p_2 {
             // Locale.ROOT makes the uppercasing identical whatever the device language is, for
             // example avoiding the Turkish dotted-i rules.
             String upperCase = h.toUpperCase(Locale.ROOT);
-            cb.l_2.d(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
             b2.g_2 centerAlign = new b2.g_2(3);
             AppColors instance = AppColors.INSTANCE;
             q1.u_2 titleStyle = AppColors.titleStyle;
