@@ -2,10 +2,11 @@
 package k1;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class f_2$a_2$a implements bb.p_2<Object, Object, Unit> {
+public final class f_2$a_2$a implements Function2<Object, Object, Unit> {
     @Override
-    public Unit T(Object node, Object value) {
+    public Unit invoke(Object node, Object value) {
         return Unit.INSTANCE;
     }
 }

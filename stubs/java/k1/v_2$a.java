@@ -2,10 +2,11 @@
 package k1;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function0;
 
-public final class v_2$a implements bb.a_2<LayoutNode> {
+public final class v_2$a implements Function0<LayoutNode> {
     @Override
-    public LayoutNode C() {
+    public LayoutNode invoke() {
         return new LayoutNode();
     }
 }

@@ -1,6 +1,10 @@
 // Stand-in for Compose runtime's ComposableLambda under its short name.
 package l0;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 public interface a_2 extends androidx.compose.runtime.internal.ComposableLambda,
-        bb.p_2<Object, Object, Object>, bb.q_2<Object, Object, Object, Object>, bb.r_2<Object, Object, Object, Object, Object> {
+        Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
 }

@@ -2,11 +2,13 @@
 // cancellation handler (b).
 package lb;
 
+import kotlin.jvm.functions.Function1;
+
 public final class s_2 {
     public final Object a;
-    public final bb.l_2<? super Throwable, ?> b;
+    public final Function1<? super Throwable, ?> b;
 
-    public s_2(Object a, bb.l_2<? super Throwable, ?> b) {
+    public s_2(Object a, Function1<? super Throwable, ?> b) {
         this.a = a;
         this.b = b;
     }

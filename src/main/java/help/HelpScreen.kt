@@ -52,7 +52,7 @@ fun HelpScreen(onClose: () -> Unit) {
     val openDownload = OpenDownloadedFile(context, downloadId)
     ReceiverEffect(
         DownloadManager.ACTION_DOWNLOAD_COMPLETE,
-        functions.Function1<Intent, Unit> { openDownload(it) },
+        { openDownload(it) },
         currentComposer as invalidation.Composer,
         0,
     )

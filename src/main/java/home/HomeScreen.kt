@@ -40,7 +40,7 @@ fun HomeScreen(
     val articles = viewModel.stateHolder.articles.value
     LazyColumn(Modifier.fillMaxSize()) {
         item {
-            BonusMissionsContent(mission, user, bb.l_2<Mission?, Unit> { if (it == null) showMissions() else onMission(it.id) })
+            BonusMissionsContent(mission, user, { if (it == null) showMissions() else onMission(it.id) })
         }
         item { RefreshListButton(viewModel, AnalyticsEvent.NewsListRefreshed.INSTANCE) }
         items(articles) { article ->

@@ -7,6 +7,8 @@ import com.macktrucks.masters.R;
 import invalidation.y0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -25,7 +27,7 @@ public final class ActionButtonsKt {
      * @param modifier Modifier for customization
      * @param onClick Click handler
      */
-    public static final void IconButton(final int iconRes, final String iconDescription, p0.i_2 modifier, final bb.a_2<Unit> onClick, e0.h_2 parentComposer, final int changed, final int defaults) {
+    public static final void IconButton(final int iconRes, final String iconDescription, p0.i_2 modifier, final Function0<Unit> onClick, e0.h_2 parentComposer, final int changed, final int defaults) {
         p0.i_2 modifier3;
         e0.h_2 composer;
         int flags;
@@ -89,7 +91,7 @@ public final class ActionButtonsKt {
             composer.D();
             // flags & 112 passes on only the iconDescription slot, because the description is the
             // second argument in both calls.
-            l1.a(painter, iconDescription, q.q_2.d(shapedModifier, false, (bb.a_2) clickHandler, 7), 0L, composer, flags & 112 | 8, 8);
+            l1.a(painter, iconDescription, q.q_2.d(shapedModifier, false, (Function0) clickHandler, 7), 0L, composer, flags & 112 | 8, 8);
         }
         e0.v1_2 scope = composer.L();
         if (scope != null) {
@@ -106,7 +108,7 @@ public final class ActionButtonsKt {
      * @param modifier Modifier for customization
      * @param onClick Click handler
      */
-    public static final void ApplyButton(p0.i_2 modifier, final bb.a_2<Unit> onClick, e0.h_2 parentComposer, final int changed, final int defaults) {
+    public static final void ApplyButton(p0.i_2 modifier, final Function0<Unit> onClick, e0.h_2 parentComposer, final int changed, final int defaults) {
         int flags;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         e0.h_2 composer = parentComposer.v(2009309033);
@@ -149,7 +151,7 @@ public final class ActionButtonsKt {
      * @param modifier Modifier for customization
      * @param onClick Click handler
      */
-    public static final void BackButton(p0.i_2 modifier, final bb.a_2<Unit> onClick, e0.h_2 parentComposer, final int changed, final int defaults) {
+    public static final void BackButton(p0.i_2 modifier, final Function0<Unit> onClick, e0.h_2 parentComposer, final int changed, final int defaults) {
         int flags;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         e0.h_2 composer = parentComposer.v(-1449879490);
@@ -188,7 +190,7 @@ public final class ActionButtonsKt {
      * @param modifier Modifier for customization
      * @param onClick Click handler
      */
-    public static final void CloseButton(p0.i_2 modifier, final bb.a_2<Unit> onClick, e0.h_2 parentComposer, final int changed, final int defaults) {
+    public static final void CloseButton(p0.i_2 modifier, final Function0<Unit> onClick, e0.h_2 parentComposer, final int changed, final int defaults) {
         int flags;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         e0.h_2 composer = parentComposer.v(-1818370701);
@@ -224,17 +226,17 @@ public final class ActionButtonsKt {
     /**
      * Invokes the click handler of an icon button
      */
-    private static final class OnClick extends Lambda implements bb.a_2 {
-        private final bb.a_2<Unit> onClick;
+    private static final class OnClick extends Lambda implements Function0 {
+        private final Function0<Unit> onClick;
 
-        OnClick(bb.a_2<Unit> onClick) {
+        OnClick(Function0<Unit> onClick) {
             super(0);
             this.onClick = onClick;
         }
 
         @Override
-        public final Object C() {
-            onClick.C();
+        public final Object invoke() {
+            onClick.invoke();
             return Unit.INSTANCE;
         }
     }
@@ -242,15 +244,15 @@ public final class ActionButtonsKt {
     /**
      * Recomposes IconButton with the same arguments
      */
-    private static final class Updater extends Lambda implements bb.p_2 {
+    private static final class Updater extends Lambda implements Function2 {
         private final int iconRes;
         private final String iconDescription;
         private final p0.i_2 modifier;
-        private final bb.a_2<Unit> onClick;
+        private final Function0<Unit> onClick;
         private final int changed;
         private final int defaults;
 
-        Updater(int iconRes, String iconDescription, p0.i_2 modifier, bb.a_2<Unit> onClick, int changed, int defaults) {
+        Updater(int iconRes, String iconDescription, p0.i_2 modifier, Function0<Unit> onClick, int changed, int defaults) {
             super(2);
             this.iconRes = iconRes;
             this.iconDescription = iconDescription;
@@ -261,7 +263,7 @@ public final class ActionButtonsKt {
         }
 
         @Override
-        public final Object T(Object composerValue, Object changedValue) {
+        public final Object invoke(Object composerValue, Object changedValue) {
             e0.h_2 composer = (e0.h_2) composerValue;
             ((Number) changedValue).intValue();
             IconButton(iconRes, iconDescription, modifier, onClick, composer, changed | 1, defaults);
@@ -272,13 +274,13 @@ public final class ActionButtonsKt {
     /**
      * Recomposes ApplyButton with the same arguments
      */
-    private static final class ApplyButtonUpdater extends Lambda implements bb.p_2 {
+    private static final class ApplyButtonUpdater extends Lambda implements Function2 {
         private final p0.i_2 modifier;
-        private final bb.a_2<Unit> onClick;
+        private final Function0<Unit> onClick;
         private final int changed;
         private final int defaults;
 
-        ApplyButtonUpdater(p0.i_2 modifier, bb.a_2<Unit> onClick, int changed, int defaults) {
+        ApplyButtonUpdater(p0.i_2 modifier, Function0<Unit> onClick, int changed, int defaults) {
             super(2);
             this.modifier = modifier;
             this.onClick = onClick;
@@ -287,7 +289,7 @@ public final class ActionButtonsKt {
         }
 
         @Override
-        public final Object T(Object composerValue, Object changedValue) {
+        public final Object invoke(Object composerValue, Object changedValue) {
             e0.h_2 composer = (e0.h_2) composerValue;
             ((Number) changedValue).intValue();
             ApplyButton(modifier, onClick, composer, changed | 1, defaults);
@@ -298,13 +300,13 @@ public final class ActionButtonsKt {
     /**
      * Recomposes BackButton with the same arguments
      */
-    private static final class BackButtonUpdater extends Lambda implements bb.p_2 {
+    private static final class BackButtonUpdater extends Lambda implements Function2 {
         private final p0.i_2 modifier;
-        private final bb.a_2<Unit> onClick;
+        private final Function0<Unit> onClick;
         private final int changed;
         private final int defaults;
 
-        BackButtonUpdater(p0.i_2 modifier, bb.a_2<Unit> onClick, int changed, int defaults) {
+        BackButtonUpdater(p0.i_2 modifier, Function0<Unit> onClick, int changed, int defaults) {
             super(2);
             this.modifier = modifier;
             this.onClick = onClick;
@@ -313,7 +315,7 @@ public final class ActionButtonsKt {
         }
 
         @Override
-        public final Object T(Object composerValue, Object changedValue) {
+        public final Object invoke(Object composerValue, Object changedValue) {
             e0.h_2 composer = (e0.h_2) composerValue;
             ((Number) changedValue).intValue();
             BackButton(modifier, onClick, composer, changed | 1, defaults);
@@ -324,13 +326,13 @@ public final class ActionButtonsKt {
     /**
      * Recomposes CloseButton with the same arguments
      */
-    private static final class CloseButtonUpdater extends Lambda implements bb.p_2 {
+    private static final class CloseButtonUpdater extends Lambda implements Function2 {
         private final p0.i_2 modifier;
-        private final bb.a_2<Unit> onClick;
+        private final Function0<Unit> onClick;
         private final int changed;
         private final int defaults;
 
-        CloseButtonUpdater(p0.i_2 modifier, bb.a_2<Unit> onClick, int changed, int defaults) {
+        CloseButtonUpdater(p0.i_2 modifier, Function0<Unit> onClick, int changed, int defaults) {
             super(2);
             this.modifier = modifier;
             this.onClick = onClick;
@@ -339,7 +341,7 @@ public final class ActionButtonsKt {
         }
 
         @Override
-        public final Object T(Object composerValue, Object changedValue) {
+        public final Object invoke(Object composerValue, Object changedValue) {
             e0.h_2 composer = (e0.h_2) composerValue;
             ((Number) changedValue).intValue();
             CloseButton(modifier, onClick, composer, changed | 1, defaults);

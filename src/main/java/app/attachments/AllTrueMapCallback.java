@@ -3,19 +3,21 @@ package app.attachments;
 import java.util.Iterator;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 // Runs the callback when every value of the map is true, and also when the map is empty.
 
 public final
-class AllTrueMapCallback extends Lambda implements bb.l_2
+class AllTrueMapCallback extends Lambda implements Function1
 {
-  public final bb.a_2<Unit> onAllTrue;
+  public final Function0<Unit> onAllTrue;
 
   @Override
   public final
-  Object m(Object arg)
+  Object invoke(Object arg)
   {
     Iterator iter; // over the entries of perm
     Map perm = (Map)arg;
@@ -40,7 +42,7 @@ class AllTrueMapCallback extends Lambda implements bb.l_2
     }
 
     if (result) {
-      onAllTrue.C();
+      onAllTrue.invoke();
     }
 
     return Unit.INSTANCE;
@@ -48,7 +50,7 @@ class AllTrueMapCallback extends Lambda implements bb.l_2
   }
 
   // constructor
-  public AllTrueMapCallback(bb.a_2<Unit> callback)
+  public AllTrueMapCallback(Function0<Unit> callback)
   {
     super(1);
     onAllTrue = callback;

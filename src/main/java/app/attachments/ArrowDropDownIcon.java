@@ -3,7 +3,7 @@ package app.attachments;
 import java.util.ArrayList;
 
 import kotlin.Unit;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.Color;
 import graphics.SolidColor;
 import icons.IconCache;

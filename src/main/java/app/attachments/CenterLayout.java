@@ -1,13 +1,14 @@
 package app.attachments;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Custom layout that measures its content with the incoming constraints and places it with CenteredPlacement
  */
-public final class CenterLayout extends Lambda implements bb.q_2 {
+public final class CenterLayout extends Lambda implements Function3 {
     @Override
-    public final Object S(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         return invoke((i1.i0_2) obj, (i1.d0_2) obj2, ((c2.a_2) obj3).a);
     }
 

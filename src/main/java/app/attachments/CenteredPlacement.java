@@ -1,12 +1,13 @@
 package app.attachments;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Places the measured item relative to the constraint bounds rather than the item's own size.
  */
-public final class CenteredPlacement extends Lambda implements bb.l_2 {
+public final class CenteredPlacement extends Lambda implements Function1 {
     public final long constraints;
     public final i1.s0_2 placeable;
 
@@ -17,7 +18,7 @@ public final class CenteredPlacement extends Lambda implements bb.l_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         return invoke((i1.s0_2.a_2) obj);
     }
 

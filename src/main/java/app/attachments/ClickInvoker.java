@@ -1,21 +1,22 @@
 package app.attachments;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Click invoker
  */
-public final class ClickInvoker extends Lambda implements bb.a_2 {
+public final class ClickInvoker extends Lambda implements Function0 {
     @Override
-    public final Object C() {
+    public final Object invoke() {
         run();
         return Unit.INSTANCE;
     }
 
-    public final bb.a_2<Unit> onClick;
+    public final Function0<Unit> onClick;
 
-    public ClickInvoker(bb.a_2<Unit> onClick) {
+    public ClickInvoker(Function0<Unit> onClick) {
         super(0);
         this.onClick = onClick;
     }
@@ -25,9 +26,9 @@ public final class ClickInvoker extends Lambda implements bb.a_2 {
      * ignored.
      */
     public final void run() {
-        bb.a_2<Unit> onClick = this.onClick;
+        Function0<Unit> onClick = this.onClick;
         if (onClick != null) {
-            onClick.C();
+            onClick.invoke();
         }
     }
 }

@@ -1,15 +1,16 @@
 package app.attachments;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import t.v1_2;
 
 /**
  * Content wrapper
  */
-public final class ContentWrapper extends Lambda implements bb.p_2 {
+public final class ContentWrapper extends Lambda implements Function2 {
     @Override
-    public final Object T(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         invoke((e0.h_2) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }

@@ -6,10 +6,10 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import composable.ComposeLambda;
 import compose.ComposeUtils;
 import kotlin.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import invalidation.Applier;
@@ -194,7 +194,7 @@ public final class DropdownKt {
             composer.endReplaceableGroup();
             Function0 onClick = (Function0) toggle;
             ComposeLambda icon = IconHolder.dropdownIcon;
-            DropdownMenuItemKt.DropdownMenuItem(label, () -> { onClick.invoke(); return Unit.INSTANCE; }, buttonModifier, (bb.q_2) (Object) icon, false, false, false, composer, 3456, 112);
+            DropdownMenuItemKt.DropdownMenuItem(label, () -> { onClick.invoke(); return Unit.INSTANCE; }, buttonModifier, (Function3) (Object) icon, false, false, false, composer, 3456, 112);
             // The menu is 275 wide and opens 10 below the button with no horizontal shift.
             Modifier menuModifier = SizeKt.width(companion, 275);
             long offset = ComposeUtils.DpOffset(0, 10);

@@ -10,6 +10,9 @@ import invalidation.x1_2;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -24,8 +27,8 @@ public final class DropdownMenuItemKt
    * order, starting at bit 1 (0xe, 0x70, 0x380, ...). Bit 0 is set on recomposition.
    */
   public static final
-  void DropdownMenuItem(String text, bb.a_2<Unit> onClick, p0.i_2 modifier,
-                        bb.q_2<? super t.j_2,? super e0.h_2,? super Integer,
+  void DropdownMenuItem(String text, Function0<Unit> onClick, p0.i_2 modifier,
+                        Function3<? super t.j_2,? super e0.h_2,? super Integer,
                         Unit> content, boolean enabled, boolean loading, boolean selected,
                         e0.h_2 composer, int changed, int defaults)
   {
@@ -90,7 +93,7 @@ public final class DropdownMenuItemKt
     // These start from the given values so the recompose step below still has them when the body
     // is skipped.
     p0.i_2 modifierArg = modifier;
-    bb.q_2 contentArg = content;
+    Function3 contentArg = content;
     boolean enabledArg = enabled;
     boolean loadingArg = loading;
     boolean selectedArg = selected;
@@ -181,17 +184,17 @@ public final class DropdownMenuItemKt
       // The locals above are reassigned and a local class cannot capture them, so effectively
       // final copies are taken.
       p0.i_2 finalModifier = modifierArg;
-      bb.q_2 finalContent = contentArg;
+      Function3 finalContent = contentArg;
       boolean finalEnabled = enabledArg;
       boolean finalLoading = loadingArg;
       boolean finalSelected = selectedArg;
       final class DropdownMenuItemUpdate
-        extends Lambda implements bb.p_2
+        extends Lambda implements Function2
       {
 
         @Override
         public final
-        Object T(Object composerArg, Object changedArg)
+        Object invoke(Object composerArg, Object changedArg)
         {
           e0.h_2 nextComposer = (e0.h_2)composerArg;
           ((Number)changedArg).intValue();
@@ -217,8 +220,8 @@ public final class DropdownMenuItemKt
   // end DropdownMenuItem
 
   public static final
-  void DropdownMenuItemContent(String text, bb.a_2<Unit> onClick, p0.i_2 modifier,
-                               bb.q_2<? super t.j_2,? super e0.h_2,? super Integer,
+  void DropdownMenuItemContent(String text, Function0<Unit> onClick, p0.i_2 modifier,
+                               Function3<? super t.j_2,? super e0.h_2,? super Integer,
                                Unit> content, boolean enabled, boolean loading, long backgroundColor,
                                long contentColor, long borderColor, e0.h_2 composer,
                                int changed, int defaults)
@@ -294,7 +297,7 @@ public final class DropdownMenuItemKt
 
     int dirtyFlags = dirty;
     p0.i_2 modifierArg = modifier;
-    bb.q_2 contentArg = content;
+    Function3 contentArg = content;
     boolean enabledArg = enabled;
     boolean loadingArg = loading;
 
@@ -333,15 +336,15 @@ public final class DropdownMenuItemKt
       // loadingArg and contentArg are reassigned above, so these effectively final copies are what
       // the local class captures.
       boolean showProgress = loadingArg;
-      bb.q_2 trailing = contentArg;
+      Function3 trailing = contentArg;
 
       final class DropdownMenuItemContentLambda
-        extends Lambda implements bb.p_2
+        extends Lambda implements Function2
       {
 
         @Override
         public final
-        Object T(Object composerArg, Object changedArg)
+        Object invoke(Object composerArg, Object changedArg)
         {
           e0.h_2 inner = (e0.h_2)composerArg;
           if (((((Number)changedArg).intValue() & 0xb) == 2) && inner.z()) {
@@ -353,7 +356,7 @@ public final class DropdownMenuItemKt
             long color = contentColor;
             int flags = dirtyFlags;
             String label = text;
-            bb.q_2<t.j_2,e0.h_2,Integer,Unit> trailingContent = trailing;
+            Function3<t.j_2,e0.h_2,Integer,Unit> trailingContent = trailing;
 
             // Box centering its single child.
             inner.f(733328855);
@@ -364,7 +367,7 @@ public final class DropdownMenuItemKt
             e2_2 viewConfiguration = (e2_2)inner.F(androidx.compose.ui.platform.s0_2.o_3);
             Objects.requireNonNull(k1.f_2.k);
             k1.v_2$a constructor = k1.f_2.a_2.b_4;
-            bb.q_2<x1_2<k1.f_2>,e0.h_2,Integer,Unit> materializer = i1.s_2.a(boxModifier);
+            Function3<x1_2<k1.f_2>,e0.h_2,Integer,Unit> materializer = i1.s_2.a(boxModifier);
 
             // inner.J() must be an e0.d_2. Otherwise b0.p_2.q() runs, and if it returns, throw
             // null raises a NullPointerException.
@@ -386,7 +389,7 @@ public final class DropdownMenuItemKt
             b0.p_2.B(inner, layoutDirection, k1.f_2.a_2.f);
             x1_2 updater = android.support.v4.media.a_2.a(inner, viewConfiguration, k1.f_2.a_2.g, inner);
             Integer zeroFlags = 0;
-            ((l0.b_2)(Object)materializer).S(updater, inner, zeroFlags);
+            ((l0.b_2)(Object)materializer).invoke(updater, inner, zeroFlags);
             inner.f(2058660585);
             inner.f(-2137368960);
             t.k_2 boxScope = t.k_2.a;
@@ -403,7 +406,7 @@ public final class DropdownMenuItemKt
               if (trailingContent != null) {
                 // Content's slot (0x1c00) shifted right by 6 lands in 0x70; the 6 gives the scope
                 // slot value 3.
-                ((bb.q_2) trailingContent).S(t.p1_2.a, inner, flags >> 6 & 0x70 | 6);
+                ((Function3) trailingContent).invoke(t.p1_2.a, inner, flags >> 6 & 0x70 | 6);
               }
             }
 
@@ -438,16 +441,16 @@ public final class DropdownMenuItemKt
     v1_2 scope = group.L();
     if (scope != null) {
       p0.i_2 finalModifier = modifierArg;
-      bb.q_2 finalContent = contentArg;
+      Function3 finalContent = contentArg;
       boolean finalEnabled = enabledArg;
       boolean finalLoading = loadingArg;
       final class DropdownMenuItemContentUpdate
-        extends Lambda implements bb.p_2
+        extends Lambda implements Function2
       {
 
         @Override
         public final
-        Object T(Object composerArg, Object changedArg)
+        Object invoke(Object composerArg, Object changedArg)
         {
           e0.h_2 nextComposer = (e0.h_2)composerArg;
           ((Number)changedArg).intValue();

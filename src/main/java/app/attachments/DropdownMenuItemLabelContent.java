@@ -5,6 +5,7 @@ import b0.b5_2;
 import invalidation.y0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -16,14 +17,14 @@ final
 public
 class DropdownMenuItemLabelContent
   extends Lambda
-  implements bb.q_2
+  implements Function3
 {
 
   public final LabeledValue<Object> labeled;
 
   @Override
   public final
-  Object S(Object scopeArg, Object composerArg, Object changedArg)
+  Object invoke(Object scopeArg, Object composerArg, Object changedArg)
   {
     o1_2 scope = (o1_2)scopeArg;
     e0.h_2 composer = (e0.h_2)composerArg;

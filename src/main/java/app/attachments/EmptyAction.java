@@ -1,14 +1,15 @@
 package app.attachments;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Empty action
  */
-public final class EmptyAction extends Lambda implements bb.a_2 {
+public final class EmptyAction extends Lambda implements Function0 {
     @Override
-    public final Object C() {
+    public final Object invoke() {
         run();
         return Unit.INSTANCE;
     }

@@ -43,14 +43,14 @@ fun VideoPlayer(
             prepare()
         } as i3.l_2
     }
-    val duration = remember { ZeroLongState.instance.C() as e0.v0_2<Long> }
-    val position = remember { ZeroLongState.instance.C() as e0.v0_2<Long> }
+    val duration = remember { ZeroLongState.instance() as e0.v0_2<Long> }
+    val position = remember { ZeroLongState.instance() as e0.v0_2<Long> }
     val playing = remember { mutableStateOf(false) as e0.v0_2<Boolean> }
     val buffering = remember { mutableStateOf(false) as e0.v0_2<Boolean> }
     DisposableEffect(player) {
         val listener = VideoPlayerListener(
-            onError?.let { bb.a_2 { it(); Unit } }, duration, position, playing,
-            onReady?.let { bb.a_2 { it(); Unit } }, bb.a_2 { onEnded(); Unit }, buffering,
+            onError?.let { { it(); Unit } }, duration, position, playing,
+            onReady?.let { { it(); Unit } }, { onEnded(); Unit }, buffering,
         )
         player.addListener(listener)
         if (autoPlay) player.play()

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import invalidation.State;
 
 public final class IntentCallbackReceiver extends BroadcastReceiver {

@@ -1,31 +1,33 @@
 package app.attachments;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 final
 public
 class InvertedBooleanSetter
   extends Lambda
-  implements bb.a_2
+  implements Function0
 {
 
-  public final bb.l_2<Boolean,Unit> setter;
+  public final Function1<Boolean,Unit> setter;
   public final boolean enabled;
 
   @Override
-  public final Object C()
+  public final Object invoke()
   {
     // This always sends the inverse of the value captured at construction, so repeated calls send
     // the same value.
-    setter.m(!enabled);
+    setter.invoke(!enabled);
     return Unit.INSTANCE;
   }
 
-  public InvertedBooleanSetter(bb.l_2<? super Boolean,Unit> callback, boolean current)
+  public InvertedBooleanSetter(Function1<? super Boolean,Unit> callback, boolean current)
   {
     super(0);
-    setter = (bb.l_2<Boolean,Unit>)callback;
+    setter = (Function1<Boolean,Unit>)callback;
     enabled = current;
   }
 

@@ -11,6 +11,9 @@ import invalidation.x1_2;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -29,7 +32,7 @@ class MenuSurfaceKt
    * hold one 3-bit slot each, at 0xe for modifier and 0x70 for content.
    */
   public static final
-  void MenuSurface(p0.i_2 modifier, bb.l_2<? super u.j0_2,
+  void MenuSurface(p0.i_2 modifier, Function1<? super u.j0_2,
                    Unit> content, e0.h_2 composer, int changed, int defaults)
   {
 
@@ -78,12 +81,12 @@ class MenuSurfaceKt
     if (scope != null) {
       p0.i_2 finalModifier = modifierArg;
       final class MenuSurfaceUpdate
-        extends Lambda implements bb.p_2
+        extends Lambda implements Function2
       {
 
         @Override
         public final
-        Object T(Object composerArg, Object changedArg)
+        Object invoke(Object composerArg, Object changedArg)
         {
           e0.h_2 nextComposer = (e0.h_2)composerArg;
           ((Number)changedArg).intValue();
@@ -104,7 +107,7 @@ class MenuSurfaceKt
   // end MenuSurface
 
   public static final
-  void MenuSurfaceContent(p0.i_2 modifier, bb.q_2<? super o1_2,
+  void MenuSurfaceContent(p0.i_2 modifier, Function3<? super o1_2,
                           ? super e0.h_2,? super Integer,Unit> content,
                           e0.h_2 composer, int changed, int defaults)
   {
@@ -145,12 +148,12 @@ class MenuSurfaceKt
 
       // Row of the content with 8 padding and spacing.
       final class MenuSurfaceContentLambda
-        extends Lambda implements bb.p_2
+        extends Lambda implements Function2
       {
 
         @Override
         public final
-        Object T(Object composerArg, Object changedArg)
+        Object invoke(Object composerArg, Object changedArg)
         {
           e0.h_2 inner = (e0.h_2)composerArg;
           if (((((Number)changedArg).intValue() & 0xb) == 2) && inner.z()) {
@@ -161,7 +164,7 @@ class MenuSurfaceKt
             p0.i_2 paddedModifier = v1_2.g(ac.t_2.G(outer, padding));
             p0.b_2.b_3 verticalAlignment = p0.a_2.a_3.l;
             t.e.e_2 arrangement = t.e.a.g(padding);
-            bb.q_2<? super o1_2,? super e0.h_2,? super Integer,Unit> rowContent = content;
+            Function3<? super o1_2,? super e0.h_2,? super Integer,Unit> rowContent = content;
             // Content's slot 0x70 moves to 0x1c00, and 0x1b0 sets the 0x30 and 0x180 slots to
             // value 3.
             int rowFlags = dirtyFlags << 6 & 0x1c00 | 0x1b0;
@@ -173,7 +176,7 @@ class MenuSurfaceKt
             e2_2 viewConfiguration = (e2_2)inner.F(androidx.compose.ui.platform.s0_2.o_3);
             Objects.requireNonNull(k1.f_2.k);
             k1.v_2$a constructor = k1.f_2.a_2.b_4;
-            bb.q_2<x1_2<k1.f_2>,e0.h_2,Integer,Unit> materializer = i1.s_2.a(paddedModifier);
+            Function3<x1_2<k1.f_2>,e0.h_2,Integer,Unit> materializer = i1.s_2.a(paddedModifier);
             // rowFlags has no bits in 0xe, so the shifted term is 0 and nodeFlags is always 6.
             int nodeFlags = (rowFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
 
@@ -195,7 +198,7 @@ class MenuSurfaceKt
             b0.p_2.B(inner, layoutDirection, k1.f_2.a_2.f);
             x1_2 updater = android.support.v4.media.a_2.a(inner, viewConfiguration, k1.f_2.a_2.g, inner);
             Integer materializerFlags = nodeFlags >> 3 & 0x70;
-            ((l0.b_2)(Object)materializer).S(updater, inner, materializerFlags);
+            ((l0.b_2)(Object)materializer).invoke(updater, inner, materializerFlags);
             inner.f(2058660585);
             inner.f(-678309503);
 
@@ -205,7 +208,7 @@ class MenuSurfaceKt
             } else {
               // Content's slot, now at 0x1c00, shifted right by 6 lands in 0x70; the 6 gives the
               // scope slot value 3.
-              rowContent.S(p1_2.a, inner, rowFlags >> 6 & 0x70 | 6);
+              rowContent.invoke(p1_2.a, inner, rowFlags >> 6 & 0x70 | 6);
             }
 
             android.support.v4.media.b_2.c(inner);
@@ -233,12 +236,12 @@ class MenuSurfaceKt
     if (scope != null) {
       p0.i_2 finalModifier = modifierArg;
       final class MenuSurfaceContentUpdate
-        extends Lambda implements bb.p_2
+        extends Lambda implements Function2
       {
 
         @Override
         public final
-        Object T(Object composerArg, Object changedArg)
+        Object invoke(Object composerArg, Object changedArg)
         {
           e0.h_2 nextComposer = (e0.h_2)composerArg;
           ((Number)changedArg).intValue();

@@ -1,5 +1,6 @@
 package app.attachments;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 // Creates a mutable state that holds null.
@@ -8,7 +9,7 @@ final
 public
 class NullMutableState
   extends Lambda
-  implements bb.a_2
+  implements Function0
 {
   /**
    * One shared instance serves every use; the class has no fields.
@@ -22,7 +23,7 @@ class NullMutableState
   }
 
   @Override public final
-  Object C()
+  Object invoke()
   {
     return b0.p_2.u(null);
   }

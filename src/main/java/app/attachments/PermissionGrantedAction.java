@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Runs onGranted only if every permission is already granted. Otherwise it launches the permission
  * request and returns without calling onGranted.
  */
-public final class PermissionGrantedAction extends Lambda implements functions.Function0 {
+public final class PermissionGrantedAction extends Lambda implements Function0 {
 
     public final MultiplePermissionsState permissionState;
     public final Function0<Unit> onGranted;

@@ -4,8 +4,8 @@ import com.google.accompanist.permissions.MultiplePermissionsState;
 
 import app.model.Attachment;
 import kotlin.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import invalidation.MutableState;

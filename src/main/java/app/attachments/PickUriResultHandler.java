@@ -7,7 +7,7 @@ import android.util.Log;
 import androidx.activity.result.ActivityResult;
 
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 

@@ -1,14 +1,15 @@
 package app.attachments;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Toggle handler for the player
  */
-public final class PlayPauseToggle extends Lambda implements bb.l_2 {
+public final class PlayPauseToggle extends Lambda implements Function1 {
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         invoke(((Boolean) obj).booleanValue());
         return Unit.INSTANCE;
     }

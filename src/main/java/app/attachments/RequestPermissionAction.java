@@ -1,14 +1,15 @@
 package app.attachments;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Request permission action
  */
-public final class RequestPermissionAction extends Lambda implements bb.a_2 {
+public final class RequestPermissionAction extends Lambda implements Function0 {
     @Override
-    public final Object C() {
+    public final Object invoke() {
         run();
         return Unit.INSTANCE;
     }

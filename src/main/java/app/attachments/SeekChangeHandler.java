@@ -1,29 +1,30 @@
 package app.attachments;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Handler for value changes: marks seeking on the first change, then forwards the value as a position
  */
-public final class SeekChangeHandler extends Lambda implements bb.l_2 {
+public final class SeekChangeHandler extends Lambda implements Function1 {
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         invoke(((Number) obj).floatValue());
         return Unit.INSTANCE;
     }
 
     public final boolean playWhenReady;
-    public final bb.l_2<Boolean, Unit> onSeekStart;
-    public final bb.l_2<Long, Unit> onSeekPosition;
+    public final Function1<Boolean, Unit> onSeekStart;
+    public final Function1<Long, Unit> onSeekPosition;
     public final e0.v0_2<Boolean> seekingState;
     public final e0.v0_2<Boolean> playingState;
 
-    public SeekChangeHandler(boolean z, bb.l_2<? super Boolean, Unit> onSeekStart, bb.l_2<? super Long, Unit> onSeekPosition, e0.v0_2<Boolean> seekingState, e0.v0_2<Boolean> playingState) {
+    public SeekChangeHandler(boolean z, Function1<? super Boolean, Unit> onSeekStart, Function1<? super Long, Unit> onSeekPosition, e0.v0_2<Boolean> seekingState, e0.v0_2<Boolean> playingState) {
         super(1);
         this.playWhenReady = z;
-        this.onSeekStart = (bb.l_2<Boolean, Unit>) onSeekStart;
-        this.onSeekPosition = (bb.l_2<Long, Unit>) onSeekPosition;
+        this.onSeekStart = (Function1<Boolean, Unit>) onSeekStart;
+        this.onSeekPosition = (Function1<Long, Unit>) onSeekPosition;
         this.seekingState = seekingState;
         this.playingState = playingState;
     }
@@ -37,8 +38,8 @@ public final class SeekChangeHandler extends Lambda implements bb.l_2 {
         if (!this.seekingState.getValue().booleanValue()) {
             this.seekingState.setValue(true);
             this.playingState.setValue(this.playWhenReady);
-            this.onSeekStart.m(false);
+            this.onSeekStart.invoke(false);
         }
-        this.onSeekPosition.m((long) f);
+        this.onSeekPosition.invoke((long) f);
     }
 }

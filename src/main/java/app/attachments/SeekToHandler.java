@@ -1,14 +1,15 @@
 package app.attachments;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Seek to handler
  */
-public final class SeekToHandler extends Lambda implements bb.l_2 {
+public final class SeekToHandler extends Lambda implements Function1 {
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         invoke(((Number) obj).longValue());
         return Unit.INSTANCE;
     }

@@ -1,34 +1,36 @@
 package app.attachments;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposes the playback controls with the same arguments
  */
-public final class ToggleSwitchContent extends Lambda implements bb.p_2 {
+public final class ToggleSwitchContent extends Lambda implements Function2 {
     @Override
-    public final Object T(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         invoke((e0.h_2) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 
     public final boolean checked;
-    public final bb.l_2<Boolean, Unit> onCheckedChange;
+    public final Function1<Boolean, Unit> onCheckedChange;
     public final long thumbOffsetStart;
     public final long thumbOffsetEnd;
     public final boolean enabled;
-    public final bb.l_2<Long, Unit> onSeek;
+    public final Function1<Long, Unit> onSeek;
     public final int flags;
 
-    public ToggleSwitchContent(boolean checked, bb.l_2<? super Boolean, Unit> onCheckedChange, long thumbOffsetStart, long thumbOffsetEnd, boolean enabled, bb.l_2<? super Long, Unit> onSeek, int flags) {
+    public ToggleSwitchContent(boolean checked, Function1<? super Boolean, Unit> onCheckedChange, long thumbOffsetStart, long thumbOffsetEnd, boolean enabled, Function1<? super Long, Unit> onSeek, int flags) {
         super(2);
         this.checked = checked;
-        this.onCheckedChange = (bb.l_2<Boolean, Unit>) onCheckedChange;
+        this.onCheckedChange = (Function1<Boolean, Unit>) onCheckedChange;
         this.thumbOffsetStart = thumbOffsetStart;
         this.thumbOffsetEnd = thumbOffsetEnd;
         this.enabled = enabled;
-        this.onSeek = (bb.l_2<Long, Unit>) onSeek;
+        this.onSeek = (Function1<Long, Unit>) onSeek;
         this.flags = flags;
     }
 

@@ -9,6 +9,9 @@ import invalidation.x1_2;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import t.v1_2;
@@ -30,14 +33,14 @@ public final class VideoPlayerKt {
     public static final void VideoPlayer(
             final Object player,
             p0.i_2 modifier,
-            final bb.a_2<Unit> onVideoClick,
-            final bb.a_2<Unit> onCloseClick,
+            final Function0<Unit> onVideoClick,
+            final Function0<Unit> onCloseClick,
             final MediaType type,
             e0.h_2 parentComposer, final int changed, final int defaults
     ) {
         p0.i_2 modifier2;
-        bb.a_2 onVideoClick2;
-        bb.a_2<Unit> onCloseClick2;
+        Function0 onVideoClick2;
+        Function0<Unit> onCloseClick2;
         MediaType type2;
         e0.h_2 composer = parentComposer.v(-1329225296);
         // The defaults bits are 2 for modifier, 4 for onVideoClick, 8 for onCloseClick and 16 for
@@ -65,7 +68,7 @@ public final class VideoPlayerKt {
                 androidx.compose.ui.platform.s0_2.o_3);
         Objects.requireNonNull(k1.f_2.k);
         k1.v_2$a nodeFactory = k1.f_2.a_2.b_4;
-        bb.q_2<x1_2<k1.f_2>, e0.h_2, Integer, Unit> materializer = i1.s_2.a(modifier3);
+        Function3<x1_2<k1.f_2>, e0.h_2, Integer, Unit> materializer = i1.s_2.a(modifier3);
         // If J() is not an e0.d_2, b0.p_2.q() is called and then throw null raises a
         // NullPointerException, so nothing below runs.
         if (!(composer.J() instanceof e0.d_2)) {
@@ -87,7 +90,7 @@ public final class VideoPlayerKt {
             b0.p_2.B(composer, layoutDirection, k1.f_2.a_2.f);
             x1_2 skippableUpdate = android.support.v4.media.a_2.a(composer, viewConfiguration, k1.f_2.a_2.g, composer);
             Integer integer = 0;
-            ((l0.b_2) (Object) materializer).S(skippableUpdate, composer, integer);
+            ((l0.b_2) (Object) materializer).invoke(skippableUpdate, composer, integer);
             composer.f(2058660585);
             composer.f(-2137368960);
             p0.i_2.a_2 companion = p0.i_2.a_2.z;
@@ -115,25 +118,25 @@ public final class VideoPlayerKt {
     /**
      * Surface content: a clipped, optionally clickable surface showing the content
      */
-    private static final class ContentLayer extends Lambda implements bb.p_2 {
+    private static final class ContentLayer extends Lambda implements Function2 {
         private final Object player;
-        private final bb.a_2<Unit> onVideoClick;
+        private final Function0<Unit> onVideoClick;
 
-        ContentLayer(Object player, bb.a_2<Unit> onVideoClick) {
+        ContentLayer(Object player, Function0<Unit> onVideoClick) {
             super(2);
             this.player = player;
             this.onVideoClick = onVideoClick;
         }
 
         @Override
-        public final Object T(Object composerValue, Object changedValue) {
+        public final Object invoke(Object composerValue, Object changedValue) {
             e0.h_2 composer = (e0.h_2) composerValue;
             // If the low bits equal 2 and z() is true, nothing changed and the surface is skipped.
             if ((((Number) changedValue).intValue() & 11) == 2 && composer.z()) {
                 composer.e();
             } else {
                 p0.i_2 surfaceModifier = b0.p_2.j(ac.t_2.G(v1_2.e(p0.i_2.a_2.z), 2), y.f_2.a);
-                bb.a_2<Unit> onClick = onVideoClick;
+                Function0<Unit> onClick = onVideoClick;
                 // clickable is false for a null onVideoClick, and the ClickInvoker then ignores
                 // clicks.
                 boolean clickable = onClick != null;
@@ -146,7 +149,7 @@ public final class VideoPlayerKt {
                     composer.x(clickHandler);
                 }
                 composer.D();
-                c4_2.c(q.q_2.d(surfaceModifier, clickable, (bb.a_2) clickHandler, 6), null, 0L, 0L, 0.0F,
+                c4_2.c(q.q_2.d(surfaceModifier, clickable, (Function0) clickHandler, 6), null, 0L, 0L, 0.0F,
                         androidx.activity.k_2.p(composer, 90115638, new ContentWrapper(player)), composer, 1572864, 62);
             }
             return Unit.INSTANCE;
@@ -156,16 +159,16 @@ public final class VideoPlayerKt {
     /**
      * Recomposes VideoPlayer with the same arguments
      */
-    private static final class Updater extends Lambda implements bb.p_2 {
+    private static final class Updater extends Lambda implements Function2 {
         private final Object player;
         private final p0.i_2 modifier;
-        private final bb.a_2<Unit> onVideoClick;
-        private final bb.a_2<Unit> onCloseClick;
+        private final Function0<Unit> onVideoClick;
+        private final Function0<Unit> onCloseClick;
         private final MediaType type;
         private final int changed;
         private final int defaults;
 
-        Updater(Object player, p0.i_2 modifier, bb.a_2<Unit> onVideoClick, bb.a_2<Unit> onCloseClick, MediaType type, int changed, int defaults) {
+        Updater(Object player, p0.i_2 modifier, Function0<Unit> onVideoClick, Function0<Unit> onCloseClick, MediaType type, int changed, int defaults) {
             super(2);
             this.player = player;
             this.modifier = modifier;
@@ -177,7 +180,7 @@ public final class VideoPlayerKt {
         }
 
         @Override
-        public final Object T(Object composerValue, Object changedValue) {
+        public final Object invoke(Object composerValue, Object changedValue) {
             e0.h_2 composer = (e0.h_2) composerValue;
             ((Number) changedValue).intValue();
             VideoPlayer(player, modifier, onVideoClick, onCloseClick, type, composer, changed | 1, defaults);

@@ -2,21 +2,22 @@ package app.attachments;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Player listener for state tracking
  */
 public final class VideoPlayerListener implements c3.e0_2.c_2 {
-    public final bb.a_2<Unit> onError;
+    public final Function0<Unit> onError;
     public final e0.v0_2<Long> durationState;
     public final e0.v0_2<Long> positionState;
     public final e0.v0_2<Boolean> isPlayingState;
-    public final bb.a_2<Unit> onReady;
-    public final bb.a_2<Unit> onEnded;
+    public final Function0<Unit> onReady;
+    public final Function0<Unit> onEnded;
     public final e0.v0_2<Boolean> isBufferingState;
 
-    public VideoPlayerListener(bb.a_2<Unit> onError, e0.v0_2<Long> durationState, e0.v0_2<Long> positionState, e0.v0_2<Boolean> isPlayingState, bb.a_2<Unit> onReady, bb.a_2<Unit> onEnded, e0.v0_2<Boolean> isBufferingState) {
+    public VideoPlayerListener(Function0<Unit> onError, e0.v0_2<Long> durationState, e0.v0_2<Long> positionState, e0.v0_2<Boolean> isPlayingState, Function0<Unit> onReady, Function0<Unit> onEnded, e0.v0_2<Boolean> isBufferingState) {
         this.onError = onError;
         this.durationState = durationState;
         this.positionState = positionState;
@@ -31,16 +32,16 @@ public final class VideoPlayerListener implements c3.e0_2.c_2 {
         if (playbackState != 2) {
             if (playbackState != 3) {
                 if (playbackState == 4) {
-                    bb.a_2<Unit> onEnded = this.onEnded;
+                    Function0<Unit> onEnded = this.onEnded;
                     if (onEnded != null) {
-                        onEnded.C();
+                        onEnded.invoke();
                     }
                 }
             } else {
                 this.isBufferingState.setValue(false);
-                bb.a_2<Unit> onReady = this.onReady;
+                Function0<Unit> onReady = this.onReady;
                 if (onReady != null) {
-                    onReady.C();
+                    onReady.invoke();
                 }
             }
         } else {
@@ -51,9 +52,9 @@ public final class VideoPlayerListener implements c3.e0_2.c_2 {
     @Override
     public final void s(c3.c0_2 error) {
         Intrinsics.checkNotNullParameter(error, "error");
-        bb.a_2<Unit> onError = this.onError;
+        Function0<Unit> onError = this.onError;
         if (onError != null) {
-            onError.C();
+            onError.invoke();
         }
     }
 

@@ -1,5 +1,6 @@
 package app.attachments;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 // Creates a mutable state that holds 0L.
@@ -8,7 +9,7 @@ final
 public
 class ZeroLongState
   extends Lambda
-  implements bb.a_2
+  implements Function0
 {
   static public final ZeroLongState instance = new ZeroLongState();
 
@@ -19,7 +20,7 @@ class ZeroLongState
   }
 
   @Override public final
-  Object C()
+  Object invoke()
   {
     // The zero is boxed so it can pass through the Object-typed path.
     Long l = Long.valueOf(0L);

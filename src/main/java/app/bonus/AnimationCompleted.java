@@ -1,9 +1,10 @@
 package app.bonus;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** Whether the success animation has played to its end. */
-public final class AnimationCompleted extends Lambda implements bb.a_2 {
+public final class AnimationCompleted extends Lambda implements Function0 {
     public final f6.j_2 animationState;
 
     public AnimationCompleted(f6.j_2 animationState) {
@@ -12,7 +13,7 @@ public final class AnimationCompleted extends Lambda implements bb.a_2 {
     }
 
     @Override
-    public final Object C() {
+    public final Object invoke() {
         return this.animationState.getProgress() == 1.0F;
     }
 }

@@ -1,9 +1,10 @@
 package app.bonus;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** The success animation's progress, read by the animation on each frame. */
-public final class AnimationProgress extends Lambda implements bb.a_2 {
+public final class AnimationProgress extends Lambda implements Function0 {
     public final f6.j_2 animationState;
 
     public AnimationProgress(f6.j_2 animationState) {
@@ -12,7 +13,7 @@ public final class AnimationProgress extends Lambda implements bb.a_2 {
     }
 
     @Override
-    public final Object C() {
+    public final Object invoke() {
         return this.animationState.getProgress();
     }
 }

@@ -153,7 +153,7 @@ public final class BonusMissionsKt {
             b0.p_2.B(composer2, layoutDirection, k1.f_2.a_2.f);
             e0.x1_2 updater = android.support.v4.media.a_2.a(composer2, viewConfiguration, k1.f_2.a_2.g, composer2);
             Integer zero = 0;
-            ((l0.b_2) (Object) materializer).S(updater, composer2, zero);
+            ((l0.b_2) (Object) materializer).invoke(updater, composer2, zero);
             composer2.f(2058660585);
             composer2.f(-1163856341);
             p0.i_2 tabRowModifier = ac.t_2.I(modifier, 0.0F, 16, 1);

@@ -1,10 +1,11 @@
 package app.bonus;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** Gives every list item the same (null) content type. */
-public final class EmptyItemKeyMapper extends Lambda implements bb.l_2 {
+public final class EmptyItemKeyMapper extends Lambda implements Function1 {
     public final List items;
 
     public EmptyItemKeyMapper(List list) {
@@ -13,7 +14,7 @@ public final class EmptyItemKeyMapper extends Lambda implements bb.l_2 {
     }
 
     @Override
-    public final Object m(Object o) {
+    public final Object invoke(Object o) {
         int intValue = ((Number) o).intValue();
         // The result is discarded, but an out-of-range index still throws here.
         items.get(intValue);

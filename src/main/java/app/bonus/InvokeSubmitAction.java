@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Only forwards to the held function; VideoPlayerScreen builds one around onBack for the close
  * button.
  */
-public final class InvokeSubmitAction extends Lambda implements functions.Function0 {
+public final class InvokeSubmitAction extends Lambda implements Function0 {
     public final Function0<Unit> onSubmit;
 
     @Override

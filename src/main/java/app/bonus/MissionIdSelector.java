@@ -4,15 +4,16 @@ import app.model.Mission;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /** Uses the mission's id as the list item key. */
-public final class MissionIdSelector extends Lambda implements bb.l_2 {
+public final class MissionIdSelector extends Lambda implements Function1 {
     public final List missions;
 
     @Override
-    public final Object m(Object o) {
+    public final Object invoke(Object o) {
         int intValue = ((Number) o).intValue();
         // The index must lie within missions, or get throws. The mission's id becomes the item
         // key.

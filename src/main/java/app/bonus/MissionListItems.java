@@ -43,7 +43,7 @@ public final class MissionListItems extends Lambda implements Function4 {
             y0_2 compositionLocalMap = q_2.a;
             // The index must fall within missions, or List.get throws.
             Mission mission = (Mission) this.missions.get(intValue);
-            MissionScreensKt.showMissionItem(mission, new ItemSelectAction((bb.l_2) this.onMissionClick, mission), composer, 8);
+            MissionScreensKt.showMissionItem(mission, new ItemSelectAction((Function1) this.onMissionClick, mission), composer, 8);
         } else {
             composer.skipToGroupEnd();
         }

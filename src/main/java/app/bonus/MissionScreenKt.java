@@ -157,7 +157,7 @@ public final class MissionScreenKt {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             startRestartGroup.endReplaceableGroup();
-            MissionSubmitMediaScreenKt.submitPhotoScreen(title, description, photoUrl, submit, closeAction == null ? null : (functions.Function0) closeAction::invoke, (functions.Function1) ((Function1) rememberedValue)::invoke, (invalidation.Composer) startRestartGroup, ((changedFlags << 3) & 7168) | ((changedFlags << 9) & 57344));
+            MissionSubmitMediaScreenKt.submitPhotoScreen(title, description, photoUrl, submit, closeAction == null ? null : (Function0) closeAction::invoke, (Function1) ((Function1) rememberedValue)::invoke, (invalidation.Composer) startRestartGroup, ((changedFlags << 3) & 7168) | ((changedFlags << 9) & 57344));
         } else if (action instanceof Action.Finish) {
             startRestartGroup.startReplaceableGroup(-858916363);
             String title = mission.title;
@@ -187,7 +187,7 @@ public final class MissionScreenKt {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             startRestartGroup.endReplaceableGroup();
-            MissionSubmitMediaScreenKt.submitVideoScreen(title, description, videoUrl, submit, closeAction == null ? null : (functions.Function0) closeAction::invoke, (functions.Function1) ((Function1) rememberedValue)::invoke, (invalidation.Composer) startRestartGroup, ((changedFlags << 3) & 7168) | ((changedFlags << 9) & 57344));
+            MissionSubmitMediaScreenKt.submitVideoScreen(title, description, videoUrl, submit, closeAction == null ? null : (Function0) closeAction::invoke, (Function1) ((Function1) rememberedValue)::invoke, (invalidation.Composer) startRestartGroup, ((changedFlags << 3) & 7168) | ((changedFlags << 9) & 57344));
         } else if (action instanceof Action.WatchVideo) {
             startRestartGroup.startReplaceableGroup(-858916064);
             Action.WatchVideo watchVideo = (Action.WatchVideo) action;

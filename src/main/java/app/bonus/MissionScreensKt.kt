@@ -30,7 +30,7 @@ fun showMissionList(user: Screen, missions: List<Mission>, loading: Boolean, onR
     Column {
         RefreshButton(loading, onRefresh)
         LazyColumn {
-            MissionTableContent(missions.filter { !it.isExpired() }, missions.filter { it.isExpired() }, user, { onTap(it) }).m(this)
+            MissionTableContent(missions.filter { !it.isExpired() }, missions.filter { it.isExpired() }, user, { onTap(it) }).invoke(this)
         }
     }
 }

@@ -22,7 +22,7 @@ public final class MissionStepDetailsRestart extends Lambda implements Function2
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        MissionStepKt.MissionStepDetails(mission, (bb.a_2) onClose, (e0.h_2) composer, changed | 1);
+        MissionStepKt.MissionStepDetails(mission, (Function0) onClose, (e0.h_2) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

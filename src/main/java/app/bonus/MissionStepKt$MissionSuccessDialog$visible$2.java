@@ -1,9 +1,10 @@
 package app.bonus;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** Creates the dialog's visibility state, initially hidden. */
-public final class MissionStepKt$MissionSuccessDialog$visible$2 extends Lambda implements bb.a_2 {
+public final class MissionStepKt$MissionSuccessDialog$visible$2 extends Lambda implements Function0 {
     public static final MissionStepKt$MissionSuccessDialog$visible$2 INSTANCE = new MissionStepKt$MissionSuccessDialog$visible$2();
 
     public MissionStepKt$MissionSuccessDialog$visible$2() {
@@ -11,7 +12,7 @@ public final class MissionStepKt$MissionSuccessDialog$visible$2 extends Lambda i
     }
 
     @Override
-    public final Object C() {
+    public final Object invoke() {
         // Each call wraps FALSE in a new mutable state, so every dialog starts hidden.
         return b0.p_2.u(Boolean.FALSE);
     }

@@ -29,6 +29,9 @@ import k1.f_2$a_2$c;
 import k1.f_2$a_2$e;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -39,7 +42,7 @@ public final class MissionStepKt {
      * Plays the animation that matches the mission's action together with a reward sound
      * and calls {@code onAnimationEnd} once the animation has finished.
      */
-    public static final void SuccessAnimation(Mission mission, bb.a_2 onAnimationEnd, e0.h_2 outerComposer, int changed) {
+    public static final void SuccessAnimation(Mission mission, Function0 onAnimationEnd, e0.h_2 outerComposer, int changed) {
         e0.h_2 composer = outerComposer.v(-1387729809);
         Action action = mission.action;
         String animationFile;
@@ -97,7 +100,7 @@ public final class MissionStepKt {
             composer.D();
             // This effect is only started while isFinished reports true, so the callback never
             // fires before the animation has completed.
-            d8.d_2.i(unit, (bb.p_2) endEffect, composer);
+            d8.d_2.i(unit, (Function2) endEffect, composer);
         }
         composer.D();
         p0.i_2 modifier = t.v1_2.e(p0.i_2.a_2.z);
@@ -110,7 +113,7 @@ public final class MissionStepKt {
         e2_2 viewConfiguration = (e2_2) composer.F(androidx.compose.ui.platform.s0_2.o_3);
         Objects.requireNonNull(k1.f_2.k);
         k1.v_2$a constructor = k1.f_2.a_2.b_4;
-        bb.q_2<e0.x1_2<k1.f_2>, e0.h_2, Integer, Unit> content = i1.s_2.a(modifier);
+        Function3<e0.x1_2<k1.f_2>, e0.h_2, Integer, Unit> content = i1.s_2.a(modifier);
         // Composing layout content needs an e0.d_2 applier; any other applier aborts through
         // b0.p_2.q() before a node is created.
         if (!(composer.J() instanceof e0.d_2)) {
@@ -133,7 +136,7 @@ public final class MissionStepKt {
         b0.p_2.B(composer, layoutDirection, k1.f_2.a_2.f);
         e0.x1_2 updater = android.support.v4.media.a_2.a(composer, viewConfiguration, k1.f_2.a_2.g, composer);
         Integer integer = 0;
-        ((l0.b_2) (Object) content).S(updater, composer, integer);
+        ((l0.b_2) (Object) content).invoke(updater, composer, integer);
         composer.f(2058660585);
         composer.f(-2137368960);
         b6.e value = composition.getValue();
@@ -147,7 +150,7 @@ public final class MissionStepKt {
             composer.x(progressProvider);
         }
         composer.D();
-        d8.i0_2.f(value, (bb.a_2) progressProvider, null, false, false, false, 0, false, null, null, null, false, composer, 8, 0, 4092);
+        d8.i0_2.f(value, (Function0) progressProvider, null, false, false, false, 0, false, null, null, null, false, composer, 8, 0, 4092);
         // Each f() above needs a matching D() and the node needs E(), closed in reverse order; an
         // unbalanced pair corrupts the group structure.
         composer.D();
@@ -164,7 +167,7 @@ public final class MissionStepKt {
     }
 
     /** Shows the mission's media, title, description, days left, sections and a close button. */
-    public static final void MissionStepDetails(Mission mission, bb.a_2 onRefresh, e0.h_2 outerComposer, int changed) {
+    public static final void MissionStepDetails(Mission mission, Function0 onRefresh, e0.h_2 outerComposer, int changed) {
         e0.h_2 composer = outerComposer.v(-1069759708);
         p0.i_2.a_2 companion = p0.i_2.a_2.z;
         p0.i_2 fillModifier = t.v1_2.e(companion);
@@ -188,7 +191,7 @@ public final class MissionStepKt {
         e2_2 viewConfiguration = (e2_2) composer.F(viewConfigurationKey);
         Objects.requireNonNull(k1.f_2.k);
         k1.v_2$a constructor = k1.f_2.a_2.b_4;
-        bb.q_2<e0.x1_2<k1.f_2>, e0.h_2, Integer, Unit> content = i1.s_2.a(paddedModifier);
+        Function3<e0.x1_2<k1.f_2>, e0.h_2, Integer, Unit> content = i1.s_2.a(paddedModifier);
         if (!(composer.J() instanceof e0.d_2)) {
             b0.p_2.q();
             throw null;
@@ -209,7 +212,7 @@ public final class MissionStepKt {
         f_2$a_2$e setViewConfiguration = k1.f_2.a_2.g;
         e0.x1_2 updater = android.support.v4.media.a_2.a(composer, viewConfiguration, setViewConfiguration, composer);
         Integer integer = 0;
-        ((l0.b_2) (Object) content).S(updater, composer, integer);
+        ((l0.b_2) (Object) content).invoke(updater, composer, integer);
         composer.f(2058660585);
         composer.f(-1163856341);
         // Header: media, title and description
@@ -225,7 +228,7 @@ public final class MissionStepKt {
         c2.c_2 headerDensity = (c2.c_2) composer.F(densityKey);
         c2.k_2 headerLayoutDirection = (c2.k_2) composer.F(layoutDirectionKey);
         e2_2 headerViewConfiguration = (e2_2) composer.F(viewConfigurationKey);
-        bb.q_2<e0.x1_2<k1.f_2>, e0.h_2, Integer, Unit> headerContent = i1.s_2.a(headerModifier);
+        Function3<e0.x1_2<k1.f_2>, e0.h_2, Integer, Unit> headerContent = i1.s_2.a(headerModifier);
         if (!(composer.J() instanceof e0.d_2)) {
             b0.p_2.q();
             throw null;
@@ -240,7 +243,7 @@ public final class MissionStepKt {
         // for the header node.
         e0.x1_2 headerUpdater = b0.c_2.a(composer, composer, headerMeasurePolicy, setMeasurePolicy, composer, headerDensity, setDensity, composer, headerLayoutDirection, setLayoutDirection, composer, headerViewConfiguration, setViewConfiguration, composer);
         Integer headerChanged = 0;
-        ((l0.b_2) (Object) headerContent).S(headerUpdater, composer, headerChanged);
+        ((l0.b_2) (Object) headerContent).invoke(headerUpdater, composer, headerChanged);
         composer.f(2058660585);
         composer.f(-1163856341);
         VideoComposablesKt.videoPlayer(mission, null, composer, 8, 2);
@@ -263,7 +266,7 @@ public final class MissionStepKt {
         c2.c_2 footerDensity = (c2.c_2) composer.F(densityKey);
         c2.k_2 footerLayoutDirection = (c2.k_2) composer.F(layoutDirectionKey);
         e2_2 footerViewConfiguration = (e2_2) composer.F(viewConfigurationKey);
-        bb.q_2<e0.x1_2<k1.f_2>, e0.h_2, Integer, Unit> footerContent = i1.s_2.a(footerModifier);
+        Function3<e0.x1_2<k1.f_2>, e0.h_2, Integer, Unit> footerContent = i1.s_2.a(footerModifier);
         if (!(composer.J() instanceof e0.d_2)) {
             b0.p_2.q();
             throw null;
@@ -276,7 +279,7 @@ public final class MissionStepKt {
         }
         e0.x1_2 footerUpdater = b0.c_2.a(composer, composer, footerMeasurePolicy, setMeasurePolicy, composer, footerDensity, setDensity, composer, footerLayoutDirection, setLayoutDirection, composer, footerViewConfiguration, setViewConfiguration, composer);
         Integer footerChanged = 0;
-        ((l0.b_2) (Object) footerContent).S(footerUpdater, composer, footerChanged);
+        ((l0.b_2) (Object) footerContent).invoke(footerUpdater, composer, footerChanged);
         composer.f(2058660585);
         composer.f(-1163856341);
         composer.f(638782665);
@@ -318,16 +321,16 @@ public final class MissionStepKt {
         }
     }
 
-    public static final void MissionSuccessDialog(Mission mission, bb.a_2<Unit> onDismiss, e0.h_2 outerComposer, int changed) {
+    public static final void MissionSuccessDialog(Mission mission, Function0<Unit> onDismiss, e0.h_2 outerComposer, int changed) {
         // Both arguments are checked for null before anything is composed.
         Intrinsics.checkNotNullParameter(mission, "mission");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         e0.h_2 composer = outerComposer.v(647574169);
         // visible starts false; MissionBodyContent receives this same state object.
         e0.v0_2 visible = (e0.v0_2) k3_2.b(new Object[0], null, MissionStepKt$MissionSuccessDialog$visible$2.INSTANCE, composer, 6);
-        final class DialogBody extends Lambda implements bb.p_2 {
+        final class DialogBody extends Lambda implements Function2 {
             @Override
-            public final Object T(Object o1, Object o2) {
+            public final Object invoke(Object o1, Object o2) {
                 e0.h_2 bodyComposer = (e0.h_2) o1;
                 // The body is skipped only when the flags masked with 0xb equal 2 and the composer
                 // allows skipping.
@@ -345,12 +348,12 @@ public final class MissionStepKt {
                 super(2);
             }
         }
-        VideoComposablesKt.dialogHost((bb.p_2) androidx.activity.k_2.p(composer, -899509045, new DialogBody()), composer, 6);
+        VideoComposablesKt.dialogHost((Function2) androidx.activity.k_2.p(composer, -899509045, new DialogBody()), composer, 6);
         e0.v1_2 scope = composer.L();
         if (scope != null) {
-            final class DialogRestart extends Lambda implements bb.p_2 {
+            final class DialogRestart extends Lambda implements Function2 {
                 @Override
-                public final Object T(Object o1, Object o2) {
+                public final Object invoke(Object o1, Object o2) {
                     e0.h_2 restartComposer = (e0.h_2) o1;
                     ((Number) o2).intValue();
                     // Re-runs with the same arguments and with changed ORed with 1.

@@ -6,6 +6,9 @@ import app.model.Screen;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -13,25 +16,25 @@ import kotlin.jvm.internal.Lambda;
  * Fills the mission table: pending missions (or a done row when none are left),
  * a separator, then the completed missions.
  */
-public final class MissionTableContent extends Lambda implements bb.l_2 {
+public final class MissionTableContent extends Lambda implements Function1 {
     public final List<Mission> pendingMissions;
 
     public final List<Mission> completedMissions;
 
     public final Screen progress;
 
-    public final bb.l_2<Mission, Unit> onStepClick;
+    public final Function1<Mission, Unit> onStepClick;
 
-    public MissionTableContent(List<Mission> pendingMissions, List<Mission> completedMissions, Screen progress, bb.l_2<? super Mission, Unit> onStepClick) {
+    public MissionTableContent(List<Mission> pendingMissions, List<Mission> completedMissions, Screen progress, Function1<? super Mission, Unit> onStepClick) {
         super(1);
         this.pendingMissions = pendingMissions;
         this.completedMissions = completedMissions;
         this.progress = progress;
-        this.onStepClick = (bb.l_2<Mission, Unit>) onStepClick;
+        this.onStepClick = (Function1<Mission, Unit>) onStepClick;
     }
 
     @Override
-    public final Object m(Object o) {
+    public final Object invoke(Object o) {
         u.j0_2 table = (u.j0_2) o;
         Intrinsics.checkNotNullParameter(table, "$this$Table");
         // With no pending missions, one done row stands in for them, and the pending block below
@@ -40,24 +43,24 @@ public final class MissionTableContent extends Lambda implements bb.l_2 {
             BonusDoneItem doneItem = new BonusDoneItem(progress);
             l0.b_2 doneContent = new l0.b_2(501802956, true);
             doneContent.e(doneItem);
-            table.a(null, null, (bb.q_2) doneContent);
+            table.a(null, null, (Function3) doneContent);
         }
         // The order of the table calls sets the row order: done row, pending rows, separator,
         // completed rows.
         List<Mission> pending = pendingMissions;
-        bb.l_2<Mission, Unit> pendingClick = onStepClick;
+        Function1<Mission, Unit> pendingClick = onStepClick;
         int pendingSize = pending.size();
         MissionIdAccessor pendingKeys = new MissionIdAccessor(pending);
         ItemAtOrNullGetter pendingTypes = new ItemAtOrNullGetter(pending);
         MissionListItems pendingItems = new MissionListItems(pending, pendingClick);
         l0.b_2 pendingContent = new l0.b_2(-632812321, true);
         pendingContent.e(pendingItems);
-        table.b(pendingSize, pendingKeys, pendingTypes, (bb.r_2) pendingContent);
+        table.b(pendingSize, pendingKeys, pendingTypes, (Function4) pendingContent);
         MissionsComposables composables = MissionsComposables.INSTANCE;
         // The separator is always added, even when both lists are empty.
         table.a(null, null, (kotlin.jvm.functions.Function3) MissionsComposables.content);
         List<Mission> completed = completedMissions;
-        bb.l_2<Mission, Unit> completedClick = onStepClick;
+        Function1<Mission, Unit> completedClick = onStepClick;
         int completedSize = completed.size();
         // Completed rows are keyed by mission id through MissionIdSelector, so ids must be unique
         // among them.
@@ -68,7 +71,7 @@ public final class MissionTableContent extends Lambda implements bb.l_2 {
         StepItemsRenderer completedItems = new StepItemsRenderer(completed, completedClick);
         l0.b_2 completedContent = new l0.b_2(-632812321, true);
         completedContent.e(completedItems);
-        table.b(completedSize, completedKeys, completedTypes, (bb.r_2) completedContent);
+        table.b(completedSize, completedKeys, completedTypes, (Function4) completedContent);
         return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,12 @@ package app.bonus;
 
 import android.content.Context;
 import android.media.MediaPlayer;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /** Plays the reward sound and releases the player when the effect leaves the composition. */
-public final class RewardSoundEffect extends Lambda implements bb.l_2 {
+public final class RewardSoundEffect extends Lambda implements Function1 {
     public final Context context;
 
     public final e0.v0_2<Boolean> isPlaying;
@@ -18,7 +19,7 @@ public final class RewardSoundEffect extends Lambda implements bb.l_2 {
     }
 
     @Override
-    public final Object m(Object o) {
+    public final Object invoke(Object o) {
         Intrinsics.checkNotNullParameter((e0.f0_2) o, "$this$DisposableEffect");
         // A new player is created each time this effect starts, and the returned handle releases
         // it on disposal.

@@ -6,17 +6,19 @@ import app.model.Mission;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /** Renders one mission row of a lazy list. */
-public final class StepItemsRenderer extends Lambda implements bb.r_2 {
+public final class StepItemsRenderer extends Lambda implements Function4 {
     public final List missions;
 
-    public final bb.l_2 onItemClick;
+    public final Function1 onItemClick;
 
     @Override
-    public final Object u0(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         u.f_2 itemScope = (u.f_2) o;
         int index = ((Number) o1).intValue();
         e0.h_2 composer = (e0.h_2) o2;
@@ -43,7 +45,7 @@ public final class StepItemsRenderer extends Lambda implements bb.r_2 {
         return Unit.INSTANCE;
     }
 
-    public StepItemsRenderer(List list, bb.l_2 onItemClick) {
+    public StepItemsRenderer(List list, Function1 onItemClick) {
         super(4);
         this.missions = list;
         this.onItemClick = onItemClick;

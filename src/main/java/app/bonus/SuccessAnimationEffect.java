@@ -1,28 +1,30 @@
 package app.bonus;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Calls the end callback once the success animation has finished. */
 @wa.e(c = "com.example.app.ui.mission.MissionStepSuccessKt$SuccessAnimation$2$1", f = "MissionStepSuccess.kt", l = {}, m = "invokeSuspend")
-public final class SuccessAnimationEffect extends wa.i_2 implements bb.p_2 {
-    public final bb.a_2<Unit> onAnimationEnd;
+public final class SuccessAnimationEffect extends wa.i_2 implements Function2 {
+    public final Function0<Unit> onAnimationEnd;
 
-    public SuccessAnimationEffect(bb.a_2<Unit> onAnimationEnd, ua.d_2<? super SuccessAnimationEffect> continuation) {
+    public SuccessAnimationEffect(Function0<Unit> onAnimationEnd, ua.d_2<? super SuccessAnimationEffect> continuation) {
         super(2, (ua.d_2) continuation);
         this.onAnimationEnd = onAnimationEnd;
     }
 
     @Override
-    public final Object T(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         lb.z_2 scope = (lb.z_2) o;
         ua.d_2 continuation = (ua.d_2) o1;
-        bb.a_2<Unit> callback;
+        Function0<Unit> callback;
         // The instance built here is not used; the callback runs on this object's onAnimationEnd,
         // which holds the same callback.
         new SuccessAnimationEffect(callback = onAnimationEnd, continuation);
         Unit unit = Unit.INSTANCE;
         androidx.compose.ui.platform.x_2.G(unit);
-        callback.C();
+        callback.invoke();
         return unit;
     }
 
@@ -38,7 +40,7 @@ public final class SuccessAnimationEffect extends wa.i_2 implements bb.p_2 {
         // The incoming result goes through x_2.G first. The callback then runs once, and the
         // effect returns unit without suspending.
         androidx.compose.ui.platform.x_2.G(o);
-        onAnimationEnd.C();
+        onAnimationEnd.invoke();
         return Unit.INSTANCE;
     }
 }

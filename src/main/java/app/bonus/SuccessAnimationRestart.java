@@ -22,7 +22,7 @@ public final class SuccessAnimationRestart extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        MissionStepKt.SuccessAnimation(mission, (bb.a_2) onAnimationEnd, (e0.h_2) composer, changed | 1);
+        MissionStepKt.SuccessAnimation(mission, (Function0) onAnimationEnd, (e0.h_2) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -132,7 +132,7 @@ public final class VideoPlayerScreenKt {
                                 composer2.x(rememberedValue2);
                             }
                             composer2.D();
-                            ActionButtonsKt.CloseButton(null, (bb.a_2) ((Function0) rememberedValue2)::invoke, composer2, 0, 1);
+                            ActionButtonsKt.CloseButton(null, (Function0) ((Function0) rememberedValue2)::invoke, composer2, 0, 1);
                             composer2.D();
                             composer2.D();
                             composer2.E();

@@ -133,10 +133,10 @@ fun LoginForm(districts: List<Credentials>, state: Stamped<Unit>, onSubmit: (Cre
     }
 }
 
-/** The app's Dropdown, whose Java signature names the function, Unit and composer types by made-up names. */
+/** The app's Dropdown, whose Java signature names the composer type by a made-up name. */
 @Composable
 private fun Picker(options: List<LabeledValue<Int>>, emptyLabel: String, selected: Int, onSelect: (Any?) -> Any?) {
-    val select = functions.Function1<LabeledValue<Int>, Unit> { onSelect(it) }
+    val select: Function1<LabeledValue<Int>, Unit> = { onSelect(it) }
     Dropdown(options, Modifier, emptyLabel, selected, select, currentComposer as invalidation.Composer, 0, 0)
 }
 

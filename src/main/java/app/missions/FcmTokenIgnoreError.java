@@ -1,20 +1,20 @@
 package app.missions;
 
-import bb.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 // Cancellation handler that ignores its cause.
-public final class FcmTokenIgnoreError extends Lambda implements l_2 {
+public final class FcmTokenIgnoreError extends Lambda implements Function1 {
     /**
      * It holds no state, so one shared instance serves every listener.
      */
     public static final FcmTokenIgnoreError INSTANCE = new FcmTokenIgnoreError();
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         return Unit.INSTANCE;
     }
 

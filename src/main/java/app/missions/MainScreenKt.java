@@ -17,8 +17,9 @@ import app.nav.NavKt;
 import b0.b5_2;
 import b0.c4_2;
 
-import bb.p_2;
+import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import invalidation.x1_2;
@@ -121,9 +122,9 @@ public final class MainScreenKt {
             final String translate = StringsKt.translate("/app/error/updateRequired", "Update required. Please download and install latest version.", composer, 0);
             p0.i_2 surfaceModifier = v1_2.e(p0.i_2.a_2.z);
             // Surface content: the message centered in a padded box.
-            final class UpdateRequiredContent extends Lambda implements p_2 {
+            final class UpdateRequiredContent extends Lambda implements Function2 {
                 @Override
-                public final Object T(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     e0.h_2 innerComposer = (e0.h_2) obj;
                     // Same test as MainScreen: bits under mask 11 equal to 2, plus
                     // innerComposer.z(), skip the body.
@@ -140,7 +141,7 @@ public final class MainScreenKt {
                         c2.k_2 layoutDirection = (c2.k_2) innerComposer.F(s0_2.k_3);
                         e2_2 viewConfiguration = (e2_2) innerComposer.F(s0_2.o_3);
                         v_2$a constructor = k1.f_2.a_2.b_4;
-                        bb.q_2<x1_2<k1.f_2>, e0.h_2, Integer, Unit> materializerOf = s_2.a(modifier);
+                        Function3<x1_2<k1.f_2>, e0.h_2, Integer, Unit> materializerOf = s_2.a(modifier);
                         // The following throw null ends this branch even if b0.p_2.q() returns.
                         if (!(innerComposer.J() instanceof e0.d_2)) {
                             b0.p_2.q();
@@ -157,7 +158,7 @@ public final class MainScreenKt {
                         b0.p_2.B(innerComposer, density, k1.f_2.a_2.d_4);
                         b0.p_2.B(innerComposer, layoutDirection, k1.f_2.a_2.f);
                         x1_2 skippableUpdater = android.support.v4.media.a_2.a(innerComposer, viewConfiguration, k1.f_2.a_2.g, innerComposer);
-                        ((l0.b_2) (Object) materializerOf).S(skippableUpdater, innerComposer, Integer.valueOf(0));
+                        ((l0.b_2) (Object) materializerOf).invoke(skippableUpdater, innerComposer, Integer.valueOf(0));
                         innerComposer.f(2058660585);
                         innerComposer.f(-2137368960);
                         b5_2.c(str, null, 0L, 0L, null, null, null, 0L, null, new b2.g_2(3), 0L, 0, false, 0, null, ma.b_2.e, innerComposer, 0, 196608, 32254);
@@ -178,9 +179,9 @@ public final class MainScreenKt {
         if (scope == null) {
             return;
         }
-        final class UpdateRequiredRestarter extends Lambda implements p_2 {
+        final class UpdateRequiredRestarter extends Lambda implements Function2 {
             @Override
-            public final Object T(Object obj, Object obj2) {
+            public final Object invoke(Object obj, Object obj2) {
                 e0.h_2 innerComposer = (e0.h_2) obj;
                 ((Number) obj2).intValue();
                 // changed | 1 is never 0, so a restarted call always builds the content instead of

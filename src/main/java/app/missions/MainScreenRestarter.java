@@ -1,6 +1,6 @@
 package app.missions;
 
-import bb.p_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Registered at the end of the normal MainScreen path. It calls MainScreen again with the captured
  * view model and flags.
  */
-public final class MainScreenRestarter extends Lambda implements p_2 {
+public final class MainScreenRestarter extends Lambda implements Function2 {
     public final MissionViewModel $viewModel;
     public final int $$changed;
     public final int $$default;
@@ -23,7 +23,7 @@ public final class MainScreenRestarter extends Lambda implements p_2 {
     }
 
     @Override
-    public final Object T(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         e0.h_2 composer = (e0.h_2) obj;
         ((Number) obj2).intValue();
         // Bit 0 is always set on the changed flags passed back in, whatever the first call

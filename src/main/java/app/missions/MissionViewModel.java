@@ -12,6 +12,7 @@ import invalidation.z0_2;
 
 import java.util.Iterator;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class MissionViewModel extends d0_2 {
@@ -24,9 +25,9 @@ public final class MissionViewModel extends d0_2 {
 
     public MissionViewModel() {
         // Earliest-due intro video mission that is neither blocked nor finished.
-        final class ActiveMissionSelector extends Lambda implements bb.a_2 {
+        final class ActiveMissionSelector extends Lambda implements Function0 {
             @Override
-            public final Object C() {
+            public final Object invoke() {
                 // Sorted by dueDate, so the first mission that qualifies is the earliest due.
                 // Returns null when none qualifies.
                 Iterator it = ra.p_2.s0((Iterable) MissionViewModel.this.repository.getMissions().getValue(), new MissionDateComparator<>()).iterator();

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.x_2;
 
 import app.nav.NavKt;
 
-import bb.p_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -15,7 +15,7 @@ import kotlin.Unit;
  * instance, so nothing carries over between runs.
  */
 @wa.e(c = "com.galrebex.Technician_Companion_App.MainActivityKt$MainScreen$2", f = "MainActivity.kt", l = {}, m = "invokeSuspend")
-public final class NavigationEffect extends wa.i_2 implements p_2 {
+public final class NavigationEffect extends wa.i_2 implements Function2 {
     public final Destination $destination;
     public final Integer $introId;
     public final v_2 $navController;
@@ -37,7 +37,7 @@ public final class NavigationEffect extends wa.i_2 implements p_2 {
     }
 
     @Override
-    public final Object T(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         NavigationEffect effect = (NavigationEffect) create(obj, (kotlin.coroutines.Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         effect.h(unit);

@@ -5,7 +5,7 @@ import app.model.Mission;
 import app.model.RankingEntry;
 import app.model.Screen;
 
-import bb.p_2;
+import kotlin.jvm.functions.Function2;
 
 import invalidation.d2_2;
 import invalidation.h2_2;
@@ -179,7 +179,7 @@ public final class StringsKt {
             composer.x(cached);
         }
         composer.D();
-        final p_2 producer = (p_2) cached;
+        final Function2 producer = (Function2) cached;
         composer.f(1807205155);
         composer.f(-492369756);
         Object cachedState = composer.g();

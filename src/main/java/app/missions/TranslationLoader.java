@@ -2,7 +2,7 @@ package app.missions;
 
 import androidx.compose.ui.platform.x_2;
 
-import bb.p_2;
+import kotlin.jvm.functions.Function2;
 
 import invalidation.d1_2;
 import invalidation.l2_2;
@@ -18,7 +18,7 @@ import kotlin.Unit;
  * fallback is written instead.
  */
 @wa.e(c = "com.galrebex.Technician_Companion_App.StringsKt$translate$1$1", f = "Strings.kt", l = {}, m = "invokeSuspend")
-public final class TranslationLoader extends wa.i_2 implements p_2 {
+public final class TranslationLoader extends wa.i_2 implements Function2 {
     public final String $fallback;
     public final String $key;
     public final v0_2<Map<String, String>> $translations;
@@ -40,7 +40,7 @@ public final class TranslationLoader extends wa.i_2 implements p_2 {
     }
 
     @Override
-    public final Object T(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         TranslationLoader translationLoader = (TranslationLoader) create(obj, (kotlin.coroutines.Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // Runs h at once on a fresh instance. The return value is always the unit value, not the

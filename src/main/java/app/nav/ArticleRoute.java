@@ -5,18 +5,20 @@ import invalidation.y0_2;
 import app.bonus.BonusMissionsKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Whatever its name says, this shows BonusMissionsScreen and passes it onItemClick.
  */
-public final class ArticleRoute extends Lambda implements bb.r_2 {
-    public final bb.l_2<Integer, Unit> onItemClick;
+public final class ArticleRoute extends Lambda implements Function4 {
+    public final Function1<Integer, Unit> onItemClick;
     public final int changed;
 
     @Override
-    public final Object u0(Object scopeValue, Object entryValue, Object composerValue, Object flags) {
+    public final Object invoke(Object scopeValue, Object entryValue, Object composerValue, Object flags) {
         o.o_2 scope = (o.o_2) scopeValue;
         a5.g_2 entry = (a5.g_2) entryValue;
         e0.h_2 composer = (e0.h_2) composerValue;
@@ -30,9 +32,9 @@ public final class ArticleRoute extends Lambda implements bb.r_2 {
         return Unit.INSTANCE;
     }
 
-    public ArticleRoute(bb.l_2<? super Integer, Unit> onItemClick, int changed) {
+    public ArticleRoute(Function1<? super Integer, Unit> onItemClick, int changed) {
         super(4);
-        this.onItemClick = (bb.l_2<Integer, Unit>) onItemClick;
+        this.onItemClick = (Function1<Integer, Unit>) onItemClick;
         this.changed = changed;
     }
 }

@@ -1,5 +1,6 @@
 package app.nav;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import p.e1_2;
@@ -9,11 +10,11 @@ import p.r1_2;
  * Enter transition for the modal host. Its spec is built from 400.0F and the r1_2.a() threshold,
  * and its start offset comes from IntValueExtractor.
  */
-public final class EnterTransition extends Lambda implements bb.l_2 {
+public final class EnterTransition extends Lambda implements Function1 {
     public static final EnterTransition INSTANCE = new EnterTransition();
 
     @Override
-    public final Object m(Object scope) {
+    public final Object invoke(Object scope) {
         Intrinsics.checkNotNullParameter((o.l_2) scope, "$this$AnimatedNavHost");
         IntValueExtractor initialOffset = IntValueExtractor.INSTANCE;
         e1_2 defaultSpec = o.y_2.a_5;

@@ -1,5 +1,6 @@
 package app.nav;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -12,11 +13,11 @@ import p.r1_2;
  * Exit counterpart of EnterTransition. It uses the same 400.0F spec and threshold, and its target
  * offset goes through ToIntMapper.
  */
-public final class ExitTransition extends Lambda implements bb.l_2 {
+public final class ExitTransition extends Lambda implements Function1 {
     public static final ExitTransition INSTANCE = new ExitTransition();
 
     @Override
-    public final Object m(Object scope) {
+    public final Object invoke(Object scope) {
         Intrinsics.checkNotNullParameter((o.l_2) scope, "$this$AnimatedNavHost");
         ToIntMapper targetOffset = ToIntMapper.INSTANCE;
         e1_2 defaultSpec = o.y_2.a_5;

@@ -5,6 +5,8 @@ import invalidation.y0_2;
 import home.HomeScreenKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -12,14 +14,14 @@ import kotlin.jvm.internal.Lambda;
  * HomeScreen receives a callback that moves the tabs to "missions", plus the mission and article
  * click handlers passed down from Nav.
  */
-public final class MissionsRouteContent extends Lambda implements bb.r_2 {
-    public final bb.l_2<Integer, Unit> onMissionClick;
-    public final bb.l_2<Integer, Unit> onArticleClick;
+public final class MissionsRouteContent extends Lambda implements Function4 {
+    public final Function1<Integer, Unit> onMissionClick;
+    public final Function1<Integer, Unit> onArticleClick;
     public final int changed;
     public final a5.v_2 navController;
 
     @Override
-    public final Object u0(Object scopeValue, Object entryValue, Object composerValue, Object flags) {
+    public final Object invoke(Object scopeValue, Object entryValue, Object composerValue, Object flags) {
         o.o_2 scope = (o.o_2) scopeValue;
         a5.g_2 entry = (a5.g_2) entryValue;
         e0.h_2 composer = (e0.h_2) composerValue;
@@ -28,8 +30,8 @@ public final class MissionsRouteContent extends Lambda implements bb.r_2 {
         Intrinsics.checkNotNullParameter(entry, "it");
         y0_2 trace = e0.q_2.a;
         NavigateToMissions showMissions = new NavigateToMissions(navController);
-        bb.l_2<Integer, Unit> missionClick = onMissionClick;
-        bb.l_2<Integer, Unit> articleClick = onArticleClick;
+        Function1<Integer, Unit> missionClick = onMissionClick;
+        Function1<Integer, Unit> articleClick = onArticleClick;
         // Moves the changed flags of both click handlers into the screen's parameter slots
         int shifted = changed >> 3;
         // The masks keep only the handler slots. For example, changed 0x1C8 shifts to 0x39, and
@@ -38,10 +40,10 @@ public final class MissionsRouteContent extends Lambda implements bb.r_2 {
         return Unit.INSTANCE;
     }
 
-    public MissionsRouteContent(bb.l_2<? super Integer, Unit> onMissionClick, bb.l_2<? super Integer, Unit> onArticleClick, int changed, a5.v_2 navController) {
+    public MissionsRouteContent(Function1<? super Integer, Unit> onMissionClick, Function1<? super Integer, Unit> onArticleClick, int changed, a5.v_2 navController) {
         super(4);
-        this.onMissionClick = (bb.l_2<Integer, Unit>) onMissionClick;
-        this.onArticleClick = (bb.l_2<Integer, Unit>) onArticleClick;
+        this.onMissionClick = (Function1<Integer, Unit>) onMissionClick;
+        this.onArticleClick = (Function1<Integer, Unit>) onArticleClick;
         this.changed = changed;
         this.navController = navController;
     }

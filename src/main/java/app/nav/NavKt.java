@@ -12,6 +12,10 @@ import app.missions.StringsKt;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -36,9 +40,9 @@ public final class NavKt {
         l2_2 entry = b5.s_2.c(modal, composer1);
         // Keeps both controllers in line with the route the modal currently shows
         @wa.e(c = "com.example.mobile.ui.NavKt$Nav$1", f = "Nav.kt", l = {}, m = "invokeSuspend")
-        final class NavigateOnStateChange extends wa.i_2 implements bb.p_2<Object, Object, Object> {
+        final class NavigateOnStateChange extends wa.i_2 implements Function2<Object, Object, Object> {
             @Override
-            public final Object T(Object scope, Object continuation) {
+            public final Object invoke(Object scope, Object continuation) {
                 NavigateOnStateChange effect = (NavigateOnStateChange) create(scope, (kotlin.coroutines.Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
                 effect.h(unit);
@@ -109,9 +113,9 @@ public final class NavKt {
         d8.d_2.i((a5.g_2) entry.getValue(), new NavigateOnStateChange(null), composer1);
         // Detail screens open in the modal controller, never in the tabs. The id is appended to
         // the route, so id 42 gives "mission/42", which matches "mission/{id}" in NavHost.
-        final class MissionClickHandler extends Lambda implements bb.l_2 {
+        final class MissionClickHandler extends Lambda implements Function1 {
             @Override
-            public final Object m(Object value) {
+            public final Object invoke(Object value) {
                 int id = ((Number) value).intValue();
                 NavKt.navigateTo(modal, "mission/" + id);
                 return Unit.INSTANCE;
@@ -121,9 +125,9 @@ public final class NavKt {
                 super(1);
             }
         }
-        final class ArticleClickHandler extends Lambda implements bb.l_2 {
+        final class ArticleClickHandler extends Lambda implements Function1 {
             @Override
-            public final Object m(Object value) {
+            public final Object invoke(Object value) {
                 int id = ((Number) value).intValue();
                 NavKt.navigateTo(modal, "article/" + id);
                 return Unit.INSTANCE;
@@ -133,9 +137,9 @@ public final class NavKt {
                 super(1);
             }
         }
-        final class RankingClickHandler extends Lambda implements bb.l_2 {
+        final class RankingClickHandler extends Lambda implements Function1 {
             @Override
-            public final Object m(Object value) {
+            public final Object invoke(Object value) {
                 int id = ((Number) value).intValue();
                 NavKt.navigateTo(modal, "ranking/" + id);
                 return Unit.INSTANCE;
@@ -147,9 +151,9 @@ public final class NavKt {
         }
         // Screens without an id open fixed modal routes, which must match the names registered in
         // NavHost.
-        final class EditProfileClickHandler extends Lambda implements bb.a_2 {
+        final class EditProfileClickHandler extends Lambda implements Function0 {
             @Override
-            public final Object C() {
+            public final Object invoke() {
                 NavKt.navigateTo(modal, "edit-profile");
                 return Unit.INSTANCE;
             }
@@ -158,9 +162,9 @@ public final class NavKt {
                 super(0);
             }
         }
-        final class TeamClickHandler extends Lambda implements bb.a_2 {
+        final class TeamClickHandler extends Lambda implements Function0 {
             @Override
-            public final Object C() {
+            public final Object invoke() {
                 NavKt.navigateTo(modal, "team");
                 return Unit.INSTANCE;
             }
@@ -169,9 +173,9 @@ public final class NavKt {
                 super(0);
             }
         }
-        final class NotificationSettingsClickHandler extends Lambda implements bb.a_2 {
+        final class NotificationSettingsClickHandler extends Lambda implements Function0 {
             @Override
-            public final Object C() {
+            public final Object invoke() {
                 NavKt.navigateTo(modal, "notification-settings");
                 return Unit.INSTANCE;
             }
@@ -189,9 +193,9 @@ public final class NavKt {
         // changed | 1, which sets the lowest bit.
         v1_2 scope = composer1.L();
         if (scope != null) {
-            final class NavRecomposer extends Lambda implements bb.p_2 {
+            final class NavRecomposer extends Lambda implements Function2 {
                 @Override
-                public final Object T(Object nextComposer, Object flags) {
+                public final Object invoke(Object nextComposer, Object flags) {
                     e0.h_2 composer2 = (e0.h_2) nextComposer;
                     ((Number) flags).intValue();
                     NavKt.Nav(tabs, modal, hideBottomBar, composer2, changed | 1);
@@ -229,7 +233,7 @@ public final class NavKt {
                 new NavItem(StringsKt.translate("/app/common/more", null, composer1, 2), "more", BottomTab.MoreTab.INSTANCE)});
         androidx.compose.runtime.ProvidableCompositionLocal localColors = b0.r_2.a_5;
         b0.d_2.a(null, ((b0.q_2) composer1.F(localColors)).a(), ((b0.q_2) composer1.F(localColors)).h(), 0.0F,
-                (bb.q_2) androidx.activity.k_2.p(composer1, -444293753, new BottomNavBar(list, route, navController)), composer1, 24576, 9);
+                (Function3) androidx.activity.k_2.p(composer1, -444293753, new BottomNavBar(list, route, navController)), composer1, 24576, 9);
         v1_2 scope = composer1.L();
         if (scope != null) {
             scope.a(new NavBarWrapper(navController, changed));
@@ -253,9 +257,9 @@ public final class NavKt {
         e0.h_2 composer1 = composer.v(1356266543);
         // Closing pops the modal controller once. A close from an entry that is no longer current
         // does nothing, so a repeated close can't pop a second screen.
-        final class LoginRedirect extends Lambda implements bb.l_2 {
+        final class LoginRedirect extends Lambda implements Function1 {
             @Override
-            public final Object m(Object value) {
+            public final Object invoke(Object value) {
                 a5.g_2 entry = (a5.g_2) value;
                 Intrinsics.checkNotNullParameter(entry, "it");
                 // Only pops when this entry's destination is still the current one
@@ -269,7 +273,7 @@ public final class NavKt {
                 super(1);
             }
         }
-        bb.l_2 onClose = new LoginRedirect();
+        Function1 onClose = new LoginRedirect();
         EnterTransition enter = EnterTransition.INSTANCE;
         ExitTransition exit = ExitTransition.INSTANCE;
         // The graph builder is stored in the composer. It is rebuilt only when onClose differs
@@ -278,9 +282,9 @@ public final class NavKt {
         boolean keyChanged = composer1.K(onClose);
         Object builder = composer1.g();
         if (keyChanged || builder == e0.h_2.a_2.b) {
-            final class ModalGraphBuilder extends Lambda implements bb.l_2 {
+            final class ModalGraphBuilder extends Lambda implements Function1 {
                 @Override
-                public final Object m(Object value) {
+                public final Object invoke(Object value) {
                     a5.t_2 graph = (a5.t_2) value;
                     Intrinsics.checkNotNullParameter(graph, "$this$AnimatedNavHost");
                     NavComposables composables = NavComposables.INSTANCE;
@@ -295,7 +299,7 @@ public final class NavKt {
                     a5.a0_2 introNavType = introType == null ? a5.a0_2.a : introType;
                     a5.e introId = new a5.e(introNavType);
                     List introArguments = androidx.compose.ui.platform.x_2.u(new androidx.navigation.NamedNavArgument("id", introId));
-                    bb.l_2<a5.g_2, Unit> introClose = onClose;
+                    Function1<a5.g_2, Unit> introClose = onClose;
                     ToggleRoute introRoute = new ToggleRoute((kotlin.jvm.functions.Function1) introClose);
                     l0.b_2 introContent = new l0.b_2(107692182, true);
                     introContent.e(introRoute);
@@ -306,7 +310,7 @@ public final class NavKt {
                     a5.a0_2 articleNavType = articleType == null ? a5.a0_2.a : articleType;
                     a5.e articleId = new a5.e(articleNavType);
                     List articleArguments = androidx.compose.ui.platform.x_2.u(new androidx.navigation.NamedNavArgument("id", articleId));
-                    bb.l_2<a5.g_2, Unit> articleClose = onClose;
+                    Function1<a5.g_2, Unit> articleClose = onClose;
                     HelpRoute articleRoute = new HelpRoute((kotlin.jvm.functions.Function1) articleClose);
                     l0.b_2 articleContent = new l0.b_2(-285306763, true);
                     articleContent.e(articleRoute);
@@ -317,7 +321,7 @@ public final class NavKt {
                     a5.a0_2 missionNavType = missionType == null ? a5.a0_2.a : missionType;
                     a5.e missionId = new a5.e(missionNavType);
                     List missionArguments = androidx.compose.ui.platform.x_2.u(new androidx.navigation.NamedNavArgument("id", missionId));
-                    bb.l_2<a5.g_2, Unit> missionClose = onClose;
+                    Function1<a5.g_2, Unit> missionClose = onClose;
                     StateRoute missionRoute = new StateRoute(missionClose);
                     l0.b_2 missionContent = new l0.b_2(-678305708, true);
                     missionContent.e(missionRoute);
@@ -328,23 +332,23 @@ public final class NavKt {
                     a5.a0_2 rankingNavType = rankingType == null ? a5.a0_2.a : rankingType;
                     a5.e rankingId = new a5.e(rankingNavType);
                     List rankingArguments = androidx.compose.ui.platform.x_2.u(new androidx.navigation.NamedNavArgument("id", rankingId));
-                    bb.l_2<a5.g_2, Unit> rankingClose = onClose;
+                    Function1<a5.g_2, Unit> rankingClose = onClose;
                     MissionsRoute rankingRoute = new MissionsRoute((kotlin.jvm.functions.Function1) rankingClose);
                     l0.b_2 rankingContent = new l0.b_2(-1071304653, true);
                     rankingContent.e(rankingRoute);
                     a1_2.r(graph, "ranking/{id}", rankingArguments, null, null, rankingContent, 124);
                     // Routes without an id pass null for the argument list.
-                    bb.l_2<a5.g_2, Unit> editProfileClose = onClose;
+                    Function1<a5.g_2, Unit> editProfileClose = onClose;
                     DetailsRoute editProfileRoute = new DetailsRoute((kotlin.jvm.functions.Function1) editProfileClose);
                     l0.b_2 editProfileContent = new l0.b_2(-1464303598, true);
                     editProfileContent.e(editProfileRoute);
                     a1_2.r(graph, "edit-profile", null, null, null, editProfileContent, 126);
-                    bb.l_2<a5.g_2, Unit> teamClose = onClose;
+                    Function1<a5.g_2, Unit> teamClose = onClose;
                     SettingsRoute teamRoute = new SettingsRoute((kotlin.jvm.functions.Function1) teamClose);
                     l0.b_2 teamContent = new l0.b_2(-1857302543, true);
                     teamContent.e(teamRoute);
                     a1_2.r(graph, "team", null, null, null, teamContent, 126);
-                    bb.l_2<a5.g_2, Unit> notificationSettingsClose = onClose;
+                    Function1<a5.g_2, Unit> notificationSettingsClose = onClose;
                     AccountRoute notificationSettingsRoute = new AccountRoute((kotlin.jvm.functions.Function1) notificationSettingsClose);
                     l0.b_2 notificationSettingsContent = new l0.b_2(2044665808, true);
                     notificationSettingsContent.e(notificationSettingsRoute);
@@ -362,12 +366,12 @@ public final class NavKt {
         composer1.D();
         // The modal host starts on "none" and gets EnterTransition and ExitTransition. navigateTo
         // also pops back to "none".
-        r6.b_2.b(navController, "none", null, null, null, enter, exit, null, null, (bb.l_2) builder, composer1, 1769528, 412);
+        r6.b_2.b(navController, "none", null, null, null, enter, exit, null, null, (Function1) builder, composer1, 1769528, 412);
         v1_2 scope = composer1.L();
         if (scope != null) {
-            final class NavHostRecomposer extends Lambda implements bb.p_2 {
+            final class NavHostRecomposer extends Lambda implements Function2 {
                 @Override
-                public final Object T(Object nextComposer, Object flags) {
+                public final Object invoke(Object nextComposer, Object flags) {
                     e0.h_2 composer2 = (e0.h_2) nextComposer;
                     ((Number) flags).intValue();
                     NavKt.NavHost(navController, composer2, changed | 1);
@@ -386,13 +390,13 @@ public final class NavKt {
      * Hosts the tab controller inside a scaffold. The bottom slot draws BottomBar only while
      * showBottomBar is true.
      */
-    public static final void MainScaffold(a5.v_2 tabs, boolean showBottomBar, bb.l_2<? super Integer, Unit> onMissionClick,
-            bb.l_2<? super Integer, Unit> onArticleClick, bb.l_2<? super Integer, Unit> onRankingClick, bb.a_2<Unit> onEditProfile, bb.a_2<Unit> onTeam,
-            bb.a_2<Unit> onNotificationSettings, e0.h_2 composer, int changed) {
+    public static final void MainScaffold(a5.v_2 tabs, boolean showBottomBar, Function1<? super Integer, Unit> onMissionClick,
+            Function1<? super Integer, Unit> onArticleClick, Function1<? super Integer, Unit> onRankingClick, Function0<Unit> onEditProfile, Function0<Unit> onTeam,
+            Function0<Unit> onNotificationSettings, e0.h_2 composer, int changed) {
         e0.h_2 composer1 = composer.v(-1228716907);
-        final class ScaffoldRecomposer extends Lambda implements bb.p_2 {
+        final class ScaffoldRecomposer extends Lambda implements Function2 {
             @Override
-            public final Object T(Object slot, Object flags) {
+            public final Object invoke(Object slot, Object flags) {
                 e0.h_2 slotComposer = (e0.h_2) slot;
                 // flags & 0xb equal to 2 together with z() is the skip path: nothing changed, so
                 // e() skips the slot.
@@ -411,9 +415,9 @@ public final class NavKt {
                 super(2);
             }
         }
-        final class ContentPainter extends Lambda implements bb.q_2 {
+        final class ContentPainter extends Lambda implements Function3 {
             @Override
-            public final Object S(Object paddingValue, Object slot, Object flags) {
+            public final Object invoke(Object paddingValue, Object slot, Object flags) {
                 g1_2 padding = (g1_2) paddingValue;
                 e0.h_2 slotComposer = (e0.h_2) slot;
                 int flagsValue = ((Number) flags).intValue();
@@ -444,14 +448,14 @@ public final class NavKt {
                 super(3);
             }
         }
-        x1_2.a(null, null, null, (bb.p_2) androidx.activity.k_2.p(composer1, -1873102065, new ScaffoldRecomposer()), null, null, 0, false,
+        x1_2.a(null, null, null, (Function2) androidx.activity.k_2.p(composer1, -1873102065, new ScaffoldRecomposer()), null, null, 0, false,
                 null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                (bb.q_2) androidx.activity.k_2.p(composer1, 2085656599, new ContentPainter()), composer1, 3072, 12582912, 131063);
+                (Function3) androidx.activity.k_2.p(composer1, 2085656599, new ContentPainter()), composer1, 3072, 12582912, 131063);
         v1_2 scope = composer1.L();
         if (scope != null) {
-            final class ScaffoldRecomposerWrapper extends Lambda implements bb.p_2 {
+            final class ScaffoldRecomposerWrapper extends Lambda implements Function2 {
                 @Override
-                public final Object T(Object nextComposer, Object flags) {
+                public final Object invoke(Object nextComposer, Object flags) {
                     e0.h_2 composer2 = (e0.h_2) nextComposer;
                     ((Number) flags).intValue();
                     NavKt.MainScaffold(tabs, showBottomBar, onMissionClick, onArticleClick, onRankingClick, onEditProfile, onTeam,

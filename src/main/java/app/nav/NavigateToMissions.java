@@ -1,17 +1,18 @@
 package app.nav;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Moves the tab controller to "missions" using the same top-level pop rules Nav applies for intro
  * and mission routes.
  */
-public final class NavigateToMissions extends Lambda implements bb.a_2 {
+public final class NavigateToMissions extends Lambda implements Function0 {
     public final a5.v_2 navController;
 
     @Override
-    public final Object C() {
+    public final Object invoke() {
         NavKt.navigateToTopLevel(navController, "missions");
         return Unit.INSTANCE;
     }

@@ -3,6 +3,8 @@ package app.nav;
 import invalidation.y0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -11,12 +13,12 @@ import ranking.RankingScreenKt;
 /**
  * Shows RankingScreen and passes it the ranking click handler.
  */
-public final class RankingRoute extends Lambda implements bb.r_2 {
-    public final bb.l_2<Integer, Unit> onRankingClick;
+public final class RankingRoute extends Lambda implements Function4 {
+    public final Function1<Integer, Unit> onRankingClick;
     public final int changed;
 
     @Override
-    public final Object u0(Object scopeValue, Object entryValue, Object composerValue, Object flags) {
+    public final Object invoke(Object scopeValue, Object entryValue, Object composerValue, Object flags) {
         o.o_2 scope = (o.o_2) scopeValue;
         a5.g_2 entry = (a5.g_2) entryValue;
         e0.h_2 composer = (e0.h_2) composerValue;
@@ -30,9 +32,9 @@ public final class RankingRoute extends Lambda implements bb.r_2 {
         return Unit.INSTANCE;
     }
 
-    public RankingRoute(bb.l_2<? super Integer, Unit> onRankingClick, int changed) {
+    public RankingRoute(Function1<? super Integer, Unit> onRankingClick, int changed) {
         super(4);
-        this.onRankingClick = (bb.l_2<Integer, Unit>) onRankingClick;
+        this.onRankingClick = (Function1<Integer, Unit>) onRankingClick;
         this.changed = changed;
     }
 }

@@ -1,5 +1,6 @@
 package app.nav;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Exit transition for the tab host, built from 200. It takes the slot ExitTransition fills on the
  * modal host.
  */
-public final class ShortFadeSpec extends Lambda implements bb.l_2 {
+public final class ShortFadeSpec extends Lambda implements Function1 {
     public static final ShortFadeSpec INSTANCE = new ShortFadeSpec();
 
     public ShortFadeSpec() {
@@ -15,7 +16,7 @@ public final class ShortFadeSpec extends Lambda implements bb.l_2 {
     }
 
     @Override
-    public final Object m(Object scope) {
+    public final Object invoke(Object scope) {
         Intrinsics.checkNotNullParameter((o.l_2) scope, "$this$AnimatedNavHost");
         return o.y_2.c(androidx.activity.k_2.I(200, 0, null, 6), 2);
     }

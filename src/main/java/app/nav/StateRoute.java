@@ -3,6 +3,8 @@ package app.nav;
 import invalidation.y0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -12,11 +14,11 @@ import missions.MissionDetailScreenKt;
  * Modal content for "mission/{id}". It shows MissionDetailScreen with a close action bound to this
  * entry, so closing pops only while that entry is current.
  */
-public final class StateRoute extends Lambda implements bb.r_2 {
-    public final bb.l_2<a5.g_2, Unit> onClose;
+public final class StateRoute extends Lambda implements Function4 {
+    public final Function1<a5.g_2, Unit> onClose;
 
     @Override
-    public final Object u0(Object scopeValue, Object entryValue, Object composerValue, Object flags) {
+    public final Object invoke(Object scopeValue, Object entryValue, Object composerValue, Object flags) {
         o.o_2 scope = (o.o_2) scopeValue;
         a5.g_2 entry = (a5.g_2) entryValue;
         e0.h_2 composer = (e0.h_2) composerValue;
@@ -28,8 +30,8 @@ public final class StateRoute extends Lambda implements bb.r_2 {
         return Unit.INSTANCE;
     }
 
-    public StateRoute(bb.l_2<? super a5.g_2, Unit> onClose) {
+    public StateRoute(Function1<? super a5.g_2, Unit> onClose) {
         super(4);
-        this.onClose = (bb.l_2<a5.g_2, Unit>) onClose;
+        this.onClose = (Function1<a5.g_2, Unit>) onClose;
     }
 }

@@ -92,13 +92,13 @@ public final class ProfileScreenKt {
             }
             // Copied into an effectively final local so the nested classes can capture it.
             int i13 = i11;
-            final class FirstItemContent extends Lambda implements bb.l_2 {
+            final class FirstItemContent extends Lambda implements Function1 {
                 public FirstItemContent() {
                     super(1);
                 }
 
                 @Override
-                public final Object m(Object obj) {
+                public final Object invoke(Object obj) {
                     u.j0_2 table = (u.j0_2) obj;
                     Intrinsics.checkNotNullParameter(table, "$this$Table");
                     // The items come in a fixed order: header, team, notifications, logout.

@@ -35,7 +35,7 @@ import androidx.compose.ui.platform.x_2
                  */
                 @JvmStatic
                 fun ua.d_2<Any?>.resumeSafely(
-                        v: Any?, lambda: bb.l_2<Throwable, Unit>?) {
+                        v: Any?, lambda: Function1<Throwable, Unit>?) {
                     when (this) {
                         is qb.d_2<Any?> -> {
                             // The value and [lambda] are combined once, so every branch stores or
@@ -73,7 +73,7 @@ import androidx.compose.ui.platform.x_2
                                                 // cancellation to that handler before resuming with
                                                 // the failure.
                                                 if (result is lb.s_2) {
-                                                    result.b.m(cancellation)
+                                                    result.b(cancellation)
                                                 }
                                             this.q(x_2.o(cancellation))
                                         } else {

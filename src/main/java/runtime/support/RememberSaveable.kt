@@ -6,7 +6,7 @@ internal object RememberSaveable : d8.o1_2 {
     fun rememberSaveable(
         inputs: Array<Any?>,
         mean: m0.l_2?,
-        init: bb.a_2<*>,
+        init: Function0<*>,
         interval: e0.h_2,
         defaults: Int
     ): Any? {
@@ -41,7 +41,7 @@ internal object RememberSaveable : d8.o1_2 {
                     str = saver!!.b(regular)
                 }
             }
-            aliased = str ?: init.C()
+            aliased = str ?: init()
             interval.x(aliased)
         }
         interval.D()

@@ -21,6 +21,10 @@ import app.model.Mission;
 import app.model.Screen;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -32,20 +36,20 @@ import theme.AppColors;
  * Draws the bonus-missions header: a full-width box holding a centred title and description, plus
  * a "Show all" link while a mission is set. The flags argument is not stored.
  */
-public final class BonusMissionsContent extends Lambda implements bb.p_2 {
+public final class BonusMissionsContent extends Lambda implements Function2 {
     public final Mission $mission;
-    public final bb.l_2<Mission, Unit> $onMissionClick;
+    public final Function1<Mission, Unit> $onMissionClick;
     public final Screen $user;
 
-    public BonusMissionsContent(Mission mission, bb.l_2<? super Mission, Unit> function1, Screen user, int flags) {
+    public BonusMissionsContent(Mission mission, Function1<? super Mission, Unit> function1, Screen user, int flags) {
         super(2);
         this.$mission = mission;
-        this.$onMissionClick = (bb.l_2<Mission, Unit>) function1;
+        this.$onMissionClick = (Function1<Mission, Unit>) function1;
         this.$user = user;
     }
 
     @Override
-    public final Object T(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         e0.h_2 composer = (e0.h_2) composerArg;
         // Skip recomposition when nothing changed and skipping is allowed.
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
@@ -59,7 +63,7 @@ public final class BonusMissionsContent extends Lambda implements bb.p_2 {
             p0.i_2 modifiers$default = ac.t_2.G(q.q_2.d(fullWidth, clickedMission != null, new ItemSelectAction(this.$onMissionClick, clickedMission), 6), 8);
             Mission mission = this.$mission;
             Screen user = this.$user;
-            bb.l_2<Mission, Unit> onMissionClick = this.$onMissionClick;
+            Function1<Mission, Unit> onMissionClick = this.$onMissionClick;
 
             // Outer box
             composer.f(733328855);
@@ -74,7 +78,7 @@ public final class BonusMissionsContent extends Lambda implements bb.p_2 {
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.F(localViewConfiguration);
             Objects.requireNonNull(k1.f_2.k);
             k1.v_2$a constructor = k1.f_2.a_2.b_4;
-            bb.q_2<x1_2<k1.f_2>, e0.h_2, Integer, Unit> boxContent = i1.s_2.a(modifiers$default);
+            Function3<x1_2<k1.f_2>, e0.h_2, Integer, Unit> boxContent = i1.s_2.a(modifiers$default);
             // Nodes may only be emitted into the expected applier type. The call before throw null
             // is expected to throw, and the throw only ends the branch.
             if (!(composer.J() instanceof e0.d_2)) {
@@ -101,7 +105,7 @@ public final class BonusMissionsContent extends Lambda implements bb.p_2 {
             k1.f_2$a_2$e setViewConfiguration = k1.f_2.a_2.g;
             x1_2 boxUpdater = android.support.v4.media.a_2.a(composer, viewConfiguration, setViewConfiguration, composer);
             Integer boxChanged = 0;
-            ((l0.b_2) (Object) boxContent).S(boxUpdater, composer, boxChanged);
+            ((l0.b_2) (Object) boxContent).invoke(boxUpdater, composer, boxChanged);
             composer.f(2058660585);
             composer.f(-2137368960);
 
@@ -115,7 +119,7 @@ public final class BonusMissionsContent extends Lambda implements bb.p_2 {
             c2.c_2 density2 = (c2.c_2) composer.F(localDensity);
             c2.k_2 layoutDirection2 = (c2.k_2) composer.F(localLayoutDirection);
             ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer.F(localViewConfiguration);
-            bb.q_2<x1_2<k1.f_2>, e0.h_2, Integer, Unit> columnContent = i1.s_2.a(columnModifier);
+            Function3<x1_2<k1.f_2>, e0.h_2, Integer, Unit> columnContent = i1.s_2.a(columnModifier);
             if (!(composer.J() instanceof e0.d_2)) {
                 b0.p_2.q();
                 throw null;
@@ -129,7 +133,7 @@ public final class BonusMissionsContent extends Lambda implements bb.p_2 {
             // Same node setup as the outer box, applied to the column.
             x1_2 columnUpdater = b0.c_2.a(composer, composer, columnPolicy, setMeasurePolicy, composer, density2, setDensity, composer, layoutDirection2, setLayoutDirection, composer, viewConfiguration2, setViewConfiguration, composer);
             Integer columnChanged = 0;
-            ((l0.b_2) (Object) columnContent).S(columnUpdater, composer, columnChanged);
+            ((l0.b_2) (Object) columnContent).invoke(columnUpdater, composer, columnChanged);
             composer.f(2058660585);
             composer.f(-1163856341);
             String h;
@@ -178,7 +182,7 @@ public final class BonusMissionsContent extends Lambda implements bb.p_2 {
                 c2.c_2 density3 = (c2.c_2) composer.F(localDensity);
                 c2.k_2 layoutDirection3 = (c2.k_2) composer.F(localLayoutDirection);
                 ViewConfiguration viewConfiguration3 = (ViewConfiguration) composer.F(localViewConfiguration);
-                bb.q_2<x1_2<k1.f_2>, e0.h_2, Integer, Unit> linkBoxContent = i1.s_2.a(boxChildData);
+                Function3<x1_2<k1.f_2>, e0.h_2, Integer, Unit> linkBoxContent = i1.s_2.a(boxChildData);
                 if (!(composer.J() instanceof e0.d_2)) {
                     b0.p_2.q();
                     throw null;
@@ -191,7 +195,7 @@ public final class BonusMissionsContent extends Lambda implements bb.p_2 {
                 }
                 x1_2 linkBoxUpdater = b0.c_2.a(composer, composer, linkBoxPolicy, setMeasurePolicy, composer, density3, setDensity, composer, layoutDirection3, setLayoutDirection, composer, viewConfiguration3, setViewConfiguration, composer);
                 Integer linkBoxChanged = 0;
-                ((l0.b_2) (Object) linkBoxContent).S(linkBoxUpdater, composer, linkBoxChanged);
+                ((l0.b_2) (Object) linkBoxContent).invoke(linkBoxUpdater, composer, linkBoxChanged);
                 composer.f(2058660585);
                 composer.f(-2137368960);
                 b2.h_2 underline = b2.h_2.c;
@@ -216,7 +220,7 @@ public final class BonusMissionsContent extends Lambda implements bb.p_2 {
                     composer.x(rememberedValue2);
                 }
                 composer.D();
-                b5_2.c("SHOW ALL", q.q_2.c(companion, interactionSource, null, false, null, (bb.a_2) rememberedValue2, 28), 0L, 0L, null, null, null, 0L,
+                b5_2.c("SHOW ALL", q.q_2.c(companion, interactionSource, null, false, null, (Function0) rememberedValue2, 28), 0L, 0L, null, null, null, 0L,
                         underline, null, 0L, 0, false, 0, null, titleStyle, composer, 100663302, 196608, 32508);
                 android.support.v4.media.b_2.c(composer);
             }

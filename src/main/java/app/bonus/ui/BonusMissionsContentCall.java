@@ -3,28 +3,30 @@ package app.bonus.ui;
 import app.model.Mission;
 import app.model.Screen;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes the content with the arguments captured at construction. The changed value passed in
  * is ignored in favour of the stored flags.
  */
-public final class BonusMissionsContentCall extends Lambda implements bb.p_2 {
+public final class BonusMissionsContentCall extends Lambda implements Function2 {
     public final Mission $mission;
     public final Screen $user;
-    public final bb.l_2<Mission, Unit> $onMissionClick;
+    public final Function1<Mission, Unit> $onMissionClick;
     public final int $$changed;
 
-    public BonusMissionsContentCall(Mission mission, Screen user, bb.l_2<? super Mission, Unit> function1, int changed) {
+    public BonusMissionsContentCall(Mission mission, Screen user, Function1<? super Mission, Unit> function1, int changed) {
         super(2);
         this.$mission = mission;
         this.$user = user;
-        this.$onMissionClick = (bb.l_2<Mission, Unit>) function1;
+        this.$onMissionClick = (Function1<Mission, Unit>) function1;
         this.$$changed = changed;
     }
 
     @Override
-    public final Object T(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         e0.h_2 composer = (e0.h_2) composerArg;
         ((Number) changedArg).intValue();
         // ORing in 1 sets the lowest bit, which Compose reads as a forced call, so this re-run is

@@ -14,7 +14,7 @@ import app.model.Screen
 
 /** The card of the next bonus mission (or "all done"); its content is BonusMissionsContent. */
 @Composable
-fun BonusMissionsContent(mission: Mission?, user: Screen?, onMissionClick: bb.l_2<Mission?, Unit>) {
+fun BonusMissionsContent(mission: Mission?, user: Screen?, onMissionClick: Function1<Mission?, Unit>) {
     Card(Modifier.fillMaxWidth().padding(16.dp)) {
         BonusMissionsContent(mission, onMissionClick, user, 0).invoke(currentComposer, 0)
     }

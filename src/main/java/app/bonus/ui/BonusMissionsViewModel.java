@@ -16,6 +16,7 @@ import app.model.Screen;
 
 import app.data.LoginRepository;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -32,13 +33,13 @@ public final class BonusMissionsViewModel extends ViewModel {
 
     public BonusMissionsViewModel() {
         // Ranking entry matching the current user's ranking, or null.
-        final class SelectedMissionSupplier extends Lambda implements bb.a_2 {
+        final class SelectedMissionSupplier extends Lambda implements Function0 {
             public SelectedMissionSupplier() {
                 super(0);
             }
 
             @Override
-            public final Object C() {
+            public final Object invoke() {
                 Object element$iv$iv;
                 // Entries are scanned in repository order and the first with a matching id wins.
                 // An empty list gives null.
@@ -69,13 +70,13 @@ public final class BonusMissionsViewModel extends ViewModel {
         }
         this.selectedMission = (b0_2) b0.p_2.n(new SelectedMissionSupplier());
         // First mission that is neither completed nor expired, by order and then description.
-        final class PendingMissionsSupplier extends Lambda implements bb.a_2 {
+        final class PendingMissionsSupplier extends Lambda implements Function0 {
             public PendingMissionsSupplier() {
                 super(0);
             }
 
             @Override
-            public final Object C() {
+            public final Object invoke() {
                 ArrayList element$iv$iv = new ArrayList<>();
                 for (Object element$iv$iv2 : (Iterable) stateHolder.getMissions().getValue()) {
                     Mission mission = (Mission) element$iv$iv2;

@@ -2,22 +2,24 @@ package app.bonus.ui;
 
 import app.model.Mission;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Always calls the callback with null, so the "Show all" link clears the selected mission.
  */
-public final class ClearSelectionAction extends Lambda implements bb.a_2 {
-    public final bb.l_2<Mission, Unit> $onClear;
+public final class ClearSelectionAction extends Lambda implements Function0 {
+    public final Function1<Mission, Unit> $onClear;
 
-    public ClearSelectionAction(bb.l_2<? super Mission, Unit> function1) {
+    public ClearSelectionAction(Function1<? super Mission, Unit> function1) {
         super(0);
-        this.$onClear = (bb.l_2<Mission, Unit>) function1;
+        this.$onClear = (Function1<Mission, Unit>) function1;
     }
 
     @Override
-    public final Object C() {
-        this.$onClear.m(null);
+    public final Object invoke() {
+        this.$onClear.invoke(null);
         return Unit.INSTANCE;
     }
 }

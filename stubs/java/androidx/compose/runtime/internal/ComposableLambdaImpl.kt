@@ -45,11 +45,4 @@ open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean) : l0
             if (it is ComposableLambda) it(p1, p2, p3, c, changed)
             else (it as (Any?, Any?, Any?, Any?, Any?) -> Any?)(p1, p2, p3, c, changed)
         }
-
-    // The short names (l0.a_2), as the decompiled code casts a lambda it made under this name.
-    override fun T(c: Any?, changed: Any?): Any? = invoke(c, changed)
-
-    override fun S(p1: Any?, c: Any?, changed: Any?): Any? = invoke(p1, c, changed)
-
-    override fun u0(p1: Any?, p2: Any?, c: Any?, changed: Any?): Any? = invoke(p1, p2, c, changed)
 }
