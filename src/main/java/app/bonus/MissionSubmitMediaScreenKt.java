@@ -25,10 +25,10 @@ import androidx.compose.runtime.EffectsKt;
 
 import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinesimpl.DebugMetadata;
-import coroutinesimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import foundation.Arrangement;
 import foundation.BoxKt;
@@ -168,7 +168,7 @@ public final class MissionSubmitMediaScreenKt {
                 final MutableState pickedUri = photoUri;
                 // Opens the picker right away while nothing has been picked and the screen is not in review.
                 @DebugMetadata(c = "com.example.Technician_Companion_App.ui.mission.MissionSubmitMediaScreenKt$MissionSubmitPhotoScreen$1$1", f = "MissionSubmitMediaScreen.kt", l = {}, m = "invokeSuspend")
-                final class LaunchPhotoPickerEffect extends SuspendLambda implements Function2 {
+                final class LaunchPhotoPickerEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                     @Override
                     public final Object invoke(Object scope, Object completionArg) {
                         Continuation completion = (Continuation) completionArg;
@@ -387,7 +387,7 @@ public final class MissionSubmitMediaScreenKt {
                 final MutableState pickedUri = videoUri;
                 // Opens the picker right away while nothing has been picked, the player is closed and the screen is not in review.
                 @DebugMetadata(c = "com.example.Technician_Companion_App.ui.mission.MissionSubmitMediaScreenKt$MissionSubmitVideoScreen$1$1", f = "MissionSubmitMediaScreen.kt", l = {}, m = "invokeSuspend")
-                final class LaunchVideoPickerEffect extends SuspendLambda implements Function2 {
+                final class LaunchVideoPickerEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                     @Override
                     public final Object invoke(Object scope, Object completionArg) {
                         Continuation completion = (Continuation) completionArg;

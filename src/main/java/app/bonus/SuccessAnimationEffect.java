@@ -1,23 +1,26 @@
 package app.bonus;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Calls the end callback once the success animation has finished. */
-@wa.e(c = "com.example.app.ui.mission.MissionStepSuccessKt$SuccessAnimation$2$1", f = "MissionStepSuccess.kt", l = {}, m = "invokeSuspend")
-public final class SuccessAnimationEffect extends wa.i_2 implements Function2 {
+@DebugMetadata(c = "com.example.app.ui.mission.MissionStepSuccessKt$SuccessAnimation$2$1", f = "MissionStepSuccess.kt", l = {}, m = "invokeSuspend")
+public final class SuccessAnimationEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0<Unit> onAnimationEnd;
 
-    public SuccessAnimationEffect(Function0<Unit> onAnimationEnd, ua.d_2<? super SuccessAnimationEffect> continuation) {
-        super(2, (ua.d_2) continuation);
+    public SuccessAnimationEffect(Function0<Unit> onAnimationEnd, Continuation<? super SuccessAnimationEffect> continuation) {
+        super(2, (Continuation) continuation);
         this.onAnimationEnd = onAnimationEnd;
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
         lb.z_2 scope = (lb.z_2) o;
-        ua.d_2 continuation = (ua.d_2) o1;
+        Continuation continuation = (Continuation) o1;
         Function0<Unit> callback;
         // The instance built here is not used; the callback runs on this object's onAnimationEnd,
         // which holds the same callback.
@@ -29,14 +32,14 @@ public final class SuccessAnimationEffect extends wa.i_2 implements Function2 {
     }
 
     @Override
-    public final ua.d_2<Unit> a(Object o, ua.d_2<?> continuation) {
+    public final Continuation<Unit> create(Object o, Continuation<?> continuation) {
         // Each launch gets a new instance carrying the same callback; the object passed as o is
         // ignored.
-        return (ua.d_2<Unit>) (ua.d_2) new SuccessAnimationEffect(onAnimationEnd, (ua.d_2) continuation);
+        return (Continuation<Unit>) (Continuation) new SuccessAnimationEffect(onAnimationEnd, (Continuation) continuation);
     }
 
     @Override
-    public final Object h(Object o) {
+    public final Object invokeSuspend(Object o) {
         // The incoming result goes through x_2.G first. The callback then runs once, and the
         // effect returns unit without suspending.
         androidx.compose.ui.platform.x_2.G(o);

@@ -6,24 +6,27 @@ import androidx.compose.ui.platform.x_2;
 
 import app.nav.NavKt;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
 /**
- * Suspend block built by MainScreen. Both a and T copy all five captured values into a fresh
+ * Suspend block built by MainScreen. Both create and invoke copy all five captured values into a fresh
  * instance, so nothing carries over between runs.
  */
-@wa.e(c = "com.galrebex.Technician_Companion_App.MainActivityKt$MainScreen$2", f = "MainActivity.kt", l = {}, m = "invokeSuspend")
-public final class NavigationEffect extends wa.i_2 implements Function2 {
+@DebugMetadata(c = "com.galrebex.Technician_Companion_App.MainActivityKt$MainScreen$2", f = "MainActivity.kt", l = {}, m = "invokeSuspend")
+public final class NavigationEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Destination $destination;
     public final Integer $introId;
     public final v_2 $navController;
     public final v_2 $rootNavController;
     public final MissionViewModel $viewModel;
 
-    public NavigationEffect(MissionViewModel missionViewModel, Integer introId, v_2 navController, Destination destination, v_2 rootNavController, ua.d_2<? super NavigationEffect> completion) {
-        super(2, (ua.d_2) completion);
+    public NavigationEffect(MissionViewModel missionViewModel, Integer introId, v_2 navController, Destination destination, v_2 rootNavController, Continuation<? super NavigationEffect> completion) {
+        super(2, (Continuation) completion);
         this.$viewModel = missionViewModel;
         this.$introId = introId;
         this.$navController = navController;
@@ -32,20 +35,20 @@ public final class NavigationEffect extends wa.i_2 implements Function2 {
     }
 
     @Override
-    public final ua.d_2<Unit> a(Object obj, ua.d_2<?> completion) {
-        return (ua.d_2<Unit>) (ua.d_2) new NavigationEffect(this.$viewModel, this.$introId, this.$navController, this.$destination, this.$rootNavController, (ua.d_2) completion);
+    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new NavigationEffect(this.$viewModel, this.$introId, this.$navController, this.$destination, this.$rootNavController, (Continuation) completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        NavigationEffect effect = (NavigationEffect) create(obj, (kotlin.coroutines.Continuation) obj2);
+        NavigationEffect effect = (NavigationEffect) (Continuation) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        effect.h(unit);
+        effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         x_2.G(obj);
         // Order of priority: an active intro mission wins, then moving off the login route once
         // ready, then forcing login before the intro is completed, and only then the pending

@@ -2,6 +2,9 @@ package app.missions;
 
 import androidx.compose.ui.platform.x_2;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import invalidation.d1_2;
@@ -17,40 +20,40 @@ import kotlin.Unit;
  * Writes the translation for key into the state passed as scope. If the current map has no entry,
  * fallback is written instead.
  */
-@wa.e(c = "com.galrebex.Technician_Companion_App.StringsKt$translate$1$1", f = "Strings.kt", l = {}, m = "invokeSuspend")
-public final class TranslationLoader extends wa.i_2 implements Function2 {
+@DebugMetadata(c = "com.galrebex.Technician_Companion_App.StringsKt$translate$1$1", f = "Strings.kt", l = {}, m = "invokeSuspend")
+public final class TranslationLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $fallback;
     public final String $key;
     public final v0_2<Map<String, String>> $translations;
     public Object scope;
 
-    public TranslationLoader(String key, String fallback, v0_2<Map<String, String>> translations, ua.d_2<? super TranslationLoader> completion) {
-        super(2, (ua.d_2) completion);
+    public TranslationLoader(String key, String fallback, v0_2<Map<String, String>> translations, Continuation<? super TranslationLoader> completion) {
+        super(2, (Continuation) completion);
         this.$key = key;
         this.$fallback = fallback;
         this.$translations = translations;
     }
 
     @Override
-    public final ua.d_2<Unit> a(Object obj, ua.d_2<?> completion) {
-        TranslationLoader translationLoader = new TranslationLoader(this.$key, this.$fallback, this.$translations, (ua.d_2) completion);
-        // scope must be set before h runs, because h casts it to d1_2 and writes the result there.
+    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+        TranslationLoader translationLoader = new TranslationLoader(this.$key, this.$fallback, this.$translations, (Continuation) completion);
+        // scope must be set before invokeSuspend runs: it casts scope to d1_2 and writes the result there.
         translationLoader.scope = obj;
-        return (ua.d_2<Unit>) (ua.d_2) translationLoader;
+        return (Continuation<Unit>) (Continuation) translationLoader;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TranslationLoader translationLoader = (TranslationLoader) create(obj, (kotlin.coroutines.Continuation) obj2);
+        TranslationLoader translationLoader = (TranslationLoader) (Continuation) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        // Runs h at once on a fresh instance. The return value is always the unit value, not the
+        // Runs invokeSuspend at once on a fresh instance. The return value is always the unit value, not the
         // translation.
-        translationLoader.h(unit);
+        translationLoader.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         x_2.G(obj);
         v0_2 state = (d1_2) this.scope;
         l2_2 translationsState = this.$translations;

@@ -12,6 +12,9 @@ import app.missions.StringsKt;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -39,18 +42,18 @@ public final class NavKt {
         e0.h_2 composer1 = composer.v(-18802009);
         l2_2 entry = b5.s_2.c(modal, composer1);
         // Keeps both controllers in line with the route the modal currently shows
-        @wa.e(c = "com.example.mobile.ui.NavKt$Nav$1", f = "Nav.kt", l = {}, m = "invokeSuspend")
-        final class NavigateOnStateChange extends wa.i_2 implements Function2<Object, Object, Object> {
+        @DebugMetadata(c = "com.example.mobile.ui.NavKt$Nav$1", f = "Nav.kt", l = {}, m = "invokeSuspend")
+        final class NavigateOnStateChange extends SuspendLambda implements Function2<Object, Object, Object> {
             @Override
             public final Object invoke(Object scope, Object continuation) {
-                NavigateOnStateChange effect = (NavigateOnStateChange) create(scope, (kotlin.coroutines.Continuation) continuation);
+                NavigateOnStateChange effect = (NavigateOnStateChange) (Continuation) create(scope, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
-                effect.h(unit);
+                effect.invokeSuspend(unit);
                 return unit;
             }
 
             @Override
-            public final Object h(Object result) {
+            public final Object invokeSuspend(Object result) {
                 androidx.compose.ui.platform.x_2.G(result);
                 // With no current entry or destination, route is null. Then no route check
                 // matches, nothing is navigated, and the tab controller's u flag is cleared.
@@ -99,13 +102,13 @@ public final class NavKt {
                 return Unit.INSTANCE;
             }
 
-            public NavigateOnStateChange(ua.d_2 completion) {
+            public NavigateOnStateChange(Continuation completion) {
                 super(2, completion);
             }
 
             @Override
-            public final ua.d_2<Unit> a(Object value, ua.d_2<?> completion) {
-                return (ua.d_2<Unit>) (ua.d_2) new NavigateOnStateChange((ua.d_2) completion);
+            public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                return (Continuation<Unit>) (Continuation) new NavigateOnStateChange((Continuation) completion);
             }
         }
         // The effect body reads the current entry again itself rather than using the value passed
