@@ -2,18 +2,19 @@ package app.profile;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound reference to ProfileViewModel.logout, with the constructor argument as receiver.
  */
-public final class LogoutFunction extends cb.j_2 implements Function0 {
+public final class LogoutFunction extends FunctionReferenceImpl implements Function0 {
     public LogoutFunction(Object obj) {
         super(0, obj, ProfileViewModel.class, "logout", "logout()V", 0);
     }
 
     @Override
     public final Object invoke() {
-        ProfileViewModel profileViewModel = (ProfileViewModel) this.A;
+        ProfileViewModel profileViewModel = (ProfileViewModel) this.receiver;
         // Hands a LogoutCoroutine for the held view model to b6.a_2.A instead of calling logout
         // inline.
         b6.a_2.A(d8.d_2.t(profileViewModel), null, 0, new LogoutCoroutine(profileViewModel, null), 3);
