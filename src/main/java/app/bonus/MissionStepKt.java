@@ -28,6 +28,7 @@ import k1.f_2$a_2$b;
 import k1.f_2$a_2$c;
 import k1.f_2$a_2$e;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -60,7 +61,7 @@ public final class MissionStepKt {
             animationFile = "shoot-video.json";
         } else {
             if (!(action instanceof Action.WatchVideo)) {
-                throw new g5.c_2();
+                throw new NoWhenBranchMatchedException();
             }
             animationFile = "watch-video.json";
         }

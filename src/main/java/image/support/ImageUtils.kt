@@ -84,7 +84,7 @@ internal fun resolveSize(dimension: w5.a_2, orientation: Int): Int {
             0 -> throw NullPointerException()
             1 -> Int.MIN_VALUE
             2 -> Int.MAX_VALUE
-            else -> throw g5.c_2()
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 }

@@ -16,7 +16,7 @@ import androidx.compose.ui.platform.x_2
                     return when (k.C.ordinal) {
                         0 -> k
                         // A missing child in these states is an error, never null. Ordinals above
-                        // 5 throw g5.c_2.
+                        // 5 throw NoWhenBranchMatchedException.
                         1, 4 -> {
                             k.D
                                     ?.let { findActiveChild(it) }
@@ -25,7 +25,7 @@ import androidx.compose.ui.platform.x_2
                         2 -> k
                         3 -> null
                         5 -> null
-                        else -> throw g5.c_2()
+                        else -> throw NoWhenBranchMatchedException()
                     }
                 }
 
