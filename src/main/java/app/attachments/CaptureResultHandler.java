@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Turns an activity result into a single image Uri for onResult. It is called only on success and
@@ -36,7 +37,7 @@ public final class CaptureResultHandler extends Lambda implements Function1 {
                 String file = this.captureFile.toString();
                 Intrinsics.checkNotNullExpressionValue(file, "captureFile.toString()");
                 // A result pointing at the capture file falls back to the file itself
-                if (kb.n_2.k0(uri, file)) {
+                if (StringsKt.contains(uri, file, false)) {
                     data = null;
                 }
             }

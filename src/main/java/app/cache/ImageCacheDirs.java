@@ -5,10 +5,9 @@ import android.support.v4.media.c_2;
 import androidx.compose.ui.platform.x_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.io.File;
-
-import kb.n_2;
 
 public class ImageCacheDirs extends x_2 {
     /**
@@ -21,7 +20,7 @@ public class ImageCacheDirs extends x_2 {
         Intrinsics.checkNotNullExpressionValue(path, "path");
         char c = File.separatorChar;
         char sep = c;
-        int i = n_2.q0(path, sep, 0, false, 4);
+        int i = StringsKt.indexOf(path, sep, 0, false);
         // Length of the path's root prefix; zero means the path is relative.
         int rootLength = 0;
         // A leading separator marks an absolute path. A doubled one is read as a host-and-share
@@ -29,10 +28,10 @@ public class ImageCacheDirs extends x_2 {
         if (i == 0) {
             if (path.length() > 1 && path.charAt(1) == sep) {
                 char c2 = File.separatorChar;
-                i = n_2.q0(path, c2, 2, false, 4);
+                i = StringsKt.indexOf(path, c2, 2, false);
                 if (i >= 0) {
                     char sep2 = File.separatorChar;
-                    i = n_2.q0(path, sep2, i + 1, false, 4);
+                    i = StringsKt.indexOf(path, sep2, i + 1, false);
                     if (i >= 0) {
                         rootLength = i + 1;
                     } else {
@@ -46,7 +45,7 @@ public class ImageCacheDirs extends x_2 {
             }
         } else if (i > 0 && path.charAt(i - 1) == ':') {
             rootLength = i + 1;
-        } else if (i == -1 && n_2.l0(path, ':')) {
+        } else if (i == -1 && StringsKt.endsWith(path, ':', false)) {
             rootLength = path.length();
         } else {
             rootLength = 0;
@@ -61,7 +60,7 @@ public class ImageCacheDirs extends x_2 {
             if (z5) {
                 z3 = false;
             } else {
-                z3 = n_2.l0(basePath, File.separatorChar) ^ true;
+                z3 = StringsKt.endsWith(basePath, File.separatorChar, false) ^ true;
             }
 
             ret = z3 ? new File(c_2.a(basePath).append(File.separatorChar).append(ret).toString()) : new File(basePath + ret);

@@ -67,7 +67,7 @@ public final class StringsKt {
             String template = translate("/app/common/daysLeft", null, composer, 2);
             String valueOf = String.valueOf(daysLeft);
             // Replace the first "days" in the translated text with the count.
-            int index = kb.n_2.r0(template, "days", 0, false, 2);
+            int index = kotlin.text.StringsKt.indexOf(template, "days", 0, false);
             String str2 = template;
             // A template without "days" is returned unchanged, with no count in it.
             if (index >= 0) {

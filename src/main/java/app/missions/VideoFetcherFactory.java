@@ -10,7 +10,7 @@ public final class VideoFetcherFactory implements m5.e.a_2 {
     @Override // m5.e.a_2
     public final m5.e a(p5.l_2 result, v5.l_2 options, k5.c_2 imageLoader) {
         String str = result.b;
-        if (str != null && (kb.j_2.h0(str, "video/", false) || kb.j_2.h0(str, "application/octet-stream", false))) {
+        if (str != null && (kotlin.text.StringsKt.startsWith(str, "video/", false) || kotlin.text.StringsKt.startsWith(str, "application/octet-stream", false))) {
             return new n_2(result.a, options);
         }
         return null;

@@ -69,12 +69,12 @@ public final class NavKt {
                 int intro;
                 // Intro and mission routes carry an id after the slash, so they are tested by
                 // their fixed part, not compared whole.
-                if (route != null && kb.j_2.h0(route, "intro/", false)) {
+                if (route != null && kotlin.text.StringsKt.startsWith(route, "intro/", false)) {
                     intro = 1;
                 } else {
                     intro = 0;
                 }
-                int mission = route != null && kb.j_2.h0(route, "mission/", false) ? 1 : 0;
+                int mission = route != null && kotlin.text.StringsKt.startsWith(route, "mission/", false) ? 1 : 0;
                 boolean isLogin = Intrinsics.areEqual(route, "login");
                 boolean isNone = Intrinsics.areEqual(route, "none");
                 a5.j_2 modalController = modal;

@@ -158,7 +158,7 @@ public final class BonusMissionsContent extends Lambda implements Function2 {
                 String h2 = StringsKt.translate("/app/bonus/allDone", null, composer, 2);
                 // The user's first name; no user or no name is passed as an empty string.
                 String str = user == null ? null : user.subtitle;
-                g = kb.j_2.f0(h2, "userName", str == null ? "" : str);
+                g = kotlin.text.StringsKt.replace(h2, "userName", str == null ? "" : str, false);
             }
             composer.D();
             // Locale.ROOT makes the uppercasing identical whatever the device language is, for
