@@ -1,5 +1,6 @@
 package app.attachments;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
@@ -26,6 +27,6 @@ public final class CenterLayout extends Lambda implements Function3 {
         // The content is measured once with the incoming constraints. The layout then takes the
         // item's measured size rather than the constraints.
         i1.s0_2 item = measurable.f(constraints);
-        return layout.q0(item.z, item.A, ra.s_2.z, new CenteredPlacement(constraints, item));
+        return layout.q0(item.z, item.A, MapsKt.emptyMap(), new CenteredPlacement(constraints, item));
     }
 }

@@ -1,5 +1,6 @@
 package app.json;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -13,10 +14,6 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-
-import ra.n_2;
-import ra.p_2;
-import ra.r_2;
 
 import app.model.Attachment;
 import app.model.CountryMarket;
@@ -60,9 +57,9 @@ public final class JsonUtilsKt {
         String string2 = data.getJSONObject("competitionClass").getString("textId");
         Intrinsics.checkNotNullExpressionValue(string2, "data.getJSONObject(\"comp…ass\").getString(\"textId\")");
         JSONArray array = data.optJSONArray("teamMembers");
-        List<TeamMember> members = array != null ? mapObjects(array, TeamMemberMapper.INSTANCE) : r_2.z;
+        List<TeamMember> members = array != null ? mapObjects(array, TeamMemberMapper.INSTANCE) : CollectionsKt.emptyList();
         // The list produced here must accept add, because the user is appended to it below.
-        List<TeamMember> list2 = p_2.z0(members);
+        List<TeamMember> list2 = CollectionsKt.toMutableList(members);
         if (user != null) {
             int userId = user.getInt("id");
             String realName = user.getString("realName");
@@ -82,7 +79,7 @@ public final class JsonUtilsKt {
             list3.add(new TeamMember(userId, realName, str, b));
             // With the user as the only member there is nothing to order.
             if (list3.size() > 1) {
-                n_2.V(list2, new Comparator() {
+                CollectionsKt.sortWith(list2, new Comparator() {
                     @Override
                     public int compare(Object a, Object b) {
                         // Ordering depends on the member name alone.

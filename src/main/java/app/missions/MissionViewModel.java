@@ -12,6 +12,7 @@ import invalidation.z0_2;
 
 import java.util.Iterator;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -30,7 +31,7 @@ public final class MissionViewModel extends d0_2 {
             public final Object invoke() {
                 // Sorted by dueDate, so the first mission that qualifies is the earliest due.
                 // Returns null when none qualifies.
-                Iterator it = ra.p_2.s0((Iterable) MissionViewModel.this.repository.getMissions().getValue(), new MissionDateComparator<>()).iterator();
+                Iterator it = CollectionsKt.sortedWith((Iterable) MissionViewModel.this.repository.getMissions().getValue(), new MissionDateComparator<>()).iterator();
                 while (it.hasNext()) {
                     Mission mission = (Mission) it.next();
                     Action action = mission.action;

@@ -16,6 +16,7 @@ import app.model.Screen;
 
 import app.data.LoginRepository;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -89,7 +90,7 @@ public final class BonusMissionsViewModel extends ViewModel {
                 KeyComparator keyComparator = new KeyComparator<>();
                 // Ties on order are broken by description, so missions that share an order still
                 // come out in a fixed sequence.
-                return (Mission) ra.p_2.g0(ra.p_2.s0(element$iv$iv, new FallbackComparator<>(keyComparator)));
+                return (Mission) CollectionsKt.firstOrNull(CollectionsKt.sortedWith(element$iv$iv, new FallbackComparator<>(keyComparator)));
             }
         }
         this.pendingMissions = (b0_2) b0.p_2.n(new PendingMissionsSupplier());
