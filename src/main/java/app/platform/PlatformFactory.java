@@ -1,11 +1,13 @@
 package app.platform;
 
-import fb.b_2;
-import fb.c_2;
+import kotlin.internal.PlatformImplementations;
+import kotlin.random.FallbackThreadLocalRandom;
+import kotlin.random.Random;
+import kotlin.random.jdk8.PlatformThreadLocalRandom;
 
-public class PlatformFactory extends ya.a_2 {
+public class PlatformFactory extends PlatformImplementations {
     @Override
-    public final c_2 b() {
+    public final Random defaultPlatformRandom() {
         // This is non-null only when the version is positive; see SdkVersion.
         Integer sdkInt = PlatformFactory.SdkVersion.sdkInt;
         // An unknown SDK version counts as 24 or newer
@@ -17,12 +19,12 @@ public class PlatformFactory extends ya.a_2 {
                 unknownOrAtLeast24 = false;
             }
         }
-        c_2 result;
-        // Only versions 1 to 23 fall through to b_2.
+        Random result;
+        // Only versions 1 to 23 fall through to FallbackThreadLocalRandom.
         if (unknownOrAtLeast24) {
-            result = new gb.a_2();
+            result = new PlatformThreadLocalRandom();
         } else {
-            result = new b_2();
+            result = new FallbackThreadLocalRandom();
         }
         return result;
     }
