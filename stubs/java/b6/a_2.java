@@ -1,7 +1,7 @@
-// Stand-in for an R8-merged holder of Kotlin stdlib and coroutines functions under short names.
+// Stand-in for kotlinx.coroutines' launch$default under its short name (javac does not call a
+// synthetic method).
 package b6;
 
-import kotlin.comparisons.ComparisonsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -11,11 +11,6 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class a_2 {
-    /** compareValues */
-    public static <T extends Comparable<?>> int g(T a, T b) {
-        return ComparisonsKt.compareValues(a, b);
-    }
-
     /** launch$default: bit 1 of the mask leaves out the context, bit 2 the start. */
     public static Job A(CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int mask) {
         CoroutineContext c = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;

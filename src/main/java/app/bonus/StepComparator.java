@@ -4,6 +4,8 @@ import app.model.Mission;
 
 import java.util.Comparator;
 
+import kotlin.comparisons.ComparisonsKt;
+
 /** Falls back to the missions' order when the wrapped comparator sees them as equal. */
 public final class StepComparator<T> implements Comparator {
     public final Comparator primary;
@@ -13,7 +15,7 @@ public final class StepComparator<T> implements Comparator {
         int compare = primary.compare(o, o1);
         // Order is compared only when primary returns 0; any non-zero result from primary always
         // decides.
-        return compare != 0 ? compare : b6.a_2.g(((Mission) o).order, ((Mission) o1).order);
+        return compare != 0 ? compare : ComparisonsKt.compareValues(((Mission) o).order, ((Mission) o1).order);
     }
 
     public StepComparator(Comparator comparator) {

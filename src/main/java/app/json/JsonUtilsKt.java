@@ -1,6 +1,7 @@
 package app.json;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -85,7 +86,7 @@ public final class JsonUtilsKt {
                         // Ordering depends on the member name alone.
                         String name = ((TeamMember) a).name;
                         String name2 = ((TeamMember) b).name;
-                        return b6.a_2.g(name, name2);
+                        return ComparisonsKt.compareValues(name, name2);
                     }
                 });
             }

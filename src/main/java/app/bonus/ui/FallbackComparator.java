@@ -4,6 +4,8 @@ import java.util.Comparator;
 
 import app.model.Mission;
 
+import kotlin.comparisons.ComparisonsKt;
+
 /** Applies the given comparator and breaks ties by mission description. */
 public final class FallbackComparator<T> implements Comparator {
     public final Comparator $this_thenBy;
@@ -21,6 +23,6 @@ public final class FallbackComparator<T> implements Comparator {
             return result;
         }
         // Elements must be Missions, otherwise the cast throws.
-        return b6.a_2.g(((Mission) first).description, ((Mission) second).description);
+        return ComparisonsKt.compareValues(((Mission) first).description, ((Mission) second).description);
     }
 }

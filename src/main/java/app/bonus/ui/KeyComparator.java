@@ -4,12 +4,14 @@ import java.util.Comparator;
 
 import app.model.Mission;
 
+import kotlin.comparisons.ComparisonsKt;
+
 /** Orders missions by their sort order. */
 public final class KeyComparator<T> implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
         // Compares only order, so missions with equal order tie and are left to any following
         // comparator.
-        return b6.a_2.g(((Mission) first).order, ((Mission) second).order);
+        return ComparisonsKt.compareValues(((Mission) first).order, ((Mission) second).order);
     }
 }
