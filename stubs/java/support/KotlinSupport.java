@@ -1,4 +1,5 @@
-// Stand-in for Kotlin stdlib and coroutines functions under a made-up name (launch$default, mapCapacity).
+// Stand-in for kotlinx.coroutines' launch$default under a made-up name (javac does not call a synthetic
+// method).
 package support;
 
 import kotlin.coroutines.CoroutineContext;
@@ -10,10 +11,5 @@ public final class KotlinSupport {
     /** launch$default */
     public static Job launch(CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int mask) {
         return b6.a_2.A(scope, context, start, block, mask);
-    }
-
-    /** mapCapacity */
-    public static int mapCapacity(int expectedSize) {
-        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
 }

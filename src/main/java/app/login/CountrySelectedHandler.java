@@ -9,9 +9,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import support.KotlinSupport;
 import support.ViewModelScopes;
-
-import util.ValueComparator;
 
 public final class CountrySelectedHandler extends Lambda implements Function1 {
     public final LoginViewModel viewModel;
@@ -35,7 +34,7 @@ public final class CountrySelectedHandler extends Lambda implements Function1 {
         model.credentialsLoadState.setValue(idle);
         model.navigateTo(LoginStep.LoginForm);
         // The district load starts only after the state has been reset.
-        ValueComparator.launch(ViewModelScopes.scopeOf(model), null, 0, new CountrySelectedJob(model, country, null), 3);
+        KotlinSupport.launch(ViewModelScopes.scopeOf(model), null, 0, new CountrySelectedJob(model, country, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -9,9 +9,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import support.KotlinSupport;
 import support.ViewModelScopes;
-
-import util.ValueComparator;
 
 public final class LoginSubmitHandler extends Lambda implements Function3 {
     public final LoginViewModel viewModel;
@@ -40,7 +39,7 @@ public final class LoginSubmitHandler extends Lambda implements Function3 {
             // Loading is set before the job launches, so the form shows the new state right away.
             // It also keeps the error effect from matching the earlier result.
             model.credentialsLoadState.setValue(loading);
-            ValueComparator.launch(ViewModelScopes.scopeOf(model), null, 0, new SubmitLoginJob(model, country, district, username, password, null), 3);
+            KotlinSupport.launch(ViewModelScopes.scopeOf(model), null, 0, new SubmitLoginJob(model, country, district, username, password, null), 3);
         }
         return Unit.INSTANCE;
     }

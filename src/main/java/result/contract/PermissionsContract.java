@@ -16,8 +16,6 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
-import support.KotlinSupport;
-
 public final class PermissionsContract extends ResultContract {
     public static final IntentBuilder intentBuilder = new IntentBuilder();
 
@@ -74,7 +72,7 @@ public final class PermissionsContract extends ResultContract {
             }
         }
         // Every permission is already granted
-        int mapCapacity = KotlinSupport.mapCapacity(input.length);
+        int mapCapacity = MapsKt.mapCapacity(input.length);
         // The capacity is never below 16. Repeated names collapse into one entry.
         Map map = new LinkedHashMap(mapCapacity < 16 ? 16 : mapCapacity);
         for (String p2 : input) {
