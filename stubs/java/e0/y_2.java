@@ -1,10 +1,12 @@
 // Stand-in for Compose runtime's CompositionScopedCoroutineScopeCanceller under its short name (z is the scope).
 package e0;
 
-public class y_2 extends androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller {
-    public final lb.z_2 z;
+import kotlinx.coroutines.CoroutineScope;
 
-    public y_2(lb.z_2 scope) {
+public class y_2 extends androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller {
+    public final CoroutineScope z;
+
+    public y_2(CoroutineScope scope) {
         super(scope);
         this.z = scope;
     }

@@ -5,10 +5,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ComposeHelpers {
     /** createCompositionCoroutineScope, the body of rememberCoroutineScope */
-    public static lb.z_2 rememberScope(Composer composer) {
+    public static CoroutineScope rememberScope(Composer composer) {
         return EffectsKt.createCompositionCoroutineScope(composer);
     }
 

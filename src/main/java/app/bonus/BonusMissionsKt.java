@@ -20,6 +20,7 @@ import kotlin.jvm.internal.Lambda;
 import app.model.Screen;
 import app.missions.StringsKt;
 import theme.AppTextStyles;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class BonusMissionsKt {
     /**
@@ -114,13 +115,13 @@ public final class BonusMissionsKt {
             // The scope is created once, on the first pass, and reused afterwards so tab clicks
             // keep launching in the same scope.
             if (remembered == e0.h_2.a_2.b) {
-                lb.z_2 newScope = ComposeHelpers.rememberScope(composer2);
+                CoroutineScope newScope = ComposeHelpers.rememberScope(composer2);
                 e0.y_2 scopeCanceller = new e0.y_2(newScope);
                 composer2.x(scopeCanceller);
                 remembered = scopeCanceller;
             }
             composer2.D();
-            final lb.z_2 scope = ((e0.y_2) remembered).z;
+            final CoroutineScope scope = ((e0.y_2) remembered).z;
             composer2.D();
             final s6.i_2 pagerState = PagerHelpers.rememberPagerState(composer2);
             p0.i_2.a_2 modifier = p0.i_2.a_2.z;

@@ -7,12 +7,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Logs the bonus-missions tab tap first, then hands a ScrollToFirstMission over the pager state to
  * b6.a_2.A with the held scope.
  */
 public final class SubmitObjectiveAction extends Lambda implements Function0 {
-    public final lb.z_2 scope;
+    public final CoroutineScope scope;
     public final s6.i_2 pagerState;
 
     @Override
@@ -22,7 +24,7 @@ public final class SubmitObjectiveAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public SubmitObjectiveAction(lb.z_2 scope, s6.i_2 pagerState) {
+    public SubmitObjectiveAction(CoroutineScope scope, s6.i_2 pagerState) {
         super(0);
         this.scope = scope;
         this.pagerState = pagerState;

@@ -7,8 +7,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class SubmitQuestionsAction extends Lambda implements Function0 {
-    public final lb.z_2 scope;
+    public final CoroutineScope scope;
     public final s6.i_2 pagerState;
 
     @Override
@@ -20,7 +22,7 @@ public final class SubmitQuestionsAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public SubmitQuestionsAction(lb.z_2 scope, s6.i_2 pagerState) {
+    public SubmitQuestionsAction(CoroutineScope scope, s6.i_2 pagerState) {
         super(0);
         this.scope = scope;
         this.pagerState = pagerState;

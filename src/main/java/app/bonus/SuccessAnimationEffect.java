@@ -6,6 +6,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Calls the end callback once the success animation has finished. */
 @DebugMetadata(c = "com.example.app.ui.mission.MissionStepSuccessKt$SuccessAnimation$2$1", f = "MissionStepSuccess.kt", l = {}, m = "invokeSuspend")
@@ -19,7 +20,7 @@ public final class SuccessAnimationEffect extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        lb.z_2 scope = (lb.z_2) o;
+        CoroutineScope scope = (CoroutineScope) o;
         Continuation continuation = (Continuation) o1;
         Function0<Unit> callback;
         // The instance built here is not used; the callback runs on this object's onAnimationEnd,

@@ -1,6 +1,7 @@
 package app.missions;
 
 import androidx.compose.ui.platform.x_2;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Resumes the continuation from the Firebase Messaging token task. The outcome is an error on
@@ -8,10 +9,10 @@ import androidx.compose.ui.platform.x_2;
  */
 public final class FcmTokenListener<TResult> implements f8.c_2 {
 
-    public final lb.h_2<String> continuation;
+    public final CancellableContinuation<String> continuation;
 
-    public FcmTokenListener(lb.h_2<? super String> continuation) {
-        this.continuation = (lb.h_2<String>) continuation;
+    public FcmTokenListener(CancellableContinuation<? super String> continuation) {
+        this.continuation = (CancellableContinuation<String>) continuation;
     }
 
     @Override
@@ -21,15 +22,15 @@ public final class FcmTokenListener<TResult> implements f8.c_2 {
             // resumes the continuation with it.
             String token = (String) task.j();
             if (!task.n()) {
-                this.continuation.q(x_2.o(new Throwable(task.i())));
+                this.continuation.resumeWith(x_2.o(new Throwable(task.i())));
             } else if (token == null) {
-                this.continuation.q(x_2.o(new Throwable("Firebase messaging Token is not defined")));
+                this.continuation.resumeWith(x_2.o(new Throwable("Firebase messaging Token is not defined")));
             } else {
                 // FcmTokenIgnoreError is passed as the cancellation handler.
-                this.continuation.s(token, FcmTokenIgnoreError.INSTANCE);
+                this.continuation.resume(token, FcmTokenIgnoreError.INSTANCE);
             }
         } catch (Exception e) {
-            this.continuation.q(x_2.o(e));
+            this.continuation.resumeWith(x_2.o(e));
         }
     }
 }

@@ -59,6 +59,6 @@ fun rememberCoroutineScope(): CoroutineScope {
 }
 
 /** A scope on the main thread for one place in the composition; it ends when that place leaves. */
-fun createCompositionCoroutineScope(composer: Composer): lb.z_2 = object : lb.z_2 {
+fun createCompositionCoroutineScope(composer: Composer): CoroutineScope = object : CoroutineScope {
     override val coroutineContext = SupervisorJob() + Dispatchers.Main
 }
