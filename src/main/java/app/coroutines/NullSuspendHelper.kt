@@ -1,7 +1,7 @@
 package app.coroutines
 
 import cancellation.SuspendedException
-import flow.Collector
+import kotlinx.coroutines.flow.FlowCollector
 import runtime.support.RuntimeSupport
 import symbols.Marker
 
@@ -17,7 +17,7 @@ object NullSuspendHelper : NullResolver {
   // Emits the value, then aborts the collection
   @JvmStatic
   suspend fun <T> callWithContinuation(
-    collector: Collector<T>,
+    collector: FlowCollector<T>,
     value: T
   ) {
     collector.emit(value)
