@@ -1,5 +1,7 @@
 package util.range;
 
+import kotlin.ranges.IntProgression;
+
 public final class IntRange extends IntProgression implements ClosedRange<Integer> {
 
     /**
@@ -17,7 +19,7 @@ public final class IntRange extends IntProgression implements ClosedRange<Intege
      * Returns false for every value when the range is empty.
      */
     public boolean contains(int value) {
-        return start <= value && value <= endInclusive;
+        return getFirst() <= value && value <= getLast();
     }
 
     @Override
@@ -26,7 +28,7 @@ public final class IntRange extends IntProgression implements ClosedRange<Intege
             return false;
         }
         // Two empty ranges are equal whatever their bounds. Otherwise both bounds must match.
-        if ((!isEmpty() || !((IntRange) other).isEmpty()) && (start != ((IntRange) other).start || endInclusive != ((IntRange) other).endInclusive)) {
+        if ((!isEmpty() || !((IntRange) other).isEmpty()) && (getFirst() != ((IntRange) other).getFirst() || getLast() != ((IntRange) other).getLast())) {
             return false;
         }
         return true;
@@ -39,27 +41,27 @@ public final class IntRange extends IntProgression implements ClosedRange<Intege
         }
         // For example, 2..5 hashes to 67. Empty ranges all give -1 so that equal ranges hash
         // alike.
-        return (start * 31) + endInclusive;
+        return (getFirst() * 31) + getLast();
     }
 
     @Override
     public Integer getStart() {
-        return Integer.valueOf(this.start);
+        return Integer.valueOf(getFirst());
     }
 
     @Override
     public boolean isEmpty() {
-        return this.start > this.endInclusive;
+        return getFirst() > getLast();
     }
 
     @Override
     public String toString() {
-        return start + ".." + endInclusive;
+        return getFirst() + ".." + getLast();
     }
 
     @Override
     public Integer getEndInclusive() {
-        return Integer.valueOf(this.endInclusive);
+        return Integer.valueOf(getLast());
     }
 
     public static final class IntRangeCompanion {
