@@ -17,7 +17,7 @@ public final class PlayPauseToggle extends Lambda implements Function1 {
     public final i3.l_2 playerControls;
 
     /**
-     * true calls g() and false calls h(). m unboxes the argument, so null throws
+     * true calls g() and false calls h(). invoke(Object) unboxes the argument, so null throws
      * NullPointerException.
      */
     public void invoke(boolean shouldPlay) {
