@@ -9,6 +9,12 @@ import com.macktrucks.masters.R;
 
 import invalidation.y0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import t.v1_2;
 
 /**
@@ -24,7 +30,7 @@ public final class ActionButtonsKt {
      * @param modifier Modifier for customization
      * @param onClick Click handler
      */
-    public static final void IconButton(final int iconRes, final String iconDescription, p0.i_2 modifier, final bb.a_2<qa.l_2> onClick, Composer parentComposer, final int changed, final int defaults) {
+    public static final void IconButton(final int iconRes, final String iconDescription, p0.i_2 modifier, final Function0<Unit> onClick, Composer parentComposer, final int changed, final int defaults) {
         p0.i_2 modifier3;
         Composer composer;
         int flags;
@@ -88,7 +94,7 @@ public final class ActionButtonsKt {
             composer.endReplaceableGroup();
             // flags & 112 passes on only the iconDescription slot, because the description is the
             // second argument in both calls.
-            l1.a(painter, iconDescription, q.q_2.d(shapedModifier, false, (bb.a_2) clickHandler, 7), 0L, composer, flags & 112 | 8, 8);
+            l1.a(painter, iconDescription, q.q_2.d(shapedModifier, false, (Function0) clickHandler, 7), 0L, composer, flags & 112 | 8, 8);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -105,9 +111,9 @@ public final class ActionButtonsKt {
      * @param modifier Modifier for customization
      * @param onClick Click handler
      */
-    public static final void ApplyButton(p0.i_2 modifier, final bb.a_2<qa.l_2> onClick, Composer parentComposer, final int changed, final int defaults) {
+    public static final void ApplyButton(p0.i_2 modifier, final Function0<Unit> onClick, Composer parentComposer, final int changed, final int defaults) {
         int flags;
-        cb.l_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer composer = parentComposer.startRestartGroup(2009309033);
         if ((defaults & 1) != 0) {
             flags = changed | 6;
@@ -148,9 +154,9 @@ public final class ActionButtonsKt {
      * @param modifier Modifier for customization
      * @param onClick Click handler
      */
-    public static final void BackButton(p0.i_2 modifier, final bb.a_2<qa.l_2> onClick, Composer parentComposer, final int changed, final int defaults) {
+    public static final void BackButton(p0.i_2 modifier, final Function0<Unit> onClick, Composer parentComposer, final int changed, final int defaults) {
         int flags;
-        cb.l_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer composer = parentComposer.startRestartGroup(-1449879490);
         if ((defaults & 1) != 0) {
             flags = changed | 6;
@@ -187,9 +193,9 @@ public final class ActionButtonsKt {
      * @param modifier Modifier for customization
      * @param onClick Click handler
      */
-    public static final void CloseButton(p0.i_2 modifier, final bb.a_2<qa.l_2> onClick, Composer parentComposer, final int changed, final int defaults) {
+    public static final void CloseButton(p0.i_2 modifier, final Function0<Unit> onClick, Composer parentComposer, final int changed, final int defaults) {
         int flags;
-        cb.l_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer composer = parentComposer.startRestartGroup(-1818370701);
         if ((defaults & 1) != 0) {
             flags = changed | 6;
@@ -223,33 +229,33 @@ public final class ActionButtonsKt {
     /**
      * Invokes the click handler of an icon button
      */
-    private static final class OnClick extends cb.m_2 implements bb.a_2 {
-        private final bb.a_2<qa.l_2> onClick;
+    private static final class OnClick extends Lambda implements Function0 {
+        private final Function0<Unit> onClick;
 
-        OnClick(bb.a_2<qa.l_2> onClick) {
+        OnClick(Function0<Unit> onClick) {
             super(0);
             this.onClick = onClick;
         }
 
         @Override
-        public final Object C() {
-            onClick.C();
-            return qa.l_2.a;
+        public final Object invoke() {
+            onClick.invoke();
+            return Unit.INSTANCE;
         }
     }
 
     /**
      * Recomposes IconButton with the same arguments
      */
-    private static final class Updater extends cb.m_2 implements bb.p_2 {
+    private static final class Updater extends Lambda implements Function2 {
         private final int iconRes;
         private final String iconDescription;
         private final p0.i_2 modifier;
-        private final bb.a_2<qa.l_2> onClick;
+        private final Function0<Unit> onClick;
         private final int changed;
         private final int defaults;
 
-        Updater(int iconRes, String iconDescription, p0.i_2 modifier, bb.a_2<qa.l_2> onClick, int changed, int defaults) {
+        Updater(int iconRes, String iconDescription, p0.i_2 modifier, Function0<Unit> onClick, int changed, int defaults) {
             super(2);
             this.iconRes = iconRes;
             this.iconDescription = iconDescription;
@@ -260,24 +266,24 @@ public final class ActionButtonsKt {
         }
 
         @Override
-        public final Object T(Object composerValue, Object changedValue) {
+        public final Object invoke(Object composerValue, Object changedValue) {
             Composer composer = (Composer) composerValue;
             ((Number) changedValue).intValue();
             IconButton(iconRes, iconDescription, modifier, onClick, composer, changed | 1, defaults);
-            return qa.l_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     /**
      * Recomposes ApplyButton with the same arguments
      */
-    private static final class ApplyButtonUpdater extends cb.m_2 implements bb.p_2 {
+    private static final class ApplyButtonUpdater extends Lambda implements Function2 {
         private final p0.i_2 modifier;
-        private final bb.a_2<qa.l_2> onClick;
+        private final Function0<Unit> onClick;
         private final int changed;
         private final int defaults;
 
-        ApplyButtonUpdater(p0.i_2 modifier, bb.a_2<qa.l_2> onClick, int changed, int defaults) {
+        ApplyButtonUpdater(p0.i_2 modifier, Function0<Unit> onClick, int changed, int defaults) {
             super(2);
             this.modifier = modifier;
             this.onClick = onClick;
@@ -286,24 +292,24 @@ public final class ActionButtonsKt {
         }
 
         @Override
-        public final Object T(Object composerValue, Object changedValue) {
+        public final Object invoke(Object composerValue, Object changedValue) {
             Composer composer = (Composer) composerValue;
             ((Number) changedValue).intValue();
             ApplyButton(modifier, onClick, composer, changed | 1, defaults);
-            return qa.l_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     /**
      * Recomposes BackButton with the same arguments
      */
-    private static final class BackButtonUpdater extends cb.m_2 implements bb.p_2 {
+    private static final class BackButtonUpdater extends Lambda implements Function2 {
         private final p0.i_2 modifier;
-        private final bb.a_2<qa.l_2> onClick;
+        private final Function0<Unit> onClick;
         private final int changed;
         private final int defaults;
 
-        BackButtonUpdater(p0.i_2 modifier, bb.a_2<qa.l_2> onClick, int changed, int defaults) {
+        BackButtonUpdater(p0.i_2 modifier, Function0<Unit> onClick, int changed, int defaults) {
             super(2);
             this.modifier = modifier;
             this.onClick = onClick;
@@ -312,24 +318,24 @@ public final class ActionButtonsKt {
         }
 
         @Override
-        public final Object T(Object composerValue, Object changedValue) {
+        public final Object invoke(Object composerValue, Object changedValue) {
             Composer composer = (Composer) composerValue;
             ((Number) changedValue).intValue();
             BackButton(modifier, onClick, composer, changed | 1, defaults);
-            return qa.l_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     /**
      * Recomposes CloseButton with the same arguments
      */
-    private static final class CloseButtonUpdater extends cb.m_2 implements bb.p_2 {
+    private static final class CloseButtonUpdater extends Lambda implements Function2 {
         private final p0.i_2 modifier;
-        private final bb.a_2<qa.l_2> onClick;
+        private final Function0<Unit> onClick;
         private final int changed;
         private final int defaults;
 
-        CloseButtonUpdater(p0.i_2 modifier, bb.a_2<qa.l_2> onClick, int changed, int defaults) {
+        CloseButtonUpdater(p0.i_2 modifier, Function0<Unit> onClick, int changed, int defaults) {
             super(2);
             this.modifier = modifier;
             this.onClick = onClick;
@@ -338,11 +344,11 @@ public final class ActionButtonsKt {
         }
 
         @Override
-        public final Object T(Object composerValue, Object changedValue) {
+        public final Object invoke(Object composerValue, Object changedValue) {
             Composer composer = (Composer) composerValue;
             ((Number) changedValue).intValue();
             CloseButton(modifier, onClick, composer, changed | 1, defaults);
-            return qa.l_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

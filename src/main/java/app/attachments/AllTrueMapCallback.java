@@ -2,23 +2,28 @@ package app.attachments;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Runs the callback when every value of the map is true, and also when the map is empty.
 
 public final
-class AllTrueMapCallback extends cb.m_2 implements bb.l_2
+class AllTrueMapCallback extends Lambda implements Function1
 {
-  public final bb.a_2<qa.l_2> onAllTrue;
+  public final Function0<Unit> onAllTrue;
 
   @Override
   public final
-  Object m(Object arg)
+  Object invoke(Object arg)
   {
     Iterator iter; // over the entries of perm
     Map perm = (Map)arg;
 
     boolean result = false;
-    cb.l_2.e(perm, "it");
+    Intrinsics.checkNotNullParameter(perm, "it");
 
     if (!perm.isEmpty()) {
       result = true;
@@ -37,15 +42,15 @@ class AllTrueMapCallback extends cb.m_2 implements bb.l_2
     }
 
     if (result) {
-      onAllTrue.C();
+      onAllTrue.invoke();
     }
 
-    return qa.l_2.a;
+    return Unit.INSTANCE;
 
   }
 
   // constructor
-  public AllTrueMapCallback(bb.a_2<qa.l_2> callback)
+  public AllTrueMapCallback(Function0<Unit> callback)
   {
     super(1);
     onAllTrue = callback;

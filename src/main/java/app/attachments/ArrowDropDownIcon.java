@@ -2,13 +2,13 @@ package app.attachments;
 
 import java.util.ArrayList;
 
-import core.Unit;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import graphics.Color;
 import graphics.SolidColor;
 import icons.IconCache;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import layout.RowScope;
 import material.ContentAlphaKt;

@@ -1,11 +1,15 @@
 package app.attachments;
 
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Custom layout that measures its content with the incoming constraints and places it with CenteredPlacement
  */
-public final class CenterLayout extends cb.m_2 implements bb.q_2 {
+public final class CenterLayout extends Lambda implements Function3 {
     @Override
-    public final Object S(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         return invoke((i1.i0_2) obj, (i1.d0_2) obj2, ((c2.a_2) obj3).a);
     }
 
@@ -23,6 +27,6 @@ public final class CenterLayout extends cb.m_2 implements bb.q_2 {
         // The content is measured once with the incoming constraints. The layout then takes the
         // item's measured size rather than the constraints.
         i1.s0_2 item = measurable.f(constraints);
-        return layout.q0(item.z, item.A, ra.s_2.z, new CenteredPlacement(constraints, item));
+        return layout.q0(item.z, item.A, MapsKt.emptyMap(), new CenteredPlacement(constraints, item));
     }
 }

@@ -1,9 +1,13 @@
 package app.attachments;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Places the measured item relative to the constraint bounds rather than the item's own size.
  */
-public final class CenteredPlacement extends cb.m_2 implements bb.l_2 {
+public final class CenteredPlacement extends Lambda implements Function1 {
     public final long constraints;
     public final i1.s0_2 placeable;
 
@@ -14,11 +18,11 @@ public final class CenteredPlacement extends cb.m_2 implements bb.l_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         return invoke((i1.s0_2.a_2) obj);
     }
 
-    public final qa.l_2 invoke(i1.s0_2.a_2 placementScope) {
+    public final Unit invoke(i1.s0_2.a_2 placementScope) {
         long l = this.constraints;
         float halfWidth = c2.a_2.h(l) * 0.5F;
         float halfHeight = c2.a_2.g(l) * 0.5F;
@@ -28,6 +32,6 @@ public final class CenteredPlacement extends cb.m_2 implements bb.l_2 {
         int x = (int) (Math.cos(0.7853981633974483) * halfWidth + (halfWidth - halfItemWidth));
         int y = (int) (Math.sin(0.7853981633974483) * halfHeight + (halfHeight - halfItemHeight));
         i1.s0_2.a_2.g(placementScope, this.placeable, x, y, 0.0F, 4, null);
-        return qa.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,22 @@
 package app.attachments;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Click invoker
  */
-public final class ClickInvoker extends cb.m_2 implements bb.a_2 {
+public final class ClickInvoker extends Lambda implements Function0 {
     @Override
-    public final Object C() {
+    public final Object invoke() {
         run();
-        return qa.l_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final bb.a_2<qa.l_2> onClick;
+    public final Function0<Unit> onClick;
 
-    public ClickInvoker(bb.a_2<qa.l_2> onClick) {
+    public ClickInvoker(Function0<Unit> onClick) {
         super(0);
         this.onClick = onClick;
     }
@@ -22,9 +26,9 @@ public final class ClickInvoker extends cb.m_2 implements bb.a_2 {
      * ignored.
      */
     public final void run() {
-        bb.a_2<qa.l_2> onClick = this.onClick;
+        Function0<Unit> onClick = this.onClick;
         if (onClick != null) {
-            onClick.C();
+            onClick.invoke();
         }
     }
 }

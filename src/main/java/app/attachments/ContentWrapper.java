@@ -2,16 +2,20 @@ package app.attachments;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import t.v1_2;
 
 /**
  * Content wrapper
  */
-public final class ContentWrapper extends cb.m_2 implements bb.p_2 {
+public final class ContentWrapper extends Lambda implements Function2 {
     @Override
-    public final Object T(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return qa.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final Object content;

@@ -7,13 +7,13 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import composable.ComposeLambda;
 import compose.ComposeUtils;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import invalidation.Applier;
 import invalidation.MutableState;
 import invalidation.SkippableUpdater;
@@ -194,7 +194,7 @@ public final class DropdownKt {
             composer.endReplaceableGroup();
             Function0 onClick = (Function0) toggle;
             ComposeLambda icon = IconHolder.dropdownIcon;
-            DropdownMenuItemKt.DropdownMenuItem(label, () -> { onClick.invoke(); return qa.l_2.a; }, buttonModifier, (bb.q_2) (Object) icon, false, false, false, composer, 3456, 112);
+            DropdownMenuItemKt.DropdownMenuItem(label, () -> { onClick.invoke(); return Unit.INSTANCE; }, buttonModifier, (Function3) (Object) icon, false, false, false, composer, 3456, 112);
             // The menu is 275 wide and opens 10 below the button with no horizontal shift.
             Modifier menuModifier = SizeKt.width(companion, 275);
             long offset = ComposeUtils.DpOffset(0, 10);

@@ -10,6 +10,13 @@ import invalidation.x1_2;
 
 import java.util.Objects;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 // Dropdown menu item: a bordered surface with a centered label, or a progress indicator while loading.
 
 public final class DropdownMenuItemKt
@@ -21,14 +28,14 @@ public final class DropdownMenuItemKt
    * order, starting at bit 1 (0xe, 0x70, 0x380, ...). Bit 0 is set on recomposition.
    */
   public static final
-  void DropdownMenuItem(String text, bb.a_2<qa.l_2> onClick, p0.i_2 modifier,
-                        bb.q_2<? super t.j_2,? super Composer,? super Integer,
-                        qa.l_2> content, boolean enabled, boolean loading, boolean selected,
+  void DropdownMenuItem(String text, Function0<Unit> onClick, p0.i_2 modifier,
+                        Function3<? super t.j_2,? super Composer,? super Integer,
+                        Unit> content, boolean enabled, boolean loading, boolean selected,
                         Composer composer, int changed, int defaults)
   {
 
-    cb.l_2.e(text, "text");
-    cb.l_2.e(onClick, "onClick");
+    Intrinsics.checkNotNullParameter(text, "text");
+    Intrinsics.checkNotNullParameter(onClick, "onClick");
     Composer group = composer.startRestartGroup(-1747643348);
 
     // For each parameter, dirty records whether it was left at its default or has changed.
@@ -87,7 +94,7 @@ public final class DropdownMenuItemKt
     // These start from the given values so the recompose step below still has them when the body
     // is skipped.
     p0.i_2 modifierArg = modifier;
-    bb.q_2 contentArg = content;
+    Function3 contentArg = content;
     boolean enabledArg = enabled;
     boolean loadingArg = loading;
     boolean selectedArg = selected;
@@ -178,17 +185,17 @@ public final class DropdownMenuItemKt
       // The locals above are reassigned and a local class cannot capture them, so effectively
       // final copies are taken.
       p0.i_2 finalModifier = modifierArg;
-      bb.q_2 finalContent = contentArg;
+      Function3 finalContent = contentArg;
       boolean finalEnabled = enabledArg;
       boolean finalLoading = loadingArg;
       boolean finalSelected = selectedArg;
       final class DropdownMenuItemUpdate
-        extends cb.m_2 implements bb.p_2
+        extends Lambda implements Function2
       {
 
         @Override
         public final
-        Object T(Object composerArg, Object changedArg)
+        Object invoke(Object composerArg, Object changedArg)
         {
           Composer nextComposer = (Composer)composerArg;
           ((Number)changedArg).intValue();
@@ -199,7 +206,7 @@ public final class DropdownMenuItemKt
                                               finalLoading, finalSelected,
                                               nextComposer, (changed | 0x1),
                                               defaults);
-          return qa.l_2.a;
+          return Unit.INSTANCE;
         }
 
         public DropdownMenuItemUpdate()
@@ -214,17 +221,17 @@ public final class DropdownMenuItemKt
   // end DropdownMenuItem
 
   public static final
-  void DropdownMenuItemContent(String text, bb.a_2<qa.l_2> onClick, p0.i_2 modifier,
-                               bb.q_2<? super t.j_2,? super Composer,? super Integer,
-                               qa.l_2> content, boolean enabled, boolean loading, long backgroundColor,
+  void DropdownMenuItemContent(String text, Function0<Unit> onClick, p0.i_2 modifier,
+                               Function3<? super t.j_2,? super Composer,? super Integer,
+                               Unit> content, boolean enabled, boolean loading, long backgroundColor,
                                long contentColor, long borderColor, Composer composer,
                                int changed, int defaults)
   {
 
     // Bits 0x1 to 0x100 of defaults mark text through borderColor as defaulted; changed uses one
     // 3-bit slot per parameter from bit 1, as in DropdownMenuItem.
-    cb.l_2.e(text, "text");
-    cb.l_2.e(onClick, "onClick");
+    Intrinsics.checkNotNullParameter(text, "text");
+    Intrinsics.checkNotNullParameter(onClick, "onClick");
     Composer group = composer.startRestartGroup(964614563);
 
     int dirty;
@@ -291,7 +298,7 @@ public final class DropdownMenuItemKt
 
     int dirtyFlags = dirty;
     p0.i_2 modifierArg = modifier;
-    bb.q_2 contentArg = content;
+    Function3 contentArg = content;
     boolean enabledArg = enabled;
     boolean loadingArg = loading;
 
@@ -330,15 +337,15 @@ public final class DropdownMenuItemKt
       // loadingArg and contentArg are reassigned above, so these effectively final copies are what
       // the local class captures.
       boolean showProgress = loadingArg;
-      bb.q_2 trailing = contentArg;
+      Function3 trailing = contentArg;
 
       final class DropdownMenuItemContentLambda
-        extends cb.m_2 implements bb.p_2
+        extends Lambda implements Function2
       {
 
         @Override
         public final
-        Object T(Object composerArg, Object changedArg)
+        Object invoke(Object composerArg, Object changedArg)
         {
           Composer inner = (Composer)composerArg;
           if (((((Number)changedArg).intValue() & 0xb) == 2) && inner.getSkipping()) {
@@ -350,7 +357,7 @@ public final class DropdownMenuItemKt
             long color = contentColor;
             int flags = dirtyFlags;
             String label = text;
-            bb.q_2<t.j_2,Composer,Integer,qa.l_2> trailingContent = trailing;
+            Function3<t.j_2,Composer,Integer,Unit> trailingContent = trailing;
 
             // Box centering its single child.
             inner.startReplaceableGroup(733328855);
@@ -361,7 +368,7 @@ public final class DropdownMenuItemKt
             e2_2 viewConfiguration = (e2_2)inner.consume(androidx.compose.ui.platform.s0_2.o_3);
             Objects.requireNonNull(k1.f_2.k);
             k1.v_2$a constructor = k1.f_2.a_2.b_4;
-            bb.q_2<x1_2<k1.f_2>,Composer,Integer,qa.l_2> materializer = i1.s_2.a(boxModifier);
+            Function3<x1_2<k1.f_2>,Composer,Integer,Unit> materializer = i1.s_2.a(boxModifier);
 
             // inner.getApplier() must be an e0.d_2. Otherwise b0.p_2.q() runs, and if it returns, throw
             // null raises a NullPointerException.
@@ -383,7 +390,7 @@ public final class DropdownMenuItemKt
             b0.p_2.B(inner, layoutDirection, k1.f_2.a_2.f);
             x1_2 updater = android.support.v4.media.a_2.a(inner, viewConfiguration, k1.f_2.a_2.g, inner);
             Integer zeroFlags = 0;
-            ((l0.b_2)(Object)materializer).S(updater, inner, zeroFlags);
+            ((l0.b_2)(Object)materializer).invoke(updater, inner, zeroFlags);
             inner.startReplaceableGroup(2058660585);
             inner.startReplaceableGroup(-2137368960);
             t.k_2 boxScope = t.k_2.a;
@@ -400,7 +407,7 @@ public final class DropdownMenuItemKt
               if (trailingContent != null) {
                 // Content's slot (0x1c00) shifted right by 6 lands in 0x70; the 6 gives the scope
                 // slot value 3.
-                ((bb.q_2) trailingContent).S(t.p1_2.a, inner, flags >> 6 & 0x70 | 6);
+                ((Function3) trailingContent).invoke(t.p1_2.a, inner, flags >> 6 & 0x70 | 6);
               }
             }
 
@@ -411,7 +418,7 @@ public final class DropdownMenuItemKt
             inner.endReplaceableGroup();
             inner.endReplaceableGroup();
           }
-          return qa.l_2.a;
+          return Unit.INSTANCE;
         }
 
         public DropdownMenuItemContentLambda()
@@ -435,16 +442,16 @@ public final class DropdownMenuItemKt
     ScopeUpdateScope scope = group.endRestartGroup();
     if (scope != null) {
       p0.i_2 finalModifier = modifierArg;
-      bb.q_2 finalContent = contentArg;
+      Function3 finalContent = contentArg;
       boolean finalEnabled = enabledArg;
       boolean finalLoading = loadingArg;
       final class DropdownMenuItemContentUpdate
-        extends cb.m_2 implements bb.p_2
+        extends Lambda implements Function2
       {
 
         @Override
         public final
-        Object T(Object composerArg, Object changedArg)
+        Object invoke(Object composerArg, Object changedArg)
         {
           Composer nextComposer = (Composer)composerArg;
           ((Number)changedArg).intValue();
@@ -456,7 +463,7 @@ public final class DropdownMenuItemKt
                                                      contentColor, borderColor, nextComposer,
                                                      (changed | 0x1),
                                                      defaults);
-          return qa.l_2.a;
+          return Unit.INSTANCE;
         }
 
         public DropdownMenuItemContentUpdate()

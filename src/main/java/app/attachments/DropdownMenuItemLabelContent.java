@@ -6,6 +6,11 @@ import b0.b5_2;
 
 import invalidation.y0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import t.o1_2;
 
 // Content of a DropdownMenuItem: shows the item's label.
@@ -13,20 +18,20 @@ import t.o1_2;
 final
 public
 class DropdownMenuItemLabelContent
-  extends cb.m_2
-  implements bb.q_2
+  extends Lambda
+  implements Function3
 {
 
   public final LabeledValue<Object> labeled;
 
   @Override
   public final
-  Object S(Object scopeArg, Object composerArg, Object changedArg)
+  Object invoke(Object scopeArg, Object composerArg, Object changedArg)
   {
     o1_2 scope = (o1_2)scopeArg;
     Composer composer = (Composer)composerArg;
     int changed = ((Number)changedArg).intValue();
-    cb.l_2.e(scope, "$this$DropdownMenuItem");
+    Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenuItem");
     // The label is redrawn unless 0x51 masks changed to exactly 16 and composer.getSkipping() is true.
     if (((changed & 0x51) == 16) && composer.getSkipping()) {
       composer.skipToGroupEnd();
@@ -39,7 +44,7 @@ class DropdownMenuItemLabelContent
              false, 0, null,
              null, composer, 0, 0, 65534);
     }
-    return qa.l_2.a;
+    return Unit.INSTANCE;
   }
 
   public DropdownMenuItemLabelContent(LabeledValue<Object> labeledValue)

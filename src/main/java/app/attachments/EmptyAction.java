@@ -1,17 +1,21 @@
 package app.attachments;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Empty action
  */
-public final class EmptyAction extends cb.m_2 implements bb.a_2 {
+public final class EmptyAction extends Lambda implements Function0 {
     @Override
-    public final Object C() {
+    public final Object invoke() {
         run();
-        return qa.l_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
-     * This shared instance has no effect and returns qa.l_2.a.
+     * This shared instance has no effect and returns Unit.INSTANCE.
      */
     public static final EmptyAction INSTANCE = new EmptyAction();
 

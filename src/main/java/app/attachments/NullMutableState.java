@@ -1,12 +1,15 @@
 package app.attachments;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 // Creates a mutable state that holds null.
 
 final
 public
 class NullMutableState
-  extends cb.m_2
-  implements bb.a_2
+  extends Lambda
+  implements Function0
 {
   /**
    * One shared instance serves every use; the class has no fields.
@@ -20,7 +23,7 @@ class NullMutableState
   }
 
   @Override public final
-  Object C()
+  Object invoke()
   {
     return b0.p_2.u(null);
   }

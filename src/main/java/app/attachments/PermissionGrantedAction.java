@@ -4,13 +4,13 @@ import com.google.accompanist.permissions.MultiplePermissionsState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs onGranted only if every permission is already granted. Otherwise it launches the permission
  * request and returns without calling onGranted.
  */
-public final class PermissionGrantedAction extends Lambda implements functions.Function0 {
+public final class PermissionGrantedAction extends Lambda implements Function0 {
 
     public final MultiplePermissionsState permissionState;
     public final Function0<Unit> onGranted;

@@ -3,11 +3,11 @@ package app.attachments;
 import com.google.accompanist.permissions.MultiplePermissionsState;
 
 import app.model.Attachment;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import invalidation.MutableState;
 
 /**

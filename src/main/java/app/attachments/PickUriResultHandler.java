@@ -6,10 +6,10 @@ import android.util.Log;
 
 import androidx.activity.result.ActivityResult;
 
-import core.Unit;
-import functions.Function1;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class PickUriResultHandler extends Lambda implements Function1 {
 

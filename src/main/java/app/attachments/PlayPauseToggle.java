@@ -1,19 +1,23 @@
 package app.attachments;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Toggle handler for the player
  */
-public final class PlayPauseToggle extends cb.m_2 implements bb.l_2 {
+public final class PlayPauseToggle extends Lambda implements Function1 {
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         invoke(((Boolean) obj).booleanValue());
-        return qa.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final i3.l_2 playerControls;
 
     /**
-     * true calls g() and false calls h(). m unboxes the argument, so null throws
+     * true calls g() and false calls h(). invoke(Object) unboxes the argument, so null throws
      * NullPointerException.
      */
     public void invoke(boolean shouldPlay) {

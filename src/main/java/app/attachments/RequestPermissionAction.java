@@ -1,13 +1,17 @@
 package app.attachments;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Request permission action
  */
-public final class RequestPermissionAction extends cb.m_2 implements bb.a_2 {
+public final class RequestPermissionAction extends Lambda implements Function0 {
     @Override
-    public final Object C() {
+    public final Object invoke() {
         run();
-        return qa.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final com.google.accompanist.permissions.n_2 permissionState;

@@ -1,13 +1,17 @@
 package app.attachments;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Seek to handler
  */
-public final class SeekToHandler extends cb.m_2 implements bb.l_2 {
+public final class SeekToHandler extends Lambda implements Function1 {
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         invoke(((Number) obj).longValue());
-        return qa.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final i3.l_2 player;

@@ -10,6 +10,12 @@ import invalidation.x1_2;
 
 import java.util.Objects;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 import t.v1_2;
 
 /**
@@ -29,14 +35,14 @@ public final class VideoPlayerKt {
     public static final void VideoPlayer(
             final Object player,
             p0.i_2 modifier,
-            final bb.a_2<qa.l_2> onVideoClick,
-            final bb.a_2<qa.l_2> onCloseClick,
+            final Function0<Unit> onVideoClick,
+            final Function0<Unit> onCloseClick,
             final MediaType type,
             Composer parentComposer, final int changed, final int defaults
     ) {
         p0.i_2 modifier2;
-        bb.a_2 onVideoClick2;
-        bb.a_2<qa.l_2> onCloseClick2;
+        Function0 onVideoClick2;
+        Function0<Unit> onCloseClick2;
         MediaType type2;
         Composer composer = parentComposer.startRestartGroup(-1329225296);
         // The defaults bits are 2 for modifier, 4 for onVideoClick, 8 for onCloseClick and 16 for
@@ -64,7 +70,7 @@ public final class VideoPlayerKt {
                 androidx.compose.ui.platform.s0_2.o_3);
         Objects.requireNonNull(k1.f_2.k);
         k1.v_2$a nodeFactory = k1.f_2.a_2.b_4;
-        bb.q_2<x1_2<k1.f_2>, Composer, Integer, qa.l_2> materializer = i1.s_2.a(modifier3);
+        Function3<x1_2<k1.f_2>, Composer, Integer, Unit> materializer = i1.s_2.a(modifier3);
         // If getApplier() is not an e0.d_2, b0.p_2.q() is called and then throw null raises a
         // NullPointerException, so nothing below runs.
         if (!(composer.getApplier() instanceof e0.d_2)) {
@@ -86,7 +92,7 @@ public final class VideoPlayerKt {
             b0.p_2.B(composer, layoutDirection, k1.f_2.a_2.f);
             x1_2 skippableUpdate = android.support.v4.media.a_2.a(composer, viewConfiguration, k1.f_2.a_2.g, composer);
             Integer integer = 0;
-            ((l0.b_2) (Object) materializer).S(skippableUpdate, composer, integer);
+            ((l0.b_2) (Object) materializer).invoke(skippableUpdate, composer, integer);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
             p0.i_2.a_2 companion = p0.i_2.a_2.z;
@@ -114,25 +120,25 @@ public final class VideoPlayerKt {
     /**
      * Surface content: a clipped, optionally clickable surface showing the content
      */
-    private static final class ContentLayer extends cb.m_2 implements bb.p_2 {
+    private static final class ContentLayer extends Lambda implements Function2 {
         private final Object player;
-        private final bb.a_2<qa.l_2> onVideoClick;
+        private final Function0<Unit> onVideoClick;
 
-        ContentLayer(Object player, bb.a_2<qa.l_2> onVideoClick) {
+        ContentLayer(Object player, Function0<Unit> onVideoClick) {
             super(2);
             this.player = player;
             this.onVideoClick = onVideoClick;
         }
 
         @Override
-        public final Object T(Object composerValue, Object changedValue) {
+        public final Object invoke(Object composerValue, Object changedValue) {
             Composer composer = (Composer) composerValue;
             // If the low bits equal 2 and getSkipping() is true, nothing changed and the surface is skipped.
             if ((((Number) changedValue).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
                 p0.i_2 surfaceModifier = b0.p_2.j(ac.t_2.G(v1_2.e(p0.i_2.a_2.z), 2), y.f_2.a);
-                bb.a_2<qa.l_2> onClick = onVideoClick;
+                Function0<Unit> onClick = onVideoClick;
                 // clickable is false for a null onVideoClick, and the ClickInvoker then ignores
                 // clicks.
                 boolean clickable = onClick != null;
@@ -145,26 +151,26 @@ public final class VideoPlayerKt {
                     composer.updateRememberedValue(clickHandler);
                 }
                 composer.endReplaceableGroup();
-                c4_2.c(q.q_2.d(surfaceModifier, clickable, (bb.a_2) clickHandler, 6), null, 0L, 0L, 0.0F,
+                c4_2.c(q.q_2.d(surfaceModifier, clickable, (Function0) clickHandler, 6), null, 0L, 0L, 0.0F,
                         androidx.activity.k_2.p(composer, 90115638, new ContentWrapper(player)), composer, 1572864, 62);
             }
-            return qa.l_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     /**
      * Recomposes VideoPlayer with the same arguments
      */
-    private static final class Updater extends cb.m_2 implements bb.p_2 {
+    private static final class Updater extends Lambda implements Function2 {
         private final Object player;
         private final p0.i_2 modifier;
-        private final bb.a_2<qa.l_2> onVideoClick;
-        private final bb.a_2<qa.l_2> onCloseClick;
+        private final Function0<Unit> onVideoClick;
+        private final Function0<Unit> onCloseClick;
         private final MediaType type;
         private final int changed;
         private final int defaults;
 
-        Updater(Object player, p0.i_2 modifier, bb.a_2<qa.l_2> onVideoClick, bb.a_2<qa.l_2> onCloseClick, MediaType type, int changed, int defaults) {
+        Updater(Object player, p0.i_2 modifier, Function0<Unit> onVideoClick, Function0<Unit> onCloseClick, MediaType type, int changed, int defaults) {
             super(2);
             this.player = player;
             this.modifier = modifier;
@@ -176,11 +182,11 @@ public final class VideoPlayerKt {
         }
 
         @Override
-        public final Object T(Object composerValue, Object changedValue) {
+        public final Object invoke(Object composerValue, Object changedValue) {
             Composer composer = (Composer) composerValue;
             ((Number) changedValue).intValue();
             VideoPlayer(player, modifier, onVideoClick, onCloseClick, type, composer, changed | 1, defaults);
-            return qa.l_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,20 +1,23 @@
 package app.attachments;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Player listener for state tracking
  */
 public final class VideoPlayerListener implements c3.e0_2.c_2 {
-    public final bb.a_2<qa.l_2> onError;
+    public final Function0<Unit> onError;
     public final e0.v0_2<Long> durationState;
     public final e0.v0_2<Long> positionState;
     public final e0.v0_2<Boolean> isPlayingState;
-    public final bb.a_2<qa.l_2> onReady;
-    public final bb.a_2<qa.l_2> onEnded;
+    public final Function0<Unit> onReady;
+    public final Function0<Unit> onEnded;
     public final e0.v0_2<Boolean> isBufferingState;
 
-    public VideoPlayerListener(bb.a_2<qa.l_2> onError, e0.v0_2<Long> durationState, e0.v0_2<Long> positionState, e0.v0_2<Boolean> isPlayingState, bb.a_2<qa.l_2> onReady, bb.a_2<qa.l_2> onEnded, e0.v0_2<Boolean> isBufferingState) {
+    public VideoPlayerListener(Function0<Unit> onError, e0.v0_2<Long> durationState, e0.v0_2<Long> positionState, e0.v0_2<Boolean> isPlayingState, Function0<Unit> onReady, Function0<Unit> onEnded, e0.v0_2<Boolean> isBufferingState) {
         this.onError = onError;
         this.durationState = durationState;
         this.positionState = positionState;
@@ -29,16 +32,16 @@ public final class VideoPlayerListener implements c3.e0_2.c_2 {
         if (playbackState != 2) {
             if (playbackState != 3) {
                 if (playbackState == 4) {
-                    bb.a_2<qa.l_2> onEnded = this.onEnded;
+                    Function0<Unit> onEnded = this.onEnded;
                     if (onEnded != null) {
-                        onEnded.C();
+                        onEnded.invoke();
                     }
                 }
             } else {
                 this.isBufferingState.setValue(false);
-                bb.a_2<qa.l_2> onReady = this.onReady;
+                Function0<Unit> onReady = this.onReady;
                 if (onReady != null) {
-                    onReady.C();
+                    onReady.invoke();
                 }
             }
         } else {
@@ -48,10 +51,10 @@ public final class VideoPlayerListener implements c3.e0_2.c_2 {
 
     @Override
     public final void s(c3.c0_2 error) {
-        cb.l_2.e(error, "error");
-        bb.a_2<qa.l_2> onError = this.onError;
+        Intrinsics.checkNotNullParameter(error, "error");
+        Function0<Unit> onError = this.onError;
         if (onError != null) {
-            onError.C();
+            onError.invoke();
         }
     }
 
@@ -60,7 +63,7 @@ public final class VideoPlayerListener implements c3.e0_2.c_2 {
      */
     @Override
     public final void l0(c3.e0_2 player, c3.e0_2.b_2 events) {
-        cb.l_2.e(player, "player");
+        Intrinsics.checkNotNullParameter(player, "player");
         // Negative duration or position is clamped to 0, so this method never writes values below
         // zero; a duration of -5 becomes 0.
         long duration = player.N();

@@ -1,12 +1,15 @@
 package app.attachments;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 // Creates a mutable state that holds 0L.
 
 final
 public
 class ZeroLongState
-  extends cb.m_2
-  implements bb.a_2
+  extends Lambda
+  implements Function0
 {
   static public final ZeroLongState instance = new ZeroLongState();
 
@@ -17,7 +20,7 @@ class ZeroLongState
   }
 
   @Override public final
-  Object C()
+  Object invoke()
   {
     // The zero is boxed so it can pass through the Object-typed path.
     Long l = Long.valueOf(0L);

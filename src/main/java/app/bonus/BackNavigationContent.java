@@ -25,7 +25,7 @@ public final class BackNavigationContent extends Lambda implements Function3 {
         if (this.onBack != null) {
             ActionButtonsKt.BackButton(null, () -> {
                 this.onBack.invoke();
-                return qa.l_2.a;
+                return Unit.INSTANCE;
             }, (Composer) composer, 0, 1);
         }
         return Unit.INSTANCE;

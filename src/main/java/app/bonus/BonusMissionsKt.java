@@ -22,6 +22,7 @@ import kotlin.jvm.internal.Lambda;
 import app.model.Screen;
 import app.missions.StringsKt;
 import theme.AppTextStyles;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class BonusMissionsKt {
     /**
@@ -116,13 +117,13 @@ public final class BonusMissionsKt {
             // The scope is created once, on the first pass, and reused afterwards so tab clicks
             // keep launching in the same scope.
             if (remembered == Composer.Companion.getEmpty()) {
-                lb.z_2 newScope = ComposeHelpers.rememberScope(composer2);
+                CoroutineScope newScope = ComposeHelpers.rememberScope(composer2);
                 e0.y_2 scopeCanceller = new e0.y_2(newScope);
                 composer2.updateRememberedValue(scopeCanceller);
                 remembered = scopeCanceller;
             }
             composer2.endReplaceableGroup();
-            final lb.z_2 scope = ((e0.y_2) remembered).z;
+            final CoroutineScope scope = ((e0.y_2) remembered).z;
             composer2.endReplaceableGroup();
             final s6.i_2 pagerState = PagerHelpers.rememberPagerState(composer2);
             p0.i_2.a_2 modifier = p0.i_2.a_2.z;
@@ -154,7 +155,7 @@ public final class BonusMissionsKt {
             b0.p_2.B(composer2, density, k1.f_2.a_2.d_4);
             b0.p_2.B(composer2, layoutDirection, k1.f_2.a_2.f);
             e0.x1_2 updater = android.support.v4.media.a_2.a(composer2, viewConfiguration, k1.f_2.a_2.g, composer2);
-            ((l0.b_2) (Object) materializer).S(updater, composer2, 0);
+            ((l0.b_2) (Object) materializer).invoke(updater, composer2, 0);
             composer2.startReplaceableGroup(2058660585);
             composer2.startReplaceableGroup(-1163856341);
             p0.i_2 tabRowModifier = ac.t_2.I(modifier, 0.0F, 16, 1);

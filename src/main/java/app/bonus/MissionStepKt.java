@@ -30,6 +30,14 @@ import k1.f_2$a_2$b;
 import k1.f_2$a_2$c;
 import k1.f_2$a_2$e;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import t.e$g;
 
 public final class MissionStepKt {
@@ -37,7 +45,7 @@ public final class MissionStepKt {
      * Plays the animation that matches the mission's action together with a reward sound
      * and calls {@code onAnimationEnd} once the animation has finished.
      */
-    public static final void SuccessAnimation(Mission mission, bb.a_2 onAnimationEnd, Composer outerComposer, int changed) {
+    public static final void SuccessAnimation(Mission mission, Function0 onAnimationEnd, Composer outerComposer, int changed) {
         Composer composer = outerComposer.startRestartGroup(-1387729809);
         Action action = mission.action;
         String animationFile;
@@ -55,7 +63,7 @@ public final class MissionStepKt {
             animationFile = "shoot-video.json";
         } else {
             if (!(action instanceof Action.WatchVideo)) {
-                throw new g5.c_2();
+                throw new NoWhenBranchMatchedException();
             }
             animationFile = "watch-video.json";
         }
@@ -76,7 +84,7 @@ public final class MissionStepKt {
         composer.endReplaceableGroup();
         l2_2 isFinished = (l2_2) finishedState;
         Context context = (Context) composer.consume(androidx.compose.ui.platform.y_2.b_4);
-        qa.l_2 unit = qa.l_2.a;
+        Unit unit = Unit.INSTANCE;
         // The sound effect returns a handle that releases its MediaPlayer when the effect is
         // disposed, so leaving this composable also frees the player.
         d8.d_2.d(unit, new RewardSoundEffect(context, isPlaying), composer);
@@ -95,7 +103,7 @@ public final class MissionStepKt {
             composer.endReplaceableGroup();
             // This effect is only started while isFinished reports true, so the callback never
             // fires before the animation has completed.
-            d8.d_2.i(unit, (bb.p_2) endEffect, composer);
+            d8.d_2.i(unit, (Function2) endEffect, composer);
         }
         composer.endReplaceableGroup();
         p0.i_2 modifier = t.v1_2.e(p0.i_2.a_2.z);
@@ -108,7 +116,7 @@ public final class MissionStepKt {
         e2_2 viewConfiguration = (e2_2) composer.consume(androidx.compose.ui.platform.s0_2.o_3);
         Objects.requireNonNull(k1.f_2.k);
         k1.v_2$a constructor = k1.f_2.a_2.b_4;
-        bb.q_2<e0.x1_2<k1.f_2>, Composer, Integer, qa.l_2> content = i1.s_2.a(modifier);
+        Function3<e0.x1_2<k1.f_2>, Composer, Integer, Unit> content = i1.s_2.a(modifier);
         // Composing layout content needs an e0.d_2 applier; any other applier aborts through
         // b0.p_2.q() before a node is created.
         if (!(composer.getApplier() instanceof e0.d_2)) {
@@ -131,7 +139,7 @@ public final class MissionStepKt {
         b0.p_2.B(composer, layoutDirection, k1.f_2.a_2.f);
         e0.x1_2 updater = android.support.v4.media.a_2.a(composer, viewConfiguration, k1.f_2.a_2.g, composer);
         Integer integer = 0;
-        ((l0.b_2) (Object) content).S(updater, composer, integer);
+        ((l0.b_2) (Object) content).invoke(updater, composer, integer);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-2137368960);
         b6.e value = composition.getValue();
@@ -145,7 +153,7 @@ public final class MissionStepKt {
             composer.updateRememberedValue(progressProvider);
         }
         composer.endReplaceableGroup();
-        d8.i0_2.f(value, (bb.a_2) progressProvider, null, false, false, false, 0, false, null, null, null, false, composer, 8, 0, 4092);
+        d8.i0_2.f(value, (Function0) progressProvider, null, false, false, false, 0, false, null, null, null, false, composer, 8, 0, 4092);
         // Each startReplaceableGroup() above needs a matching endReplaceableGroup() and the node
         // needs endNode(), closed in reverse order; an unbalanced pair corrupts the group structure.
         composer.endReplaceableGroup();
@@ -162,7 +170,7 @@ public final class MissionStepKt {
     }
 
     /** Shows the mission's media, title, description, days left, sections and a close button. */
-    public static final void MissionStepDetails(Mission mission, bb.a_2 onRefresh, Composer outerComposer, int changed) {
+    public static final void MissionStepDetails(Mission mission, Function0 onRefresh, Composer outerComposer, int changed) {
         Composer composer = outerComposer.startRestartGroup(-1069759708);
         p0.i_2.a_2 companion = p0.i_2.a_2.z;
         p0.i_2 fillModifier = t.v1_2.e(companion);
@@ -186,7 +194,7 @@ public final class MissionStepKt {
         e2_2 viewConfiguration = (e2_2) composer.consume(viewConfigurationKey);
         Objects.requireNonNull(k1.f_2.k);
         k1.v_2$a constructor = k1.f_2.a_2.b_4;
-        bb.q_2<e0.x1_2<k1.f_2>, Composer, Integer, qa.l_2> content = i1.s_2.a(paddedModifier);
+        Function3<e0.x1_2<k1.f_2>, Composer, Integer, Unit> content = i1.s_2.a(paddedModifier);
         if (!(composer.getApplier() instanceof e0.d_2)) {
             b0.p_2.q();
             throw null;
@@ -207,7 +215,7 @@ public final class MissionStepKt {
         f_2$a_2$e setViewConfiguration = k1.f_2.a_2.g;
         e0.x1_2 updater = android.support.v4.media.a_2.a(composer, viewConfiguration, setViewConfiguration, composer);
         Integer integer = 0;
-        ((l0.b_2) (Object) content).S(updater, composer, integer);
+        ((l0.b_2) (Object) content).invoke(updater, composer, integer);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1163856341);
         // Header: media, title and description
@@ -223,7 +231,7 @@ public final class MissionStepKt {
         c2.c_2 headerDensity = (c2.c_2) composer.consume(densityKey);
         c2.k_2 headerLayoutDirection = (c2.k_2) composer.consume(layoutDirectionKey);
         e2_2 headerViewConfiguration = (e2_2) composer.consume(viewConfigurationKey);
-        bb.q_2<e0.x1_2<k1.f_2>, Composer, Integer, qa.l_2> headerContent = i1.s_2.a(headerModifier);
+        Function3<e0.x1_2<k1.f_2>, Composer, Integer, Unit> headerContent = i1.s_2.a(headerModifier);
         if (!(composer.getApplier() instanceof e0.d_2)) {
             b0.p_2.q();
             throw null;
@@ -238,7 +246,7 @@ public final class MissionStepKt {
         // for the header node.
         e0.x1_2 headerUpdater = b0.c_2.a(composer, composer, headerMeasurePolicy, setMeasurePolicy, composer, headerDensity, setDensity, composer, headerLayoutDirection, setLayoutDirection, composer, headerViewConfiguration, setViewConfiguration, composer);
         Integer headerChanged = 0;
-        ((l0.b_2) (Object) headerContent).S(headerUpdater, composer, headerChanged);
+        ((l0.b_2) (Object) headerContent).invoke(headerUpdater, composer, headerChanged);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1163856341);
         VideoComposablesKt.videoPlayer(mission, null, composer, 8, 2);
@@ -261,7 +269,7 @@ public final class MissionStepKt {
         c2.c_2 footerDensity = (c2.c_2) composer.consume(densityKey);
         c2.k_2 footerLayoutDirection = (c2.k_2) composer.consume(layoutDirectionKey);
         e2_2 footerViewConfiguration = (e2_2) composer.consume(viewConfigurationKey);
-        bb.q_2<e0.x1_2<k1.f_2>, Composer, Integer, qa.l_2> footerContent = i1.s_2.a(footerModifier);
+        Function3<e0.x1_2<k1.f_2>, Composer, Integer, Unit> footerContent = i1.s_2.a(footerModifier);
         if (!(composer.getApplier() instanceof e0.d_2)) {
             b0.p_2.q();
             throw null;
@@ -274,7 +282,7 @@ public final class MissionStepKt {
         }
         e0.x1_2 footerUpdater = b0.c_2.a(composer, composer, footerMeasurePolicy, setMeasurePolicy, composer, footerDensity, setDensity, composer, footerLayoutDirection, setLayoutDirection, composer, footerViewConfiguration, setViewConfiguration, composer);
         Integer footerChanged = 0;
-        ((l0.b_2) (Object) footerContent).S(footerUpdater, composer, footerChanged);
+        ((l0.b_2) (Object) footerContent).invoke(footerUpdater, composer, footerChanged);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1163856341);
         composer.startReplaceableGroup(638782665);
@@ -282,7 +290,7 @@ public final class MissionStepKt {
         // uppercase result the same whatever the device locale is.
         if (!mission.isCompleted()) {
             String daysLeft;
-            cb.l_2.d(daysLeft = StringsKt.formatDaysLeft(mission, composer).toUpperCase(Locale.ROOT),
+            Intrinsics.checkNotNullExpressionValue(daysLeft = StringsKt.formatDaysLeft(mission, composer).toUpperCase(Locale.ROOT),
                     "this as java.lang.String).toUpperCase(Locale.ROOT)");
             b5_2.c(daysLeft, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTypography.labelStyle, composer, 0, 196608,
                     32766);
@@ -316,16 +324,16 @@ public final class MissionStepKt {
         }
     }
 
-    public static final void MissionSuccessDialog(Mission mission, bb.a_2<qa.l_2> onDismiss, Composer outerComposer, int changed) {
+    public static final void MissionSuccessDialog(Mission mission, Function0<Unit> onDismiss, Composer outerComposer, int changed) {
         // Both arguments are checked for null before anything is composed.
-        cb.l_2.e(mission, "mission");
-        cb.l_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(mission, "mission");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Composer composer = outerComposer.startRestartGroup(647574169);
         // visible starts false; MissionBodyContent receives this same state object.
         e0.v0_2 visible = (e0.v0_2) k3_2.b(new Object[0], null, MissionStepKt$MissionSuccessDialog$visible$2.INSTANCE, composer, 6);
-        final class DialogBody extends cb.m_2 implements bb.p_2 {
+        final class DialogBody extends Lambda implements Function2 {
             @Override
-            public final Object T(Object o1, Object o2) {
+            public final Object invoke(Object o1, Object o2) {
                 Composer bodyComposer = (Composer) o1;
                 // The body is skipped only when the flags masked with 0xb equal 2 and the composer
                 // allows skipping.
@@ -336,24 +344,24 @@ public final class MissionStepKt {
                     o.u_2.b(((Boolean) visible.getValue()).booleanValue(), null, androidx.activity.k_2.I(1000, 0, null, 6),
                             null, androidx.activity.k_2.p(bodyComposer, 484713708, new MissionBodyContent(mission, onDismiss, changed, visible)), bodyComposer, 24960, 10);
                 }
-                return qa.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public DialogBody() {
                 super(2);
             }
         }
-        VideoComposablesKt.dialogHost((bb.p_2) androidx.activity.k_2.p(composer, -899509045, new DialogBody()), composer, 6);
+        VideoComposablesKt.dialogHost((Function2) androidx.activity.k_2.p(composer, -899509045, new DialogBody()), composer, 6);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class DialogRestart extends cb.m_2 implements bb.p_2 {
+            final class DialogRestart extends Lambda implements Function2 {
                 @Override
-                public final Object T(Object o1, Object o2) {
+                public final Object invoke(Object o1, Object o2) {
                     Composer restartComposer = (Composer) o1;
                     ((Number) o2).intValue();
                     // Re-runs with the same arguments and with changed ORed with 1.
                     MissionStepKt.MissionSuccessDialog(mission, onDismiss, restartComposer, changed | 1);
-                    return qa.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DialogRestart() {

@@ -25,12 +25,12 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinesimpl.DebugMetadata;
-import coroutinesimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import foundation.Arrangement;
 import foundation.BoxKt;
@@ -38,13 +38,13 @@ import foundation.ColumnKt;
 import foundation.Sizing;
 import foundation.WeightModifier;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import invalidation.Applier;
 import invalidation.MutableState;
@@ -168,7 +168,7 @@ public final class MissionSubmitMediaScreenKt {
                 final MutableState pickedUri = photoUri;
                 // Opens the picker right away while nothing has been picked and the screen is not in review.
                 @DebugMetadata(c = "com.example.Technician_Companion_App.ui.mission.MissionSubmitMediaScreenKt$MissionSubmitPhotoScreen$1$1", f = "MissionSubmitMediaScreen.kt", l = {}, m = "invokeSuspend")
-                final class LaunchPhotoPickerEffect extends SuspendLambda implements Function2 {
+                final class LaunchPhotoPickerEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                     @Override
                     public final Object invoke(Object scope, Object completionArg) {
                         Continuation completion = (Continuation) completionArg;
@@ -387,7 +387,7 @@ public final class MissionSubmitMediaScreenKt {
                 final MutableState pickedUri = videoUri;
                 // Opens the picker right away while nothing has been picked, the player is closed and the screen is not in review.
                 @DebugMetadata(c = "com.example.Technician_Companion_App.ui.mission.MissionSubmitMediaScreenKt$MissionSubmitVideoScreen$1$1", f = "MissionSubmitMediaScreen.kt", l = {}, m = "invokeSuspend")
-                final class LaunchVideoPickerEffect extends SuspendLambda implements Function2 {
+                final class LaunchVideoPickerEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                     @Override
                     public final Object invoke(Object scope, Object completionArg) {
                         Continuation completion = (Continuation) completionArg;
@@ -656,8 +656,8 @@ public final class MissionSubmitMediaScreenKt {
                     Function0 pickAction = stage != ReviewStage.Review ? pick : null;
                     Modifier previewModifier = Sizing.height(modifier, 200);
                     int shiftedFlags = changedFlags >> 9;
-                    VideoPlayerKt.VideoPlayer(mediaValue, previewModifier, preview == null ? null : () -> { preview.invoke(); return qa.l_2.a; },
-                            pickAction == null ? null : () -> { pickAction.invoke(); return qa.l_2.a; }, mediaType, content,
+                    VideoPlayerKt.VideoPlayer(mediaValue, previewModifier, preview == null ? null : () -> { preview.invoke(); return Unit.INSTANCE; },
+                            pickAction == null ? null : () -> { pickAction.invoke(); return Unit.INSTANCE; }, mediaType, content,
                             shiftedFlags & 0x380 | 0x38 | shiftedFlags & 0xe000, 0);
                     b0.p_2.f(Sizing.size(modifier, 6), content, 6);
                     TextAlign textAlign = new TextAlign(3);
@@ -763,7 +763,7 @@ public final class MissionSubmitMediaScreenKt {
                         content.startReplaceableGroup(2058660585);
                         content.startReplaceableGroup(-2137368960);
                         // Drawn after the column, so it is laid over the content at the top start.
-                        ActionButtonsKt.BackButton(null, () -> { backClick.invoke(); return qa.l_2.a; }, content, backFlags >> 21 & 0x70, 1);
+                        ActionButtonsKt.BackButton(null, () -> { backClick.invoke(); return Unit.INSTANCE; }, content, backFlags >> 21 & 0x70, 1);
                         content.endReplaceableGroup();
                         content.endReplaceableGroup();
                         content.endNode();

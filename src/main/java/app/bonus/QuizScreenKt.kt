@@ -49,7 +49,7 @@ fun QuizScreen(
     }
     Column((modifier ?: Modifier).fillMaxSize().background(MaterialTheme.colors.surface)) {
         if (onClose != null) {
-            ActionButtonsKt.BackButton(null, { onClose(); qa.l_2.a }, currentComposer, 0, 1)
+            ActionButtonsKt.BackButton(null, { onClose() }, currentComposer, 0, 1)
         }
         val question = questions.getOrNull(questionIndex.value)
         if (question != null) {

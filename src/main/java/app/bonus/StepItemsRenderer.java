@@ -7,19 +7,25 @@ import app.model.Mission;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /** Renders one mission row of a lazy list. */
-public final class StepItemsRenderer extends cb.m_2 implements bb.r_2 {
+public final class StepItemsRenderer extends Lambda implements Function4 {
     public final List missions;
 
-    public final bb.l_2 onItemClick;
+    public final Function1 onItemClick;
 
     @Override
-    public final Object u0(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         u.f_2 itemScope = (u.f_2) o;
         int index = ((Number) o1).intValue();
         Composer composer = (Composer) o2;
         int changed = ((Number) o3).intValue();
-        cb.l_2.e(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         int dirty;
         // When the caller passed no flags for itemScope, the composer is asked whether it changed;
         // the index is handled the same way below.
@@ -38,10 +44,10 @@ public final class StepItemsRenderer extends cb.m_2 implements bb.r_2 {
             Mission mission = (Mission) missions.get(index);
             MissionScreensKt.showMissionItem(mission, new ItemSelectAction(onItemClick, mission), composer, 8);
         }
-        return qa.l_2.a;
+        return Unit.INSTANCE;
     }
 
-    public StepItemsRenderer(List list, bb.l_2 onItemClick) {
+    public StepItemsRenderer(List list, Function1 onItemClick) {
         super(4);
         this.missions = list;
         this.onItemClick = onItemClick;

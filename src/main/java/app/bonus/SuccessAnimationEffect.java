@@ -1,42 +1,50 @@
 package app.bonus;
 
-/** Calls the end callback once the success animation has finished. */
-@wa.e(c = "com.example.app.ui.mission.MissionStepSuccessKt$SuccessAnimation$2$1", f = "MissionStepSuccess.kt", l = {}, m = "invokeSuspend")
-public final class SuccessAnimationEffect extends wa.i_2 implements bb.p_2 {
-    public final bb.a_2<qa.l_2> onAnimationEnd;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-    public SuccessAnimationEffect(bb.a_2<qa.l_2> onAnimationEnd, ua.d_2<? super SuccessAnimationEffect> continuation) {
-        super(2, (ua.d_2) continuation);
+/** Calls the end callback once the success animation has finished. */
+@DebugMetadata(c = "com.example.app.ui.mission.MissionStepSuccessKt$SuccessAnimation$2$1", f = "MissionStepSuccess.kt", l = {}, m = "invokeSuspend")
+public final class SuccessAnimationEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Function0<Unit> onAnimationEnd;
+
+    public SuccessAnimationEffect(Function0<Unit> onAnimationEnd, Continuation<? super SuccessAnimationEffect> continuation) {
+        super(2, (Continuation) continuation);
         this.onAnimationEnd = onAnimationEnd;
     }
 
     @Override
-    public final Object T(Object o, Object o1) {
-        lb.z_2 scope = (lb.z_2) o;
-        ua.d_2 continuation = (ua.d_2) o1;
-        bb.a_2<qa.l_2> callback;
+    public final Object invoke(Object o, Object o1) {
+        CoroutineScope scope = (CoroutineScope) o;
+        Continuation continuation = (Continuation) o1;
+        Function0<Unit> callback;
         // The instance built here is not used; the callback runs on this object's onAnimationEnd,
         // which holds the same callback.
         new SuccessAnimationEffect(callback = onAnimationEnd, continuation);
-        qa.l_2 unit = qa.l_2.a;
+        Unit unit = Unit.INSTANCE;
         androidx.compose.ui.platform.x_2.G(unit);
-        callback.C();
+        callback.invoke();
         return unit;
     }
 
     @Override
-    public final ua.d_2<qa.l_2> a(Object o, ua.d_2<?> continuation) {
+    public final Continuation<Unit> create(Object o, Continuation<?> continuation) {
         // Each launch gets a new instance carrying the same callback; the object passed as o is
         // ignored.
-        return (ua.d_2<qa.l_2>) (ua.d_2) new SuccessAnimationEffect(onAnimationEnd, (ua.d_2) continuation);
+        return (Continuation<Unit>) (Continuation) new SuccessAnimationEffect(onAnimationEnd, (Continuation) continuation);
     }
 
     @Override
-    public final Object h(Object o) {
+    public final Object invokeSuspend(Object o) {
         // The incoming result goes through x_2.G first. The callback then runs once, and the
         // effect returns unit without suspending.
         androidx.compose.ui.platform.x_2.G(o);
-        onAnimationEnd.C();
-        return qa.l_2.a;
+        onAnimationEnd.invoke();
+        return Unit.INSTANCE;
     }
 }

@@ -134,7 +134,7 @@ public final class VideoPlayerScreenKt {
                                 composer2.updateRememberedValue(rememberedValue2);
                             }
                             composer2.endReplaceableGroup();
-                            ActionButtonsKt.CloseButton(null, (bb.a_2) ((Function0) rememberedValue2)::invoke, composer2, 0, 1);
+                            ActionButtonsKt.CloseButton(null, (Function0) ((Function0) rememberedValue2)::invoke, composer2, 0, 1);
                             composer2.endReplaceableGroup();
                             composer2.endReplaceableGroup();
                             composer2.endNode();

@@ -5,10 +5,9 @@ import android.support.v4.media.c_2;
 import androidx.compose.ui.platform.x_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.io.File;
-
-import kb.n_2;
 
 public class ImageCacheDirs extends x_2 {
     /**
@@ -20,16 +19,16 @@ public class ImageCacheDirs extends x_2 {
         String path = ret.getPath();
         Intrinsics.checkNotNullExpressionValue(path, "path");
         char sep = File.separatorChar;
-        int i = n_2.q0(path, sep, 0, false, 4);
+        int i = StringsKt.indexOf(path, sep, 0, false);
         // Length of the path's root prefix; zero means the path is relative.
         int rootLength = 0;
         // A leading separator marks an absolute path. A doubled one is read as a host-and-share
         // prefix whose root ends after the following separator.
         if (i == 0) {
             if (path.length() > 1 && path.charAt(1) == sep) {
-                i = n_2.q0(path, sep, 2, false, 4);
+                i = StringsKt.indexOf(path, sep, 2, false);
                 if (i >= 0) {
-                    i = n_2.q0(path, sep, i + 1, false, 4);
+                    i = StringsKt.indexOf(path, sep, i + 1, false);
                     if (i >= 0) {
                         rootLength = i + 1;
                     } else {
@@ -43,7 +42,7 @@ public class ImageCacheDirs extends x_2 {
             }
         } else if (i > 0 && path.charAt(i - 1) == ':') {
             rootLength = i + 1;
-        } else if (i == -1 && n_2.l0(path, ':')) {
+        } else if (i == -1 && StringsKt.endsWith(path, ':', false)) {
             rootLength = path.length();
         } else {
             rootLength = 0;
@@ -57,7 +56,7 @@ public class ImageCacheDirs extends x_2 {
             if (basePath.length() == 0) {
                 needsSeparator = false;
             } else {
-                needsSeparator = n_2.l0(basePath, File.separatorChar) ^ true;
+                needsSeparator = StringsKt.endsWith(basePath, File.separatorChar, false) ^ true;
             }
 
             ret = needsSeparator ? new File(c_2.a(basePath).append(File.separatorChar).append(ret).toString()) : new File(basePath + ret);

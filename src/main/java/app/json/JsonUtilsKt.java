@@ -1,5 +1,7 @@
 package app.json;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -13,10 +15,6 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-
-import ra.n_2;
-import ra.p_2;
-import ra.r_2;
 
 import app.model.Attachment;
 import app.model.CountryMarket;
@@ -60,9 +58,9 @@ public final class JsonUtilsKt {
         String competitionClassTextId = data.getJSONObject("competitionClass").getString("textId");
         Intrinsics.checkNotNullExpressionValue(competitionClassTextId, "data.getJSONObject(\"comp…ass\").getString(\"textId\")");
         JSONArray array = data.optJSONArray("teamMembers");
-        List<TeamMember> members = array != null ? mapObjects(array, TeamMemberMapper.INSTANCE) : r_2.z;
+        List<TeamMember> members = array != null ? mapObjects(array, TeamMemberMapper.INSTANCE) : CollectionsKt.emptyList();
         // The list produced here must accept add, because the user is appended to it below.
-        List<TeamMember> teamMembers = p_2.z0(members);
+        List<TeamMember> teamMembers = CollectionsKt.toMutableList(members);
         if (user != null) {
             int userId = user.getInt("id");
             String realName = user.getString("realName");
@@ -80,13 +78,13 @@ public final class JsonUtilsKt {
             teamMembers.add(new TeamMember(userId, realName, userPhotoUrl, leader));
             // With the user as the only member there is nothing to order.
             if (teamMembers.size() > 1) {
-                n_2.V(teamMembers, new Comparator() {
+                CollectionsKt.sortWith(teamMembers, new Comparator() {
                     @Override
                     public int compare(Object a, Object b) {
                         // Ordering depends on the member name alone.
                         String name = ((TeamMember) a).name;
                         String name2 = ((TeamMember) b).name;
-                        return b6.a_2.g(name, name2);
+                        return ComparisonsKt.compareValues(name, name2);
                     }
                 });
             }

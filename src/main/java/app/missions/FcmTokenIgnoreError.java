@@ -1,19 +1,21 @@
 package app.missions;
 
-import bb.l_2;
+import kotlin.jvm.functions.Function1;
 
-import cb.m_2;
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Unit;
 
 // Cancellation handler that ignores its cause.
-public final class FcmTokenIgnoreError extends m_2 implements l_2 {
+public final class FcmTokenIgnoreError extends Lambda implements Function1 {
     /**
      * It holds no state, so one shared instance serves every listener.
      */
     public static final FcmTokenIgnoreError INSTANCE = new FcmTokenIgnoreError();
 
     @Override
-    public final Object m(Object obj) {
-        return qa.l_2.a;
+    public final Object invoke(Object obj) {
+        return Unit.INSTANCE;
     }
 
     public FcmTokenIgnoreError() {

@@ -19,9 +19,10 @@ import app.nav.NavKt;
 import b0.b5_2;
 import b0.c4_2;
 
-import bb.p_2;
+import kotlin.jvm.functions.Function2;
 
-import cb.m_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import invalidation.x1_2;
 
@@ -29,6 +30,8 @@ import i1.f0_2;
 import i1.s_2;
 
 import k1.v_2$a;
+
+import kotlin.Unit;
 
 import t.v1_2;
 
@@ -121,9 +124,9 @@ public final class MainScreenKt {
             final String translate = StringsKt.translate("/app/error/updateRequired", "Update required. Please download and install latest version.", composer, 0);
             p0.i_2 surfaceModifier = v1_2.e(p0.i_2.a_2.z);
             // Surface content: the message centered in a padded box.
-            final class UpdateRequiredContent extends m_2 implements p_2 {
+            final class UpdateRequiredContent extends Lambda implements Function2 {
                 @Override
-                public final Object T(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     Composer innerComposer = (Composer) obj;
                     // Same test as MainScreen: bits under mask 11 equal to 2, plus
                     // innerComposer.getSkipping(), skip the body.
@@ -140,7 +143,7 @@ public final class MainScreenKt {
                         c2.k_2 layoutDirection = (c2.k_2) innerComposer.consume(s0_2.k_3);
                         e2_2 viewConfiguration = (e2_2) innerComposer.consume(s0_2.o_3);
                         v_2$a constructor = k1.f_2.a_2.b_4;
-                        bb.q_2<x1_2<k1.f_2>, Composer, Integer, qa.l_2> materializerOf = s_2.a(modifier);
+                        Function3<x1_2<k1.f_2>, Composer, Integer, Unit> materializerOf = s_2.a(modifier);
                         // The following throw null ends this branch even if b0.p_2.q() returns.
                         if (!(innerComposer.getApplier() instanceof e0.d_2)) {
                             b0.p_2.q();
@@ -157,13 +160,13 @@ public final class MainScreenKt {
                         b0.p_2.B(innerComposer, density, k1.f_2.a_2.d_4);
                         b0.p_2.B(innerComposer, layoutDirection, k1.f_2.a_2.f);
                         x1_2 skippableUpdater = android.support.v4.media.a_2.a(innerComposer, viewConfiguration, k1.f_2.a_2.g, innerComposer);
-                        ((l0.b_2) (Object) materializerOf).S(skippableUpdater, innerComposer, Integer.valueOf(0));
+                        ((l0.b_2) (Object) materializerOf).invoke(skippableUpdater, innerComposer, Integer.valueOf(0));
                         innerComposer.startReplaceableGroup(2058660585);
                         innerComposer.startReplaceableGroup(-2137368960);
                         b5_2.c(str, null, 0L, 0L, null, null, null, 0L, null, new b2.g_2(3), 0L, 0, false, 0, null, ma.b_2.e, innerComposer, 0, 196608, 32254);
                         android.support.v4.media.b_2.c(innerComposer);
                     }
-                    return qa.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 UpdateRequiredContent() {
@@ -178,15 +181,15 @@ public final class MainScreenKt {
         if (scope == null) {
             return;
         }
-        final class UpdateRequiredRestarter extends m_2 implements p_2 {
+        final class UpdateRequiredRestarter extends Lambda implements Function2 {
             @Override
-            public final Object T(Object obj, Object obj2) {
+            public final Object invoke(Object obj, Object obj2) {
                 Composer innerComposer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // changed | 1 is never 0, so a restarted call always builds the content instead of
                 // skipping.
                 MainScreenKt.UpdateRequiredScreen(innerComposer, changed | 1);
-                return qa.l_2.a;
+                return Unit.INSTANCE;
             }
 
             UpdateRequiredRestarter() {

@@ -2,15 +2,17 @@ package app.missions;
 
 import androidx.compose.runtime.Composer;
 
-import bb.p_2;
+import kotlin.jvm.functions.Function2;
 
-import cb.m_2;
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Unit;
 
 /**
  * Registered at the end of the normal MainScreen path. It calls MainScreen again with the captured
  * view model and flags.
  */
-public final class MainScreenRestarter extends m_2 implements p_2 {
+public final class MainScreenRestarter extends Lambda implements Function2 {
     public final MissionViewModel $viewModel;
     public final int $$changed;
     public final int $$default;
@@ -23,12 +25,12 @@ public final class MainScreenRestarter extends m_2 implements p_2 {
     }
 
     @Override
-    public final Object T(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is always set on the changed flags passed back in, whatever the first call
         // received.
         MainScreenKt.MainScreen(this.$viewModel, composer, this.$$changed | 1, this.$$default);
-        return qa.l_2.a;
+        return Unit.INSTANCE;
     }
 }

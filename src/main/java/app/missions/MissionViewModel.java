@@ -12,6 +12,10 @@ import invalidation.z0_2;
 
 import java.util.Iterator;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 public final class MissionViewModel extends d0_2 {
     public final LoginRepository repository = VistaApplication.repositoryContainer;
     public final b0_2 activeMission;
@@ -22,12 +26,12 @@ public final class MissionViewModel extends d0_2 {
 
     public MissionViewModel() {
         // Earliest-due intro video mission that is neither blocked nor finished.
-        final class ActiveMissionSelector extends cb.m_2 implements bb.a_2 {
+        final class ActiveMissionSelector extends Lambda implements Function0 {
             @Override
-            public final Object C() {
+            public final Object invoke() {
                 // Sorted by dueDate, so the first mission that qualifies is the earliest due.
                 // Returns null when none qualifies.
-                Iterator it = ra.p_2.s0((Iterable) MissionViewModel.this.repository.getMissions().getValue(), new MissionDateComparator<>()).iterator();
+                Iterator it = CollectionsKt.sortedWith((Iterable) MissionViewModel.this.repository.getMissions().getValue(), new MissionDateComparator<>()).iterator();
                 while (it.hasNext()) {
                     Mission mission = (Mission) it.next();
                     Action action = mission.action;

@@ -7,7 +7,7 @@ import app.model.Mission;
 import app.model.RankingEntry;
 import app.model.Screen;
 
-import bb.p_2;
+import kotlin.jvm.functions.Function2;
 
 import invalidation.d2_2;
 import invalidation.h2_2;
@@ -69,7 +69,7 @@ public final class StringsKt {
             String template = translate("/app/common/daysLeft", null, composer, 2);
             String valueOf = String.valueOf(daysLeft);
             // Replace the first "days" in the translated text with the count.
-            int index = kb.n_2.r0(template, "days", 0, false, 2);
+            int index = kotlin.text.StringsKt.indexOf(template, "days", 0, false);
             String str2 = template;
             // A template without "days" is returned unchanged, with no count in it.
             if (index >= 0) {
@@ -181,7 +181,7 @@ public final class StringsKt {
             composer.updateRememberedValue(cached);
         }
         composer.endReplaceableGroup();
-        final p_2 producer = (p_2) cached;
+        final Function2 producer = (Function2) cached;
         composer.startReplaceableGroup(1807205155);
         composer.startReplaceableGroup(-492369756);
         Object cachedState = composer.rememberedValue();

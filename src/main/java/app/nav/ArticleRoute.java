@@ -6,31 +6,37 @@ import invalidation.y0_2;
 
 import app.bonus.BonusMissionsKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Whatever its name says, this shows BonusMissionsScreen and passes it onItemClick.
  */
-public final class ArticleRoute extends cb.m_2 implements bb.r_2 {
-    public final bb.l_2<Integer, qa.l_2> onItemClick;
+public final class ArticleRoute extends Lambda implements Function4 {
+    public final Function1<Integer, Unit> onItemClick;
     public final int changed;
 
     @Override
-    public final Object u0(Object scopeValue, Object entryValue, Object composerValue, Object flags) {
+    public final Object invoke(Object scopeValue, Object entryValue, Object composerValue, Object flags) {
         o.o_2 scope = (o.o_2) scopeValue;
         a5.g_2 entry = (a5.g_2) entryValue;
         Composer composer = (Composer) composerValue;
         ((Number) flags).intValue();
-        cb.l_2.e(scope, "$this$composable");
-        cb.l_2.e(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         y0_2 trace = e0.q_2.a;
         // Takes the handler's change bits from changed into the first parameter slot. For example,
         // changed 0x380 gives 0xe.
         BonusMissionsKt.BonusMissionsScreen((kotlin.jvm.functions.Function1) onItemClick, null, composer, changed >> 6 & 0xe, 2);
-        return qa.l_2.a;
+        return Unit.INSTANCE;
     }
 
-    public ArticleRoute(bb.l_2<? super Integer, qa.l_2> onItemClick, int changed) {
+    public ArticleRoute(Function1<? super Integer, Unit> onItemClick, int changed) {
         super(4);
-        this.onItemClick = (bb.l_2<Integer, qa.l_2>) onItemClick;
+        this.onItemClick = (Function1<Integer, Unit>) onItemClick;
         this.changed = changed;
     }
 }

@@ -1,5 +1,8 @@
 package app.nav;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import p.e1_2;
 import p.r1_2;
 
@@ -7,12 +10,12 @@ import p.r1_2;
  * Enter transition for the modal host. Its spec is built from 400.0F and the r1_2.a() threshold,
  * and its start offset comes from IntValueExtractor.
  */
-public final class EnterTransition extends cb.m_2 implements bb.l_2 {
+public final class EnterTransition extends Lambda implements Function1 {
     public static final EnterTransition INSTANCE = new EnterTransition();
 
     @Override
-    public final Object m(Object scope) {
-        cb.l_2.e((o.l_2) scope, "$this$AnimatedNavHost");
+    public final Object invoke(Object scope) {
+        Intrinsics.checkNotNullParameter((o.l_2) scope, "$this$AnimatedNavHost");
         IntValueExtractor initialOffset = IntValueExtractor.INSTANCE;
         e1_2 defaultSpec = o.y_2.a_5;
         c2.h_2.a_2 offsetCompanion = c2.h_2.b;

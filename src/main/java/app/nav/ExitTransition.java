@@ -1,5 +1,9 @@
 package app.nav;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import o.o0_2;
 
 import p.e1_2;
@@ -9,12 +13,12 @@ import p.r1_2;
  * Exit counterpart of EnterTransition. It uses the same 400.0F spec and threshold, and its target
  * offset goes through ToIntMapper.
  */
-public final class ExitTransition extends cb.m_2 implements bb.l_2 {
+public final class ExitTransition extends Lambda implements Function1 {
     public static final ExitTransition INSTANCE = new ExitTransition();
 
     @Override
-    public final Object m(Object scope) {
-        cb.l_2.e((o.l_2) scope, "$this$AnimatedNavHost");
+    public final Object invoke(Object scope) {
+        Intrinsics.checkNotNullParameter((o.l_2) scope, "$this$AnimatedNavHost");
         ToIntMapper targetOffset = ToIntMapper.INSTANCE;
         e1_2 defaultSpec = o.y_2.a_5;
         c2.h_2.a_2 offsetCompanion = c2.h_2.b;

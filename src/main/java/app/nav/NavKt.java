@@ -13,6 +13,17 @@ import app.missions.StringsKt;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import t.g1_2;
 
 import z.a1_2;
@@ -28,23 +39,23 @@ public final class NavKt {
      * modal shows. tabs and modal must not be null.
      */
     public static final void Nav(a5.v_2 tabs, a5.v_2 modal, boolean hideBottomBar, Composer composer, int changed) {
-        cb.l_2.e(tabs, "tabs");
-        cb.l_2.e(modal, "modal");
+        Intrinsics.checkNotNullParameter(tabs, "tabs");
+        Intrinsics.checkNotNullParameter(modal, "modal");
         Composer composer1 = composer.startRestartGroup(-18802009);
         l2_2 entry = b5.s_2.c(modal, composer1);
         // Keeps both controllers in line with the route the modal currently shows
-        @wa.e(c = "com.example.mobile.ui.NavKt$Nav$1", f = "Nav.kt", l = {}, m = "invokeSuspend")
-        final class NavigateOnStateChange extends wa.i_2 implements bb.p_2<Object, Object, Object> {
+        @DebugMetadata(c = "com.example.mobile.ui.NavKt$Nav$1", f = "Nav.kt", l = {}, m = "invokeSuspend")
+        final class NavigateOnStateChange extends SuspendLambda implements Function2<Object, Object, Object> {
             @Override
-            public final Object T(Object scope, Object continuation) {
-                NavigateOnStateChange effect = (NavigateOnStateChange) create(scope, (kotlin.coroutines.Continuation) continuation);
-                qa.l_2 unit = qa.l_2.a;
-                effect.h(unit);
+            public final Object invoke(Object scope, Object continuation) {
+                NavigateOnStateChange effect = (NavigateOnStateChange) (Continuation) create(scope, (Continuation) continuation);
+                Unit unit = Unit.INSTANCE;
+                effect.invokeSuspend(unit);
                 return unit;
             }
 
             @Override
-            public final Object h(Object result) {
+            public final Object invokeSuspend(Object result) {
                 androidx.compose.ui.platform.x_2.G(result);
                 // With no current entry or destination, route is null. Then no route check
                 // matches, nothing is navigated, and the tab controller's u flag is cleared.
@@ -60,14 +71,14 @@ public final class NavKt {
                 int intro;
                 // Intro and mission routes carry an id after the slash, so they are tested by
                 // their fixed part, not compared whole.
-                if (route != null && kb.j_2.h0(route, "intro/", false)) {
+                if (route != null && kotlin.text.StringsKt.startsWith(route, "intro/", false)) {
                     intro = 1;
                 } else {
                     intro = 0;
                 }
-                int mission = route != null && kb.j_2.h0(route, "mission/", false) ? 1 : 0;
-                boolean isLogin = cb.l_2.a(route, "login");
-                boolean isNone = cb.l_2.a(route, "none");
+                int mission = route != null && kotlin.text.StringsKt.startsWith(route, "mission/", false) ? 1 : 0;
+                boolean isLogin = Intrinsics.areEqual(route, "login");
+                boolean isNone = Intrinsics.areEqual(route, "none");
                 a5.j_2 modalController = modal;
                 // The modal's u flag is false only on intro and login routes. Each flag change is
                 // followed by t() on the same controller.
@@ -90,16 +101,16 @@ public final class NavKt {
                     tabRoute = "missions";
                     NavKt.navigateToTopLevel(target, tabRoute);
                 }
-                return qa.l_2.a;
+                return Unit.INSTANCE;
             }
 
-            public NavigateOnStateChange(ua.d_2 completion) {
+            public NavigateOnStateChange(Continuation completion) {
                 super(2, completion);
             }
 
             @Override
-            public final ua.d_2<qa.l_2> a(Object value, ua.d_2<?> completion) {
-                return (ua.d_2<qa.l_2>) (ua.d_2) new NavigateOnStateChange((ua.d_2) completion);
+            public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                return (Continuation<Unit>) (Continuation) new NavigateOnStateChange((Continuation) completion);
             }
         }
         // The effect body reads the current entry again itself rather than using the value passed
@@ -107,36 +118,36 @@ public final class NavKt {
         d8.d_2.i((a5.g_2) entry.getValue(), new NavigateOnStateChange(null), composer1);
         // Detail screens open in the modal controller, never in the tabs. The id is appended to
         // the route, so id 42 gives "mission/42", which matches "mission/{id}" in NavHost.
-        final class MissionClickHandler extends cb.m_2 implements bb.l_2 {
+        final class MissionClickHandler extends Lambda implements Function1 {
             @Override
-            public final Object m(Object value) {
+            public final Object invoke(Object value) {
                 int id = ((Number) value).intValue();
                 NavKt.navigateTo(modal, "mission/" + id);
-                return qa.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public MissionClickHandler() {
                 super(1);
             }
         }
-        final class ArticleClickHandler extends cb.m_2 implements bb.l_2 {
+        final class ArticleClickHandler extends Lambda implements Function1 {
             @Override
-            public final Object m(Object value) {
+            public final Object invoke(Object value) {
                 int id = ((Number) value).intValue();
                 NavKt.navigateTo(modal, "article/" + id);
-                return qa.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public ArticleClickHandler() {
                 super(1);
             }
         }
-        final class RankingClickHandler extends cb.m_2 implements bb.l_2 {
+        final class RankingClickHandler extends Lambda implements Function1 {
             @Override
-            public final Object m(Object value) {
+            public final Object invoke(Object value) {
                 int id = ((Number) value).intValue();
                 NavKt.navigateTo(modal, "ranking/" + id);
-                return qa.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public RankingClickHandler() {
@@ -145,33 +156,33 @@ public final class NavKt {
         }
         // Screens without an id open fixed modal routes, which must match the names registered in
         // NavHost.
-        final class EditProfileClickHandler extends cb.m_2 implements bb.a_2 {
+        final class EditProfileClickHandler extends Lambda implements Function0 {
             @Override
-            public final Object C() {
+            public final Object invoke() {
                 NavKt.navigateTo(modal, "edit-profile");
-                return qa.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public EditProfileClickHandler() {
                 super(0);
             }
         }
-        final class TeamClickHandler extends cb.m_2 implements bb.a_2 {
+        final class TeamClickHandler extends Lambda implements Function0 {
             @Override
-            public final Object C() {
+            public final Object invoke() {
                 NavKt.navigateTo(modal, "team");
-                return qa.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public TeamClickHandler() {
                 super(0);
             }
         }
-        final class NotificationSettingsClickHandler extends cb.m_2 implements bb.a_2 {
+        final class NotificationSettingsClickHandler extends Lambda implements Function0 {
             @Override
-            public final Object C() {
+            public final Object invoke() {
                 NavKt.navigateTo(modal, "notification-settings");
-                return qa.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public NotificationSettingsClickHandler() {
@@ -187,13 +198,13 @@ public final class NavKt {
         // changed | 1, which sets the lowest bit.
         ScopeUpdateScope scope = composer1.endRestartGroup();
         if (scope != null) {
-            final class NavRecomposer extends cb.m_2 implements bb.p_2 {
+            final class NavRecomposer extends Lambda implements Function2 {
                 @Override
-                public final Object T(Object nextComposer, Object flags) {
+                public final Object invoke(Object nextComposer, Object flags) {
                     Composer composer2 = (Composer) nextComposer;
                     ((Number) flags).intValue();
                     NavKt.Nav(tabs, modal, hideBottomBar, composer2, changed | 1);
-                    return qa.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public NavRecomposer() {
@@ -227,7 +238,7 @@ public final class NavKt {
                 new NavItem(StringsKt.translate("/app/common/more", null, composer1, 2), "more", BottomTab.MoreTab.INSTANCE)});
         androidx.compose.runtime.ProvidableCompositionLocal localColors = b0.r_2.a_5;
         b0.d_2.a(null, ((b0.q_2) composer1.consume(localColors)).a(), ((b0.q_2) composer1.consume(localColors)).h(), 0.0F,
-                (bb.q_2) androidx.activity.k_2.p(composer1, -444293753, new BottomNavBar(list, route, navController)), composer1, 24576, 9);
+                (Function3) androidx.activity.k_2.p(composer1, -444293753, new BottomNavBar(list, route, navController)), composer1, 24576, 9);
         ScopeUpdateScope scope = composer1.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new NavBarWrapper(navController, changed));
@@ -239,9 +250,9 @@ public final class NavKt {
      * is no destination.
      */
     public static final boolean isLoginRoute(a5.v_2 navController) {
-        cb.l_2.e(navController, "<this>");
+        Intrinsics.checkNotNullParameter(navController, "<this>");
         a5.q_2 destination = navController.f();
-        return cb.l_2.a(destination != null ? destination.G : null, "login");
+        return Intrinsics.areEqual(destination != null ? destination.G : null, "login");
     }
 
     /**
@@ -251,23 +262,23 @@ public final class NavKt {
         Composer composer1 = composer.startRestartGroup(1356266543);
         // Closing pops the modal controller once. A close from an entry that is no longer current
         // does nothing, so a repeated close can't pop a second screen.
-        final class LoginRedirect extends cb.m_2 implements bb.l_2 {
+        final class LoginRedirect extends Lambda implements Function1 {
             @Override
-            public final Object m(Object value) {
+            public final Object invoke(Object value) {
                 a5.g_2 entry = (a5.g_2) value;
-                cb.l_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // Only pops when this entry's destination is still the current one
-                if (cb.l_2.a(entry.A, navController.f())) {
+                if (Intrinsics.areEqual(entry.A, navController.f())) {
                     navController.l();
                 }
-                return qa.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public LoginRedirect() {
                 super(1);
             }
         }
-        bb.l_2 onClose = new LoginRedirect();
+        Function1 onClose = new LoginRedirect();
         EnterTransition enter = EnterTransition.INSTANCE;
         ExitTransition exit = ExitTransition.INSTANCE;
         // The graph builder is stored in the composer. It is rebuilt only when onClose differs
@@ -276,11 +287,11 @@ public final class NavKt {
         boolean keyChanged = composer1.changed(onClose);
         Object builder = composer1.rememberedValue();
         if (keyChanged || builder == Composer.Companion.getEmpty()) {
-            final class ModalGraphBuilder extends cb.m_2 implements bb.l_2 {
+            final class ModalGraphBuilder extends Lambda implements Function1 {
                 @Override
-                public final Object m(Object value) {
+                public final Object invoke(Object value) {
                     a5.t_2 graph = (a5.t_2) value;
-                    cb.l_2.e(graph, "$this$AnimatedNavHost");
+                    Intrinsics.checkNotNullParameter(graph, "$this$AnimatedNavHost");
                     NavComposables composables = NavComposables.INSTANCE;
                     a1_2.r(graph, "none", null, null, null, NavComposables.noneContent, 126);
                     a1_2.r(graph, "loading", null, FadeInTransition.INSTANCE, SlideInTransition.INSTANCE, NavComposables.loadingContent, 102);
@@ -293,7 +304,7 @@ public final class NavKt {
                     a5.a0_2 introNavType = introType == null ? a5.a0_2.a : introType;
                     a5.e introId = new a5.e(introNavType);
                     List introArguments = androidx.compose.ui.platform.x_2.u(new androidx.navigation.NamedNavArgument("id", introId));
-                    bb.l_2<a5.g_2, qa.l_2> introClose = onClose;
+                    Function1<a5.g_2, Unit> introClose = onClose;
                     ToggleRoute introRoute = new ToggleRoute((kotlin.jvm.functions.Function1) introClose);
                     l0.b_2 introContent = new l0.b_2(107692182, true);
                     introContent.e(introRoute);
@@ -304,7 +315,7 @@ public final class NavKt {
                     a5.a0_2 articleNavType = articleType == null ? a5.a0_2.a : articleType;
                     a5.e articleId = new a5.e(articleNavType);
                     List articleArguments = androidx.compose.ui.platform.x_2.u(new androidx.navigation.NamedNavArgument("id", articleId));
-                    bb.l_2<a5.g_2, qa.l_2> articleClose = onClose;
+                    Function1<a5.g_2, Unit> articleClose = onClose;
                     HelpRoute articleRoute = new HelpRoute((kotlin.jvm.functions.Function1) articleClose);
                     l0.b_2 articleContent = new l0.b_2(-285306763, true);
                     articleContent.e(articleRoute);
@@ -315,7 +326,7 @@ public final class NavKt {
                     a5.a0_2 missionNavType = missionType == null ? a5.a0_2.a : missionType;
                     a5.e missionId = new a5.e(missionNavType);
                     List missionArguments = androidx.compose.ui.platform.x_2.u(new androidx.navigation.NamedNavArgument("id", missionId));
-                    bb.l_2<a5.g_2, qa.l_2> missionClose = onClose;
+                    Function1<a5.g_2, Unit> missionClose = onClose;
                     StateRoute missionRoute = new StateRoute(missionClose);
                     l0.b_2 missionContent = new l0.b_2(-678305708, true);
                     missionContent.e(missionRoute);
@@ -326,28 +337,28 @@ public final class NavKt {
                     a5.a0_2 rankingNavType = rankingType == null ? a5.a0_2.a : rankingType;
                     a5.e rankingId = new a5.e(rankingNavType);
                     List rankingArguments = androidx.compose.ui.platform.x_2.u(new androidx.navigation.NamedNavArgument("id", rankingId));
-                    bb.l_2<a5.g_2, qa.l_2> rankingClose = onClose;
+                    Function1<a5.g_2, Unit> rankingClose = onClose;
                     MissionsRoute rankingRoute = new MissionsRoute((kotlin.jvm.functions.Function1) rankingClose);
                     l0.b_2 rankingContent = new l0.b_2(-1071304653, true);
                     rankingContent.e(rankingRoute);
                     a1_2.r(graph, "ranking/{id}", rankingArguments, null, null, rankingContent, 124);
                     // Routes without an id pass null for the argument list.
-                    bb.l_2<a5.g_2, qa.l_2> editProfileClose = onClose;
+                    Function1<a5.g_2, Unit> editProfileClose = onClose;
                     DetailsRoute editProfileRoute = new DetailsRoute((kotlin.jvm.functions.Function1) editProfileClose);
                     l0.b_2 editProfileContent = new l0.b_2(-1464303598, true);
                     editProfileContent.e(editProfileRoute);
                     a1_2.r(graph, "edit-profile", null, null, null, editProfileContent, 126);
-                    bb.l_2<a5.g_2, qa.l_2> teamClose = onClose;
+                    Function1<a5.g_2, Unit> teamClose = onClose;
                     SettingsRoute teamRoute = new SettingsRoute((kotlin.jvm.functions.Function1) teamClose);
                     l0.b_2 teamContent = new l0.b_2(-1857302543, true);
                     teamContent.e(teamRoute);
                     a1_2.r(graph, "team", null, null, null, teamContent, 126);
-                    bb.l_2<a5.g_2, qa.l_2> notificationSettingsClose = onClose;
+                    Function1<a5.g_2, Unit> notificationSettingsClose = onClose;
                     AccountRoute notificationSettingsRoute = new AccountRoute((kotlin.jvm.functions.Function1) notificationSettingsClose);
                     l0.b_2 notificationSettingsContent = new l0.b_2(2044665808, true);
                     notificationSettingsContent.e(notificationSettingsRoute);
                     a1_2.r(graph, "notification-settings", null, null, null, notificationSettingsContent, 126);
-                    return qa.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ModalGraphBuilder() {
@@ -360,16 +371,16 @@ public final class NavKt {
         composer1.endReplaceableGroup();
         // The modal host starts on "none" and gets EnterTransition and ExitTransition. navigateTo
         // also pops back to "none".
-        r6.b_2.b(navController, "none", null, null, null, enter, exit, null, null, (bb.l_2) builder, composer1, 1769528, 412);
+        r6.b_2.b(navController, "none", null, null, null, enter, exit, null, null, (Function1) builder, composer1, 1769528, 412);
         ScopeUpdateScope scope = composer1.endRestartGroup();
         if (scope != null) {
-            final class NavHostRecomposer extends cb.m_2 implements bb.p_2 {
+            final class NavHostRecomposer extends Lambda implements Function2 {
                 @Override
-                public final Object T(Object nextComposer, Object flags) {
+                public final Object invoke(Object nextComposer, Object flags) {
                     Composer composer2 = (Composer) nextComposer;
                     ((Number) flags).intValue();
                     NavKt.NavHost(navController, composer2, changed | 1);
-                    return qa.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public NavHostRecomposer() {
@@ -384,13 +395,13 @@ public final class NavKt {
      * Hosts the tab controller inside a scaffold. The bottom slot draws BottomBar only while
      * showBottomBar is true.
      */
-    public static final void MainScaffold(a5.v_2 tabs, boolean showBottomBar, bb.l_2<? super Integer, qa.l_2> onMissionClick,
-            bb.l_2<? super Integer, qa.l_2> onArticleClick, bb.l_2<? super Integer, qa.l_2> onRankingClick, bb.a_2<qa.l_2> onEditProfile, bb.a_2<qa.l_2> onTeam,
-            bb.a_2<qa.l_2> onNotificationSettings, Composer composer, int changed) {
+    public static final void MainScaffold(a5.v_2 tabs, boolean showBottomBar, Function1<? super Integer, Unit> onMissionClick,
+            Function1<? super Integer, Unit> onArticleClick, Function1<? super Integer, Unit> onRankingClick, Function0<Unit> onEditProfile, Function0<Unit> onTeam,
+            Function0<Unit> onNotificationSettings, Composer composer, int changed) {
         Composer composer1 = composer.startRestartGroup(-1228716907);
-        final class ScaffoldRecomposer extends cb.m_2 implements bb.p_2 {
+        final class ScaffoldRecomposer extends Lambda implements Function2 {
             @Override
-            public final Object T(Object slot, Object flags) {
+            public final Object invoke(Object slot, Object flags) {
                 Composer slotComposer = (Composer) slot;
                 // flags & 0xb equal to 2 together with getSkipping() is the skip path: nothing changed, so
                 // skipToGroupEnd() skips the slot.
@@ -402,20 +413,20 @@ public final class NavKt {
                         NavKt.BottomBar(tabs, slotComposer, 8);
                     }
                 }
-                return qa.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public ScaffoldRecomposer() {
                 super(2);
             }
         }
-        final class ContentPainter extends cb.m_2 implements bb.q_2 {
+        final class ContentPainter extends Lambda implements Function3 {
             @Override
-            public final Object S(Object paddingValue, Object slot, Object flags) {
+            public final Object invoke(Object paddingValue, Object slot, Object flags) {
                 g1_2 padding = (g1_2) paddingValue;
                 Composer slotComposer = (Composer) slot;
                 int flagsValue = ((Number) flags).intValue();
-                cb.l_2.e(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // If padding's change bits are unset, they are filled from changed(padding): 4 if it
                 // changed, 2 if not. For example, flags 0x10 with unchanged padding gives 0x12,
                 // which is 18, so the slot is skipped.
@@ -435,26 +446,26 @@ public final class NavKt {
                                     (kotlin.jvm.functions.Function0) onNotificationSettings),
                             slotComposer, 1769528, 408);
                 }
-                return qa.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public ContentPainter() {
                 super(3);
             }
         }
-        x1_2.a(null, null, null, (bb.p_2) androidx.activity.k_2.p(composer1, -1873102065, new ScaffoldRecomposer()), null, null, 0, false,
+        x1_2.a(null, null, null, (Function2) androidx.activity.k_2.p(composer1, -1873102065, new ScaffoldRecomposer()), null, null, 0, false,
                 null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                (bb.q_2) androidx.activity.k_2.p(composer1, 2085656599, new ContentPainter()), composer1, 3072, 12582912, 131063);
+                (Function3) androidx.activity.k_2.p(composer1, 2085656599, new ContentPainter()), composer1, 3072, 12582912, 131063);
         ScopeUpdateScope scope = composer1.endRestartGroup();
         if (scope != null) {
-            final class ScaffoldRecomposerWrapper extends cb.m_2 implements bb.p_2 {
+            final class ScaffoldRecomposerWrapper extends Lambda implements Function2 {
                 @Override
-                public final Object T(Object nextComposer, Object flags) {
+                public final Object invoke(Object nextComposer, Object flags) {
                     Composer composer2 = (Composer) nextComposer;
                     ((Number) flags).intValue();
                     NavKt.MainScaffold(tabs, showBottomBar, onMissionClick, onArticleClick, onRankingClick, onEditProfile, onTeam,
                             onNotificationSettings, composer2, changed | 1);
-                    return qa.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ScaffoldRecomposerWrapper() {
@@ -470,8 +481,8 @@ public final class NavKt {
      * not be null.
      */
     public static final void navigateTo(a5.v_2 navController, String route) {
-        cb.l_2.e(navController, "<this>");
-        cb.l_2.e(route, "route");
+        Intrinsics.checkNotNullParameter(navController, "<this>");
+        Intrinsics.checkNotNullParameter(route, "route");
         navController.k(route, PopToNoneBuilder.INSTANCE);
     }
 
@@ -479,8 +490,8 @@ public final class NavKt {
      * Same as navigateTo, but pops up to "home" using InclusivePopUpTo and sets both b and c.
      */
     public static final void navigateToTopLevel(a5.v_2 navController, String route) {
-        cb.l_2.e(navController, "<this>");
-        cb.l_2.e(route, "route");
+        Intrinsics.checkNotNullParameter(navController, "<this>");
+        Intrinsics.checkNotNullParameter(route, "route");
         navController.k(route, PopToHomeBuilder.INSTANCE);
     }
 }

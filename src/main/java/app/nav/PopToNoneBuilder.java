@@ -1,18 +1,23 @@
 package app.nav;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Navigate options for modal routes: pop up to "none" with a5.y_2.A, and set b.
  */
-public final class PopToNoneBuilder extends cb.m_2 implements bb.l_2 {
+public final class PopToNoneBuilder extends Lambda implements Function1 {
     public static final PopToNoneBuilder INSTANCE = new PopToNoneBuilder();
 
     @Override
-    public final Object m(Object value) {
+    public final Object invoke(Object value) {
         a5.z_2 options = (a5.z_2) value;
-        cb.l_2.e(options, "$this$navigate");
+        Intrinsics.checkNotNullParameter(options, "$this$navigate");
         options.a("none", a5.y_2.A);
         options.b = true;
-        return qa.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public PopToNoneBuilder() {

@@ -4,33 +4,39 @@ import androidx.compose.runtime.Composer;
 
 import invalidation.y0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import ranking.RankingScreenKt;
 
 /**
  * Shows RankingScreen and passes it the ranking click handler.
  */
-public final class RankingRoute extends cb.m_2 implements bb.r_2 {
-    public final bb.l_2<Integer, qa.l_2> onRankingClick;
+public final class RankingRoute extends Lambda implements Function4 {
+    public final Function1<Integer, Unit> onRankingClick;
     public final int changed;
 
     @Override
-    public final Object u0(Object scopeValue, Object entryValue, Object composerValue, Object flags) {
+    public final Object invoke(Object scopeValue, Object entryValue, Object composerValue, Object flags) {
         o.o_2 scope = (o.o_2) scopeValue;
         a5.g_2 entry = (a5.g_2) entryValue;
         Composer composer = (Composer) composerValue;
         ((Number) flags).intValue();
-        cb.l_2.e(scope, "$this$composable");
-        cb.l_2.e(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         y0_2 trace = e0.q_2.a;
         // Takes the handler's change bits from changed into the first parameter slot. For example,
         // changed 0x6000 gives 0x6.
         RankingScreenKt.RankingScreen((kotlin.jvm.functions.Function1) onRankingClick, null, composer, changed >> 12 & 0xe, 2);
-        return qa.l_2.a;
+        return Unit.INSTANCE;
     }
 
-    public RankingRoute(bb.l_2<? super Integer, qa.l_2> onRankingClick, int changed) {
+    public RankingRoute(Function1<? super Integer, Unit> onRankingClick, int changed) {
         super(4);
-        this.onRankingClick = (bb.l_2<Integer, qa.l_2>) onRankingClick;
+        this.onRankingClick = (Function1<Integer, Unit>) onRankingClick;
         this.changed = changed;
     }
 }

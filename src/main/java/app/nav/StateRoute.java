@@ -4,30 +4,36 @@ import androidx.compose.runtime.Composer;
 
 import invalidation.y0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import missions.MissionDetailScreenKt;
 
 /**
  * Modal content for "mission/{id}". It shows MissionDetailScreen with a close action bound to this
  * entry, so closing pops only while that entry is current.
  */
-public final class StateRoute extends cb.m_2 implements bb.r_2 {
-    public final bb.l_2<a5.g_2, qa.l_2> onClose;
+public final class StateRoute extends Lambda implements Function4 {
+    public final Function1<a5.g_2, Unit> onClose;
 
     @Override
-    public final Object u0(Object scopeValue, Object entryValue, Object composerValue, Object flags) {
+    public final Object invoke(Object scopeValue, Object entryValue, Object composerValue, Object flags) {
         o.o_2 scope = (o.o_2) scopeValue;
         a5.g_2 entry = (a5.g_2) entryValue;
         Composer composer = (Composer) composerValue;
         ((Number) flags).intValue();
-        cb.l_2.e(scope, "$this$composable");
-        cb.l_2.e(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         y0_2 trace = e0.q_2.a;
         MissionDetailScreenKt.MissionDetailScreen(false, new ClickAction(onClose, entry), composer, 0, 1);
-        return qa.l_2.a;
+        return Unit.INSTANCE;
     }
 
-    public StateRoute(bb.l_2<? super a5.g_2, qa.l_2> onClose) {
+    public StateRoute(Function1<? super a5.g_2, Unit> onClose) {
         super(4);
-        this.onClose = (bb.l_2<a5.g_2, qa.l_2>) onClose;
+        this.onClose = (Function1<a5.g_2, Unit>) onClose;
     }
 }

@@ -16,6 +16,10 @@ import app.model.Screen;
 
 import app.data.LoginRepository;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Exposes the login repository's user and loading state, and derives the user's ranking
  * entry and the next pending mission from repository state.
@@ -30,13 +34,13 @@ public final class BonusMissionsViewModel extends ViewModel {
 
     public BonusMissionsViewModel() {
         // Ranking entry matching the current user's ranking, or null.
-        final class SelectedMissionSupplier extends cb.m_2 implements bb.a_2 {
+        final class SelectedMissionSupplier extends Lambda implements Function0 {
             public SelectedMissionSupplier() {
                 super(0);
             }
 
             @Override
-            public final Object C() {
+            public final Object invoke() {
                 Object element$iv$iv;
                 // Entries are scanned in repository order and the first with a matching id wins.
                 // An empty list gives null.
@@ -67,13 +71,13 @@ public final class BonusMissionsViewModel extends ViewModel {
         }
         this.selectedMission = (b0_2) b0.p_2.n(new SelectedMissionSupplier());
         // First mission that is neither completed nor expired, by order and then description.
-        final class PendingMissionsSupplier extends cb.m_2 implements bb.a_2 {
+        final class PendingMissionsSupplier extends Lambda implements Function0 {
             public PendingMissionsSupplier() {
                 super(0);
             }
 
             @Override
-            public final Object C() {
+            public final Object invoke() {
                 ArrayList element$iv$iv = new ArrayList<>();
                 for (Object element$iv$iv2 : (Iterable) stateHolder.getMissions().getValue()) {
                     Mission mission = (Mission) element$iv$iv2;
@@ -86,7 +90,7 @@ public final class BonusMissionsViewModel extends ViewModel {
                 KeyComparator keyComparator = new KeyComparator<>();
                 // Ties on order are broken by description, so missions that share an order still
                 // come out in a fixed sequence.
-                return (Mission) ra.p_2.g0(ra.p_2.s0(element$iv$iv, new FallbackComparator<>(keyComparator)));
+                return (Mission) CollectionsKt.firstOrNull(CollectionsKt.sortedWith(element$iv$iv, new FallbackComparator<>(keyComparator)));
             }
         }
         this.pendingMissions = (b0_2) b0.p_2.n(new PendingMissionsSupplier());
