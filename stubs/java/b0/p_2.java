@@ -3,26 +3,15 @@ package b0;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.SnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class p_2 {
-    /** mutableStateOf */
-    public static <T> SnapshotMutableState<T> u(T value) {
-        return (SnapshotMutableState<T>) SnapshotStateKt.mutableStateOf(value);
-    }
-
-    /** derivedStateOf */
-    public static <T> invalidation.b0_2<T> n(Function0<? extends T> calculation) {
-        return (invalidation.b0_2<T>) SnapshotStateKt.derivedStateOf(calculation);
-    }
-
     /** rememberUpdatedState */
-    public static <T> invalidation.b0_2<T> A(T newValue, Composer composer) {
-        return (invalidation.b0_2<T>) SnapshotStateKt.rememberUpdatedState(newValue, composer, 0);
+    public static <T> State<T> A(T newValue, Composer composer) {
+        return SnapshotStateKt.rememberUpdatedState(newValue, composer, 0);
     }
 
     /** Updater.set: every composition inserts its nodes afresh, so the value is always applied. */

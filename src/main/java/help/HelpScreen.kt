@@ -15,6 +15,7 @@ import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -47,8 +48,8 @@ fun HelpScreen(onClose: () -> Unit) {
         if (id != null) VistaApplication.analyticsLogger?.invoke(AnalyticsEvent.NewsItemRead(id))
     }
     val context = LocalContext.current
-    val selectedAttachment = remember { mutableStateOf<Attachment?>(null) as invalidation.MutableState<Attachment?> }
-    val downloadId = remember { mutableStateOf(0L) as invalidation.MutableState<Long> }
+    val selectedAttachment = remember { mutableStateOf<Attachment?>(null) as MutableState<Attachment?> }
+    val downloadId = remember { mutableStateOf(0L) as MutableState<Long> }
     val openDownload = OpenDownloadedFile(context, downloadId)
     ReceiverEffect(
         DownloadManager.ACTION_DOWNLOAD_COMPLETE,

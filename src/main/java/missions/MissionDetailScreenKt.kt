@@ -4,6 +4,7 @@ package missions
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -27,8 +28,8 @@ import app.model.MissionCompletion
 @Composable
 fun MissionDetailScreen(intro: Boolean = false, onClose: () -> Unit) {
     val viewModel = viewModel<MissionViewModel>()
-    val step = remember { mutableStateOf(OnboardingStep.Objective) } as e0.v0_2<OnboardingStep>
-    val answer = remember { mutableStateOf(MissionCompletion()) } as e0.v0_2<MissionCompletion>
+    val step = remember { mutableStateOf(OnboardingStep.Objective) } as MutableState<OnboardingStep>
+    val answer = remember { mutableStateOf(MissionCompletion()) } as MutableState<MissionCompletion>
     val mission = viewModel.selectedMission.value
     if (mission != null) {
         val stage = if (mission.isCompleted()) ReviewStage.Review else ReviewStage.Submit

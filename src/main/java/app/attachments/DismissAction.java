@@ -1,5 +1,7 @@
 package app.attachments;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -16,10 +18,10 @@ public final class DismissAction extends Lambda implements Function0 {
     }
 
     public final Function1<Boolean, Unit> onConfirm;
-    public final e0.v0_2<Boolean> isShown;
-    public final e0.v0_2<Boolean> showState;
+    public final MutableState<Boolean> isShown;
+    public final MutableState<Boolean> showState;
 
-    public DismissAction(Function1<? super Boolean, Unit> onConfirm, e0.v0_2<Boolean> isShown, e0.v0_2<Boolean> showState) {
+    public DismissAction(Function1<? super Boolean, Unit> onConfirm, MutableState<Boolean> isShown, MutableState<Boolean> showState) {
         super(0);
         this.onConfirm = (Function1<Boolean, Unit>) onConfirm;
         this.isShown = isShown;

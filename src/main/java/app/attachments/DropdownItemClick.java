@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import invalidation.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The click action for one menu item.

@@ -1,7 +1,10 @@
 package app.attachments;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
@@ -15,9 +18,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import invalidation.Applier;
-import invalidation.MutableState;
 import invalidation.SkippableUpdater;
-import invalidation.State;
 import layout.BoxKt;
 import layout.ColumnScope;
 import layout.SizeKt;
@@ -77,7 +78,7 @@ public final class DropdownKt {
         Object expandedState = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (expandedState == empty) {
-            expandedState = RuntimeHelpers.mutableStateOf(Boolean.FALSE);
+            expandedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(expandedState);
         }
         composer.endReplaceableGroup();
@@ -114,7 +115,7 @@ public final class DropdownKt {
                 }
             }
 
-            selectedState = RuntimeHelpers.derivedStateOf(new FindSelectedOption());
+            selectedState = SnapshotStateKt.derivedStateOf(new FindSelectedOption());
             composer.updateRememberedValue(selectedState);
         }
         composer.endReplaceableGroup();

@@ -4,9 +4,9 @@ import android.app.DownloadManager
 import android.content.Context
 import android.os.Environment
 import android.webkit.MimeTypeMap
+import androidx.compose.runtime.MutableState
 import app.model.Attachment
 import com.galrebex.Technician_Companion_App.VistaApplication
-import invalidation.MutableState
 import util.showAlert
 
 /**

@@ -9,6 +9,7 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -43,10 +44,10 @@ fun VideoPlayer(
             prepare()
         } as i3.l_2
     }
-    val duration = remember { ZeroLongState.instance() as e0.v0_2<Long> }
-    val position = remember { ZeroLongState.instance() as e0.v0_2<Long> }
-    val playing = remember { mutableStateOf(false) as e0.v0_2<Boolean> }
-    val buffering = remember { mutableStateOf(false) as e0.v0_2<Boolean> }
+    val duration = remember { ZeroLongState.instance() as MutableState<Long> }
+    val position = remember { ZeroLongState.instance() as MutableState<Long> }
+    val playing = remember { mutableStateOf(false) as MutableState<Boolean> }
+    val buffering = remember { mutableStateOf(false) as MutableState<Boolean> }
     DisposableEffect(player) {
         val listener = VideoPlayerListener(
             onError?.let { { it(); Unit } }, duration, position, playing,

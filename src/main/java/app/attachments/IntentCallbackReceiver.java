@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import invalidation.State;
+import androidx.compose.runtime.State;
 
 public final class IntentCallbackReceiver extends BroadcastReceiver {
     
@@ -21,6 +21,6 @@ public final class IntentCallbackReceiver extends BroadcastReceiver {
     
     public IntentCallbackReceiver(State<? extends Function1<? super Intent, Unit>> callback) {
         super();
-        this.callback = (State<Function1<Intent, Unit>>) (State) callback;
+        this.callback = (State<Function1<Intent, Unit>>) callback;
     }
 }

@@ -1,5 +1,7 @@
 package app.attachments;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -25,7 +27,7 @@ class NullMutableState
   @Override public final
   Object invoke()
   {
-    return b0.p_2.u(null);
+    return SnapshotStateKt.mutableStateOf(null);
   }
 
 }

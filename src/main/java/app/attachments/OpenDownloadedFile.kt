@@ -3,7 +3,7 @@ package app.attachments
 import android.app.DownloadManager
 import android.content.Context
 import android.content.Intent
-import invalidation.MutableState
+import androidx.compose.runtime.MutableState
 import util.showAlert
 
 /**

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import invalidation.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Keeps the attachment, then either runs onGranted or asks for the missing permissions.

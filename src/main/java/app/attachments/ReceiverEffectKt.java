@@ -5,7 +5,10 @@ import android.content.Intent;
 import android.content.IntentFilter;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import compose.ComposeUtils;
@@ -15,9 +18,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import invalidation.DisposableEffectScope;
-import invalidation.MutableState;
-import invalidation.State;
-import material.RuntimeHelpers;
 
 public final class ReceiverEffectKt {
 
@@ -49,7 +49,7 @@ public final class ReceiverEffectKt {
             final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // Wrapping onReceive in updated state lets a new lambda take effect without
             // re-registering the receiver.
-            final State callback = RuntimeHelpers.rememberUpdatedState(onReceive, composer);
+            final State callback = SnapshotStateKt.rememberUpdatedState(onReceive, composer, 0);
             
             final class RegisterReceiverEffect extends Lambda implements Function1 {
 

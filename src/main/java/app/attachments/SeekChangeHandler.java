@@ -1,5 +1,7 @@
 package app.attachments;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -17,10 +19,10 @@ public final class SeekChangeHandler extends Lambda implements Function1 {
     public final boolean playWhenReady;
     public final Function1<Boolean, Unit> onSeekStart;
     public final Function1<Long, Unit> onSeekPosition;
-    public final e0.v0_2<Boolean> seekingState;
-    public final e0.v0_2<Boolean> playingState;
+    public final MutableState<Boolean> seekingState;
+    public final MutableState<Boolean> playingState;
 
-    public SeekChangeHandler(boolean z, Function1<? super Boolean, Unit> onSeekStart, Function1<? super Long, Unit> onSeekPosition, e0.v0_2<Boolean> seekingState, e0.v0_2<Boolean> playingState) {
+    public SeekChangeHandler(boolean z, Function1<? super Boolean, Unit> onSeekStart, Function1<? super Long, Unit> onSeekPosition, MutableState<Boolean> seekingState, MutableState<Boolean> playingState) {
         super(1);
         this.playWhenReady = z;
         this.onSeekStart = (Function1<Boolean, Unit>) onSeekStart;

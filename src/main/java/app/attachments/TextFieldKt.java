@@ -2,11 +2,12 @@ package app.attachments;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.e2_2;
 
 import b0.b5_2;
 
-import invalidation.l2_2;
 import invalidation.m2_2;
 import invalidation.x1_2;
 
@@ -162,7 +163,7 @@ public final class TextFieldKt {
             // The underline and text colour follow enabled. The disabled colour is the enabled one
             // passed again through b0.v_2.d.
             long targetColor = enabled ? enabledIndicatorColor : disabledIndicatorColor;
-            l2_2 contentColorState = b0.p_2.A(new u0.q_2(targetColor), composer);
+            State contentColorState = SnapshotStateKt.rememberUpdatedState(new u0.q_2(targetColor), composer, 0);
             composer.endReplaceableGroup();
             final long contentColor = ((u0.q_2) contentColorState.getValue()).a;
             // The text is drawn in the same colour as the underline.
@@ -212,7 +213,7 @@ public final class TextFieldKt {
             p0.i_2 fieldModifier = v1_2.h(d8.i0_2.s(modifier, (Function1) drawIndicator), 42);
 
             composer.startReplaceableGroup(-1446422485);
-            l2_2 cursorColorState = b0.p_2.A(new u0.q_2(cursorColor), composer);
+            State cursorColorState = SnapshotStateKt.rememberUpdatedState(new u0.q_2(cursorColor), composer, 0);
             composer.endReplaceableGroup();
             long animatedCursorColor = ((u0.q_2) cursorColorState.getValue()).a;
 

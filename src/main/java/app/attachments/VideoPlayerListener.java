@@ -1,5 +1,7 @@
 package app.attachments;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,14 +12,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class VideoPlayerListener implements c3.e0_2.c_2 {
     public final Function0<Unit> onError;
-    public final e0.v0_2<Long> durationState;
-    public final e0.v0_2<Long> positionState;
-    public final e0.v0_2<Boolean> isPlayingState;
+    public final MutableState<Long> durationState;
+    public final MutableState<Long> positionState;
+    public final MutableState<Boolean> isPlayingState;
     public final Function0<Unit> onReady;
     public final Function0<Unit> onEnded;
-    public final e0.v0_2<Boolean> isBufferingState;
+    public final MutableState<Boolean> isBufferingState;
 
-    public VideoPlayerListener(Function0<Unit> onError, e0.v0_2<Long> durationState, e0.v0_2<Long> positionState, e0.v0_2<Boolean> isPlayingState, Function0<Unit> onReady, Function0<Unit> onEnded, e0.v0_2<Boolean> isBufferingState) {
+    public VideoPlayerListener(Function0<Unit> onError, MutableState<Long> durationState, MutableState<Long> positionState, MutableState<Boolean> isPlayingState, Function0<Unit> onReady, Function0<Unit> onEnded, MutableState<Boolean> isBufferingState) {
         this.onError = onError;
         this.durationState = durationState;
         this.positionState = positionState;

@@ -1,5 +1,7 @@
 package app.attachments;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -24,7 +26,7 @@ class ZeroLongState
   {
     // The zero is boxed so it can pass through the Object-typed path.
     Long l = Long.valueOf(0L);
-    return b0.p_2.u(l);
+    return SnapshotStateKt.mutableStateOf(l);
   }
 
 }

@@ -1,5 +1,7 @@
 package app.bonus;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -12,8 +14,8 @@ public final class DefaultFalseProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Supplies the starting value of the submitted flag in VideoPlayerScreen; b0.p_2.u always
+        // Supplies the starting value of the submitted flag in VideoPlayerScreen; SnapshotStateKt.mutableStateOf always
         // receives Boolean.FALSE.
-        return b0.p_2.u(Boolean.FALSE);
+        return SnapshotStateKt.mutableStateOf(Boolean.FALSE);
     }
 }

@@ -1,6 +1,8 @@
 package app.bonus;
 
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
@@ -17,6 +19,6 @@ public final class EmptyUriStateFactory extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return b0.p_2.u(null);
+        return SnapshotStateKt.mutableStateOf(null);
     }
 }

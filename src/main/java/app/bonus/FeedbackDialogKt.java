@@ -20,6 +20,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -126,7 +127,7 @@ public final class FeedbackDialogKt {
                     public final MutableState invoke() {
                         String value = initialText;
                         // A missing defaultText starts the field empty, never null.
-                        return b0.p_2.u(value == null ? "" : value);
+                        return SnapshotStateKt.mutableStateOf(value == null ? "" : value);
                     }
                 };
                 startRestartGroup.updateRememberedValue(stateFactory);

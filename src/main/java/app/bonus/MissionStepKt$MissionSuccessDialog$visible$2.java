@@ -1,5 +1,7 @@
 package app.bonus;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -14,6 +16,6 @@ public final class MissionStepKt$MissionSuccessDialog$visible$2 extends Lambda i
     @Override
     public final Object invoke() {
         // Each call wraps FALSE in a new mutable state, so every dialog starts hidden.
-        return b0.p_2.u(Boolean.FALSE);
+        return SnapshotStateKt.mutableStateOf(Boolean.FALSE);
     }
 }

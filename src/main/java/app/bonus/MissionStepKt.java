@@ -5,7 +5,10 @@ import runtime.support.k3_2;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.e2_2;
 
 import app.missions.StringsKt;
@@ -18,7 +21,6 @@ import app.attachments.MarkdownKt;
 
 import b0.b5_2;
 
-import invalidation.l2_2;
 import invalidation.m2_2;
 
 import java.util.List;
@@ -69,7 +71,7 @@ public final class MissionStepKt {
         }
         // The playing flag starts false. The animation state reads it, and PlaybackStartListener
         // sets it true once the reward sound is prepared, so the animation waits for the sound.
-        e0.v0_2 isPlaying = (e0.v0_2) k3_2.b(new Object[0], null, DefaultFalseProvider.INSTANCE, composer, 6);
+        MutableState isPlaying = (MutableState) k3_2.b(new Object[0], null, DefaultFalseProvider.INSTANCE, composer, 6);
         f6.n_2 composition = (f6.n_2) d8.l0_2.f(new f6.o_2.a_2(animationFile), composer);
         f6.j_2 animationState = d8.e0_2.h(composition.getValue(), (Boolean) isPlaying.getValue(), composer);
         composer.startReplaceableGroup(-492369756);
@@ -78,11 +80,11 @@ public final class MissionStepKt {
         // The completion state is created only when the slot still holds the empty marker, so
         // later recompositions reuse the one built for the first animationState.
         if (finishedState == empty) {
-            finishedState = b0.p_2.n(new AnimationCompleted(animationState));
+            finishedState = SnapshotStateKt.derivedStateOf(new AnimationCompleted(animationState));
             composer.updateRememberedValue(finishedState);
         }
         composer.endReplaceableGroup();
-        l2_2 isFinished = (l2_2) finishedState;
+        State isFinished = (State) finishedState;
         Context context = (Context) composer.consume(androidx.compose.ui.platform.y_2.b_4);
         Unit unit = Unit.INSTANCE;
         // The sound effect returns a handle that releases its MediaPlayer when the effect is
@@ -330,7 +332,7 @@ public final class MissionStepKt {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Composer composer = outerComposer.startRestartGroup(647574169);
         // visible starts false; MissionBodyContent receives this same state object.
-        e0.v0_2 visible = (e0.v0_2) k3_2.b(new Object[0], null, MissionStepKt$MissionSuccessDialog$visible$2.INSTANCE, composer, 6);
+        MutableState visible = (MutableState) k3_2.b(new Object[0], null, MissionStepKt$MissionSuccessDialog$visible$2.INSTANCE, composer, 6);
         final class DialogBody extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {

@@ -22,6 +22,7 @@ import app.attachments.VideoPlayerKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 
@@ -47,7 +48,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import invalidation.Applier;
-import invalidation.MutableState;
 import invalidation.ProvidableCompositionLocal;
 import invalidation.SkippableUpdater;
 

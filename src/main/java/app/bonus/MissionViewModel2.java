@@ -1,12 +1,12 @@
 package app.bonus;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModel;
 import app.data.LoginRepository;
 import app.model.Mission;
 import com.galrebex.Technician_Companion_App.VistaApplication;
-import b0.p_2;
-import invalidation.b0_2;
-import invalidation.z0_2;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -18,18 +18,18 @@ import kotlin.jvm.internal.Lambda;
  * repository show here too.
  */
 public final class MissionViewModel2 extends ViewModel {
-    public final z0_2 userState;
-    public final b0_2 incompleteMissions;
-    public final z0_2 loading;
-    public final z0_2 missionsState;
+    public final MutableState userState;
+    public final State incompleteMissions;
+    public final MutableState loading;
+    public final MutableState missionsState;
     public final LoginRepository repository;
-    public final b0_2 completedMissions;
+    public final State completedMissions;
 
     public MissionViewModel2() {
         LoginRepository loginRepository = VistaApplication.repositoryContainer;
         this.repository = loginRepository;
-        this.missionsState = (z0_2) loginRepository.getMissions();
-        this.userState = (z0_2) loginRepository.getUser();
+        this.missionsState = loginRepository.getMissions();
+        this.userState = loginRepository.getUser();
         final class IncompleteMissions extends Lambda implements Function0 {
             IncompleteMissions() {
                 super(0);
@@ -51,7 +51,7 @@ public final class MissionViewModel2 extends ViewModel {
                 return incomplete;
             }
         }
-        this.incompleteMissions = (b0_2) p_2.n(new IncompleteMissions());
+        this.incompleteMissions = SnapshotStateKt.derivedStateOf(new IncompleteMissions());
         final class CompletedMissions extends Lambda implements Function0 {
             CompletedMissions() {
                 super(0);
@@ -71,8 +71,8 @@ public final class MissionViewModel2 extends ViewModel {
                 return CollectionsKt.sortedWith(completed, new StepComparator(new MissionSortKeyComparator()));
             }
         }
-        this.completedMissions = (b0_2) p_2.n(new CompletedMissions());
+        this.completedMissions = SnapshotStateKt.derivedStateOf(new CompletedMissions());
         // Loading starts as false.
-        this.loading = (z0_2) p_2.u(Boolean.FALSE);
+        this.loading = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
     }
 }

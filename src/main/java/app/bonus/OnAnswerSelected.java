@@ -1,5 +1,7 @@
 package app.bonus;
 
+import androidx.compose.runtime.MutableState;
+
 import app.model.MissionCompletion;
 
 import kotlin.Unit;
@@ -10,8 +12,8 @@ import kotlin.jvm.internal.Lambda;
 public final class OnAnswerSelected extends Lambda implements Function1 {
     public final boolean $showQuestions;
     public final MissionViewModel $viewModel;
-    public final e0.v0_2<MissionCompletion> $answer;
-    public final e0.v0_2<OnboardingStep> $step;
+    public final MutableState<MissionCompletion> $answer;
+    public final MutableState<OnboardingStep> $step;
 
     @Override
     public final Object invoke(Object obj) {
@@ -29,7 +31,7 @@ public final class OnAnswerSelected extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public OnAnswerSelected(boolean showQuestions, MissionViewModel viewModel, e0.v0_2<MissionCompletion> mutableState, e0.v0_2<OnboardingStep> mutableState2) {
+    public OnAnswerSelected(boolean showQuestions, MissionViewModel viewModel, MutableState<MissionCompletion> mutableState, MutableState<OnboardingStep> mutableState2) {
         super(1);
         this.$showQuestions = showQuestions;
         this.$viewModel = viewModel;

@@ -1,5 +1,7 @@
 package app.bonus;
 
+import androidx.compose.runtime.MutableState;
+
 import android.media.MediaPlayer;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -7,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PlaybackStartListener implements MediaPlayer.OnPreparedListener {
     public final MediaPlayer player;
 
-    public final e0.v0_2 isPlaying;
+    public final MutableState isPlaying;
 
-    public PlaybackStartListener(MediaPlayer player, e0.v0_2 isPlaying) {
+    public PlaybackStartListener(MediaPlayer player, MutableState isPlaying) {
         this.player = player;
         this.isPlaying = isPlaying;
     }
@@ -17,7 +19,7 @@ public final class PlaybackStartListener implements MediaPlayer.OnPreparedListen
     @Override
     public final void onPrepared(MediaPlayer mediaPlayer) {
         MediaPlayer player = this.player;
-        e0.v0_2 isPlaying = this.isPlaying;
+        MutableState isPlaying = this.isPlaying;
         Intrinsics.checkNotNullParameter(isPlaying, "$isPlaying$delegate");
         // The flag is set only after preparation has finished, just before playback starts, so
         // anything reading it waits for the sound.

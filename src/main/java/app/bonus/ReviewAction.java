@@ -1,5 +1,7 @@
 package app.bonus;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -7,10 +9,10 @@ import kotlin.jvm.internal.Lambda;
 public final class ReviewAction extends Lambda implements Function0 {
     public final Function0<Unit> $onReview;
 
-    public final e0.v0_2<Boolean> $shown;
+    public final MutableState<Boolean> $shown;
     public final ReviewStage $stage;
 
-    public ReviewAction(ReviewStage stage, Function0<Unit> onReview, e0.v0_2<Boolean> state) {
+    public ReviewAction(ReviewStage stage, Function0<Unit> onReview, MutableState<Boolean> state) {
         super(0);
         this.$stage = stage;
 

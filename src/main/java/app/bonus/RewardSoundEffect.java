@@ -1,5 +1,7 @@
 package app.bonus;
 
+import androidx.compose.runtime.MutableState;
+
 import android.content.Context;
 import android.media.MediaPlayer;
 import kotlin.jvm.functions.Function1;
@@ -10,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
 public final class RewardSoundEffect extends Lambda implements Function1 {
     public final Context context;
 
-    public final e0.v0_2<Boolean> isPlaying;
+    public final MutableState<Boolean> isPlaying;
 
-    public RewardSoundEffect(Context context, e0.v0_2<Boolean> isPlaying) {
+    public RewardSoundEffect(Context context, MutableState<Boolean> isPlaying) {
         super(1);
         this.context = context;
         this.isPlaying = isPlaying;
@@ -24,7 +26,7 @@ public final class RewardSoundEffect extends Lambda implements Function1 {
         // A new player is created each time this effect starts, and the returned handle releases
         // it on disposal.
         MediaPlayer player = MediaPlayer.create(context, com.macktrucks.masters.R.raw.reward);
-        e0.v0_2<Boolean> playing = isPlaying;
+        MutableState<Boolean> playing = isPlaying;
         // MediaPlayer.create returns the player already prepared, so no prepared event follows:
         // playback and the isPlaying flag start here at once. Without a player (the sound can't
         // be played) the animation starts all the same.

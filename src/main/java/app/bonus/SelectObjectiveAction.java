@@ -1,11 +1,13 @@
 package app.bonus;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class SelectObjectiveAction extends Lambda implements Function0 {
-    public final e0.v0_2<OnboardingStep> step;
+    public final MutableState<OnboardingStep> step;
 
     @Override
     public final Object invoke() {
@@ -14,7 +16,7 @@ public final class SelectObjectiveAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public SelectObjectiveAction(e0.v0_2<OnboardingStep> mutableState) {
+    public SelectObjectiveAction(MutableState<OnboardingStep> mutableState) {
         super(0);
         this.step = mutableState;
     }

@@ -1,6 +1,7 @@
 package app.bonus;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,12 +10,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class VideoPlayerContent extends Lambda implements Function3 {
-    public final e0.v0_2<Boolean> $submittedState;
+    public final MutableState<Boolean> $submittedState;
     public final ReviewStage $stage;
     public final int $changed;
     public final Function0<Unit> $onSubmit;
 
-    public VideoPlayerContent(ReviewStage stage, Function0<Unit> onSubmit, int changed, e0.v0_2<Boolean> mutableState) {
+    public VideoPlayerContent(ReviewStage stage, Function0<Unit> onSubmit, int changed, MutableState<Boolean> mutableState) {
         super(3);
         this.$stage = stage;
         this.$onSubmit = onSubmit;

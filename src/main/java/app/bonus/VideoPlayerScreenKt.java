@@ -5,6 +5,7 @@ import runtime.support.k3_2;
 import android.net.Uri;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.e2_2;
 
@@ -54,7 +55,7 @@ public final class VideoPlayerScreenKt {
             restartComposer.skipToGroupEnd();
         } else {
             // The submitted flag starts false through DefaultFalseProvider; no keys are passed.
-            e0.v0_2 submitted = (e0.v0_2) k3_2.b(new Object[0], null, DefaultFalseProvider.INSTANCE, restartComposer, 6);
+            MutableState submitted = (MutableState) k3_2.b(new Object[0], null, DefaultFalseProvider.INSTANCE, restartComposer, 6);
             final class SubmitContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
@@ -69,7 +70,7 @@ public final class VideoPlayerScreenKt {
                         // Playback stays active until the video is submitted, except in review
                         boolean pending = state != ReviewStage.Review && !(Boolean) submitted.getValue();
                         String str = title;
-                        e0.v0_2<Boolean> submittedState = submitted;
+                        MutableState<Boolean> submittedState = submitted;
                         ReviewStage reviewStage = state;
                         Function0<Unit> backAction = onBack;
                         composer2.startReplaceableGroup(1618982084);

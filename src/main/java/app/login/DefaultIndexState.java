@@ -3,7 +3,7 @@ package app.login;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import widgets.StateFactory;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * The selection starts at -1, which matches no country unless one has index -1.
@@ -17,6 +17,6 @@ public final class DefaultIndexState extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return StateFactory.cell(-1);
+        return SnapshotStateKt.mutableStateOf(-1);
     }
 }

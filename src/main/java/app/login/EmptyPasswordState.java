@@ -3,7 +3,7 @@ package app.login;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import widgets.StateFactory;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * The password state starts as an empty string.
@@ -17,6 +17,6 @@ public final class EmptyPasswordState extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return StateFactory.cell("");
+        return SnapshotStateKt.mutableStateOf("");
     }
 }

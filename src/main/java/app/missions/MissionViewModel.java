@@ -1,14 +1,14 @@
 package app.missions;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.lifecycle.d0_2;
 
 import com.galrebex.Technician_Companion_App.VistaApplication;
 import app.data.LoginRepository;
 import app.model.Action;
 import app.model.Mission;
-
-import invalidation.b0_2;
-import invalidation.z0_2;
 
 import java.util.Iterator;
 
@@ -18,11 +18,11 @@ import kotlin.jvm.internal.Lambda;
 
 public final class MissionViewModel extends d0_2 {
     public final LoginRepository repository = VistaApplication.repositoryContainer;
-    public final b0_2 activeMission;
-    public final z0_2 loggedIn;
-    public final z0_2 introCompleted;
-    public final b0_2 ready;
-    public final z0_2 pendingDestination;
+    public final State activeMission;
+    public final MutableState loggedIn;
+    public final MutableState introCompleted;
+    public final State ready;
+    public final MutableState pendingDestination;
 
     public MissionViewModel() {
         // Earliest-due intro video mission that is neither blocked nor finished.
@@ -47,14 +47,14 @@ public final class MissionViewModel extends d0_2 {
             }
         }
         // Derived from repository.missions through ActiveMissionSelector, not stored separately.
-        this.activeMission = (b0_2) b0.p_2.n(new ActiveMissionSelector());
+        this.activeMission = SnapshotStateKt.derivedStateOf(new ActiveMissionSelector());
         // These are the repository's own state objects, assigned by reference, so reads here see
         // repository changes.
-        this.loggedIn = (z0_2) this.repository.getLoggedIn();
-        this.introCompleted = (z0_2) this.repository.getLoggedIn();
-        this.ready = (b0_2) this.repository.isCacheFresh();
+        this.loggedIn = this.repository.getLoggedIn();
+        this.introCompleted = this.repository.getLoggedIn();
+        this.ready = this.repository.isCacheFresh();
         // Starts as null. NavigationEffect sets it back to null after every run.
-        this.pendingDestination = (z0_2) b0.p_2.u(null);
+        this.pendingDestination = SnapshotStateKt.mutableStateOf(null);
     }
 
     /**

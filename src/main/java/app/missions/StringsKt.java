@@ -1,6 +1,8 @@
 package app.missions;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import com.galrebex.Technician_Companion_App.VistaApplication;
 import app.model.Mission;
@@ -9,9 +11,7 @@ import app.model.Screen;
 
 import kotlin.jvm.functions.Function2;
 
-import invalidation.d2_2;
 import invalidation.h2_2;
-import invalidation.v0_2;
 
 import java.text.NumberFormat;
 import java.text.SimpleDateFormat;
@@ -103,7 +103,7 @@ public final class StringsKt {
     public static final String formatDate(Date date, androidx.compose.runtime.Composer composer) {
         Locale locale;
         composer.startReplaceableGroup(-50628941);
-        d2_2 screenState = (d2_2) VistaApplication.repositoryContainer.getUser();
+        MutableState screenState = VistaApplication.repositoryContainer.getUser();
         try {
             // Any failure reading the tag, including a null screen, falls back to the device
             // default locale.
@@ -169,7 +169,7 @@ public final class StringsKt {
         if ((i & 2) != 0) {
             fallback = "";
         }
-        final d2_2 translationsState = (d2_2) VistaApplication.repositoryContainer.getTranslations();
+        final MutableState translationsState = VistaApplication.repositoryContainer.getTranslations();
         final Map map = (Map) translationsState.getValue();
         composer.startReplaceableGroup(1618982084);
         // A new loader is cached when the translations state, key or fallback changed, or when
@@ -186,11 +186,11 @@ public final class StringsKt {
         composer.startReplaceableGroup(-492369756);
         Object cachedState = composer.rememberedValue();
         if (cachedState == Composer.Companion.getEmpty()) {
-            cachedState = b0.p_2.u("");
+            cachedState = SnapshotStateKt.mutableStateOf("");
             composer.updateRememberedValue(cachedState);
         }
         composer.endReplaceableGroup();
-        final v0_2 state = (v0_2) cachedState;
+        final MutableState state = (MutableState) cachedState;
         d8.d_2.k(key, map, fallback, new h2_2(producer, state, null), composer);
         composer.endReplaceableGroup();
         String str3 = (String) state.getValue();

@@ -1,5 +1,7 @@
 package app.missions;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.x_2;
 
 import kotlin.coroutines.Continuation;
@@ -8,8 +10,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import invalidation.d1_2;
-import invalidation.l2_2;
-import invalidation.v0_2;
 
 import java.text.NumberFormat;
 import java.util.Map;
@@ -24,10 +24,10 @@ import kotlin.Unit;
 public final class TranslationLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $fallback;
     public final String $key;
-    public final v0_2<Map<String, String>> $translations;
+    public final MutableState<Map<String, String>> $translations;
     public Object scope;
 
-    public TranslationLoader(String key, String fallback, v0_2<Map<String, String>> translations, Continuation<? super TranslationLoader> completion) {
+    public TranslationLoader(String key, String fallback, MutableState<Map<String, String>> translations, Continuation<? super TranslationLoader> completion) {
         super(2, (Continuation) completion);
         this.$key = key;
         this.$fallback = fallback;
@@ -55,8 +55,8 @@ public final class TranslationLoader extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object obj) {
         x_2.G(obj);
-        v0_2 state = (d1_2) this.scope;
-        l2_2 translationsState = this.$translations;
+        MutableState state = (d1_2) this.scope;
+        State translationsState = this.$translations;
         NumberFormat numberFormat = StringsKt.pointsFormatter;
         String str = (String) ((Map) translationsState.getValue()).get(this.$key);
         // A key mapped to null is treated the same as a missing key, and fallback is used.

@@ -2,10 +2,10 @@ package app.nav;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
 import b0.x1_2;
 
-import invalidation.l2_2;
 import invalidation.m2_2;
 import invalidation.y0_2;
 
@@ -42,7 +42,7 @@ public final class NavKt {
         Intrinsics.checkNotNullParameter(tabs, "tabs");
         Intrinsics.checkNotNullParameter(modal, "modal");
         Composer composer1 = composer.startRestartGroup(-18802009);
-        l2_2 entry = b5.s_2.c(modal, composer1);
+        State entry = b5.s_2.c(modal, composer1);
         // Keeps both controllers in line with the route the modal currently shows
         @DebugMetadata(c = "com.example.mobile.ui.NavKt$Nav$1", f = "Nav.kt", l = {}, m = "invokeSuspend")
         final class NavigateOnStateChange extends SuspendLambda implements Function2<Object, Object, Object> {

@@ -1,5 +1,6 @@
 package app.profile;
 
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModel;
 
 import com.galrebex.Technician_Companion_App.VistaApplication;
@@ -11,10 +12,10 @@ import app.data.LoginRepository;
  */
 public final class ProfileViewModel extends ViewModel {
     public final LoginRepository repository = VistaApplication.repositoryContainer;
-    public final e0.z0_2 uiState;
+    public final MutableState uiState;
 
     public ProfileViewModel() {
-        this.uiState = (e0.z0_2) this.repository.getUser();
+        this.uiState = this.repository.getUser();
     }
 
     /**

@@ -2,14 +2,14 @@ package app.ranking;
 
 import android.app.Application;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.SavedStateHandle;
 
 import app.data.LoginRepository;
 import com.galrebex.Technician_Companion_App.VistaApplication;
 import app.model.RankingEntry;
-
-import invalidation.b0_2;
 
 import java.util.Iterator;
 
@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
 public final class RankingViewModel extends AndroidViewModel {
     public final LoginRepository uiState = VistaApplication.repositoryContainer;
     public final Integer itemId;
-    public final b0_2 selectedEntry;
+    public final State selectedEntry;
 
     public RankingViewModel(Application application, SavedStateHandle savedStateHandle) {
         super(application);
@@ -58,6 +58,6 @@ public final class RankingViewModel extends AndroidViewModel {
         }
         // The lookup reads uiState.rankings on each call, so the result follows the current list
         // rather than the one present at construction.
-        this.selectedEntry = (b0_2) b0.p_2.n(new SelectedEntryLookup());
+        this.selectedEntry = SnapshotStateKt.derivedStateOf(new SelectedEntryLookup());
     }
 }

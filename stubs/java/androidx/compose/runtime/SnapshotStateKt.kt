@@ -6,8 +6,7 @@ package androidx.compose.runtime
 import kotlin.reflect.KProperty
 
 /** One observable value; each write is reported to the composition, which redraws. */
-class SnapshotMutableState<T>(private var current: T) :
-    MutableState<T>, invalidation.z0_2<T>, invalidation.d2_2<T>, e0.z0_2<T>, invalidation.MutableState<T> {
+class SnapshotMutableState<T>(private var current: T) : MutableState<T> {
     override var value: T
         get() = current
         set(v) {
@@ -28,7 +27,7 @@ object StateObservers {
 fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableState(value)
 
 /** A state computed from others, computed again on each read. */
-fun <T> derivedStateOf(calculation: () -> T): State<T> = object : invalidation.b0_2<T> {
+fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> {
     override val value: T get() = calculation()
 }
 

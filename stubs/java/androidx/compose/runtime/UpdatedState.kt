@@ -2,4 +2,4 @@
 // writes it each time without redrawing, since only effects read it.
 package androidx.compose.runtime
 
-class UpdatedState<T>(override var value: T) : invalidation.b0_2<T>
+class UpdatedState<T>(override var value: T) : State<T>

@@ -1,11 +1,11 @@
 package app.bonus.ui;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModel;
 
 import com.galrebex.Technician_Companion_App.VistaApplication;
-
-import invalidation.b0_2;
-import invalidation.z0_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -26,11 +26,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class BonusMissionsViewModel extends ViewModel {
     public final LoginRepository stateHolder = VistaApplication.repositoryContainer;
-    public final z0_2 userState = (z0_2) stateHolder.getUser();
-    public final z0_2 loadingState = (z0_2) stateHolder.getRefreshing();
-    public final b0_2 selectedMission;
-    public final b0_2 pendingMissions;
-    public final z0_2 showCompleted;
+    public final MutableState userState = stateHolder.getUser();
+    public final MutableState loadingState = stateHolder.getRefreshing();
+    public final State selectedMission;
+    public final State pendingMissions;
+    public final MutableState showCompleted;
 
     public BonusMissionsViewModel() {
         // Ranking entry matching the current user's ranking, or null.
@@ -69,7 +69,7 @@ public final class BonusMissionsViewModel extends ViewModel {
                 return (RankingEntry) element$iv$iv;
             }
         }
-        this.selectedMission = (b0_2) b0.p_2.n(new SelectedMissionSupplier());
+        this.selectedMission = SnapshotStateKt.derivedStateOf(new SelectedMissionSupplier());
         // First mission that is neither completed nor expired, by order and then description.
         final class PendingMissionsSupplier extends Lambda implements Function0 {
             public PendingMissionsSupplier() {
@@ -93,8 +93,8 @@ public final class BonusMissionsViewModel extends ViewModel {
                 return (Mission) CollectionsKt.firstOrNull(CollectionsKt.sortedWith(element$iv$iv, new FallbackComparator<>(keyComparator)));
             }
         }
-        this.pendingMissions = (b0_2) b0.p_2.n(new PendingMissionsSupplier());
+        this.pendingMissions = SnapshotStateKt.derivedStateOf(new PendingMissionsSupplier());
         // showCompleted starts false.
-        this.showCompleted = (z0_2) b0.p_2.u(Boolean.FALSE);
+        this.showCompleted = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
     }
 }

@@ -1,5 +1,0 @@
-// Stand-in for Compose runtime's MutableState under its short name.
-package e0;
-
-public interface v0_2<T> extends androidx.compose.runtime.MutableState<T> {
-}
