@@ -2,9 +2,10 @@
 package androidx.activity;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ComposeLambdaOutlines {
-    public static composable.ComposeLambda composableLambda(Composer composer, int key, Object block) {
+    public static ComposableLambdaImpl composableLambda(Composer composer, int key, Object block) {
         return k_2.p(composer, key, block);
     }
 }

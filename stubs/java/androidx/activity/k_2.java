@@ -5,17 +5,18 @@ import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class k_2 {
     /** composableLambda(composer, key, tracked = true, block) */
-    public static composable.ComposeLambda p(Composer composer, int key, Object block) {
-        return (composable.ComposeLambda) ComposableLambdaKt.composableLambda(composer, key, true, block);
+    public static ComposableLambdaImpl p(Composer composer, int key, Object block) {
+        return (ComposableLambdaImpl) ComposableLambdaKt.composableLambda(composer, key, true, block);
     }
 
     /** composableLambdaInstance */
-    public static composable.ComposeLambda q(int key, boolean tracked, Object block) {
-        return (composable.ComposeLambda) ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    public static ComposableLambdaImpl q(int key, boolean tracked, Object block) {
+        return (ComposableLambdaImpl) ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
     }
 
     /** spring(dampingRatio, stiffness, visibilityThreshold) in its reduced form: bit 1 of defaults leaves out dampingRatio */

@@ -5,10 +5,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import composable.ComposeLambda;
 import compose.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -150,7 +150,7 @@ public final class DropdownKt {
         SkippableUpdater updater = android.support.v4.media.a_2.a(composer, viewConfiguration,
                 ComposeUiNode.Companion.SetViewConfiguration, composer);
         Integer updateChanged = layoutChanged >> 3 & 0x70;
-        ((ComposeLambda) (Object) skippableUpdate).invoke(updater, composer, updateChanged);
+        ((ComposableLambdaImpl) (Object) skippableUpdate).invoke(updater, composer, updateChanged);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-2137368960);
         if ((layoutChanged >> 9 & 0xe & 0xb) == 2 && composer.getSkipping()
@@ -194,7 +194,7 @@ public final class DropdownKt {
             }
             composer.endReplaceableGroup();
             Function0 onClick = (Function0) toggle;
-            ComposeLambda icon = IconHolder.dropdownIcon;
+            ComposableLambdaImpl icon = IconHolder.dropdownIcon;
             DropdownMenuItemKt.DropdownMenuItem(label, () -> { onClick.invoke(); return Unit.INSTANCE; }, buttonModifier, (Function3) (Object) icon, false, false, false, composer, 3456, 112);
             // The menu is 275 wide and opens 10 below the button with no horizontal shift.
             Modifier menuModifier = SizeKt.width(companion, 275);

@@ -2,6 +2,8 @@ package app.attachments;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.e2_2;
 
 import b0.c4_2;
@@ -390,7 +392,7 @@ public final class DropdownMenuItemKt
             b0.p_2.B(inner, layoutDirection, k1.f_2.a_2.f);
             x1_2 updater = android.support.v4.media.a_2.a(inner, viewConfiguration, k1.f_2.a_2.g, inner);
             Integer zeroFlags = 0;
-            ((l0.b_2)(Object)materializer).invoke(updater, inner, zeroFlags);
+            ((ComposableLambdaImpl)(Object)materializer).invoke(updater, inner, zeroFlags);
             inner.startReplaceableGroup(2058660585);
             inner.startReplaceableGroup(-2137368960);
             t.k_2 boxScope = t.k_2.a;
@@ -428,7 +430,7 @@ public final class DropdownMenuItemKt
 
       };
 
-      l0.a_2 surfaceContent = androidx.activity.k_2.p(group, 1920946655, new DropdownMenuItemContentLambda());
+      ComposableLambda surfaceContent = androidx.activity.k_2.p(group, 1920946655, new DropdownMenuItemContentLambda());
       // Shifting by 12 moves backgroundColor's slot (0x380000) to 0x380 and contentColor's slot
       // (0x1c00000) to 0x1c00. Those are the third and fourth argument slots of c4_2.c.
       int shifted = dirtyFlags >> 12;

@@ -1,6 +1,6 @@
 package app.attachments;
 
-import composable.ComposeLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class IconHolder {
 
@@ -8,12 +8,12 @@ public final class IconHolder {
     /**
      * A composable lambda wrapping the drop-down arrow, built once when this class loads.
      */
-    public static ComposeLambda dropdownIcon;
+    public static ComposableLambdaImpl dropdownIcon;
     
     static {
         ArrowDropDownIcon icon = ArrowDropDownIcon.INSTANCE;
-        ComposeLambda lambda = new ComposeLambda(-1539216805, false);
-        lambda.setNewBlock(icon);
+        ComposableLambdaImpl lambda = new ComposableLambdaImpl(-1539216805, false);
+        lambda.update(icon);
         dropdownIcon = lambda;
     }
 }

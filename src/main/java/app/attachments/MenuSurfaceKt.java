@@ -2,6 +2,7 @@ package app.attachments;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.e2_2;
 
 import b0.c4_2;
@@ -200,7 +201,7 @@ class MenuSurfaceKt
             b0.p_2.B(inner, layoutDirection, k1.f_2.a_2.f);
             x1_2 updater = android.support.v4.media.a_2.a(inner, viewConfiguration, k1.f_2.a_2.g, inner);
             Integer materializerFlags = nodeFlags >> 3 & 0x70;
-            ((l0.b_2)(Object)materializer).invoke(updater, inner, materializerFlags);
+            ((ComposableLambdaImpl)(Object)materializer).invoke(updater, inner, materializerFlags);
             inner.startReplaceableGroup(2058660585);
             inner.startReplaceableGroup(-678309503);
 

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.e2_2;
 
 import b0.b5_2;
@@ -273,7 +275,7 @@ public final class TextFieldKt {
                         b0.p_2.B(boxComposer, layoutDirection, setLayoutDirection);
                         k1.f_2$a_2$e setViewConfiguration = k1.f_2.a_2.g;
                         x1_2 rowSkippable = android.support.v4.media.a_2.a(boxComposer, viewConfiguration, setViewConfiguration, boxComposer);
-                        ((l0.b_2) (Object) rowContent).invoke(rowSkippable, boxComposer, 0);
+                        ((ComposableLambdaImpl) (Object) rowContent).invoke(rowSkippable, boxComposer, 0);
                         boxComposer.startReplaceableGroup(2058660585);
                         boxComposer.startReplaceableGroup(-678309503);
                         if (!(1.0f > 0.0)) {
@@ -301,7 +303,7 @@ public final class TextFieldKt {
                         x1_2 boxSkippable = b0.c_2.a(boxComposer, boxComposer, boxPolicy, setMeasurePolicy, boxComposer, boxDensity, setDensity,
                                 boxComposer, boxLayoutDirection, setLayoutDirection, boxComposer, boxViewConfiguration, setViewConfiguration,
                                 boxComposer);
-                        ((l0.b_2) (Object) boxContent).invoke(boxSkippable, boxComposer, 0);
+                        ((ComposableLambdaImpl) (Object) boxContent).invoke(boxSkippable, boxComposer, 0);
                         boxComposer.startReplaceableGroup(2058660585);
                         boxComposer.startReplaceableGroup(-2137368960);
                         boxComposer.startReplaceableGroup(-678046303);
@@ -335,7 +337,7 @@ public final class TextFieldKt {
                     super(3);
                 }
             }
-            l0.a_2 decorator = androidx.activity.k_2.p(composer, -1024495040, new DecorationBox());
+            ComposableLambda decorator = androidx.activity.k_2.p(composer, -1024495040, new DecorationBox());
 
             // The callee has no placeholder argument, so enabled (0xe000) and readOnly (0x70000)
             // move down three bits into its slots. keyboardOptions and keyboardActions keep their

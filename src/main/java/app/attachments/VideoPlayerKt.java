@@ -2,6 +2,7 @@ package app.attachments;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.e2_2;
 
 import b0.c4_2;
@@ -92,7 +93,7 @@ public final class VideoPlayerKt {
             b0.p_2.B(composer, layoutDirection, k1.f_2.a_2.f);
             x1_2 skippableUpdate = android.support.v4.media.a_2.a(composer, viewConfiguration, k1.f_2.a_2.g, composer);
             Integer integer = 0;
-            ((l0.b_2) (Object) materializer).invoke(skippableUpdate, composer, integer);
+            ((ComposableLambdaImpl) (Object) materializer).invoke(skippableUpdate, composer, integer);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
             p0.i_2.a_2 companion = p0.i_2.a_2.z;

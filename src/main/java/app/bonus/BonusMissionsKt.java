@@ -3,6 +3,8 @@ package app.bonus;
 import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.e2_2;
 import b0.b5_2;
 import b0.q4_2;
@@ -155,7 +157,7 @@ public final class BonusMissionsKt {
             b0.p_2.B(composer2, density, k1.f_2.a_2.d_4);
             b0.p_2.B(composer2, layoutDirection, k1.f_2.a_2.f);
             e0.x1_2 updater = android.support.v4.media.a_2.a(composer2, viewConfiguration, k1.f_2.a_2.g, composer2);
-            ((l0.b_2) (Object) materializer).invoke(updater, composer2, 0);
+            ((ComposableLambdaImpl) (Object) materializer).invoke(updater, composer2, 0);
             composer2.startReplaceableGroup(2058660585);
             composer2.startReplaceableGroup(-1163856341);
             p0.i_2 tabRowModifier = ac.t_2.I(modifier, 0.0F, 16, 1);
@@ -234,7 +236,7 @@ public final class BonusMissionsKt {
                     super(4);
                 }
             }
-            l0.a_2 missionScreenContent = androidx.activity.k_2.p(composer2, -417693077, new PageContent());
+            ComposableLambda missionScreenContent = androidx.activity.k_2.p(composer2, -417693077, new PageContent());
             // 2 is the page count and must stay equal to the number of tabs.
             s6.b_2.a(2, null, pagerState, false, 0.0F, null, null, null, null, false, (Function4) missionScreenContent, composer2, 6, 6, 1018);
             android.support.v4.media.b_2.c(composer2);
@@ -308,7 +310,7 @@ public final class BonusMissionsKt {
                     super(2);
                 }
             }
-            l0.a_2 restartableContent = androidx.activity.k_2.p(composer2, 1751195727, new Label());
+            ComposableLambda restartableContent = androidx.activity.k_2.p(composer2, 1751195727, new Label());
             // Shifting right by 3 moves enabled's bits into 0xe and onClick's into 0x70, matching
             // their first and second positions in q4_2.a. For example, unchanged enabled goes 16
             // to 2 and unchanged onClick goes 128 to 16.

@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.e2_2;
 
 import app.missions.StringsKt;
@@ -141,7 +142,7 @@ public final class MissionStepKt {
         b0.p_2.B(composer, layoutDirection, k1.f_2.a_2.f);
         e0.x1_2 updater = android.support.v4.media.a_2.a(composer, viewConfiguration, k1.f_2.a_2.g, composer);
         Integer integer = 0;
-        ((l0.b_2) (Object) content).invoke(updater, composer, integer);
+        ((ComposableLambdaImpl) (Object) content).invoke(updater, composer, integer);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-2137368960);
         b6.e value = composition.getValue();
@@ -217,7 +218,7 @@ public final class MissionStepKt {
         f_2$a_2$e setViewConfiguration = k1.f_2.a_2.g;
         e0.x1_2 updater = android.support.v4.media.a_2.a(composer, viewConfiguration, setViewConfiguration, composer);
         Integer integer = 0;
-        ((l0.b_2) (Object) content).invoke(updater, composer, integer);
+        ((ComposableLambdaImpl) (Object) content).invoke(updater, composer, integer);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1163856341);
         // Header: media, title and description
@@ -248,7 +249,7 @@ public final class MissionStepKt {
         // for the header node.
         e0.x1_2 headerUpdater = b0.c_2.a(composer, composer, headerMeasurePolicy, setMeasurePolicy, composer, headerDensity, setDensity, composer, headerLayoutDirection, setLayoutDirection, composer, headerViewConfiguration, setViewConfiguration, composer);
         Integer headerChanged = 0;
-        ((l0.b_2) (Object) headerContent).invoke(headerUpdater, composer, headerChanged);
+        ((ComposableLambdaImpl) (Object) headerContent).invoke(headerUpdater, composer, headerChanged);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1163856341);
         VideoComposablesKt.videoPlayer(mission, null, composer, 8, 2);
@@ -284,7 +285,7 @@ public final class MissionStepKt {
         }
         e0.x1_2 footerUpdater = b0.c_2.a(composer, composer, footerMeasurePolicy, setMeasurePolicy, composer, footerDensity, setDensity, composer, footerLayoutDirection, setLayoutDirection, composer, footerViewConfiguration, setViewConfiguration, composer);
         Integer footerChanged = 0;
-        ((l0.b_2) (Object) footerContent).invoke(footerUpdater, composer, footerChanged);
+        ((ComposableLambdaImpl) (Object) footerContent).invoke(footerUpdater, composer, footerChanged);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1163856341);
         composer.startReplaceableGroup(638782665);

@@ -24,6 +24,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 
 import kotlin.Unit;
@@ -53,8 +54,6 @@ import invalidation.SkippableUpdater;
 
 import java.util.List;
 import java.util.Objects;
-
-import lambdas.ComposableLambda;
 
 import measure.LayoutKt;
 import measure.MeasurePolicy;

@@ -1,5 +1,7 @@
 package app.bonus;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import app.model.Mission;
 import app.model.Screen;
 
@@ -41,8 +43,8 @@ public final class MissionTableContent extends Lambda implements Function1 {
         // adds zero rows.
         if (pendingMissions.isEmpty()) {
             BonusDoneItem doneItem = new BonusDoneItem(progress);
-            l0.b_2 doneContent = new l0.b_2(501802956, true);
-            doneContent.e(doneItem);
+            ComposableLambdaImpl doneContent = new ComposableLambdaImpl(501802956, true);
+            doneContent.update(doneItem);
             table.a(null, null, (Function3) doneContent);
         }
         // The order of the table calls sets the row order: done row, pending rows, separator,
@@ -53,8 +55,8 @@ public final class MissionTableContent extends Lambda implements Function1 {
         MissionIdAccessor pendingKeys = new MissionIdAccessor(pending);
         ItemAtOrNullGetter pendingTypes = new ItemAtOrNullGetter(pending);
         MissionListItems pendingItems = new MissionListItems(pending, pendingClick);
-        l0.b_2 pendingContent = new l0.b_2(-632812321, true);
-        pendingContent.e(pendingItems);
+        ComposableLambdaImpl pendingContent = new ComposableLambdaImpl(-632812321, true);
+        pendingContent.update(pendingItems);
         table.b(pendingSize, pendingKeys, pendingTypes, (Function4) pendingContent);
         MissionsComposables composables = MissionsComposables.INSTANCE;
         // The separator is always added, even when both lists are empty.
@@ -69,8 +71,8 @@ public final class MissionTableContent extends Lambda implements Function1 {
         EmptyItemKeyMapper completedTypes = new EmptyItemKeyMapper(completed);
         // The click handler passed to each row is the same onStepClick used for pending rows.
         StepItemsRenderer completedItems = new StepItemsRenderer(completed, completedClick);
-        l0.b_2 completedContent = new l0.b_2(-632812321, true);
-        completedContent.e(completedItems);
+        ComposableLambdaImpl completedContent = new ComposableLambdaImpl(-632812321, true);
+        completedContent.update(completedItems);
         table.b(completedSize, completedKeys, completedTypes, (Function4) completedContent);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.bonus;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.e2_2;
 
 import app.attachments.MarkdownKt;
@@ -86,7 +87,7 @@ public final class VideoDetailsContent extends Lambda implements Function2 {
             b0.p_2.B(composer, outerDirection, setDirection);
             f_2$a_2$e setViewConfiguration = k1.f_2.a_2.g;
             e0.x1_2 outerNode = android.support.v4.media.a_2.a(composer, outerViewConfiguration, setViewConfiguration, composer);
-            ((l0.b_2) (Object) outerContent).invoke(outerNode, composer, 0);
+            ((ComposableLambdaImpl) (Object) outerContent).invoke(outerNode, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
             // Row gaps: 24 around, 16 in the fourth inset argument, and 20 between icon and
@@ -113,7 +114,7 @@ public final class VideoDetailsContent extends Lambda implements Function2 {
                 composer.useNode();
             }
             e0.x1_2 rowNode = b0.c_2.a(composer, composer, rowPolicy, setPolicy, composer, rowDensity, setDensity, composer, rowDirection, setDirection, composer, rowViewConfiguration, setViewConfiguration, composer);
-            ((l0.b_2) (Object) rowContent).invoke(rowNode, composer, 0);
+            ((ComposableLambdaImpl) (Object) rowContent).invoke(rowNode, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
             p0.i_2 iconSize = t.v1_2.j(modifier, 84);
@@ -141,7 +142,7 @@ public final class VideoDetailsContent extends Lambda implements Function2 {
                 composer.useNode();
             }
             e0.x1_2 iconNode = b0.c_2.a(composer, composer, iconPolicy, setPolicy, composer, iconDensity, setDensity, composer, iconDirection, setDirection, composer, iconViewConfiguration, setViewConfiguration, composer);
-            ((l0.b_2) (Object) iconContent).invoke(iconNode, composer, 0);
+            ((ComposableLambdaImpl) (Object) iconContent).invoke(iconNode, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
             p0.i_2 fillSize = t.v1_2.e(modifier);
@@ -174,7 +175,7 @@ public final class VideoDetailsContent extends Lambda implements Function2 {
                 composer.useNode();
             }
             e0.x1_2 columnNode = b0.c_2.a(composer, composer, columnPolicy, setPolicy, composer, columnDensity, setDensity, composer, columnDirection, setDirection, composer, columnViewConfiguration, setViewConfiguration, composer);
-            ((l0.b_2) (Object) columnContent).invoke(columnNode, composer, 0);
+            ((ComposableLambdaImpl) (Object) columnContent).invoke(columnNode, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
             MissionScreensKt.MissionLabel(mission, null, composer, 8, 2);

@@ -7,6 +7,7 @@ import android.net.Uri;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.e2_2;
 
 import app.attachments.ActionButtonsKt;
@@ -119,7 +120,7 @@ public final class VideoPlayerScreenKt {
                             b0.p_2.B(composer2, density, k1.f_2.a_2.d_4);
                             b0.p_2.B(composer2, direction, k1.f_2.a_2.f);
                             e0.x1_2 boxNode = android.support.v4.media.a_2.a(composer2, viewConfiguration, k1.f_2.a_2.g, composer2);
-                            ((l0.b_2) (Object) boxContent).invoke(boxNode, composer2, 0);
+                            ((ComposableLambdaImpl) (Object) boxContent).invoke(boxNode, composer2, 0);
                             composer2.startReplaceableGroup(2058660585);
                             composer2.startReplaceableGroup(-2137368960);
                             // onBack's slot 7168 shifted down by 6 lands on 112, the second

@@ -3,6 +3,7 @@ package app.nav;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import b0.x1_2;
 
@@ -306,8 +307,8 @@ public final class NavKt {
                     List introArguments = androidx.compose.ui.platform.x_2.u(new androidx.navigation.NamedNavArgument("id", introId));
                     Function1<a5.g_2, Unit> introClose = onClose;
                     ToggleRoute introRoute = new ToggleRoute((kotlin.jvm.functions.Function1) introClose);
-                    l0.b_2 introContent = new l0.b_2(107692182, true);
-                    introContent.e(introRoute);
+                    ComposableLambdaImpl introContent = new ComposableLambdaImpl(107692182, true);
+                    introContent.update(introRoute);
                     a1_2.r(graph, "intro/{id}", introArguments, null, null, introContent, 124);
                     a5.f_2 articleArgument = new a5.f_2();
                     articleArgument.a();
@@ -317,8 +318,8 @@ public final class NavKt {
                     List articleArguments = androidx.compose.ui.platform.x_2.u(new androidx.navigation.NamedNavArgument("id", articleId));
                     Function1<a5.g_2, Unit> articleClose = onClose;
                     HelpRoute articleRoute = new HelpRoute((kotlin.jvm.functions.Function1) articleClose);
-                    l0.b_2 articleContent = new l0.b_2(-285306763, true);
-                    articleContent.e(articleRoute);
+                    ComposableLambdaImpl articleContent = new ComposableLambdaImpl(-285306763, true);
+                    articleContent.update(articleRoute);
                     a1_2.r(graph, "article/{id}", articleArguments, null, null, articleContent, 124);
                     a5.f_2 missionArgument = new a5.f_2();
                     missionArgument.a();
@@ -328,8 +329,8 @@ public final class NavKt {
                     List missionArguments = androidx.compose.ui.platform.x_2.u(new androidx.navigation.NamedNavArgument("id", missionId));
                     Function1<a5.g_2, Unit> missionClose = onClose;
                     StateRoute missionRoute = new StateRoute(missionClose);
-                    l0.b_2 missionContent = new l0.b_2(-678305708, true);
-                    missionContent.e(missionRoute);
+                    ComposableLambdaImpl missionContent = new ComposableLambdaImpl(-678305708, true);
+                    missionContent.update(missionRoute);
                     a1_2.r(graph, "mission/{id}", missionArguments, null, null, missionContent, 124);
                     a5.f_2 rankingArgument = new a5.f_2();
                     rankingArgument.a();
@@ -339,24 +340,24 @@ public final class NavKt {
                     List rankingArguments = androidx.compose.ui.platform.x_2.u(new androidx.navigation.NamedNavArgument("id", rankingId));
                     Function1<a5.g_2, Unit> rankingClose = onClose;
                     MissionsRoute rankingRoute = new MissionsRoute((kotlin.jvm.functions.Function1) rankingClose);
-                    l0.b_2 rankingContent = new l0.b_2(-1071304653, true);
-                    rankingContent.e(rankingRoute);
+                    ComposableLambdaImpl rankingContent = new ComposableLambdaImpl(-1071304653, true);
+                    rankingContent.update(rankingRoute);
                     a1_2.r(graph, "ranking/{id}", rankingArguments, null, null, rankingContent, 124);
                     // Routes without an id pass null for the argument list.
                     Function1<a5.g_2, Unit> editProfileClose = onClose;
                     DetailsRoute editProfileRoute = new DetailsRoute((kotlin.jvm.functions.Function1) editProfileClose);
-                    l0.b_2 editProfileContent = new l0.b_2(-1464303598, true);
-                    editProfileContent.e(editProfileRoute);
+                    ComposableLambdaImpl editProfileContent = new ComposableLambdaImpl(-1464303598, true);
+                    editProfileContent.update(editProfileRoute);
                     a1_2.r(graph, "edit-profile", null, null, null, editProfileContent, 126);
                     Function1<a5.g_2, Unit> teamClose = onClose;
                     SettingsRoute teamRoute = new SettingsRoute((kotlin.jvm.functions.Function1) teamClose);
-                    l0.b_2 teamContent = new l0.b_2(-1857302543, true);
-                    teamContent.e(teamRoute);
+                    ComposableLambdaImpl teamContent = new ComposableLambdaImpl(-1857302543, true);
+                    teamContent.update(teamRoute);
                     a1_2.r(graph, "team", null, null, null, teamContent, 126);
                     Function1<a5.g_2, Unit> notificationSettingsClose = onClose;
                     AccountRoute notificationSettingsRoute = new AccountRoute((kotlin.jvm.functions.Function1) notificationSettingsClose);
-                    l0.b_2 notificationSettingsContent = new l0.b_2(2044665808, true);
-                    notificationSettingsContent.e(notificationSettingsRoute);
+                    ComposableLambdaImpl notificationSettingsContent = new ComposableLambdaImpl(2044665808, true);
+                    notificationSettingsContent.update(notificationSettingsRoute);
                     a1_2.r(graph, "notification-settings", null, null, null, notificationSettingsContent, 126);
                     return Unit.INSTANCE;
                 }

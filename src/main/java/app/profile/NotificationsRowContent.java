@@ -1,6 +1,7 @@
 package app.profile;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.missions.StringsKt;
 
@@ -33,7 +34,7 @@ public final class NotificationsRowContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             ProfileIcons profileIcons = ProfileIcons.INSTANCE;
-            l0.b_2 notifications = ProfileIcons.notifications;
+            ComposableLambdaImpl notifications = ProfileIcons.notifications;
             String title = StringsKt.translate("/app/common/notifications", null, composer, 2);
             Function0<Unit> onClick = this.onNotificationsClick;
             composer.startReplaceableGroup(1157296644);

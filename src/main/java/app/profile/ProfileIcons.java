@@ -1,6 +1,7 @@
 package app.profile;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ProfileIcons {
     public static final ProfileIcons INSTANCE = new ProfileIcons();
-    public static l0.b_2 notifications;
+    public static ComposableLambdaImpl notifications;
 
     /**
      * Draws the notifications icon in the row it is given.
@@ -31,8 +32,8 @@ public final class ProfileIcons {
     }
 
     static {
-        l0.b_2 notificationsBlock = new l0.b_2(-1542286416, false);
-        notificationsBlock.e(NotificationsIconContent.INSTANCE);
+        ComposableLambdaImpl notificationsBlock = new ComposableLambdaImpl(-1542286416, false);
+        notificationsBlock.update(NotificationsIconContent.INSTANCE);
         notifications = notificationsBlock;
     }
 }

@@ -1,6 +1,7 @@
 package app.bonus.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.s0_2;
 
@@ -106,7 +107,7 @@ public final class BonusMissionsContent extends Lambda implements Function2 {
             k1.f_2$a_2$e setViewConfiguration = k1.f_2.a_2.g;
             x1_2 boxUpdater = android.support.v4.media.a_2.a(composer, viewConfiguration, setViewConfiguration, composer);
             Integer boxChanged = 0;
-            ((l0.b_2) (Object) boxContent).invoke(boxUpdater, composer, boxChanged);
+            ((ComposableLambdaImpl) (Object) boxContent).invoke(boxUpdater, composer, boxChanged);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
 
@@ -134,7 +135,7 @@ public final class BonusMissionsContent extends Lambda implements Function2 {
             // Same node setup as the outer box, applied to the column.
             x1_2 columnUpdater = b0.c_2.a(composer, composer, columnPolicy, setMeasurePolicy, composer, density2, setDensity, composer, layoutDirection2, setLayoutDirection, composer, viewConfiguration2, setViewConfiguration, composer);
             Integer columnChanged = 0;
-            ((l0.b_2) (Object) columnContent).invoke(columnUpdater, composer, columnChanged);
+            ((ComposableLambdaImpl) (Object) columnContent).invoke(columnUpdater, composer, columnChanged);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
             String h;
@@ -196,7 +197,7 @@ public final class BonusMissionsContent extends Lambda implements Function2 {
                 }
                 x1_2 linkBoxUpdater = b0.c_2.a(composer, composer, linkBoxPolicy, setMeasurePolicy, composer, density3, setDensity, composer, layoutDirection3, setLayoutDirection, composer, viewConfiguration3, setViewConfiguration, composer);
                 Integer linkBoxChanged = 0;
-                ((l0.b_2) (Object) linkBoxContent).invoke(linkBoxUpdater, composer, linkBoxChanged);
+                ((ComposableLambdaImpl) (Object) linkBoxContent).invoke(linkBoxUpdater, composer, linkBoxChanged);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-2137368960);
                 b2.h_2 underline = b2.h_2.c;

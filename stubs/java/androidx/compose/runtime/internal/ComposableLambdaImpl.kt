@@ -11,7 +11,7 @@ interface ComposableLambda :
     Function4<Any?, Any?, Any?, Any?, Any?>,
     Function5<Any?, Any?, Any?, Any?, Any?, Any?>
 
-open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean) : l0.a_2 {
+open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean) : ComposableLambda {
     private var block: Any? = null
 
     fun update(block: Any) {

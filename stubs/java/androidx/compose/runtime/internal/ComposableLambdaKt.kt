@@ -8,10 +8,10 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
-    composable.ComposeLambda(key, tracked).also { it.update(block) }
+    ComposableLambdaImpl(key, tracked).also { it.update(block) }
 
 fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda {
-    val lambda = composer.rememberedValue() as? l0.b_2 ?: composable.ComposeLambda(key, tracked).also { composer.updateRememberedValue(it) }
+    val lambda = composer.rememberedValue() as? ComposableLambdaImpl ?: ComposableLambdaImpl(key, tracked).also { composer.updateRememberedValue(it) }
     lambda.update(block)
     return lambda
 }

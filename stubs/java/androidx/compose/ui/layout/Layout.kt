@@ -25,7 +25,7 @@ fun Layout(content: @Composable () -> Unit, modifier: Modifier = Modifier, measu
 
 /**
  * The materializer that code emitting a layout node by hand runs on the new node: it puts the
- * modifier on the node. It is a composable lambda (l0.b_2), typed by the caller, as the decompiled
+ * modifier on the node. It is a composable lambda (ComposableLambdaImpl), typed by the caller, as the decompiled
  * callers name its type in several ways.
  */
 @Suppress("UNCHECKED_CAST")
