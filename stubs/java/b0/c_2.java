@@ -3,11 +3,12 @@
 package b0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
 
 import kotlin.jvm.functions.Function2;
 
 public final class c_2 {
-    public static invalidation.SkippableUpdater a(Composer c1, Composer c2, Object measurePolicy, Function2 setMeasurePolicy,
+    public static SkippableUpdater a(Composer c1, Composer c2, Object measurePolicy, Function2 setMeasurePolicy,
             Composer c3, Object density, Function2 setDensity, Composer c4, Object layoutDirection, Function2 setLayoutDirection,
             Composer c5, Object viewConfiguration, Function2 setViewConfiguration, Composer c6) {
         p_2.B(c2, measurePolicy, setMeasurePolicy);

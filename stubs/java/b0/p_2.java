@@ -1,7 +1,6 @@
 // Stand-in for an R8-merged holder of Compose runtime, foundation and ui functions under short names.
 package b0;
 
-import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -19,19 +18,9 @@ public final class p_2 {
         composer.apply(value, block);
     }
 
-    /** invalidApplier */
-    public static void q() {
-        throw new IllegalStateException("Invalid applier");
-    }
-
     /** Offset(x, y), packed as two floats */
     public static long d(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
-    }
-
-    /** Spacer(modifier): an empty node */
-    public static void f(p0.i_2 modifier, Composer composer, int changed) {
-        BoxKt.Box(modifier, composer, changed);
     }
 
     /** Modifier.clip(shape): modifiers draw nothing here */

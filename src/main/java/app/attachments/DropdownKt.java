@@ -1,8 +1,11 @@
 package app.attachments;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -17,8 +20,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import invalidation.Applier;
-import invalidation.SkippableUpdater;
 import layout.BoxKt;
 import layout.ColumnScope;
 import layout.SizeKt;
@@ -133,7 +134,7 @@ public final class DropdownKt {
         int layoutChanged = (boxChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
         // Nodes may only be emitted through the expected applier type.
         if (!(composer.getApplier() instanceof Applier)) {
-            RuntimeHelpers.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();

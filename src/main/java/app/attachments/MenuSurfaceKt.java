@@ -1,15 +1,16 @@
 package app.attachments;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.e2_2;
 
 import b0.c4_2;
 import b0.j2_2;
 import b0.k2_2;
-
-import invalidation.x1_2;
 
 import java.util.Objects;
 
@@ -179,12 +180,12 @@ class MenuSurfaceKt
             e2_2 viewConfiguration = (e2_2)inner.consume(androidx.compose.ui.platform.s0_2.o_3);
             Objects.requireNonNull(k1.f_2.k);
             k1.v_2$a constructor = k1.f_2.a_2.b_4;
-            Function3<x1_2<k1.f_2>,Composer,Integer,Unit> materializer = i1.s_2.a(paddedModifier);
+            Function3<SkippableUpdater<k1.f_2>,Composer,Integer,Unit> materializer = i1.s_2.a(paddedModifier);
             // rowFlags has no bits in 0xe, so the shifted term is 0 and nodeFlags is always 6.
             int nodeFlags = (rowFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
 
-            if (!(inner.getApplier() instanceof e0.d_2)) {
-              b0.p_2.q();
+            if (!(inner.getApplier() instanceof Applier)) {
+              ComposablesKt.invalidApplier();
               throw null;
             }
 
@@ -199,7 +200,7 @@ class MenuSurfaceKt
             b0.p_2.B(inner, measurePolicy, k1.f_2.a_2.e_3);
             b0.p_2.B(inner, density, k1.f_2.a_2.d_4);
             b0.p_2.B(inner, layoutDirection, k1.f_2.a_2.f);
-            x1_2 updater = android.support.v4.media.a_2.a(inner, viewConfiguration, k1.f_2.a_2.g, inner);
+            SkippableUpdater updater = android.support.v4.media.a_2.a(inner, viewConfiguration, k1.f_2.a_2.g, inner);
             Integer materializerFlags = nodeFlags >> 3 & 0x70;
             ((ComposableLambdaImpl)(Object)materializer).invoke(updater, inner, materializerFlags);
             inner.startReplaceableGroup(2058660585);

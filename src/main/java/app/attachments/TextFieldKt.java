@@ -1,7 +1,11 @@
 package app.attachments;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -11,7 +15,6 @@ import androidx.compose.ui.platform.e2_2;
 import b0.b5_2;
 
 import invalidation.m2_2;
-import invalidation.x1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -251,11 +254,11 @@ public final class TextFieldKt {
                         androidx.compose.runtime.ProvidableCompositionLocal viewConfigurationLocal = androidx.compose.ui.platform.s0_2.o_3;
                         e2_2 viewConfiguration = (e2_2) boxComposer.consume(viewConfigurationLocal);
                         k1.v_2$a constructor = k1.f_2.a_2.b_4;
-                        Function3<x1_2<k1.f_2>, Composer, Integer, Unit> rowContent = i1.s_2.a(rowModifier);
+                        Function3<SkippableUpdater<k1.f_2>, Composer, Integer, Unit> rowContent = i1.s_2.a(rowModifier);
                         // Layout nodes can only be emitted when the composer's applier is an
-                        // e0.d_2.
-                        if (!(boxComposer.getApplier() instanceof e0.d_2)) {
-                            b0.p_2.q();
+                        // Applier.
+                        if (!(boxComposer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         boxComposer.startReusableNode();
@@ -274,7 +277,7 @@ public final class TextFieldKt {
                         k1.f_2$a_2$b setLayoutDirection = k1.f_2.a_2.f;
                         b0.p_2.B(boxComposer, layoutDirection, setLayoutDirection);
                         k1.f_2$a_2$e setViewConfiguration = k1.f_2.a_2.g;
-                        x1_2 rowSkippable = android.support.v4.media.a_2.a(boxComposer, viewConfiguration, setViewConfiguration, boxComposer);
+                        SkippableUpdater rowSkippable = android.support.v4.media.a_2.a(boxComposer, viewConfiguration, setViewConfiguration, boxComposer);
                         ((ComposableLambdaImpl) (Object) rowContent).invoke(rowSkippable, boxComposer, 0);
                         boxComposer.startReplaceableGroup(2058660585);
                         boxComposer.startReplaceableGroup(-678309503);
@@ -289,9 +292,9 @@ public final class TextFieldKt {
                         c2.c_2 boxDensity = (c2.c_2) boxComposer.consume(densityLocal);
                         c2.k_2 boxLayoutDirection = (c2.k_2) boxComposer.consume(layoutDirectionLocal);
                         e2_2 boxViewConfiguration = (e2_2) boxComposer.consume(viewConfigurationLocal);
-                        Function3<x1_2<k1.f_2>, Composer, Integer, Unit> boxContent = i1.s_2.a(weight);
-                        if (!(boxComposer.getApplier() instanceof e0.d_2)) {
-                            b0.p_2.q();
+                        Function3<SkippableUpdater<k1.f_2>, Composer, Integer, Unit> boxContent = i1.s_2.a(weight);
+                        if (!(boxComposer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         boxComposer.startReusableNode();
@@ -300,7 +303,7 @@ public final class TextFieldKt {
                         } else {
                             boxComposer.useNode();
                         }
-                        x1_2 boxSkippable = b0.c_2.a(boxComposer, boxComposer, boxPolicy, setMeasurePolicy, boxComposer, boxDensity, setDensity,
+                        SkippableUpdater boxSkippable = b0.c_2.a(boxComposer, boxComposer, boxPolicy, setMeasurePolicy, boxComposer, boxDensity, setDensity,
                                 boxComposer, boxLayoutDirection, setLayoutDirection, boxComposer, boxViewConfiguration, setViewConfiguration,
                                 boxComposer);
                         ((ComposableLambdaImpl) (Object) boxContent).invoke(boxSkippable, boxComposer, 0);
@@ -325,7 +328,7 @@ public final class TextFieldKt {
                         // masking with 14 moves it to bits 1 to 3. An 8-wide spacer separates it
                         // from the text.
                         if (trailingContent != null) {
-                            b0.p_2.f(v1_2.n(baseModifier, 8), boxComposer, 6);
+                            SpacerKt.Spacer(v1_2.n(baseModifier, 8), boxComposer, 6);
                             trailingContent.invoke(boxComposer, (outerDirty >> 27) & 14);
                         }
                         android.support.v4.media.b_2.c(boxComposer);

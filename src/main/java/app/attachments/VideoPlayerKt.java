@@ -1,13 +1,14 @@
 package app.attachments;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.e2_2;
 
 import b0.c4_2;
-
-import invalidation.x1_2;
 
 import java.util.Objects;
 
@@ -71,11 +72,11 @@ public final class VideoPlayerKt {
                 androidx.compose.ui.platform.s0_2.o_3);
         Objects.requireNonNull(k1.f_2.k);
         k1.v_2$a nodeFactory = k1.f_2.a_2.b_4;
-        Function3<x1_2<k1.f_2>, Composer, Integer, Unit> materializer = i1.s_2.a(modifier3);
-        // If getApplier() is not an e0.d_2, b0.p_2.q() is called and then throw null raises a
+        Function3<SkippableUpdater<k1.f_2>, Composer, Integer, Unit> materializer = i1.s_2.a(modifier3);
+        // If getApplier() is not an Applier, ComposablesKt.invalidApplier() is called and then throw null raises a
         // NullPointerException, so nothing below runs.
-        if (!(composer.getApplier() instanceof e0.d_2)) {
-            b0.p_2.q();
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         } else {
             composer.startReusableNode();
@@ -91,7 +92,7 @@ public final class VideoPlayerKt {
             b0.p_2.B(composer, measurePolicy, k1.f_2.a_2.e_3);
             b0.p_2.B(composer, density, k1.f_2.a_2.d_4);
             b0.p_2.B(composer, layoutDirection, k1.f_2.a_2.f);
-            x1_2 skippableUpdate = android.support.v4.media.a_2.a(composer, viewConfiguration, k1.f_2.a_2.g, composer);
+            SkippableUpdater skippableUpdate = android.support.v4.media.a_2.a(composer, viewConfiguration, k1.f_2.a_2.g, composer);
             Integer integer = 0;
             ((ComposableLambdaImpl) (Object) materializer).invoke(skippableUpdate, composer, integer);
             composer.startReplaceableGroup(2058660585);

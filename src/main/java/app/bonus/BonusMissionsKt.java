@@ -1,8 +1,11 @@
 package app.bonus;
 
 import android.content.Context;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.e2_2;
@@ -139,11 +142,11 @@ public final class BonusMissionsKt {
             e2_2 viewConfiguration = (e2_2) composer2.consume(androidx.compose.ui.platform.s0_2.o_3);
             Objects.requireNonNull(k1.f_2.k);
             k1.v_2$a factory = k1.f_2.a_2.b_4;
-            Function3<e0.x1_2<k1.f_2>, Composer, Integer, Unit> materializer = i1.s_2.a(columnModifier);
-            // The column node is emitted only when composer2.getApplier() is an e0.d_2; otherwise
-            // b0.p_2.q() is called and the throw stops the path.
-            if (!(composer2.getApplier() instanceof e0.d_2)) {
-                b0.p_2.q();
+            Function3<SkippableUpdater<k1.f_2>, Composer, Integer, Unit> materializer = i1.s_2.a(columnModifier);
+            // The column node is emitted only when composer2.getApplier() is an Applier; otherwise
+            // ComposablesKt.invalidApplier() is called and the throw stops the path.
+            if (!(composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -156,7 +159,7 @@ public final class BonusMissionsKt {
             b0.p_2.B(composer2, measurePolicy, k1.f_2.a_2.e_3);
             b0.p_2.B(composer2, density, k1.f_2.a_2.d_4);
             b0.p_2.B(composer2, layoutDirection, k1.f_2.a_2.f);
-            e0.x1_2 updater = android.support.v4.media.a_2.a(composer2, viewConfiguration, k1.f_2.a_2.g, composer2);
+            SkippableUpdater updater = android.support.v4.media.a_2.a(composer2, viewConfiguration, k1.f_2.a_2.g, composer2);
             ((ComposableLambdaImpl) (Object) materializer).invoke(updater, composer2, 0);
             composer2.startReplaceableGroup(2058660585);
             composer2.startReplaceableGroup(-1163856341);

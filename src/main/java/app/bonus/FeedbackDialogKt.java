@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.SurfaceKt;
 import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -177,7 +178,7 @@ public final class FeedbackDialogKt {
                             // Layout nodes can only be emitted through a UI applier. Any other
                             // applier stops composition here.
                             if (!(composer.getApplier() instanceof Applier)) {
-                                b0.p_2.q();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer.startReusableNode();
@@ -225,7 +226,7 @@ public final class FeedbackDialogKt {
                         Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf2 = LayoutKt.materializerOf(columnModifier);
                         if (!(composer.getApplier() instanceof Applier)) {
-                            b0.p_2.q();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -252,7 +253,7 @@ public final class FeedbackDialogKt {
                         ViewConfiguration viewConfiguration3 = (ViewConfiguration) composer.consume(localViewConfiguration);
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf3 = LayoutKt.materializerOf(modifier);
                         if (!(composer.getApplier() instanceof Applier)) {
-                            b0.p_2.q();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();

@@ -1,6 +1,8 @@
 package app.bonus;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -122,7 +124,7 @@ public final class FormDialogKt {
                         // A node can only be emitted through an Applier. If the call above ever
                         // returns, throw null still stops composition here.
                         if (!(composer2.getApplier() instanceof Applier)) {
-                            b0.p_2.q();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer2.startReusableNode();
@@ -160,7 +162,7 @@ public final class FormDialogKt {
                         ViewConfiguration innerViewConfiguration = (ViewConfiguration) composer2.consume(viewConfigurationLocal);
                         Function3<SkippableUpdater<k1.f_2>, Composer, Integer, Unit> innerMaterializer = i1.s_2.a(innerModifier);
                         if (!(composer2.getApplier() instanceof Applier)) {
-                            b0.p_2.q();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer2.startReusableNode();
@@ -189,7 +191,7 @@ public final class FormDialogKt {
                         }
                         t.b1_2 weightModifier = new t.b1_2(true);
                         companion.then(weightModifier);
-                        b0.p_2.f(weightModifier, composer2, 0);
+                        SpacerKt.Spacer(weightModifier, composer2, 0);
                         // Shifting by 9 lines up two slots at once. submit's 1024/2048 become 2/4
                         // (mask 14), and onSubmit's 65536/131072 become 128/256 (mask 896),
                         // matching SubmitButton's first and third arguments.

@@ -4,9 +4,12 @@ import runtime.support.k3_2;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -119,11 +122,11 @@ public final class MissionStepKt {
         e2_2 viewConfiguration = (e2_2) composer.consume(androidx.compose.ui.platform.s0_2.o_3);
         Objects.requireNonNull(k1.f_2.k);
         k1.v_2$a constructor = k1.f_2.a_2.b_4;
-        Function3<e0.x1_2<k1.f_2>, Composer, Integer, Unit> content = i1.s_2.a(modifier);
-        // Composing layout content needs an e0.d_2 applier; any other applier aborts through
-        // b0.p_2.q() before a node is created.
-        if (!(composer.getApplier() instanceof e0.d_2)) {
-            b0.p_2.q();
+        Function3<SkippableUpdater<k1.f_2>, Composer, Integer, Unit> content = i1.s_2.a(modifier);
+        // Composing layout content needs an Applier; any other applier aborts through
+        // ComposablesKt.invalidApplier() before a node is created.
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -140,7 +143,7 @@ public final class MissionStepKt {
         b0.p_2.B(composer, measurePolicy, k1.f_2.a_2.e_3);
         b0.p_2.B(composer, density, k1.f_2.a_2.d_4);
         b0.p_2.B(composer, layoutDirection, k1.f_2.a_2.f);
-        e0.x1_2 updater = android.support.v4.media.a_2.a(composer, viewConfiguration, k1.f_2.a_2.g, composer);
+        SkippableUpdater updater = android.support.v4.media.a_2.a(composer, viewConfiguration, k1.f_2.a_2.g, composer);
         Integer integer = 0;
         ((ComposableLambdaImpl) (Object) content).invoke(updater, composer, integer);
         composer.startReplaceableGroup(2058660585);
@@ -197,9 +200,9 @@ public final class MissionStepKt {
         e2_2 viewConfiguration = (e2_2) composer.consume(viewConfigurationKey);
         Objects.requireNonNull(k1.f_2.k);
         k1.v_2$a constructor = k1.f_2.a_2.b_4;
-        Function3<e0.x1_2<k1.f_2>, Composer, Integer, Unit> content = i1.s_2.a(paddedModifier);
-        if (!(composer.getApplier() instanceof e0.d_2)) {
-            b0.p_2.q();
+        Function3<SkippableUpdater<k1.f_2>, Composer, Integer, Unit> content = i1.s_2.a(paddedModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -216,7 +219,7 @@ public final class MissionStepKt {
         f_2$a_2$b setLayoutDirection = k1.f_2.a_2.f;
         b0.p_2.B(composer, layoutDirection, setLayoutDirection);
         f_2$a_2$e setViewConfiguration = k1.f_2.a_2.g;
-        e0.x1_2 updater = android.support.v4.media.a_2.a(composer, viewConfiguration, setViewConfiguration, composer);
+        SkippableUpdater updater = android.support.v4.media.a_2.a(composer, viewConfiguration, setViewConfiguration, composer);
         Integer integer = 0;
         ((ComposableLambdaImpl) (Object) content).invoke(updater, composer, integer);
         composer.startReplaceableGroup(2058660585);
@@ -234,9 +237,9 @@ public final class MissionStepKt {
         c2.c_2 headerDensity = (c2.c_2) composer.consume(densityKey);
         c2.k_2 headerLayoutDirection = (c2.k_2) composer.consume(layoutDirectionKey);
         e2_2 headerViewConfiguration = (e2_2) composer.consume(viewConfigurationKey);
-        Function3<e0.x1_2<k1.f_2>, Composer, Integer, Unit> headerContent = i1.s_2.a(headerModifier);
-        if (!(composer.getApplier() instanceof e0.d_2)) {
-            b0.p_2.q();
+        Function3<SkippableUpdater<k1.f_2>, Composer, Integer, Unit> headerContent = i1.s_2.a(headerModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -247,7 +250,7 @@ public final class MissionStepKt {
         }
         // b0.c_2.a writes the same four node properties as the outer column, in the same order,
         // for the header node.
-        e0.x1_2 headerUpdater = b0.c_2.a(composer, composer, headerMeasurePolicy, setMeasurePolicy, composer, headerDensity, setDensity, composer, headerLayoutDirection, setLayoutDirection, composer, headerViewConfiguration, setViewConfiguration, composer);
+        SkippableUpdater headerUpdater = b0.c_2.a(composer, composer, headerMeasurePolicy, setMeasurePolicy, composer, headerDensity, setDensity, composer, headerLayoutDirection, setLayoutDirection, composer, headerViewConfiguration, setViewConfiguration, composer);
         Integer headerChanged = 0;
         ((ComposableLambdaImpl) (Object) headerContent).invoke(headerUpdater, composer, headerChanged);
         composer.startReplaceableGroup(2058660585);
@@ -272,9 +275,9 @@ public final class MissionStepKt {
         c2.c_2 footerDensity = (c2.c_2) composer.consume(densityKey);
         c2.k_2 footerLayoutDirection = (c2.k_2) composer.consume(layoutDirectionKey);
         e2_2 footerViewConfiguration = (e2_2) composer.consume(viewConfigurationKey);
-        Function3<e0.x1_2<k1.f_2>, Composer, Integer, Unit> footerContent = i1.s_2.a(footerModifier);
-        if (!(composer.getApplier() instanceof e0.d_2)) {
-            b0.p_2.q();
+        Function3<SkippableUpdater<k1.f_2>, Composer, Integer, Unit> footerContent = i1.s_2.a(footerModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -283,7 +286,7 @@ public final class MissionStepKt {
         } else {
             composer.useNode();
         }
-        e0.x1_2 footerUpdater = b0.c_2.a(composer, composer, footerMeasurePolicy, setMeasurePolicy, composer, footerDensity, setDensity, composer, footerLayoutDirection, setLayoutDirection, composer, footerViewConfiguration, setViewConfiguration, composer);
+        SkippableUpdater footerUpdater = b0.c_2.a(composer, composer, footerMeasurePolicy, setMeasurePolicy, composer, footerDensity, setDensity, composer, footerLayoutDirection, setLayoutDirection, composer, footerViewConfiguration, setViewConfiguration, composer);
         Integer footerChanged = 0;
         ((ComposableLambdaImpl) (Object) footerContent).invoke(footerUpdater, composer, footerChanged);
         composer.startReplaceableGroup(2058660585);

@@ -3,6 +3,7 @@ package app.bonus;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.platform.e2_2;
 import androidx.compose.ui.platform.s0_2;
 
@@ -20,10 +21,13 @@ import app.attachments.PickUriResultHandler;
 import app.attachments.VideoChooserAction;
 import app.attachments.VideoPlayerKt;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 
@@ -48,9 +52,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import invalidation.Applier;
 import invalidation.ProvidableCompositionLocal;
-import invalidation.SkippableUpdater;
 
 import java.util.List;
 import java.util.Objects;
@@ -581,7 +583,7 @@ public final class MissionSubmitMediaScreenKt {
                     // Nodes can only be emitted through the expected applier. Any other applier
                     // fails here before a node is created.
                     if (!(content.getApplier() instanceof Applier)) {
-                        b0.p_2.q();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     content.startReusableNode();
@@ -634,7 +636,7 @@ public final class MissionSubmitMediaScreenKt {
                     Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> innerMaterializer = LayoutKt
                             .materializerOf(columnModifier);
                     if (!(content.getApplier() instanceof Applier)) {
-                        b0.p_2.q();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     content.startReusableNode();
@@ -658,7 +660,7 @@ public final class MissionSubmitMediaScreenKt {
                     VideoPlayerKt.VideoPlayer(mediaValue, previewModifier, preview == null ? null : () -> { preview.invoke(); return Unit.INSTANCE; },
                             pickAction == null ? null : () -> { pickAction.invoke(); return Unit.INSTANCE; }, mediaType, content,
                             shiftedFlags & 0x380 | 0x38 | shiftedFlags & 0xe000, 0);
-                    b0.p_2.f(Sizing.size(modifier, 6), content, 6);
+                    SpacerKt.Spacer(Sizing.size(modifier, 6), content, 6);
                     TextAlign textAlign = new TextAlign(3);
                     AppTypography typography = AppTypography.INSTANCE;
                     // The title's own slot (0xe) is passed straight through as the first slot of
@@ -690,7 +692,7 @@ public final class MissionSubmitMediaScreenKt {
                         Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> boxMaterializer = LayoutKt
                                 .materializerOf(boxModifier);
                         if (!(content.getApplier() instanceof Applier)) {
-                            b0.p_2.q();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         content.startReusableNode();
@@ -745,7 +747,7 @@ public final class MissionSubmitMediaScreenKt {
                         Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> boxMaterializer = LayoutKt
                                 .materializerOf(backBoxModifier);
                         if (!(content.getApplier() instanceof Applier)) {
-                            b0.p_2.q();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         content.startReusableNode();

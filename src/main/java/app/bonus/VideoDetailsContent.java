@@ -1,6 +1,9 @@
 package app.bonus;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.e2_2;
 
@@ -62,11 +65,11 @@ public final class VideoDetailsContent extends Lambda implements Function2 {
             androidx.compose.runtime.ProvidableCompositionLocal viewConfigurationLocal = androidx.compose.ui.platform.s0_2.o_3;
             e2_2 outerViewConfiguration = (e2_2) composer.consume(viewConfigurationLocal);
             k1.v_2$a nodeFactory = k1.f_2.a_2.b_4;
-            Function3<e0.x1_2<k1.f_2>, Composer, Integer, Unit> outerContent = i1.s_2.a(cardModifier);
+            Function3<SkippableUpdater<k1.f_2>, Composer, Integer, Unit> outerContent = i1.s_2.a(cardModifier);
             // This guard is repeated before each of the four nodes; any applier other than an
-            // e0.d_2 ends in a throw.
-            if (!(composer.getApplier() instanceof e0.d_2)) {
-                b0.p_2.q();
+            // Applier ends in a throw.
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -86,7 +89,7 @@ public final class VideoDetailsContent extends Lambda implements Function2 {
             f_2$a_2$b setDirection = k1.f_2.a_2.f;
             b0.p_2.B(composer, outerDirection, setDirection);
             f_2$a_2$e setViewConfiguration = k1.f_2.a_2.g;
-            e0.x1_2 outerNode = android.support.v4.media.a_2.a(composer, outerViewConfiguration, setViewConfiguration, composer);
+            SkippableUpdater outerNode = android.support.v4.media.a_2.a(composer, outerViewConfiguration, setViewConfiguration, composer);
             ((ComposableLambdaImpl) (Object) outerContent).invoke(outerNode, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
@@ -102,9 +105,9 @@ public final class VideoDetailsContent extends Lambda implements Function2 {
             c2.c_2 rowDensity = (c2.c_2) composer.consume(densityLocal);
             c2.k_2 rowDirection = (c2.k_2) composer.consume(directionLocal);
             e2_2 rowViewConfiguration = (e2_2) composer.consume(viewConfigurationLocal);
-            Function3<e0.x1_2<k1.f_2>, Composer, Integer, Unit> rowContent = i1.s_2.a(rowModifier);
-            if (!(composer.getApplier() instanceof e0.d_2)) {
-                b0.p_2.q();
+            Function3<SkippableUpdater<k1.f_2>, Composer, Integer, Unit> rowContent = i1.s_2.a(rowModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -113,7 +116,7 @@ public final class VideoDetailsContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            e0.x1_2 rowNode = b0.c_2.a(composer, composer, rowPolicy, setPolicy, composer, rowDensity, setDensity, composer, rowDirection, setDirection, composer, rowViewConfiguration, setViewConfiguration, composer);
+            SkippableUpdater rowNode = b0.c_2.a(composer, composer, rowPolicy, setPolicy, composer, rowDensity, setDensity, composer, rowDirection, setDirection, composer, rowViewConfiguration, setViewConfiguration, composer);
             ((ComposableLambdaImpl) (Object) rowContent).invoke(rowNode, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
@@ -130,9 +133,9 @@ public final class VideoDetailsContent extends Lambda implements Function2 {
             c2.c_2 iconDensity = (c2.c_2) composer.consume(densityLocal);
             c2.k_2 iconDirection = (c2.k_2) composer.consume(directionLocal);
             e2_2 iconViewConfiguration = (e2_2) composer.consume(viewConfigurationLocal);
-            Function3<e0.x1_2<k1.f_2>, Composer, Integer, Unit> iconContent = i1.s_2.a(iconModifier);
-            if (!(composer.getApplier() instanceof e0.d_2)) {
-                b0.p_2.q();
+            Function3<SkippableUpdater<k1.f_2>, Composer, Integer, Unit> iconContent = i1.s_2.a(iconModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -141,7 +144,7 @@ public final class VideoDetailsContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            e0.x1_2 iconNode = b0.c_2.a(composer, composer, iconPolicy, setPolicy, composer, iconDensity, setDensity, composer, iconDirection, setDirection, composer, iconViewConfiguration, setViewConfiguration, composer);
+            SkippableUpdater iconNode = b0.c_2.a(composer, composer, iconPolicy, setPolicy, composer, iconDensity, setDensity, composer, iconDirection, setDirection, composer, iconViewConfiguration, setViewConfiguration, composer);
             ((ComposableLambdaImpl) (Object) iconContent).invoke(iconNode, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
@@ -163,9 +166,9 @@ public final class VideoDetailsContent extends Lambda implements Function2 {
             c2.c_2 columnDensity = (c2.c_2) composer.consume(densityLocal);
             c2.k_2 columnDirection = (c2.k_2) composer.consume(directionLocal);
             e2_2 columnViewConfiguration = (e2_2) composer.consume(viewConfigurationLocal);
-            Function3<e0.x1_2<k1.f_2>, Composer, Integer, Unit> columnContent = i1.s_2.a(modifier);
-            if (!(composer.getApplier() instanceof e0.d_2)) {
-                b0.p_2.q();
+            Function3<SkippableUpdater<k1.f_2>, Composer, Integer, Unit> columnContent = i1.s_2.a(modifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -174,7 +177,7 @@ public final class VideoDetailsContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            e0.x1_2 columnNode = b0.c_2.a(composer, composer, columnPolicy, setPolicy, composer, columnDensity, setDensity, composer, columnDirection, setDirection, composer, columnViewConfiguration, setViewConfiguration, composer);
+            SkippableUpdater columnNode = b0.c_2.a(composer, composer, columnPolicy, setPolicy, composer, columnDensity, setDensity, composer, columnDirection, setDirection, composer, columnViewConfiguration, setViewConfiguration, composer);
             ((ComposableLambdaImpl) (Object) columnContent).invoke(columnNode, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);

@@ -4,9 +4,12 @@ import runtime.support.k3_2;
 
 import android.net.Uri;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.e2_2;
 
@@ -104,9 +107,9 @@ public final class VideoPlayerScreenKt {
                             c2.k_2 direction = (c2.k_2) composer2.consume(androidx.compose.ui.platform.s0_2.k_3);
                             e2_2 viewConfiguration = (e2_2) composer2.consume(androidx.compose.ui.platform.s0_2.o_3);
                             k1.v_2$a nodeFactory = k1.f_2.a_2.b_4;
-                            Function3<e0.x1_2<k1.f_2>, Composer, Integer, Unit> boxContent = i1.s_2.a(overlayModifier);
-                            if (!(composer2.getApplier() instanceof e0.d_2)) {
-                                b0.p_2.q();
+                            Function3<SkippableUpdater<k1.f_2>, Composer, Integer, Unit> boxContent = i1.s_2.a(overlayModifier);
+                            if (!(composer2.getApplier() instanceof Applier)) {
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer2.startReusableNode();
@@ -119,7 +122,7 @@ public final class VideoPlayerScreenKt {
                             b0.p_2.B(composer2, boxPolicy, k1.f_2.a_2.e_3);
                             b0.p_2.B(composer2, density, k1.f_2.a_2.d_4);
                             b0.p_2.B(composer2, direction, k1.f_2.a_2.f);
-                            e0.x1_2 boxNode = android.support.v4.media.a_2.a(composer2, viewConfiguration, k1.f_2.a_2.g, composer2);
+                            SkippableUpdater boxNode = android.support.v4.media.a_2.a(composer2, viewConfiguration, k1.f_2.a_2.g, composer2);
                             ((ComposableLambdaImpl) (Object) boxContent).invoke(boxNode, composer2, 0);
                             composer2.startReplaceableGroup(2058660585);
                             composer2.startReplaceableGroup(-2137368960);

@@ -5,8 +5,11 @@ import a5.v_2;
 
 import ac.t_2;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.e2_2;
 import androidx.compose.ui.platform.s0_2;
@@ -24,8 +27,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-
-import invalidation.x1_2;
 
 import i1.f0_2;
 import i1.s_2;
@@ -144,10 +145,10 @@ public final class MainScreenKt {
                         c2.k_2 layoutDirection = (c2.k_2) innerComposer.consume(s0_2.k_3);
                         e2_2 viewConfiguration = (e2_2) innerComposer.consume(s0_2.o_3);
                         v_2$a constructor = k1.f_2.a_2.b_4;
-                        Function3<x1_2<k1.f_2>, Composer, Integer, Unit> materializerOf = s_2.a(modifier);
-                        // The following throw null ends this branch even if b0.p_2.q() returns.
-                        if (!(innerComposer.getApplier() instanceof e0.d_2)) {
-                            b0.p_2.q();
+                        Function3<SkippableUpdater<k1.f_2>, Composer, Integer, Unit> materializerOf = s_2.a(modifier);
+                        // The following throw null ends this branch even if ComposablesKt.invalidApplier() returns.
+                        if (!(innerComposer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         innerComposer.startReusableNode();
@@ -160,7 +161,7 @@ public final class MainScreenKt {
                         b0.p_2.B(innerComposer, measurePolicy, k1.f_2.a_2.e_3);
                         b0.p_2.B(innerComposer, density, k1.f_2.a_2.d_4);
                         b0.p_2.B(innerComposer, layoutDirection, k1.f_2.a_2.f);
-                        x1_2 skippableUpdater = android.support.v4.media.a_2.a(innerComposer, viewConfiguration, k1.f_2.a_2.g, innerComposer);
+                        SkippableUpdater skippableUpdater = android.support.v4.media.a_2.a(innerComposer, viewConfiguration, k1.f_2.a_2.g, innerComposer);
                         ((ComposableLambdaImpl) (Object) materializerOf).invoke(skippableUpdater, innerComposer, Integer.valueOf(0));
                         innerComposer.startReplaceableGroup(2058660585);
                         innerComposer.startReplaceableGroup(-2137368960);

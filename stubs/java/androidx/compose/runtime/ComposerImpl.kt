@@ -23,7 +23,7 @@ class ComposerImpl(private val rootNode: Any, private val applyNode: (Any, Any?,
     override val skipping get() = false
     override val defaultsInvalid get() = false
     override val inserting get() = true
-    override val applier: Applier<*> = object : invalidation.Applier {
+    override val applier: Applier<*> = object : Applier<Any> {
         override val current: Any get() = nodes.last()
     }
     override val compoundKeyHash get() = frames.last().path.hashCode()

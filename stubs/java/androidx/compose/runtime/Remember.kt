@@ -39,5 +39,7 @@ inline fun <T> Composer.cache(invalid: Boolean, block: @DisallowComposableCalls 
     } as T
 }
 
+fun invalidApplier(): Unit = error("Invalid applier")
+
 @Composable
 inline fun <T> key(vararg keys: Any?, block: @Composable () -> T): T = block()

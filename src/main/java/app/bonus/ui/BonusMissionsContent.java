@@ -1,6 +1,9 @@
 package app.bonus.ui;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.s0_2;
@@ -10,7 +13,6 @@ import app.attachments.MarkdownKt;
 import b0.b5_2;
 
 import invalidation.m2_2;
-import invalidation.x1_2;
 
 import i1.f0_2;
 
@@ -80,11 +82,11 @@ public final class BonusMissionsContent extends Lambda implements Function2 {
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
             Objects.requireNonNull(k1.f_2.k);
             k1.v_2$a constructor = k1.f_2.a_2.b_4;
-            Function3<x1_2<k1.f_2>, Composer, Integer, Unit> boxContent = i1.s_2.a(modifiers$default);
+            Function3<SkippableUpdater<k1.f_2>, Composer, Integer, Unit> boxContent = i1.s_2.a(modifiers$default);
             // Nodes may only be emitted into the expected applier type. The call before throw null
             // is expected to throw, and the throw only ends the branch.
-            if (!(composer.getApplier() instanceof e0.d_2)) {
-                b0.p_2.q();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -105,7 +107,7 @@ public final class BonusMissionsContent extends Lambda implements Function2 {
             k1.f_2$a_2$b setLayoutDirection = k1.f_2.a_2.f;
             b0.p_2.B(composer, layoutDirection, setLayoutDirection);
             k1.f_2$a_2$e setViewConfiguration = k1.f_2.a_2.g;
-            x1_2 boxUpdater = android.support.v4.media.a_2.a(composer, viewConfiguration, setViewConfiguration, composer);
+            SkippableUpdater boxUpdater = android.support.v4.media.a_2.a(composer, viewConfiguration, setViewConfiguration, composer);
             Integer boxChanged = 0;
             ((ComposableLambdaImpl) (Object) boxContent).invoke(boxUpdater, composer, boxChanged);
             composer.startReplaceableGroup(2058660585);
@@ -121,9 +123,9 @@ public final class BonusMissionsContent extends Lambda implements Function2 {
             c2.c_2 density2 = (c2.c_2) composer.consume(localDensity);
             c2.k_2 layoutDirection2 = (c2.k_2) composer.consume(localLayoutDirection);
             ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer.consume(localViewConfiguration);
-            Function3<x1_2<k1.f_2>, Composer, Integer, Unit> columnContent = i1.s_2.a(columnModifier);
-            if (!(composer.getApplier() instanceof e0.d_2)) {
-                b0.p_2.q();
+            Function3<SkippableUpdater<k1.f_2>, Composer, Integer, Unit> columnContent = i1.s_2.a(columnModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -133,7 +135,7 @@ public final class BonusMissionsContent extends Lambda implements Function2 {
                 composer.useNode();
             }
             // Same node setup as the outer box, applied to the column.
-            x1_2 columnUpdater = b0.c_2.a(composer, composer, columnPolicy, setMeasurePolicy, composer, density2, setDensity, composer, layoutDirection2, setLayoutDirection, composer, viewConfiguration2, setViewConfiguration, composer);
+            SkippableUpdater columnUpdater = b0.c_2.a(composer, composer, columnPolicy, setMeasurePolicy, composer, density2, setDensity, composer, layoutDirection2, setLayoutDirection, composer, viewConfiguration2, setViewConfiguration, composer);
             Integer columnChanged = 0;
             ((ComposableLambdaImpl) (Object) columnContent).invoke(columnUpdater, composer, columnChanged);
             composer.startReplaceableGroup(2058660585);
@@ -184,9 +186,9 @@ public final class BonusMissionsContent extends Lambda implements Function2 {
                 c2.c_2 density3 = (c2.c_2) composer.consume(localDensity);
                 c2.k_2 layoutDirection3 = (c2.k_2) composer.consume(localLayoutDirection);
                 ViewConfiguration viewConfiguration3 = (ViewConfiguration) composer.consume(localViewConfiguration);
-                Function3<x1_2<k1.f_2>, Composer, Integer, Unit> linkBoxContent = i1.s_2.a(boxChildData);
-                if (!(composer.getApplier() instanceof e0.d_2)) {
-                    b0.p_2.q();
+                Function3<SkippableUpdater<k1.f_2>, Composer, Integer, Unit> linkBoxContent = i1.s_2.a(boxChildData);
+                if (!(composer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -195,7 +197,7 @@ public final class BonusMissionsContent extends Lambda implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                x1_2 linkBoxUpdater = b0.c_2.a(composer, composer, linkBoxPolicy, setMeasurePolicy, composer, density3, setDensity, composer, layoutDirection3, setLayoutDirection, composer, viewConfiguration3, setViewConfiguration, composer);
+                SkippableUpdater linkBoxUpdater = b0.c_2.a(composer, composer, linkBoxPolicy, setMeasurePolicy, composer, density3, setDensity, composer, layoutDirection3, setLayoutDirection, composer, viewConfiguration3, setViewConfiguration, composer);
                 Integer linkBoxChanged = 0;
                 ((ComposableLambdaImpl) (Object) linkBoxContent).invoke(linkBoxUpdater, composer, linkBoxChanged);
                 composer.startReplaceableGroup(2058660585);

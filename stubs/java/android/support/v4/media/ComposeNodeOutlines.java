@@ -2,11 +2,12 @@
 package android.support.v4.media;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
 
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeNodeOutlines {
-    public static <T> invalidation.SkippableUpdater<T> setViewConfiguration(Composer composer, Object viewConfiguration,
+    public static <T> SkippableUpdater<T> setViewConfiguration(Composer composer, Object viewConfiguration,
             Function2 setViewConfiguration, Composer updaterComposer) {
         return a_2.a(composer, viewConfiguration, setViewConfiguration, updaterComposer);
     }

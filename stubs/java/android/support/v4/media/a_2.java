@@ -2,13 +2,14 @@
 package android.support.v4.media;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
 
 import kotlin.jvm.functions.Function2;
 
 public final class a_2 {
-    public static <T> invalidation.SkippableUpdater<T> a(Composer composer, Object viewConfiguration, Function2 setViewConfiguration, Composer updaterComposer) {
+    public static <T> SkippableUpdater<T> a(Composer composer, Object viewConfiguration, Function2 setViewConfiguration, Composer updaterComposer) {
         b0.p_2.B(composer, viewConfiguration, setViewConfiguration);
         composer.enableReusing();
-        return new invalidation.SkippableUpdater<>(updaterComposer);
+        return new SkippableUpdater<>(updaterComposer);
     }
 }
