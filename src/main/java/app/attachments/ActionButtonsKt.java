@@ -1,13 +1,13 @@
 package app.attachments;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import b0.l1;
 
 import com.macktrucks.masters.R;
-
-import invalidation.y0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -135,7 +135,7 @@ public final class ActionButtonsKt {
                 int modifierStable = p0.i_2.p_3;
                 modifier = p0.i_2.a_2.z;
             }
-            y0_2 composerLocal = e0.q_2.a;
+            OpaqueKey composerLocal = ComposerKt.getProvider();
             // This maps the slots onto IconButton's: modifier moves from 14 to 896, onClick moves
             // from 112 to 7168, and 48 marks the constant description as matching. With flags 18
             // this gives 128 | 48 | 1024 = 1200. iconRes gets no bits, so IconButton compares it
@@ -177,7 +177,7 @@ public final class ActionButtonsKt {
                 int modifierStable = p0.i_2.p_3;
                 modifier = p0.i_2.a_2.z;
             }
-            y0_2 composerLocal = e0.q_2.a;
+            OpaqueKey composerLocal = ComposerKt.getProvider();
             // This uses the same slot mapping as ApplyButton, with the back icon and label.
             IconButton(R.drawable.ic_back, "Back", modifier, onClick, composer, flags << 6 & 896 | 48 | flags << 6 & 7168, 0);
         }
@@ -216,7 +216,7 @@ public final class ActionButtonsKt {
                 int modifierStable = p0.i_2.p_3;
                 modifier = p0.i_2.a_2.z;
             }
-            y0_2 composerLocal = e0.q_2.a;
+            OpaqueKey composerLocal = ComposerKt.getProvider();
             // This uses the same slot mapping as ApplyButton, with the close icon and label.
             IconButton(R.drawable.ic_close, "Close", modifier, onClick, composer, flags << 6 & 896 | 48 | flags << 6 & 7168, 0);
         }

@@ -1,10 +1,10 @@
 package app.attachments;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.OpaqueKey;
 
 import b0.b5_2;
-
-import invalidation.y0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -36,7 +36,7 @@ class DropdownMenuItemLabelContent
     if (((changed & 0x51) == 16) && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      y0_2 marker = e0.q_2.a;
+      OpaqueKey marker = ComposerKt.getProvider();
       // 65534 is 0xFFFE: parameters 2 to 16 take defaults and only the label is supplied.
       b5_2.c(labeled.label, null, 0L,
              0L, null, null, null,

@@ -4,6 +4,8 @@ import android.content.Context;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -295,7 +297,7 @@ public final class BonusMissionsKt {
                     if ((((Number) p2).intValue() & 0xb) == 2 && labelComposer.getSkipping()) {
                         labelComposer.skipToGroupEnd();
                     } else {
-                        e0.y0_2 composerKey = e0.q_2.a;
+                        OpaqueKey composerKey = ComposerKt.getProvider();
                         AppTextStyles textStyles = AppTextStyles.INSTANCE;
                         q1.u_2 labelStyle = AppTextStyles.labelStyle;
                         // The text decoration is chosen by enabled, so the selected tab is

@@ -1,6 +1,8 @@
 package app.bonus;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.Unit;
@@ -13,7 +15,7 @@ import java.util.List;
 
 /**
  * itemsContent wraps EmptyListContent, which takes the List, and emptyContent wraps EmptyContent.
- * Both bodies only read e0.q_2.a and emit no UI.
+ * Both bodies only read ComposerKt.getProvider() and emit no UI.
  */
 public final class ListComposables {
     public static final ListComposables INSTANCE = new ListComposables();
@@ -45,7 +47,7 @@ public final class ListComposables {
             if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                e0.y0_2 key = e0.q_2.a;
+                OpaqueKey key = ComposerKt.getProvider();
             }
             return Unit.INSTANCE;
         }
@@ -66,7 +68,7 @@ public final class ListComposables {
             Composer composer = (Composer) obj2;
             ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(it, "it");
-            e0.y0_2 key = e0.q_2.a;
+            OpaqueKey key = ComposerKt.getProvider();
             return Unit.INSTANCE;
         }
     }

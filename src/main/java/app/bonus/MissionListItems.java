@@ -2,10 +2,10 @@ package app.bonus;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.OpaqueKey;
 import app.bonus.ui.ItemSelectAction;
 import app.model.Mission;
-import invalidation.q_2;
-import invalidation.y0_2;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -40,7 +40,7 @@ public final class MissionListItems extends Lambda implements Function4 {
         // The item is skipped only when both the scope and the index are unchanged and the
         // composer is skipping.
         if ((intValue2 & 731) != 146 || !composer.getSkipping()) {
-            y0_2 compositionLocalMap = q_2.a;
+            OpaqueKey compositionLocalMap = ComposerKt.getProvider();
             // The index must fall within missions, or List.get throws.
             Mission mission = (Mission) this.missions.get(intValue);
             MissionScreensKt.showMissionItem(mission, new ItemSelectAction((Function1) this.onMissionClick, mission), composer, 8);

@@ -1,6 +1,8 @@
 package app.bonus;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.OpaqueKey;
 
 import app.bonus.ui.ItemSelectAction;
 import app.model.Mission;
@@ -39,7 +41,7 @@ public final class StepItemsRenderer extends Lambda implements Function4 {
         if ((((changed & 0x70) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            e0.y0_2 invocationKey = e0.q_2.a;
+            OpaqueKey invocationKey = ComposerKt.getProvider();
             // The index must be valid for missions, or get throws.
             Mission mission = (Mission) missions.get(index);
             MissionScreensKt.showMissionItem(mission, new ItemSelectAction(onItemClick, mission), composer, 8);

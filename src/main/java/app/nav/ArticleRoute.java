@@ -1,8 +1,8 @@
 package app.nav;
 
 import androidx.compose.runtime.Composer;
-
-import invalidation.y0_2;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.OpaqueKey;
 
 import app.bonus.BonusMissionsKt;
 
@@ -27,7 +27,7 @@ public final class ArticleRoute extends Lambda implements Function4 {
         ((Number) flags).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
-        y0_2 trace = e0.q_2.a;
+        OpaqueKey trace = ComposerKt.getProvider();
         // Takes the handler's change bits from changed into the first parameter slot. For example,
         // changed 0x380 gives 0xe.
         BonusMissionsKt.BonusMissionsScreen((kotlin.jvm.functions.Function1) onItemClick, null, composer, changed >> 6 & 0xe, 2);

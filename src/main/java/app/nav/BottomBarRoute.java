@@ -1,8 +1,8 @@
 package app.nav;
 
 import androidx.compose.runtime.Composer;
-
-import invalidation.y0_2;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.OpaqueKey;
 
 import kotlin.Unit;
 
@@ -30,7 +30,7 @@ public final class BottomBarRoute extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            y0_2 compositionLocal = e0.q_2.a;
+            OpaqueKey compositionLocal = ComposerKt.getProvider();
             // Trailing 3 marks both leading arguments as defaults, so the nulls are not used.
             AttachmentsKt.Attachments(null, null, composer, 0, 3);
         }

@@ -1,8 +1,8 @@
 package app.nav;
 
 import androidx.compose.runtime.Composer;
-
-import invalidation.y0_2;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.OpaqueKey;
 
 import kotlin.Unit;
 
@@ -37,7 +37,7 @@ public final class LoginRoute extends Lambda implements Function4 {
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-        y0_2 compositionLocal = e0.q_2.a;
+        OpaqueKey compositionLocal = ComposerKt.getProvider();
         // No navigation arguments are passed. The login screen is shown with default change flags
         // of 0.
         LoginScreenKt.LoginScreen(composer, 0);

@@ -1,8 +1,8 @@
 package app.nav;
 
 import androidx.compose.runtime.Composer;
-
-import invalidation.y0_2;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.OpaqueKey;
 
 import home.HomeScreenKt;
 
@@ -30,7 +30,7 @@ public final class MissionsRouteContent extends Lambda implements Function4 {
         ((Number) flags).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
-        y0_2 trace = e0.q_2.a;
+        OpaqueKey trace = ComposerKt.getProvider();
         NavigateToMissions showMissions = new NavigateToMissions(navController);
         Function1<Integer, Unit> missionClick = onMissionClick;
         Function1<Integer, Unit> articleClick = onArticleClick;

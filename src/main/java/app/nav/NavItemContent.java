@@ -1,10 +1,10 @@
 package app.nav;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.OpaqueKey;
 
 import b0.b5_2;
-
-import invalidation.y0_2;
 
 import kotlin.Unit;
 
@@ -31,7 +31,7 @@ public final class NavItemContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            y0_2 compositionLocal = e0.q_2.a;
+            OpaqueKey compositionLocal = ComposerKt.getProvider();
             b5_2.c(this.navItem.title, null, 0L, d8.i0_2.w(11), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 384, 61430);
         }
         return Unit.INSTANCE;

@@ -1,6 +1,8 @@
 package app.nav;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -8,7 +10,6 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import b0.x1_2;
 
 import invalidation.m2_2;
-import invalidation.y0_2;
 
 import app.missions.StringsKt;
 
@@ -409,7 +410,7 @@ public final class NavKt {
                 if ((((Number) flags).intValue() & 0xb) == 2 && slotComposer.getSkipping()) {
                     slotComposer.skipToGroupEnd();
                 } else {
-                    y0_2 trace = e0.q_2.a;
+                    OpaqueKey trace = ComposerKt.getProvider();
                     if (showBottomBar) {
                         NavKt.BottomBar(tabs, slotComposer, 8);
                     }
@@ -434,7 +435,7 @@ public final class NavKt {
                 if ((((flagsValue & 0xe) == 0 ? flagsValue | (slotComposer.changed(padding) ? 4 : 2) : flagsValue) & 0x5b) == 18 && slotComposer.getSkipping()) {
                     slotComposer.skipToGroupEnd();
                 } else {
-                    y0_2 trace = e0.q_2.a;
+                    OpaqueKey trace = ComposerKt.getProvider();
                     int modifierFlag = p0.i_2.p_3;
                     // The scaffold's padding goes into the tab host's modifier.
                     p0.i_2 modifier = ac.t_2.F(p0.i_2.a_2.z, padding);

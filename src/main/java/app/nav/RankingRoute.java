@@ -1,8 +1,8 @@
 package app.nav;
 
 import androidx.compose.runtime.Composer;
-
-import invalidation.y0_2;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.OpaqueKey;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -27,7 +27,7 @@ public final class RankingRoute extends Lambda implements Function4 {
         ((Number) flags).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
-        y0_2 trace = e0.q_2.a;
+        OpaqueKey trace = ComposerKt.getProvider();
         // Takes the handler's change bits from changed into the first parameter slot. For example,
         // changed 0x6000 gives 0x6.
         RankingScreenKt.RankingScreen((kotlin.jvm.functions.Function1) onRankingClick, null, composer, changed >> 12 & 0xe, 2);

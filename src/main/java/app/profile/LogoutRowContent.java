@@ -1,6 +1,8 @@
 package app.profile;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.OpaqueKey;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -27,7 +29,7 @@ public final class LogoutRowContent extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            e0.y0_2 runtimeValue = e0.q_2.a;
+            OpaqueKey runtimeValue = ComposerKt.getProvider();
             // A new LogoutFunction is made on every draw of this row, unlike the remembered
             // wrappers in the other rows.
             ProfileScreenKt.LogoutButton(new LogoutFunction(this.viewModel), composer, 0);

@@ -55,6 +55,9 @@ interface Composer {
     }
 }
 
+/** The key of a provider group. */
+val provider: OpaqueKey = OpaqueKey("provider")
+
 /** The composer of the running composition; the Compose compiler plugin puts it in. */
 val currentComposer: Composer
     @Composable get() = throw NotImplementedError("Implemented as an intrinsic")

@@ -1,9 +1,8 @@
 package com.galrebex.Technician_Companion_App;
 
 import androidx.compose.runtime.Composer;
-
-import composition.ComposerValue;
-import composition.ComposerValues;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.OpaqueKey;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +32,7 @@ public final class MainContent extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        ComposerValue defaultValue = ComposerValues.DEFAULT;
+        OpaqueKey defaultValue = ComposerKt.getProvider();
         MainScreenKt.MainScreen(this.activity.getViewModel(), composer, 8, 0);
         return Unit.INSTANCE;
     }
