@@ -2,17 +2,10 @@
 package helpers;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.EffectsKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import kotlinx.coroutines.CoroutineScope;
 
 public final class ComposeHelpers {
-    /** createCompositionCoroutineScope, the body of rememberCoroutineScope */
-    public static CoroutineScope rememberScope(Composer composer) {
-        return EffectsKt.createCompositionCoroutineScope(composer);
-    }
-
     /** viewModel(modelClass, owner, extras) */
     public static <T extends ViewModel> T viewModel(Class<T> modelClass, ViewModelStoreOwner owner, a3.a_2 extras, Composer composer) {
         return d8.d_2.K(modelClass, owner, extras, composer);

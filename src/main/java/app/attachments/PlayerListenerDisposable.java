@@ -3,7 +3,7 @@ package app.attachments;
 /**
  * Disposable that detaches the listener from the player
  */
-public final class PlayerListenerDisposable implements e0.e0_2 {
+public final class PlayerListenerDisposable implements androidx.compose.runtime.DisposableEffectResult {
     public final i3.l_2 player;
     public final VideoPlayerListener listener;
 
@@ -13,7 +13,7 @@ public final class PlayerListenerDisposable implements e0.e0_2 {
     }
 
     @Override
-    public final void d() {
+    public final void dispose() {
         this.player.B(this.listener);
         this.player.a();
     }

@@ -2,7 +2,7 @@ package app.attachments;
 
 import android.content.Context;
 
-import invalidation.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 public final class ReceiverDisposable implements DisposableEffectResult {
     

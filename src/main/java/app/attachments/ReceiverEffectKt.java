@@ -5,19 +5,19 @@ import android.content.Intent;
 import android.content.IntentFilter;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import compose.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import invalidation.DisposableEffectScope;
 
 public final class ReceiverEffectKt {
 
@@ -70,7 +70,7 @@ public final class ReceiverEffectKt {
 
             // The effect is keyed on context and action: changing either one disposes the old
             // receiver and registers a new one.
-            ComposeUtils.DisposableEffect(context, action, new RegisterReceiverEffect(), composer);
+            EffectsKt.DisposableEffect(context, action, new RegisterReceiverEffect(), composer, 0);
         }
 
         ScopeUpdateScope scope = composer.endRestartGroup();

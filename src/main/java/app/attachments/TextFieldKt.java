@@ -14,8 +14,6 @@ import androidx.compose.ui.platform.e2_2;
 
 import b0.b5_2;
 
-import invalidation.m2_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -5,6 +5,8 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
@@ -124,13 +126,13 @@ public final class BonusMissionsKt {
             // The scope is created once, on the first pass, and reused afterwards so tab clicks
             // keep launching in the same scope.
             if (remembered == Composer.Companion.getEmpty()) {
-                CoroutineScope newScope = ComposeHelpers.rememberScope(composer2);
-                e0.y_2 scopeCanceller = new e0.y_2(newScope);
+                CoroutineScope newScope = EffectsKt.createCompositionCoroutineScope(composer2);
+                CompositionScopedCoroutineScopeCanceller scopeCanceller = new CompositionScopedCoroutineScopeCanceller(newScope);
                 composer2.updateRememberedValue(scopeCanceller);
                 remembered = scopeCanceller;
             }
             composer2.endReplaceableGroup();
-            final CoroutineScope scope = ((e0.y_2) remembered).z;
+            final CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) remembered).getCoroutineScope();
             composer2.endReplaceableGroup();
             final s6.i_2 pagerState = PagerHelpers.rememberPagerState(composer2);
             p0.i_2.a_2 modifier = p0.i_2.a_2.z;

@@ -7,6 +7,7 @@ import android.content.Context;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
@@ -24,8 +25,6 @@ import app.attachments.DropdownMenuItemKt;
 import app.attachments.MarkdownKt;
 
 import b0.b5_2;
-
-import invalidation.m2_2;
 
 import java.util.List;
 import java.util.Locale;
@@ -93,7 +92,7 @@ public final class MissionStepKt {
         Unit unit = Unit.INSTANCE;
         // The sound effect returns a handle that releases its MediaPlayer when the effect is
         // disposed, so leaving this composable also frees the player.
-        d8.d_2.d(unit, new RewardSoundEffect(context, isPlaying), composer);
+        EffectsKt.DisposableEffect(unit, new RewardSoundEffect(context, isPlaying), composer, 0);
         composer.startReplaceableGroup(-1655612169);
         // Once the animation is done, the end callback runs from an effect
         if ((Boolean) isFinished.getValue()) {
@@ -109,7 +108,7 @@ public final class MissionStepKt {
             composer.endReplaceableGroup();
             // This effect is only started while isFinished reports true, so the callback never
             // fires before the animation has completed.
-            d8.d_2.i(unit, (Function2) endEffect, composer);
+            EffectsKt.LaunchedEffect(unit, (Function2) endEffect, composer, 0);
         }
         composer.endReplaceableGroup();
         p0.i_2 modifier = t.v1_2.e(p0.i_2.a_2.z);

@@ -52,8 +52,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import invalidation.ProvidableCompositionLocal;
-
 import java.util.List;
 import java.util.Objects;
 

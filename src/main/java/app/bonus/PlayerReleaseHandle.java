@@ -1,9 +1,11 @@
 package app.bonus;
 
+import androidx.compose.runtime.DisposableEffectResult;
+
 import android.media.MediaPlayer;
 
 /** Releases the media player when the effect is disposed. */
-public final class PlayerReleaseHandle implements e0.e0_2 {
+public final class PlayerReleaseHandle implements DisposableEffectResult {
     public final MediaPlayer player;
 
     public PlayerReleaseHandle(MediaPlayer player) {
@@ -11,7 +13,7 @@ public final class PlayerReleaseHandle implements e0.e0_2 {
     }
 
     @Override
-    public final void d() {
+    public final void dispose() {
         // After release this player can no longer be used or restarted.
         player.release();
     }

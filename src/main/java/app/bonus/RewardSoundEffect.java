@@ -1,5 +1,7 @@
 package app.bonus;
 
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
@@ -22,7 +24,7 @@ public final class RewardSoundEffect extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        Intrinsics.checkNotNullParameter((e0.f0_2) o, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((DisposableEffectScope) o, "$this$DisposableEffect");
         // A new player is created each time this effect starts, and the returned handle releases
         // it on disposal.
         MediaPlayer player = MediaPlayer.create(context, com.macktrucks.masters.R.raw.reward);
@@ -32,7 +34,7 @@ public final class RewardSoundEffect extends Lambda implements Function1 {
         // be played) the animation starts all the same.
         if (player == null) {
             playing.setValue(true);
-            return (e0.e0_2) () -> { };
+            return (DisposableEffectResult) () -> { };
         }
         new PlaybackStartListener(player, playing).onPrepared(player);
         return new PlayerReleaseHandle(player);

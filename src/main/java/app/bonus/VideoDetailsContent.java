@@ -11,8 +11,6 @@ import app.attachments.MarkdownKt;
 import app.model.Mission;
 import app.model.CompetitorCompletion;
 
-import invalidation.m2_2;
-
 import java.util.List;
 
 import k1.f_2$a_2$a;

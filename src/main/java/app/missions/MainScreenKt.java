@@ -8,6 +8,7 @@ import ac.t_2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -103,7 +104,7 @@ public final class MainScreenKt {
             final Destination destination = (Destination) missionViewModel2.pendingDestination.getValue();
             // The array lists the four values the effect depends on. Both controllers are captured
             // but not listed.
-            d8.d_2.l(new Object[]{Boolean.valueOf(missionViewModel2.isIntroCompleted()), Boolean.valueOf(missionViewModel2.isReady()), introId, destination}, new NavigationEffect(missionViewModel2, introId, navController, destination, rootNavController, null), composer);
+            EffectsKt.LaunchedEffect(new Object[]{Boolean.valueOf(missionViewModel2.isIntroCompleted()), Boolean.valueOf(missionViewModel2.isReady()), introId, destination}, new NavigationEffect(missionViewModel2, introId, navController, destination, rootNavController, null), composer, 0);
             // The third argument is true only while the intro is completed and the view model is
             // not yet ready.
             NavKt.Nav(rootNavController, navController, missionViewModel2.isIntroCompleted() && !missionViewModel2.isReady(), composer, 72);

@@ -1,6 +1,7 @@
 package app.missions;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -191,7 +192,7 @@ public final class StringsKt {
         }
         composer.endReplaceableGroup();
         final MutableState state = (MutableState) cachedState;
-        d8.d_2.k(key, map, fallback, new h2_2(producer, state, null), composer);
+        EffectsKt.LaunchedEffect(key, map, fallback, new h2_2(producer, state, null), composer, 0);
         composer.endReplaceableGroup();
         String str3 = (String) state.getValue();
         composer.endReplaceableGroup();

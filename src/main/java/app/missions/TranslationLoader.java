@@ -1,6 +1,7 @@
 package app.missions;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProduceStateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.x_2;
 
@@ -8,8 +9,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-
-import invalidation.d1_2;
 
 import java.text.NumberFormat;
 import java.util.Map;
@@ -37,7 +36,7 @@ public final class TranslationLoader extends SuspendLambda implements Function2<
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
         TranslationLoader translationLoader = new TranslationLoader(this.$key, this.$fallback, this.$translations, (Continuation) completion);
-        // scope must be set before invokeSuspend runs: it casts scope to d1_2 and writes the result there.
+        // scope must be set before invokeSuspend runs: it casts scope to ProduceStateScope and writes the result there.
         translationLoader.scope = obj;
         return (Continuation<Unit>) (Continuation) translationLoader;
     }
@@ -55,7 +54,7 @@ public final class TranslationLoader extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object obj) {
         x_2.G(obj);
-        MutableState state = (d1_2) this.scope;
+        MutableState state = (ProduceStateScope) this.scope;
         State translationsState = this.$translations;
         NumberFormat numberFormat = StringsKt.pointsFormatter;
         String str = (String) ((Map) translationsState.getValue()).get(this.$key);

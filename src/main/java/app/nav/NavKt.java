@@ -2,14 +2,13 @@ package app.nav;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import b0.x1_2;
-
-import invalidation.m2_2;
 
 import app.missions.StringsKt;
 
@@ -117,7 +116,7 @@ public final class NavKt {
         }
         // The effect body reads the current entry again itself rather than using the value passed
         // here.
-        d8.d_2.i((a5.g_2) entry.getValue(), new NavigateOnStateChange(null), composer1);
+        EffectsKt.LaunchedEffect((a5.g_2) entry.getValue(), new NavigateOnStateChange(null), composer1, 0);
         // Detail screens open in the modal controller, never in the tabs. The id is appended to
         // the route, so id 42 gives "mission/42", which matches "mission/{id}" in NavHost.
         final class MissionClickHandler extends Lambda implements Function1 {

@@ -1,5 +1,7 @@
 package app.profile;
 
+import androidx.lifecycle.ViewModelKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -17,7 +19,7 @@ public final class LogoutFunction extends FunctionReferenceImpl implements Funct
         ProfileViewModel profileViewModel = (ProfileViewModel) this.receiver;
         // Hands a LogoutCoroutine for the held view model to b6.a_2.A instead of calling logout
         // inline.
-        b6.a_2.A(d8.d_2.t(profileViewModel), null, 0, new LogoutCoroutine(profileViewModel, null), 3);
+        b6.a_2.A(ViewModelKt.getViewModelScope(profileViewModel), null, 0, new LogoutCoroutine(profileViewModel, null), 3);
         return Unit.INSTANCE;
     }
 }

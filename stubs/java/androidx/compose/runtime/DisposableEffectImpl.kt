@@ -17,7 +17,6 @@ class DisposableEffectImpl(private val effect: DisposableEffectScope.() -> Dispo
     override fun onAbandoned() {}
 
     private companion object {
-        // One scope with all its names, so Java effects may cast it to any of them.
-        val scope = invalidation.DisposableEffectScope()
+        val scope = DisposableEffectScope()
     }
 }

@@ -4,4 +4,4 @@ package androidx.compose.runtime
 import kotlin.coroutines.CoroutineContext
 
 class ProduceStateScopeImpl<T>(state: MutableState<T>, override val coroutineContext: CoroutineContext) :
-    invalidation.d1_2<T>, MutableState<T> by state
+    ProduceStateScope<T>, MutableState<T> by state

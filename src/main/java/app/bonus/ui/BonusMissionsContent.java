@@ -12,8 +12,6 @@ import app.attachments.MarkdownKt;
 
 import b0.b5_2;
 
-import invalidation.m2_2;
-
 import i1.f0_2;
 
 import app.missions.StringsKt;
