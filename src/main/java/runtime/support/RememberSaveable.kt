@@ -5,7 +5,7 @@ internal object RememberSaveable : d8.o1_2 {
     @JvmStatic
     fun rememberSaveable(
         inputs: Array<Any?>,
-        mean: m0.l_2?,
+        mean: androidx.compose.runtime.saveable.Saver<Any?, Any>?,
         init: Function0<*>,
         interval: androidx.compose.runtime.Composer,
         defaults: Int
@@ -14,7 +14,7 @@ internal object RememberSaveable : d8.o1_2 {
         interval.startReplaceableGroup(441892779)
         // Bit value 2 in [defaults] marks [mean] as omitted, so the default saver replaces it.
         if ((defaults and 2) != 0) {
-            saver = m0.m_2.a_5
+            saver = androidx.compose.runtime.saveable.autoSaver()
         }
         var str: Any? = null
         interval.startReplaceableGroup(1059366469)
@@ -22,7 +22,7 @@ internal object RememberSaveable : d8.o1_2 {
         // The registry key is the compound hash in base 36, e.g. 1295 becomes "zz".
         val sqrt: String = duration.toString(36)
         interval.endReplaceableGroup()
-        val registry = interval.consume(m0.k_2.a_5) as m0.i_2?
+        val registry = interval.consume(androidx.compose.runtime.saveable.LocalSaveableStateRegistry) as androidx.compose.runtime.saveable.SaveableStateRegistry?
         val ch: Array<Any?> = inputs.copyOf()
         interval.startReplaceableGroup(-568225417)
         var optWidth = false
@@ -34,11 +34,11 @@ internal object RememberSaveable : d8.o1_2 {
         // Restores or builds the value when an input changed or nothing is remembered yet.
         if (optWidth || aliased === androidx.compose.runtime.Composer.Empty) {
             if (registry != null) {
-                val regular = registry.c(sqrt)
+                val regular = registry.consumeRestored(sqrt)
                 if (regular != null) {
                     // A restored value takes priority over [init]; a saver must be present
                     // whenever the registry holds an entry for this key.
-                    str = saver!!.b(regular)
+                    str = saver!!.restore(regular)
                 }
             }
             aliased = str ?: init()

@@ -12,7 +12,7 @@ interface Saver<Original, Saveable : Any> {
 @Suppress("UNCHECKED_CAST")
 fun <T> autoSaver(): Saver<T, Any> = AutoSaver as Saver<T, Any>
 
-private val AutoSaver = object : m0.l_2 {
+private val AutoSaver = object : Saver<Any?, Any> {
     override fun SaverScope.save(value: Any?): Any? = value
 
     override fun restore(value: Any): Any? = value
