@@ -22,6 +22,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -54,8 +55,6 @@ import kotlin.text.StringsKt;
 import modifiers.ModifierExtensions;
 
 import outlines.ReplaceableGroupOutlines;
-
-import runtime.support.k3_2;
 
 import theme.AppColors;
 import theme.AppTheme;
@@ -137,7 +136,7 @@ public final class FeedbackDialogKt {
             // rememberSaveable gets no inputs, so the factory runs only when no saved value
             // exists. After the first show, a new defaultText does not replace what the user
             // typed, and the typed text survives configuration changes.
-            final MutableState textState = (MutableState) k3_2.b(new Object[0], null, (Function0) stateFactory, startRestartGroup, 6);
+            final MutableState textState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, (Function0) stateFactory, startRestartGroup, 0, 6);
             final boolean confirmDismiss = submit != ReviewStage.Review;
             // Outside review, going back first asks to confirm discarding the changes.
             final Function0<Unit> backAction = new Function0<Unit>() {

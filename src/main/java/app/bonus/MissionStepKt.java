@@ -1,7 +1,5 @@
 package app.bonus;
 
-import runtime.support.k3_2;
-
 import android.content.Context;
 
 import androidx.compose.runtime.Applier;
@@ -14,6 +12,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.platform.e2_2;
 
 import app.missions.StringsKt;
@@ -74,7 +73,7 @@ public final class MissionStepKt {
         }
         // The playing flag starts false. The animation state reads it, and PlaybackStartListener
         // sets it true once the reward sound is prepared, so the animation waits for the sound.
-        MutableState isPlaying = (MutableState) k3_2.b(new Object[0], null, DefaultFalseProvider.INSTANCE, composer, 6);
+        MutableState isPlaying = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, DefaultFalseProvider.INSTANCE, composer, 0, 6);
         f6.n_2 composition = (f6.n_2) d8.l0_2.f(new f6.o_2.a_2(animationFile), composer);
         f6.j_2 animationState = d8.e0_2.h(composition.getValue(), (Boolean) isPlaying.getValue(), composer);
         composer.startReplaceableGroup(-492369756);
@@ -335,7 +334,7 @@ public final class MissionStepKt {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Composer composer = outerComposer.startRestartGroup(647574169);
         // visible starts false; MissionBodyContent receives this same state object.
-        MutableState visible = (MutableState) k3_2.b(new Object[0], null, MissionStepKt$MissionSuccessDialog$visible$2.INSTANCE, composer, 6);
+        MutableState visible = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, MissionStepKt$MissionSuccessDialog$visible$2.INSTANCE, composer, 0, 6);
         final class DialogBody extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {

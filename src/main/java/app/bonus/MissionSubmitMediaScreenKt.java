@@ -29,6 +29,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 
 import kotlin.Unit;
@@ -64,8 +65,6 @@ import node.LayoutNode;
 import node.UiNode;
 
 import androidx.activity.result.contract.ActivityResultContracts;
-
-import runtime.support.k3_2;
 
 import scrolling.Scrolling;
 
@@ -131,8 +130,8 @@ public final class MissionSubmitMediaScreenKt {
         } else {
             // The URI starts as null, meaning nothing is picked yet. rememberSaveable keeps it
             // across activity recreation, so a picked photo survives rotation.
-            MutableState photoUri = (MutableState) k3_2.b(new Object[0], null,
-                    EmptyUriStateFactory.INSTANCE, composer, 6);
+            MutableState photoUri = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, null,
+                    EmptyUriStateFactory.INSTANCE, composer, 0, 6);
             composer.startReplaceableGroup(1157296644);
             boolean uriChanged = composer.changed(photoUri);
             Object storeUri = composer.rememberedValue();
@@ -299,10 +298,10 @@ public final class MissionSubmitMediaScreenKt {
         } else {
             // This flag is true while the player dialog is open. It starts false and is saved like
             // the URI.
-            MutableState flag = (MutableState) k3_2.b(new Object[0], null,
-                    FalseBooleanStateFactory.INSTANCE, composer, 6);
-            MutableState videoUri = (MutableState) k3_2.b(new Object[0], null,
-                    EmptyUriStateFactoryVideo.INSTANCE, composer, 6);
+            MutableState flag = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, null,
+                    FalseBooleanStateFactory.INSTANCE, composer, 0, 6);
+            MutableState videoUri = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, null,
+                    EmptyUriStateFactoryVideo.INSTANCE, composer, 0, 6);
             composer.startReplaceableGroup(1157296644);
             boolean uriChanged = composer.changed(videoUri);
             Object storeUri = composer.rememberedValue();

@@ -1,7 +1,5 @@
 package app.bonus;
 
-import runtime.support.k3_2;
-
 import android.net.Uri;
 
 import androidx.compose.runtime.Applier;
@@ -11,6 +9,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.platform.e2_2;
 
 import app.attachments.ActionButtonsKt;
@@ -59,7 +58,7 @@ public final class VideoPlayerScreenKt {
             restartComposer.skipToGroupEnd();
         } else {
             // The submitted flag starts false through DefaultFalseProvider; no keys are passed.
-            MutableState submitted = (MutableState) k3_2.b(new Object[0], null, DefaultFalseProvider.INSTANCE, restartComposer, 6);
+            MutableState submitted = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, DefaultFalseProvider.INSTANCE, restartComposer, 0, 6);
             final class SubmitContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
