@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime and lifecycle-viewmodel-compose functions under a made-up name.
+// Stand-in for lifecycle-viewmodel-compose's viewModel under a made-up name.
 package helpers;
 
 import androidx.compose.runtime.Composer;
