@@ -1,28 +1,16 @@
 // Stand-in for an R8-merged holder of Compose runtime, foundation and ui functions under short names.
 package b0;
 
-import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.SnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class p_2 {
-    /** mutableStateOf */
-    public static <T> SnapshotMutableState<T> u(T value) {
-        return (SnapshotMutableState<T>) SnapshotStateKt.mutableStateOf(value);
-    }
-
-    /** derivedStateOf */
-    public static <T> invalidation.b0_2<T> n(Function0<? extends T> calculation) {
-        return (invalidation.b0_2<T>) SnapshotStateKt.derivedStateOf(calculation);
-    }
-
     /** rememberUpdatedState */
-    public static <T> invalidation.b0_2<T> A(T newValue, Composer composer) {
-        return (invalidation.b0_2<T>) SnapshotStateKt.rememberUpdatedState(newValue, composer, 0);
+    public static <T> State<T> A(T newValue, Composer composer) {
+        return SnapshotStateKt.rememberUpdatedState(newValue, composer, 0);
     }
 
     /** Updater.set: every composition inserts its nodes afresh, so the value is always applied. */
@@ -30,19 +18,9 @@ public final class p_2 {
         composer.apply(value, block);
     }
 
-    /** invalidApplier */
-    public static void q() {
-        throw new IllegalStateException("Invalid applier");
-    }
-
     /** Offset(x, y), packed as two floats */
     public static long d(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
-    }
-
-    /** Spacer(modifier): an empty node */
-    public static void f(p0.i_2 modifier, Composer composer, int changed) {
-        BoxKt.Box(modifier, composer, changed);
     }
 
     /** Modifier.clip(shape): modifiers draw nothing here */

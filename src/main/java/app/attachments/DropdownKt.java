@@ -1,11 +1,17 @@
 package app.attachments;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import composable.ComposeLambda;
 import compose.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,10 +20,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import invalidation.Applier;
-import invalidation.MutableState;
-import invalidation.SkippableUpdater;
-import invalidation.State;
 import layout.BoxKt;
 import layout.ColumnScope;
 import layout.SizeKt;
@@ -77,7 +79,7 @@ public final class DropdownKt {
         Object expandedState = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (expandedState == empty) {
-            expandedState = RuntimeHelpers.mutableStateOf(Boolean.FALSE);
+            expandedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(expandedState);
         }
         composer.endReplaceableGroup();
@@ -114,7 +116,7 @@ public final class DropdownKt {
                 }
             }
 
-            selectedState = RuntimeHelpers.derivedStateOf(new FindSelectedOption());
+            selectedState = SnapshotStateKt.derivedStateOf(new FindSelectedOption());
             composer.updateRememberedValue(selectedState);
         }
         composer.endReplaceableGroup();
@@ -132,7 +134,7 @@ public final class DropdownKt {
         int layoutChanged = (boxChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
         // Nodes may only be emitted through the expected applier type.
         if (!(composer.getApplier() instanceof Applier)) {
-            RuntimeHelpers.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -149,7 +151,7 @@ public final class DropdownKt {
         SkippableUpdater updater = android.support.v4.media.a_2.a(composer, viewConfiguration,
                 ComposeUiNode.Companion.SetViewConfiguration, composer);
         Integer updateChanged = layoutChanged >> 3 & 0x70;
-        ((ComposeLambda) (Object) skippableUpdate).invoke(updater, composer, updateChanged);
+        ((ComposableLambdaImpl) (Object) skippableUpdate).invoke(updater, composer, updateChanged);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-2137368960);
         if ((layoutChanged >> 9 & 0xe & 0xb) == 2 && composer.getSkipping()
@@ -193,7 +195,7 @@ public final class DropdownKt {
             }
             composer.endReplaceableGroup();
             Function0 onClick = (Function0) toggle;
-            ComposeLambda icon = IconHolder.dropdownIcon;
+            ComposableLambdaImpl icon = IconHolder.dropdownIcon;
             DropdownMenuItemKt.DropdownMenuItem(label, () -> { onClick.invoke(); return Unit.INSTANCE; }, buttonModifier, (Function3) (Object) icon, false, false, false, composer, 3456, 112);
             // The menu is 275 wide and opens 10 below the button with no horizontal shift.
             Modifier menuModifier = SizeKt.width(companion, 275);

@@ -1,12 +1,15 @@
 package app.attachments;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.e2_2;
 
 import b0.c4_2;
-
-import invalidation.x1_2;
 
 import java.util.Objects;
 
@@ -368,12 +371,12 @@ public final class DropdownMenuItemKt
             e2_2 viewConfiguration = (e2_2)inner.consume(androidx.compose.ui.platform.s0_2.o_3);
             Objects.requireNonNull(k1.f_2.k);
             k1.v_2$a constructor = k1.f_2.a_2.b_4;
-            Function3<x1_2<k1.f_2>,Composer,Integer,Unit> materializer = i1.s_2.a(boxModifier);
+            Function3<SkippableUpdater<k1.f_2>,Composer,Integer,Unit> materializer = i1.s_2.a(boxModifier);
 
-            // inner.getApplier() must be an e0.d_2. Otherwise b0.p_2.q() runs, and if it returns, throw
+            // inner.getApplier() must be an Applier. Otherwise ComposablesKt.invalidApplier() runs, and if it returns, throw
             // null raises a NullPointerException.
-            if (!(inner.getApplier() instanceof e0.d_2)) {
-              b0.p_2.q();
+            if (!(inner.getApplier() instanceof Applier)) {
+              ComposablesKt.invalidApplier();
               throw null;
             }
 
@@ -388,9 +391,9 @@ public final class DropdownMenuItemKt
             b0.p_2.B(inner, measurePolicy, k1.f_2.a_2.e_3);
             b0.p_2.B(inner, density, k1.f_2.a_2.d_4);
             b0.p_2.B(inner, layoutDirection, k1.f_2.a_2.f);
-            x1_2 updater = android.support.v4.media.a_2.a(inner, viewConfiguration, k1.f_2.a_2.g, inner);
+            SkippableUpdater updater = android.support.v4.media.a_2.a(inner, viewConfiguration, k1.f_2.a_2.g, inner);
             Integer zeroFlags = 0;
-            ((l0.b_2)(Object)materializer).invoke(updater, inner, zeroFlags);
+            ((ComposableLambdaImpl)(Object)materializer).invoke(updater, inner, zeroFlags);
             inner.startReplaceableGroup(2058660585);
             inner.startReplaceableGroup(-2137368960);
             t.k_2 boxScope = t.k_2.a;
@@ -428,7 +431,7 @@ public final class DropdownMenuItemKt
 
       };
 
-      l0.a_2 surfaceContent = androidx.activity.k_2.p(group, 1920946655, new DropdownMenuItemContentLambda());
+      ComposableLambda surfaceContent = androidx.activity.k_2.p(group, 1920946655, new DropdownMenuItemContentLambda());
       // Shifting by 12 moves backgroundColor's slot (0x380000) to 0x380 and contentColor's slot
       // (0x1c00000) to 0x1c00. Those are the third and fourth argument slots of c4_2.c.
       int shifted = dirtyFlags >> 12;

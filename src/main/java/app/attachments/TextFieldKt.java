@@ -1,14 +1,18 @@
 package app.attachments;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.e2_2;
 
 import b0.b5_2;
-
-import invalidation.l2_2;
-import invalidation.m2_2;
-import invalidation.x1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -162,7 +166,7 @@ public final class TextFieldKt {
             // The underline and text colour follow enabled. The disabled colour is the enabled one
             // passed again through b0.v_2.d.
             long targetColor = enabled ? enabledIndicatorColor : disabledIndicatorColor;
-            l2_2 contentColorState = b0.p_2.A(new u0.q_2(targetColor), composer);
+            State contentColorState = SnapshotStateKt.rememberUpdatedState(new u0.q_2(targetColor), composer, 0);
             composer.endReplaceableGroup();
             final long contentColor = ((u0.q_2) contentColorState.getValue()).a;
             // The text is drawn in the same colour as the underline.
@@ -212,7 +216,7 @@ public final class TextFieldKt {
             p0.i_2 fieldModifier = v1_2.h(d8.i0_2.s(modifier, (Function1) drawIndicator), 42);
 
             composer.startReplaceableGroup(-1446422485);
-            l2_2 cursorColorState = b0.p_2.A(new u0.q_2(cursorColor), composer);
+            State cursorColorState = SnapshotStateKt.rememberUpdatedState(new u0.q_2(cursorColor), composer, 0);
             composer.endReplaceableGroup();
             long animatedCursorColor = ((u0.q_2) cursorColorState.getValue()).a;
 
@@ -248,11 +252,11 @@ public final class TextFieldKt {
                         androidx.compose.runtime.ProvidableCompositionLocal viewConfigurationLocal = androidx.compose.ui.platform.s0_2.o_3;
                         e2_2 viewConfiguration = (e2_2) boxComposer.consume(viewConfigurationLocal);
                         k1.v_2$a constructor = k1.f_2.a_2.b_4;
-                        Function3<x1_2<k1.f_2>, Composer, Integer, Unit> rowContent = i1.s_2.a(rowModifier);
+                        Function3<SkippableUpdater<k1.f_2>, Composer, Integer, Unit> rowContent = i1.s_2.a(rowModifier);
                         // Layout nodes can only be emitted when the composer's applier is an
-                        // e0.d_2.
-                        if (!(boxComposer.getApplier() instanceof e0.d_2)) {
-                            b0.p_2.q();
+                        // Applier.
+                        if (!(boxComposer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         boxComposer.startReusableNode();
@@ -271,8 +275,8 @@ public final class TextFieldKt {
                         k1.f_2$a_2$b setLayoutDirection = k1.f_2.a_2.f;
                         b0.p_2.B(boxComposer, layoutDirection, setLayoutDirection);
                         k1.f_2$a_2$e setViewConfiguration = k1.f_2.a_2.g;
-                        x1_2 rowSkippable = android.support.v4.media.a_2.a(boxComposer, viewConfiguration, setViewConfiguration, boxComposer);
-                        ((l0.b_2) (Object) rowContent).invoke(rowSkippable, boxComposer, 0);
+                        SkippableUpdater rowSkippable = android.support.v4.media.a_2.a(boxComposer, viewConfiguration, setViewConfiguration, boxComposer);
+                        ((ComposableLambdaImpl) (Object) rowContent).invoke(rowSkippable, boxComposer, 0);
                         boxComposer.startReplaceableGroup(2058660585);
                         boxComposer.startReplaceableGroup(-678309503);
                         if (!(1.0f > 0.0)) {
@@ -286,9 +290,9 @@ public final class TextFieldKt {
                         c2.c_2 boxDensity = (c2.c_2) boxComposer.consume(densityLocal);
                         c2.k_2 boxLayoutDirection = (c2.k_2) boxComposer.consume(layoutDirectionLocal);
                         e2_2 boxViewConfiguration = (e2_2) boxComposer.consume(viewConfigurationLocal);
-                        Function3<x1_2<k1.f_2>, Composer, Integer, Unit> boxContent = i1.s_2.a(weight);
-                        if (!(boxComposer.getApplier() instanceof e0.d_2)) {
-                            b0.p_2.q();
+                        Function3<SkippableUpdater<k1.f_2>, Composer, Integer, Unit> boxContent = i1.s_2.a(weight);
+                        if (!(boxComposer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         boxComposer.startReusableNode();
@@ -297,10 +301,10 @@ public final class TextFieldKt {
                         } else {
                             boxComposer.useNode();
                         }
-                        x1_2 boxSkippable = b0.c_2.a(boxComposer, boxComposer, boxPolicy, setMeasurePolicy, boxComposer, boxDensity, setDensity,
+                        SkippableUpdater boxSkippable = b0.c_2.a(boxComposer, boxComposer, boxPolicy, setMeasurePolicy, boxComposer, boxDensity, setDensity,
                                 boxComposer, boxLayoutDirection, setLayoutDirection, boxComposer, boxViewConfiguration, setViewConfiguration,
                                 boxComposer);
-                        ((l0.b_2) (Object) boxContent).invoke(boxSkippable, boxComposer, 0);
+                        ((ComposableLambdaImpl) (Object) boxContent).invoke(boxSkippable, boxComposer, 0);
                         boxComposer.startReplaceableGroup(2058660585);
                         boxComposer.startReplaceableGroup(-2137368960);
                         boxComposer.startReplaceableGroup(-678046303);
@@ -322,7 +326,7 @@ public final class TextFieldKt {
                         // masking with 14 moves it to bits 1 to 3. An 8-wide spacer separates it
                         // from the text.
                         if (trailingContent != null) {
-                            b0.p_2.f(v1_2.n(baseModifier, 8), boxComposer, 6);
+                            SpacerKt.Spacer(v1_2.n(baseModifier, 8), boxComposer, 6);
                             trailingContent.invoke(boxComposer, (outerDirty >> 27) & 14);
                         }
                         android.support.v4.media.b_2.c(boxComposer);
@@ -334,7 +338,7 @@ public final class TextFieldKt {
                     super(3);
                 }
             }
-            l0.a_2 decorator = androidx.activity.k_2.p(composer, -1024495040, new DecorationBox());
+            ComposableLambda decorator = androidx.activity.k_2.p(composer, -1024495040, new DecorationBox());
 
             // The callee has no placeholder argument, so enabled (0xe000) and readOnly (0x70000)
             // move down three bits into its slots. keyboardOptions and keyboardActions keep their

@@ -1,8 +1,17 @@
 package app.bonus;
 
 import android.content.Context;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.e2_2;
 import b0.b5_2;
 import b0.q4_2;
@@ -117,13 +126,13 @@ public final class BonusMissionsKt {
             // The scope is created once, on the first pass, and reused afterwards so tab clicks
             // keep launching in the same scope.
             if (remembered == Composer.Companion.getEmpty()) {
-                CoroutineScope newScope = ComposeHelpers.rememberScope(composer2);
-                e0.y_2 scopeCanceller = new e0.y_2(newScope);
+                CoroutineScope newScope = EffectsKt.createCompositionCoroutineScope(composer2);
+                CompositionScopedCoroutineScopeCanceller scopeCanceller = new CompositionScopedCoroutineScopeCanceller(newScope);
                 composer2.updateRememberedValue(scopeCanceller);
                 remembered = scopeCanceller;
             }
             composer2.endReplaceableGroup();
-            final CoroutineScope scope = ((e0.y_2) remembered).z;
+            final CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) remembered).getCoroutineScope();
             composer2.endReplaceableGroup();
             final s6.i_2 pagerState = PagerHelpers.rememberPagerState(composer2);
             p0.i_2.a_2 modifier = p0.i_2.a_2.z;
@@ -137,11 +146,11 @@ public final class BonusMissionsKt {
             e2_2 viewConfiguration = (e2_2) composer2.consume(androidx.compose.ui.platform.s0_2.o_3);
             Objects.requireNonNull(k1.f_2.k);
             k1.v_2$a factory = k1.f_2.a_2.b_4;
-            Function3<e0.x1_2<k1.f_2>, Composer, Integer, Unit> materializer = i1.s_2.a(columnModifier);
-            // The column node is emitted only when composer2.getApplier() is an e0.d_2; otherwise
-            // b0.p_2.q() is called and the throw stops the path.
-            if (!(composer2.getApplier() instanceof e0.d_2)) {
-                b0.p_2.q();
+            Function3<SkippableUpdater<k1.f_2>, Composer, Integer, Unit> materializer = i1.s_2.a(columnModifier);
+            // The column node is emitted only when composer2.getApplier() is an Applier; otherwise
+            // ComposablesKt.invalidApplier() is called and the throw stops the path.
+            if (!(composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -154,8 +163,8 @@ public final class BonusMissionsKt {
             b0.p_2.B(composer2, measurePolicy, k1.f_2.a_2.e_3);
             b0.p_2.B(composer2, density, k1.f_2.a_2.d_4);
             b0.p_2.B(composer2, layoutDirection, k1.f_2.a_2.f);
-            e0.x1_2 updater = android.support.v4.media.a_2.a(composer2, viewConfiguration, k1.f_2.a_2.g, composer2);
-            ((l0.b_2) (Object) materializer).invoke(updater, composer2, 0);
+            SkippableUpdater updater = android.support.v4.media.a_2.a(composer2, viewConfiguration, k1.f_2.a_2.g, composer2);
+            ((ComposableLambdaImpl) (Object) materializer).invoke(updater, composer2, 0);
             composer2.startReplaceableGroup(2058660585);
             composer2.startReplaceableGroup(-1163856341);
             p0.i_2 tabRowModifier = ac.t_2.I(modifier, 0.0F, 16, 1);
@@ -234,7 +243,7 @@ public final class BonusMissionsKt {
                     super(4);
                 }
             }
-            l0.a_2 missionScreenContent = androidx.activity.k_2.p(composer2, -417693077, new PageContent());
+            ComposableLambda missionScreenContent = androidx.activity.k_2.p(composer2, -417693077, new PageContent());
             // 2 is the page count and must stay equal to the number of tabs.
             s6.b_2.a(2, null, pagerState, false, 0.0F, null, null, null, null, false, (Function4) missionScreenContent, composer2, 6, 6, 1018);
             android.support.v4.media.b_2.c(composer2);
@@ -290,7 +299,7 @@ public final class BonusMissionsKt {
                     if ((((Number) p2).intValue() & 0xb) == 2 && labelComposer.getSkipping()) {
                         labelComposer.skipToGroupEnd();
                     } else {
-                        e0.y0_2 composerKey = e0.q_2.a;
+                        OpaqueKey composerKey = ComposerKt.getProvider();
                         AppTextStyles textStyles = AppTextStyles.INSTANCE;
                         q1.u_2 labelStyle = AppTextStyles.labelStyle;
                         // The text decoration is chosen by enabled, so the selected tab is
@@ -308,7 +317,7 @@ public final class BonusMissionsKt {
                     super(2);
                 }
             }
-            l0.a_2 restartableContent = androidx.activity.k_2.p(composer2, 1751195727, new Label());
+            ComposableLambda restartableContent = androidx.activity.k_2.p(composer2, 1751195727, new Label());
             // Shifting right by 3 moves enabled's bits into 0xe and onClick's into 0x70, matching
             // their first and second positions in q4_2.a. For example, unchanged enabled goes 16
             // to 2 and unchanged onClick goes 128 to 16.

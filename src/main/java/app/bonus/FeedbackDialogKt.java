@@ -15,11 +15,14 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.SurfaceKt;
 import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -52,8 +55,6 @@ import kotlin.text.StringsKt;
 import modifiers.ModifierExtensions;
 
 import outlines.ReplaceableGroupOutlines;
-
-import runtime.support.k3_2;
 
 import theme.AppColors;
 import theme.AppTheme;
@@ -126,7 +127,7 @@ public final class FeedbackDialogKt {
                     public final MutableState invoke() {
                         String value = initialText;
                         // A missing defaultText starts the field empty, never null.
-                        return b0.p_2.u(value == null ? "" : value);
+                        return SnapshotStateKt.mutableStateOf(value == null ? "" : value);
                     }
                 };
                 startRestartGroup.updateRememberedValue(stateFactory);
@@ -135,7 +136,7 @@ public final class FeedbackDialogKt {
             // rememberSaveable gets no inputs, so the factory runs only when no saved value
             // exists. After the first show, a new defaultText does not replace what the user
             // typed, and the typed text survives configuration changes.
-            final MutableState textState = (MutableState) k3_2.b(new Object[0], null, (Function0) stateFactory, startRestartGroup, 6);
+            final MutableState textState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, (Function0) stateFactory, startRestartGroup, 0, 6);
             final boolean confirmDismiss = submit != ReviewStage.Review;
             // Outside review, going back first asks to confirm discarding the changes.
             final Function0<Unit> backAction = new Function0<Unit>() {
@@ -176,7 +177,7 @@ public final class FeedbackDialogKt {
                             // Layout nodes can only be emitted through a UI applier. Any other
                             // applier stops composition here.
                             if (!(composer.getApplier() instanceof Applier)) {
-                                b0.p_2.q();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer.startReusableNode();
@@ -224,7 +225,7 @@ public final class FeedbackDialogKt {
                         Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf2 = LayoutKt.materializerOf(columnModifier);
                         if (!(composer.getApplier() instanceof Applier)) {
-                            b0.p_2.q();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -251,7 +252,7 @@ public final class FeedbackDialogKt {
                         ViewConfiguration viewConfiguration3 = (ViewConfiguration) composer.consume(localViewConfiguration);
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf3 = LayoutKt.materializerOf(modifier);
                         if (!(composer.getApplier() instanceof Applier)) {
-                            b0.p_2.q();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();

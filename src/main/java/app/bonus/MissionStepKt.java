@@ -1,11 +1,18 @@
 package app.bonus;
 
-import runtime.support.k3_2;
-
 import android.content.Context;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.platform.e2_2;
 
 import app.missions.StringsKt;
@@ -17,9 +24,6 @@ import app.attachments.DropdownMenuItemKt;
 import app.attachments.MarkdownKt;
 
 import b0.b5_2;
-
-import invalidation.l2_2;
-import invalidation.m2_2;
 
 import java.util.List;
 import java.util.Locale;
@@ -69,7 +73,7 @@ public final class MissionStepKt {
         }
         // The playing flag starts false. The animation state reads it, and PlaybackStartListener
         // sets it true once the reward sound is prepared, so the animation waits for the sound.
-        e0.v0_2 isPlaying = (e0.v0_2) k3_2.b(new Object[0], null, DefaultFalseProvider.INSTANCE, composer, 6);
+        MutableState isPlaying = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, DefaultFalseProvider.INSTANCE, composer, 0, 6);
         f6.n_2 composition = (f6.n_2) d8.l0_2.f(new f6.o_2.a_2(animationFile), composer);
         f6.j_2 animationState = d8.e0_2.h(composition.getValue(), (Boolean) isPlaying.getValue(), composer);
         composer.startReplaceableGroup(-492369756);
@@ -78,16 +82,16 @@ public final class MissionStepKt {
         // The completion state is created only when the slot still holds the empty marker, so
         // later recompositions reuse the one built for the first animationState.
         if (finishedState == empty) {
-            finishedState = b0.p_2.n(new AnimationCompleted(animationState));
+            finishedState = SnapshotStateKt.derivedStateOf(new AnimationCompleted(animationState));
             composer.updateRememberedValue(finishedState);
         }
         composer.endReplaceableGroup();
-        l2_2 isFinished = (l2_2) finishedState;
+        State isFinished = (State) finishedState;
         Context context = (Context) composer.consume(androidx.compose.ui.platform.y_2.b_4);
         Unit unit = Unit.INSTANCE;
         // The sound effect returns a handle that releases its MediaPlayer when the effect is
         // disposed, so leaving this composable also frees the player.
-        d8.d_2.d(unit, new RewardSoundEffect(context, isPlaying), composer);
+        EffectsKt.DisposableEffect(unit, new RewardSoundEffect(context, isPlaying), composer, 0);
         composer.startReplaceableGroup(-1655612169);
         // Once the animation is done, the end callback runs from an effect
         if ((Boolean) isFinished.getValue()) {
@@ -103,7 +107,7 @@ public final class MissionStepKt {
             composer.endReplaceableGroup();
             // This effect is only started while isFinished reports true, so the callback never
             // fires before the animation has completed.
-            d8.d_2.i(unit, (Function2) endEffect, composer);
+            EffectsKt.LaunchedEffect(unit, (Function2) endEffect, composer, 0);
         }
         composer.endReplaceableGroup();
         p0.i_2 modifier = t.v1_2.e(p0.i_2.a_2.z);
@@ -116,11 +120,11 @@ public final class MissionStepKt {
         e2_2 viewConfiguration = (e2_2) composer.consume(androidx.compose.ui.platform.s0_2.o_3);
         Objects.requireNonNull(k1.f_2.k);
         k1.v_2$a constructor = k1.f_2.a_2.b_4;
-        Function3<e0.x1_2<k1.f_2>, Composer, Integer, Unit> content = i1.s_2.a(modifier);
-        // Composing layout content needs an e0.d_2 applier; any other applier aborts through
-        // b0.p_2.q() before a node is created.
-        if (!(composer.getApplier() instanceof e0.d_2)) {
-            b0.p_2.q();
+        Function3<SkippableUpdater<k1.f_2>, Composer, Integer, Unit> content = i1.s_2.a(modifier);
+        // Composing layout content needs an Applier; any other applier aborts through
+        // ComposablesKt.invalidApplier() before a node is created.
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -137,9 +141,9 @@ public final class MissionStepKt {
         b0.p_2.B(composer, measurePolicy, k1.f_2.a_2.e_3);
         b0.p_2.B(composer, density, k1.f_2.a_2.d_4);
         b0.p_2.B(composer, layoutDirection, k1.f_2.a_2.f);
-        e0.x1_2 updater = android.support.v4.media.a_2.a(composer, viewConfiguration, k1.f_2.a_2.g, composer);
+        SkippableUpdater updater = android.support.v4.media.a_2.a(composer, viewConfiguration, k1.f_2.a_2.g, composer);
         Integer integer = 0;
-        ((l0.b_2) (Object) content).invoke(updater, composer, integer);
+        ((ComposableLambdaImpl) (Object) content).invoke(updater, composer, integer);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-2137368960);
         b6.e value = composition.getValue();
@@ -194,9 +198,9 @@ public final class MissionStepKt {
         e2_2 viewConfiguration = (e2_2) composer.consume(viewConfigurationKey);
         Objects.requireNonNull(k1.f_2.k);
         k1.v_2$a constructor = k1.f_2.a_2.b_4;
-        Function3<e0.x1_2<k1.f_2>, Composer, Integer, Unit> content = i1.s_2.a(paddedModifier);
-        if (!(composer.getApplier() instanceof e0.d_2)) {
-            b0.p_2.q();
+        Function3<SkippableUpdater<k1.f_2>, Composer, Integer, Unit> content = i1.s_2.a(paddedModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -213,9 +217,9 @@ public final class MissionStepKt {
         f_2$a_2$b setLayoutDirection = k1.f_2.a_2.f;
         b0.p_2.B(composer, layoutDirection, setLayoutDirection);
         f_2$a_2$e setViewConfiguration = k1.f_2.a_2.g;
-        e0.x1_2 updater = android.support.v4.media.a_2.a(composer, viewConfiguration, setViewConfiguration, composer);
+        SkippableUpdater updater = android.support.v4.media.a_2.a(composer, viewConfiguration, setViewConfiguration, composer);
         Integer integer = 0;
-        ((l0.b_2) (Object) content).invoke(updater, composer, integer);
+        ((ComposableLambdaImpl) (Object) content).invoke(updater, composer, integer);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1163856341);
         // Header: media, title and description
@@ -231,9 +235,9 @@ public final class MissionStepKt {
         c2.c_2 headerDensity = (c2.c_2) composer.consume(densityKey);
         c2.k_2 headerLayoutDirection = (c2.k_2) composer.consume(layoutDirectionKey);
         e2_2 headerViewConfiguration = (e2_2) composer.consume(viewConfigurationKey);
-        Function3<e0.x1_2<k1.f_2>, Composer, Integer, Unit> headerContent = i1.s_2.a(headerModifier);
-        if (!(composer.getApplier() instanceof e0.d_2)) {
-            b0.p_2.q();
+        Function3<SkippableUpdater<k1.f_2>, Composer, Integer, Unit> headerContent = i1.s_2.a(headerModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -244,9 +248,9 @@ public final class MissionStepKt {
         }
         // b0.c_2.a writes the same four node properties as the outer column, in the same order,
         // for the header node.
-        e0.x1_2 headerUpdater = b0.c_2.a(composer, composer, headerMeasurePolicy, setMeasurePolicy, composer, headerDensity, setDensity, composer, headerLayoutDirection, setLayoutDirection, composer, headerViewConfiguration, setViewConfiguration, composer);
+        SkippableUpdater headerUpdater = b0.c_2.a(composer, composer, headerMeasurePolicy, setMeasurePolicy, composer, headerDensity, setDensity, composer, headerLayoutDirection, setLayoutDirection, composer, headerViewConfiguration, setViewConfiguration, composer);
         Integer headerChanged = 0;
-        ((l0.b_2) (Object) headerContent).invoke(headerUpdater, composer, headerChanged);
+        ((ComposableLambdaImpl) (Object) headerContent).invoke(headerUpdater, composer, headerChanged);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1163856341);
         VideoComposablesKt.videoPlayer(mission, null, composer, 8, 2);
@@ -269,9 +273,9 @@ public final class MissionStepKt {
         c2.c_2 footerDensity = (c2.c_2) composer.consume(densityKey);
         c2.k_2 footerLayoutDirection = (c2.k_2) composer.consume(layoutDirectionKey);
         e2_2 footerViewConfiguration = (e2_2) composer.consume(viewConfigurationKey);
-        Function3<e0.x1_2<k1.f_2>, Composer, Integer, Unit> footerContent = i1.s_2.a(footerModifier);
-        if (!(composer.getApplier() instanceof e0.d_2)) {
-            b0.p_2.q();
+        Function3<SkippableUpdater<k1.f_2>, Composer, Integer, Unit> footerContent = i1.s_2.a(footerModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -280,9 +284,9 @@ public final class MissionStepKt {
         } else {
             composer.useNode();
         }
-        e0.x1_2 footerUpdater = b0.c_2.a(composer, composer, footerMeasurePolicy, setMeasurePolicy, composer, footerDensity, setDensity, composer, footerLayoutDirection, setLayoutDirection, composer, footerViewConfiguration, setViewConfiguration, composer);
+        SkippableUpdater footerUpdater = b0.c_2.a(composer, composer, footerMeasurePolicy, setMeasurePolicy, composer, footerDensity, setDensity, composer, footerLayoutDirection, setLayoutDirection, composer, footerViewConfiguration, setViewConfiguration, composer);
         Integer footerChanged = 0;
-        ((l0.b_2) (Object) footerContent).invoke(footerUpdater, composer, footerChanged);
+        ((ComposableLambdaImpl) (Object) footerContent).invoke(footerUpdater, composer, footerChanged);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1163856341);
         composer.startReplaceableGroup(638782665);
@@ -330,7 +334,7 @@ public final class MissionStepKt {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Composer composer = outerComposer.startRestartGroup(647574169);
         // visible starts false; MissionBodyContent receives this same state object.
-        e0.v0_2 visible = (e0.v0_2) k3_2.b(new Object[0], null, MissionStepKt$MissionSuccessDialog$visible$2.INSTANCE, composer, 6);
+        MutableState visible = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, MissionStepKt$MissionSuccessDialog$visible$2.INSTANCE, composer, 0, 6);
         final class DialogBody extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {

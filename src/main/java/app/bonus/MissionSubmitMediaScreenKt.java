@@ -3,6 +3,7 @@ package app.bonus;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.platform.e2_2;
 import androidx.compose.ui.platform.s0_2;
 
@@ -20,9 +21,15 @@ import app.attachments.PickUriResultHandler;
 import app.attachments.VideoChooserAction;
 import app.attachments.VideoPlayerKt;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 
 import kotlin.Unit;
@@ -46,15 +53,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import invalidation.Applier;
-import invalidation.MutableState;
-import invalidation.ProvidableCompositionLocal;
-import invalidation.SkippableUpdater;
-
 import java.util.List;
 import java.util.Objects;
-
-import lambdas.ComposableLambda;
 
 import measure.LayoutKt;
 import measure.MeasurePolicy;
@@ -65,8 +65,6 @@ import node.LayoutNode;
 import node.UiNode;
 
 import androidx.activity.result.contract.ActivityResultContracts;
-
-import runtime.support.k3_2;
 
 import scrolling.Scrolling;
 
@@ -132,8 +130,8 @@ public final class MissionSubmitMediaScreenKt {
         } else {
             // The URI starts as null, meaning nothing is picked yet. rememberSaveable keeps it
             // across activity recreation, so a picked photo survives rotation.
-            MutableState photoUri = (MutableState) k3_2.b(new Object[0], null,
-                    EmptyUriStateFactory.INSTANCE, composer, 6);
+            MutableState photoUri = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, null,
+                    EmptyUriStateFactory.INSTANCE, composer, 0, 6);
             composer.startReplaceableGroup(1157296644);
             boolean uriChanged = composer.changed(photoUri);
             Object storeUri = composer.rememberedValue();
@@ -300,10 +298,10 @@ public final class MissionSubmitMediaScreenKt {
         } else {
             // This flag is true while the player dialog is open. It starts false and is saved like
             // the URI.
-            MutableState flag = (MutableState) k3_2.b(new Object[0], null,
-                    FalseBooleanStateFactory.INSTANCE, composer, 6);
-            MutableState videoUri = (MutableState) k3_2.b(new Object[0], null,
-                    EmptyUriStateFactoryVideo.INSTANCE, composer, 6);
+            MutableState flag = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, null,
+                    FalseBooleanStateFactory.INSTANCE, composer, 0, 6);
+            MutableState videoUri = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, null,
+                    EmptyUriStateFactoryVideo.INSTANCE, composer, 0, 6);
             composer.startReplaceableGroup(1157296644);
             boolean uriChanged = composer.changed(videoUri);
             Object storeUri = composer.rememberedValue();
@@ -582,7 +580,7 @@ public final class MissionSubmitMediaScreenKt {
                     // Nodes can only be emitted through the expected applier. Any other applier
                     // fails here before a node is created.
                     if (!(content.getApplier() instanceof Applier)) {
-                        b0.p_2.q();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     content.startReusableNode();
@@ -635,7 +633,7 @@ public final class MissionSubmitMediaScreenKt {
                     Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> innerMaterializer = LayoutKt
                             .materializerOf(columnModifier);
                     if (!(content.getApplier() instanceof Applier)) {
-                        b0.p_2.q();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     content.startReusableNode();
@@ -659,7 +657,7 @@ public final class MissionSubmitMediaScreenKt {
                     VideoPlayerKt.VideoPlayer(mediaValue, previewModifier, preview == null ? null : () -> { preview.invoke(); return Unit.INSTANCE; },
                             pickAction == null ? null : () -> { pickAction.invoke(); return Unit.INSTANCE; }, mediaType, content,
                             shiftedFlags & 0x380 | 0x38 | shiftedFlags & 0xe000, 0);
-                    b0.p_2.f(Sizing.size(modifier, 6), content, 6);
+                    SpacerKt.Spacer(Sizing.size(modifier, 6), content, 6);
                     TextAlign textAlign = new TextAlign(3);
                     AppTypography typography = AppTypography.INSTANCE;
                     // The title's own slot (0xe) is passed straight through as the first slot of
@@ -691,7 +689,7 @@ public final class MissionSubmitMediaScreenKt {
                         Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> boxMaterializer = LayoutKt
                                 .materializerOf(boxModifier);
                         if (!(content.getApplier() instanceof Applier)) {
-                            b0.p_2.q();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         content.startReusableNode();
@@ -746,7 +744,7 @@ public final class MissionSubmitMediaScreenKt {
                         Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> boxMaterializer = LayoutKt
                                 .materializerOf(backBoxModifier);
                         if (!(content.getApplier() instanceof Applier)) {
-                            b0.p_2.q();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         content.startReusableNode();

@@ -1,11 +1,15 @@
 package app.bonus;
 
-import runtime.support.k3_2;
-
 import android.net.Uri;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.platform.e2_2;
 
 import app.attachments.ActionButtonsKt;
@@ -54,7 +58,7 @@ public final class VideoPlayerScreenKt {
             restartComposer.skipToGroupEnd();
         } else {
             // The submitted flag starts false through DefaultFalseProvider; no keys are passed.
-            e0.v0_2 submitted = (e0.v0_2) k3_2.b(new Object[0], null, DefaultFalseProvider.INSTANCE, restartComposer, 6);
+            MutableState submitted = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, DefaultFalseProvider.INSTANCE, restartComposer, 0, 6);
             final class SubmitContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
@@ -69,7 +73,7 @@ public final class VideoPlayerScreenKt {
                         // Playback stays active until the video is submitted, except in review
                         boolean pending = state != ReviewStage.Review && !(Boolean) submitted.getValue();
                         String str = title;
-                        e0.v0_2<Boolean> submittedState = submitted;
+                        MutableState<Boolean> submittedState = submitted;
                         ReviewStage reviewStage = state;
                         Function0<Unit> backAction = onBack;
                         composer2.startReplaceableGroup(1618982084);
@@ -102,9 +106,9 @@ public final class VideoPlayerScreenKt {
                             c2.k_2 direction = (c2.k_2) composer2.consume(androidx.compose.ui.platform.s0_2.k_3);
                             e2_2 viewConfiguration = (e2_2) composer2.consume(androidx.compose.ui.platform.s0_2.o_3);
                             k1.v_2$a nodeFactory = k1.f_2.a_2.b_4;
-                            Function3<e0.x1_2<k1.f_2>, Composer, Integer, Unit> boxContent = i1.s_2.a(overlayModifier);
-                            if (!(composer2.getApplier() instanceof e0.d_2)) {
-                                b0.p_2.q();
+                            Function3<SkippableUpdater<k1.f_2>, Composer, Integer, Unit> boxContent = i1.s_2.a(overlayModifier);
+                            if (!(composer2.getApplier() instanceof Applier)) {
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer2.startReusableNode();
@@ -117,8 +121,8 @@ public final class VideoPlayerScreenKt {
                             b0.p_2.B(composer2, boxPolicy, k1.f_2.a_2.e_3);
                             b0.p_2.B(composer2, density, k1.f_2.a_2.d_4);
                             b0.p_2.B(composer2, direction, k1.f_2.a_2.f);
-                            e0.x1_2 boxNode = android.support.v4.media.a_2.a(composer2, viewConfiguration, k1.f_2.a_2.g, composer2);
-                            ((l0.b_2) (Object) boxContent).invoke(boxNode, composer2, 0);
+                            SkippableUpdater boxNode = android.support.v4.media.a_2.a(composer2, viewConfiguration, k1.f_2.a_2.g, composer2);
+                            ((ComposableLambdaImpl) (Object) boxContent).invoke(boxNode, composer2, 0);
                             composer2.startReplaceableGroup(2058660585);
                             composer2.startReplaceableGroup(-2137368960);
                             // onBack's slot 7168 shifted down by 6 lands on 112, the second

@@ -1,13 +1,14 @@
 package app.nav;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import b0.x1_2;
-
-import invalidation.l2_2;
-import invalidation.m2_2;
-import invalidation.y0_2;
 
 import app.missions.StringsKt;
 
@@ -42,7 +43,7 @@ public final class NavKt {
         Intrinsics.checkNotNullParameter(tabs, "tabs");
         Intrinsics.checkNotNullParameter(modal, "modal");
         Composer composer1 = composer.startRestartGroup(-18802009);
-        l2_2 entry = b5.s_2.c(modal, composer1);
+        State entry = b5.s_2.c(modal, composer1);
         // Keeps both controllers in line with the route the modal currently shows
         @DebugMetadata(c = "com.example.mobile.ui.NavKt$Nav$1", f = "Nav.kt", l = {}, m = "invokeSuspend")
         final class NavigateOnStateChange extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -115,7 +116,7 @@ public final class NavKt {
         }
         // The effect body reads the current entry again itself rather than using the value passed
         // here.
-        d8.d_2.i((a5.g_2) entry.getValue(), new NavigateOnStateChange(null), composer1);
+        EffectsKt.LaunchedEffect((a5.g_2) entry.getValue(), new NavigateOnStateChange(null), composer1, 0);
         // Detail screens open in the modal controller, never in the tabs. The id is appended to
         // the route, so id 42 gives "mission/42", which matches "mission/{id}" in NavHost.
         final class MissionClickHandler extends Lambda implements Function1 {
@@ -306,8 +307,8 @@ public final class NavKt {
                     List introArguments = androidx.compose.ui.platform.x_2.u(new androidx.navigation.NamedNavArgument("id", introId));
                     Function1<a5.g_2, Unit> introClose = onClose;
                     ToggleRoute introRoute = new ToggleRoute((kotlin.jvm.functions.Function1) introClose);
-                    l0.b_2 introContent = new l0.b_2(107692182, true);
-                    introContent.e(introRoute);
+                    ComposableLambdaImpl introContent = new ComposableLambdaImpl(107692182, true);
+                    introContent.update(introRoute);
                     a1_2.r(graph, "intro/{id}", introArguments, null, null, introContent, 124);
                     a5.f_2 articleArgument = new a5.f_2();
                     articleArgument.a();
@@ -317,8 +318,8 @@ public final class NavKt {
                     List articleArguments = androidx.compose.ui.platform.x_2.u(new androidx.navigation.NamedNavArgument("id", articleId));
                     Function1<a5.g_2, Unit> articleClose = onClose;
                     HelpRoute articleRoute = new HelpRoute((kotlin.jvm.functions.Function1) articleClose);
-                    l0.b_2 articleContent = new l0.b_2(-285306763, true);
-                    articleContent.e(articleRoute);
+                    ComposableLambdaImpl articleContent = new ComposableLambdaImpl(-285306763, true);
+                    articleContent.update(articleRoute);
                     a1_2.r(graph, "article/{id}", articleArguments, null, null, articleContent, 124);
                     a5.f_2 missionArgument = new a5.f_2();
                     missionArgument.a();
@@ -328,8 +329,8 @@ public final class NavKt {
                     List missionArguments = androidx.compose.ui.platform.x_2.u(new androidx.navigation.NamedNavArgument("id", missionId));
                     Function1<a5.g_2, Unit> missionClose = onClose;
                     StateRoute missionRoute = new StateRoute(missionClose);
-                    l0.b_2 missionContent = new l0.b_2(-678305708, true);
-                    missionContent.e(missionRoute);
+                    ComposableLambdaImpl missionContent = new ComposableLambdaImpl(-678305708, true);
+                    missionContent.update(missionRoute);
                     a1_2.r(graph, "mission/{id}", missionArguments, null, null, missionContent, 124);
                     a5.f_2 rankingArgument = new a5.f_2();
                     rankingArgument.a();
@@ -339,24 +340,24 @@ public final class NavKt {
                     List rankingArguments = androidx.compose.ui.platform.x_2.u(new androidx.navigation.NamedNavArgument("id", rankingId));
                     Function1<a5.g_2, Unit> rankingClose = onClose;
                     MissionsRoute rankingRoute = new MissionsRoute((kotlin.jvm.functions.Function1) rankingClose);
-                    l0.b_2 rankingContent = new l0.b_2(-1071304653, true);
-                    rankingContent.e(rankingRoute);
+                    ComposableLambdaImpl rankingContent = new ComposableLambdaImpl(-1071304653, true);
+                    rankingContent.update(rankingRoute);
                     a1_2.r(graph, "ranking/{id}", rankingArguments, null, null, rankingContent, 124);
                     // Routes without an id pass null for the argument list.
                     Function1<a5.g_2, Unit> editProfileClose = onClose;
                     DetailsRoute editProfileRoute = new DetailsRoute((kotlin.jvm.functions.Function1) editProfileClose);
-                    l0.b_2 editProfileContent = new l0.b_2(-1464303598, true);
-                    editProfileContent.e(editProfileRoute);
+                    ComposableLambdaImpl editProfileContent = new ComposableLambdaImpl(-1464303598, true);
+                    editProfileContent.update(editProfileRoute);
                     a1_2.r(graph, "edit-profile", null, null, null, editProfileContent, 126);
                     Function1<a5.g_2, Unit> teamClose = onClose;
                     SettingsRoute teamRoute = new SettingsRoute((kotlin.jvm.functions.Function1) teamClose);
-                    l0.b_2 teamContent = new l0.b_2(-1857302543, true);
-                    teamContent.e(teamRoute);
+                    ComposableLambdaImpl teamContent = new ComposableLambdaImpl(-1857302543, true);
+                    teamContent.update(teamRoute);
                     a1_2.r(graph, "team", null, null, null, teamContent, 126);
                     Function1<a5.g_2, Unit> notificationSettingsClose = onClose;
                     AccountRoute notificationSettingsRoute = new AccountRoute((kotlin.jvm.functions.Function1) notificationSettingsClose);
-                    l0.b_2 notificationSettingsContent = new l0.b_2(2044665808, true);
-                    notificationSettingsContent.e(notificationSettingsRoute);
+                    ComposableLambdaImpl notificationSettingsContent = new ComposableLambdaImpl(2044665808, true);
+                    notificationSettingsContent.update(notificationSettingsRoute);
                     a1_2.r(graph, "notification-settings", null, null, null, notificationSettingsContent, 126);
                     return Unit.INSTANCE;
                 }
@@ -408,7 +409,7 @@ public final class NavKt {
                 if ((((Number) flags).intValue() & 0xb) == 2 && slotComposer.getSkipping()) {
                     slotComposer.skipToGroupEnd();
                 } else {
-                    y0_2 trace = e0.q_2.a;
+                    OpaqueKey trace = ComposerKt.getProvider();
                     if (showBottomBar) {
                         NavKt.BottomBar(tabs, slotComposer, 8);
                     }
@@ -433,7 +434,7 @@ public final class NavKt {
                 if ((((flagsValue & 0xe) == 0 ? flagsValue | (slotComposer.changed(padding) ? 4 : 2) : flagsValue) & 0x5b) == 18 && slotComposer.getSkipping()) {
                     slotComposer.skipToGroupEnd();
                 } else {
-                    y0_2 trace = e0.q_2.a;
+                    OpaqueKey trace = ComposerKt.getProvider();
                     int modifierFlag = p0.i_2.p_3;
                     // The scaffold's padding goes into the tab host's modifier.
                     p0.i_2 modifier = ac.t_2.F(p0.i_2.a_2.z, padding);
