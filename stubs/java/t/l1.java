@@ -5,9 +5,10 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class l1 {
-    public static i1.f0_2 a(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer) {
-        return (i1.f0_2) ColumnKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer);
+    public static MeasurePolicy a(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer) {
+        return ColumnKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer);
     }
 }

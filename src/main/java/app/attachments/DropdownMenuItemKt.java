@@ -2,6 +2,7 @@ package app.attachments;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.e2_2;
 
 import b0.c4_2;
@@ -361,7 +362,7 @@ public final class DropdownMenuItemKt
 
             // Box centering its single child.
             inner.startReplaceableGroup(733328855);
-            i1.f0_2 measurePolicy = t.h_2.d(center, false, inner);
+            MeasurePolicy measurePolicy = t.h_2.d(center, false, inner);
             inner.startReplaceableGroup(-1323940314);
             c2.c_2 density = (c2.c_2)inner.consume(androidx.compose.ui.platform.s0_2.e_3);
             c2.k_2 layoutDirection = (c2.k_2)inner.consume(androidx.compose.ui.platform.s0_2.k_3);

@@ -2,6 +2,7 @@ package app.attachments;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.e2_2;
 
 import b0.c4_2;
@@ -171,7 +172,7 @@ class MenuSurfaceKt
             // value 3.
             int rowFlags = dirtyFlags << 6 & 0x1c00 | 0x1b0;
             inner.startReplaceableGroup(693286680);
-            i1.f0_2 measurePolicy = l1.a(arrangement, verticalAlignment, inner);
+            MeasurePolicy measurePolicy = l1.a(arrangement, verticalAlignment, inner);
             inner.startReplaceableGroup(-1323940314);
             c2.c_2 density = (c2.c_2)inner.consume(androidx.compose.ui.platform.s0_2.e_3);
             c2.k_2 layoutDirection = (c2.k_2)inner.consume(androidx.compose.ui.platform.s0_2.k_3);

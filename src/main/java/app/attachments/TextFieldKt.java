@@ -2,6 +2,7 @@ package app.attachments;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.e2_2;
 
 import b0.b5_2;
@@ -239,7 +240,7 @@ public final class TextFieldKt {
                         p0.i_2 rowModifier = v1_2.e(baseModifier);
                         p0.b_2.b_3 verticalAlignment = p0.a_2.a_3.l;
                         boxComposer.startReplaceableGroup(693286680);
-                        i1.f0_2 rowPolicy = l1.a(t.e.b, verticalAlignment, boxComposer);
+                        MeasurePolicy rowPolicy = l1.a(t.e.b, verticalAlignment, boxComposer);
                         boxComposer.startReplaceableGroup(-1323940314);
                         androidx.compose.runtime.ProvidableCompositionLocal densityLocal = androidx.compose.ui.platform.s0_2.e_3;
                         c2.c_2 density = (c2.c_2) boxComposer.consume(densityLocal);
@@ -281,7 +282,7 @@ public final class TextFieldKt {
                         b1_2 weight = new b1_2(true);
                         baseModifier.B(weight);
                         boxComposer.startReplaceableGroup(733328855);
-                        i1.f0_2 boxPolicy = t.h_2.d(p0.a_2.a_3.b, false, boxComposer);
+                        MeasurePolicy boxPolicy = t.h_2.d(p0.a_2.a_3.b, false, boxComposer);
                         boxComposer.startReplaceableGroup(-1323940314);
                         c2.c_2 boxDensity = (c2.c_2) boxComposer.consume(densityLocal);
                         c2.k_2 boxLayoutDirection = (c2.k_2) boxComposer.consume(layoutDirectionLocal);

@@ -2,6 +2,7 @@ package app.attachments;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.e2_2;
 
 import b0.c4_2;
@@ -60,7 +61,7 @@ public final class VideoPlayerKt {
         // The four group starts and startReusableNode() are closed by the endReplaceableGroup() and
         // endNode() calls below in reverse order. An early return between them would leave groups open.
         composer.startReplaceableGroup(733328855);
-        i1.f0_2 measurePolicy = t.h_2.d(p0.a_2.a_3.b, false, composer);
+        MeasurePolicy measurePolicy = t.h_2.d(p0.a_2.a_3.b, false, composer);
         composer.startReplaceableGroup(-1323940314);
         c2.c_2 density = (c2.c_2) composer.consume(
                 androidx.compose.ui.platform.s0_2.e_3);

@@ -7,6 +7,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -108,7 +109,7 @@ public final class FormDialogKt {
                         t.e arrangement = t.e.a;
                         e$k verticalArrangement = t.e.d;
                         p0.b_2.a_2 horizontalAlignment = p0.a_2.a_3.n;
-                        i1.f0_2 columnPolicy = t.p_2.a(verticalArrangement, horizontalAlignment, composer2);
+                        MeasurePolicy columnPolicy = t.p_2.a(verticalArrangement, horizontalAlignment, composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         ProvidableCompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
                         Density density = (Density) composer2.consume(densityLocal);
@@ -153,7 +154,7 @@ public final class FormDialogKt {
                         Modifier innerModifier = ac.t_2.G(t.v1_2.f(companion, 1.0F), spacing);
                         t.e.e_2 spacedArrangement = arrangement.g(spacing);
                         composer2.startReplaceableGroup(-483455358);
-                        i1.f0_2 innerPolicy = t.p_2.a(spacedArrangement, horizontalAlignment, composer2);
+                        MeasurePolicy innerPolicy = t.p_2.a(spacedArrangement, horizontalAlignment, composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         Density innerDensity = (Density) composer2.consume(densityLocal);
                         LayoutDirection innerLayoutDirection = (LayoutDirection) composer2.consume(layoutDirectionLocal);

@@ -6,6 +6,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.e2_2;
 
 import app.missions.StringsKt;
@@ -109,7 +110,7 @@ public final class MissionStepKt {
         p0.i_2 modifier = t.v1_2.e(p0.i_2.a_2.z);
         p0.b_2 alignment = p0.a_2.a_3.f;
         composer.startReplaceableGroup(733328855);
-        i1.f0_2 measurePolicy = t.h_2.d(alignment, false, composer);
+        MeasurePolicy measurePolicy = t.h_2.d(alignment, false, composer);
         composer.startReplaceableGroup(-1323940314);
         c2.c_2 density = (c2.c_2) composer.consume(androidx.compose.ui.platform.s0_2.e_3);
         c2.k_2 layoutDirection = (c2.k_2) composer.consume(androidx.compose.ui.platform.s0_2.k_3);
@@ -184,7 +185,7 @@ public final class MissionStepKt {
         e$g top = t.e.g;
         // Outer column
         composer.startReplaceableGroup(-483455358);
-        i1.f0_2 measurePolicy = t.p_2.a(top, horizontalAlignment, composer);
+        MeasurePolicy measurePolicy = t.p_2.a(top, horizontalAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         androidx.compose.runtime.ProvidableCompositionLocal densityKey = androidx.compose.ui.platform.s0_2.e_3;
         c2.c_2 density = (c2.c_2) composer.consume(densityKey);
@@ -226,7 +227,7 @@ public final class MissionStepKt {
         p0.i_2 headerModifier = ac.t_2.J(headerBase, 0.0F, 30, 0.0F, spacing, 5);
         t.e.e_2 headerArrangement = arrangement.g(spacing);
         composer.startReplaceableGroup(-483455358);
-        i1.f0_2 headerMeasurePolicy = t.p_2.a(headerArrangement, horizontalAlignment, composer);
+        MeasurePolicy headerMeasurePolicy = t.p_2.a(headerArrangement, horizontalAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         c2.c_2 headerDensity = (c2.c_2) composer.consume(densityKey);
         c2.k_2 headerLayoutDirection = (c2.k_2) composer.consume(layoutDirectionKey);
@@ -264,7 +265,7 @@ public final class MissionStepKt {
         p0.i_2 footerModifier = t.v1_2.f(companion, 1.0F);
         t.e.e_2 footerArrangement = arrangement.g(spacing);
         composer.startReplaceableGroup(-483455358);
-        i1.f0_2 footerMeasurePolicy = t.p_2.a(footerArrangement, horizontalAlignment, composer);
+        MeasurePolicy footerMeasurePolicy = t.p_2.a(footerArrangement, horizontalAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         c2.c_2 footerDensity = (c2.c_2) composer.consume(densityKey);
         c2.k_2 footerLayoutDirection = (c2.k_2) composer.consume(layoutDirectionKey);

@@ -3,6 +3,7 @@ package app.bonus;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.e2_2;
 import androidx.compose.ui.platform.s0_2;
 
@@ -57,7 +58,6 @@ import java.util.Objects;
 import lambdas.ComposableLambda;
 
 import measure.LayoutKt;
-import measure.MeasurePolicy;
 
 import modifiers.Paddings;
 

@@ -1,6 +1,7 @@
 package app.bonus;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.e2_2;
 
 import app.attachments.MarkdownKt;
@@ -52,7 +53,7 @@ public final class VideoDetailsContent extends Lambda implements Function2 {
             // sets.
             composer.startReplaceableGroup(733328855);
             p0.b_2 topStart = p0.a_2.a_3.b;
-            i1.f0_2 outerPolicy = t.h_2.d(topStart, false, composer);
+            MeasurePolicy outerPolicy = t.h_2.d(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             androidx.compose.runtime.ProvidableCompositionLocal densityLocal = androidx.compose.ui.platform.s0_2.e_3;
             c2.c_2 outerDensity = (c2.c_2) composer.consume(densityLocal);
@@ -96,7 +97,7 @@ public final class VideoDetailsContent extends Lambda implements Function2 {
             t.e arrangement = t.e.a;
             t.e.e_2 rowSpacing = arrangement.g(20);
             composer.startReplaceableGroup(693286680);
-            i1.f0_2 rowPolicy = t.l1.a(rowSpacing, rowAlignment, composer);
+            MeasurePolicy rowPolicy = t.l1.a(rowSpacing, rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             c2.c_2 rowDensity = (c2.c_2) composer.consume(densityLocal);
             c2.k_2 rowDirection = (c2.k_2) composer.consume(directionLocal);
@@ -124,7 +125,7 @@ public final class VideoDetailsContent extends Lambda implements Function2 {
             float padding = 10;
             p0.i_2 iconModifier = ac.t_2.G(iconBackground, padding);
             composer.startReplaceableGroup(733328855);
-            i1.f0_2 iconPolicy = t.h_2.d(topStart, false, composer);
+            MeasurePolicy iconPolicy = t.h_2.d(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             c2.c_2 iconDensity = (c2.c_2) composer.consume(densityLocal);
             c2.k_2 iconDirection = (c2.k_2) composer.consume(directionLocal);
@@ -157,7 +158,7 @@ public final class VideoDetailsContent extends Lambda implements Function2 {
             // The column's two entries, label then title, are spaced 5 apart.
             t.e.e_2 columnSpacing = arrangement.g(5);
             composer.startReplaceableGroup(-483455358);
-            i1.f0_2 columnPolicy = t.p_2.a(columnSpacing, p0.a_2.a_3.n, composer);
+            MeasurePolicy columnPolicy = t.p_2.a(columnSpacing, p0.a_2.a_3.n, composer);
             composer.startReplaceableGroup(-1323940314);
             c2.c_2 columnDensity = (c2.c_2) composer.consume(densityLocal);
             c2.k_2 columnDirection = (c2.k_2) composer.consume(directionLocal);

@@ -7,6 +7,7 @@ import ac.t_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.e2_2;
 import androidx.compose.ui.platform.s0_2;
 import androidx.compose.ui.platform.x_2;
@@ -26,7 +27,6 @@ import kotlin.jvm.internal.Lambda;
 
 import invalidation.x1_2;
 
-import i1.f0_2;
 import i1.s_2;
 
 import k1.v_2$a;
@@ -137,7 +137,7 @@ public final class MainScreenKt {
                         p0.b_2 contentAlignment = p0.a_2.a_3.f;
                         final String str = translate;
                         innerComposer.startReplaceableGroup(733328855);
-                        f0_2 measurePolicy = t.h_2.d(contentAlignment, false, innerComposer);
+                        MeasurePolicy measurePolicy = t.h_2.d(contentAlignment, false, innerComposer);
                         innerComposer.startReplaceableGroup(-1323940314);
                         c2.c_2 density = (c2.c_2) innerComposer.consume(s0_2.e_3);
                         c2.k_2 layoutDirection = (c2.k_2) innerComposer.consume(s0_2.k_3);

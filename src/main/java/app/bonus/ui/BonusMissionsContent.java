@@ -1,6 +1,7 @@
 package app.bonus.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.s0_2;
 
@@ -10,8 +11,6 @@ import b0.b5_2;
 
 import invalidation.m2_2;
 import invalidation.x1_2;
-
-import i1.f0_2;
 
 import app.missions.StringsKt;
 
@@ -69,7 +68,7 @@ public final class BonusMissionsContent extends Lambda implements Function2 {
             // Outer box
             composer.startReplaceableGroup(733328855);
             p0.b_2 defaultAlignment = p0.a_2.a_3.b;
-            f0_2 boxPolicy = t.h_2.d(defaultAlignment, false, composer);
+            MeasurePolicy boxPolicy = t.h_2.d(defaultAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             androidx.compose.runtime.ProvidableCompositionLocal localDensity = s0_2.e_3;
             c2.c_2 density = (c2.c_2) composer.consume(localDensity);
@@ -115,7 +114,7 @@ public final class BonusMissionsContent extends Lambda implements Function2 {
             p0.b_2.a_2 horizontalAlignment = p0.a_2.a_3.o;
             t.e.e_2 verticalArrangement = t.e.a.g(3);
             composer.startReplaceableGroup(-483455358);
-            f0_2 columnPolicy = t.p_2.a(verticalArrangement, horizontalAlignment, composer);
+            MeasurePolicy columnPolicy = t.p_2.a(verticalArrangement, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             c2.c_2 density2 = (c2.c_2) composer.consume(localDensity);
             c2.k_2 layoutDirection2 = (c2.k_2) composer.consume(localLayoutDirection);
@@ -178,7 +177,7 @@ public final class BonusMissionsContent extends Lambda implements Function2 {
                 p0.b_2 linkAlignment = p0.a_2.a_3.j;
                 t.g_2 boxChildData = new t.g_2(linkAlignment, false);
                 composer.startReplaceableGroup(733328855);
-                f0_2 linkBoxPolicy = t.h_2.d(defaultAlignment, false, composer);
+                MeasurePolicy linkBoxPolicy = t.h_2.d(defaultAlignment, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 c2.c_2 density3 = (c2.c_2) composer.consume(localDensity);
                 c2.k_2 layoutDirection3 = (c2.k_2) composer.consume(localLayoutDirection);

@@ -3,6 +3,5 @@ package androidx.compose.ui.layout
 
 interface MeasurePolicy
 
-/** The stacking of the standard layouts (also the short and made-up names of a measure policy); any
- * other policy stacks its children as a box does. */
-enum class Stacking : i1.f0_2, measure.MeasurePolicy { Box, Column, Row }
+/** The stacking of the standard layouts; any other policy stacks its children as a box does. */
+enum class Stacking : MeasurePolicy { Box, Column, Row }
