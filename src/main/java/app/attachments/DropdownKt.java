@@ -2,6 +2,7 @@ package app.attachments;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -24,7 +25,6 @@ import layout.ColumnScope;
 import layout.SizeKt;
 import material.Menus;
 import material.RuntimeHelpers;
-import measure.LayoutKt;
 import node.ComposeUiNode;
 import node.LayoutNode;
 import ui.Alignment;

@@ -2,6 +2,7 @@ package app.attachments;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.e2_2;
 
@@ -369,7 +370,7 @@ public final class DropdownMenuItemKt
             e2_2 viewConfiguration = (e2_2)inner.consume(androidx.compose.ui.platform.s0_2.o_3);
             Objects.requireNonNull(k1.f_2.k);
             k1.v_2$a constructor = k1.f_2.a_2.b_4;
-            Function3<x1_2<k1.f_2>,Composer,Integer,Unit> materializer = i1.s_2.a(boxModifier);
+            Function3<x1_2<k1.f_2>,Composer,Integer,Unit> materializer = LayoutKt.materializerOf(boxModifier);
 
             // inner.getApplier() must be an e0.d_2. Otherwise b0.p_2.q() runs, and if it returns, throw
             // null raises a NullPointerException.

@@ -2,6 +2,7 @@ package app.attachments;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.e2_2;
 
@@ -249,7 +250,7 @@ public final class TextFieldKt {
                         androidx.compose.runtime.ProvidableCompositionLocal viewConfigurationLocal = androidx.compose.ui.platform.s0_2.o_3;
                         e2_2 viewConfiguration = (e2_2) boxComposer.consume(viewConfigurationLocal);
                         k1.v_2$a constructor = k1.f_2.a_2.b_4;
-                        Function3<x1_2<k1.f_2>, Composer, Integer, Unit> rowContent = i1.s_2.a(rowModifier);
+                        Function3<x1_2<k1.f_2>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(rowModifier);
                         // Layout nodes can only be emitted when the composer's applier is an
                         // e0.d_2.
                         if (!(boxComposer.getApplier() instanceof e0.d_2)) {
@@ -287,7 +288,7 @@ public final class TextFieldKt {
                         c2.c_2 boxDensity = (c2.c_2) boxComposer.consume(densityLocal);
                         c2.k_2 boxLayoutDirection = (c2.k_2) boxComposer.consume(layoutDirectionLocal);
                         e2_2 boxViewConfiguration = (e2_2) boxComposer.consume(viewConfigurationLocal);
-                        Function3<x1_2<k1.f_2>, Composer, Integer, Unit> boxContent = i1.s_2.a(weight);
+                        Function3<x1_2<k1.f_2>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(weight);
                         if (!(boxComposer.getApplier() instanceof e0.d_2)) {
                             b0.p_2.q();
                             throw null;

@@ -2,6 +2,7 @@ package app.attachments;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.e2_2;
 
@@ -71,7 +72,7 @@ public final class VideoPlayerKt {
                 androidx.compose.ui.platform.s0_2.o_3);
         Objects.requireNonNull(k1.f_2.k);
         k1.v_2$a nodeFactory = k1.f_2.a_2.b_4;
-        Function3<x1_2<k1.f_2>, Composer, Integer, Unit> materializer = i1.s_2.a(modifier3);
+        Function3<x1_2<k1.f_2>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier3);
         // If getApplier() is not an e0.d_2, b0.p_2.q() is called and then throw null raises a
         // NullPointerException, so nothing below runs.
         if (!(composer.getApplier() instanceof e0.d_2)) {

@@ -3,6 +3,7 @@ package app.bonus;
 import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.e2_2;
 import b0.b5_2;
@@ -138,7 +139,7 @@ public final class BonusMissionsKt {
             e2_2 viewConfiguration = (e2_2) composer2.consume(androidx.compose.ui.platform.s0_2.o_3);
             Objects.requireNonNull(k1.f_2.k);
             k1.v_2$a factory = k1.f_2.a_2.b_4;
-            Function3<e0.x1_2<k1.f_2>, Composer, Integer, Unit> materializer = i1.s_2.a(columnModifier);
+            Function3<e0.x1_2<k1.f_2>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(columnModifier);
             // The column node is emitted only when composer2.getApplier() is an e0.d_2; otherwise
             // b0.p_2.q() is called and the throw stops the path.
             if (!(composer2.getApplier() instanceof e0.d_2)) {

@@ -7,6 +7,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.UriHandler;
@@ -119,7 +120,7 @@ public final class FormDialogKt {
                         ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(viewConfigurationLocal);
                         Objects.requireNonNull(k1.f_2.k);
                         k1.v_2$a nodeFactory = k1.f_2.a_2.b_4;
-                        Function3<SkippableUpdater<k1.f_2>, Composer, Integer, Unit> materializer = i1.s_2.a(paddedModifier);
+                        Function3<SkippableUpdater<k1.f_2>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(paddedModifier);
                         // A node can only be emitted through an Applier. If the call above ever
                         // returns, throw null still stops composition here.
                         if (!(composer2.getApplier() instanceof Applier)) {
@@ -159,7 +160,7 @@ public final class FormDialogKt {
                         Density innerDensity = (Density) composer2.consume(densityLocal);
                         LayoutDirection innerLayoutDirection = (LayoutDirection) composer2.consume(layoutDirectionLocal);
                         ViewConfiguration innerViewConfiguration = (ViewConfiguration) composer2.consume(viewConfigurationLocal);
-                        Function3<SkippableUpdater<k1.f_2>, Composer, Integer, Unit> innerMaterializer = i1.s_2.a(innerModifier);
+                        Function3<SkippableUpdater<k1.f_2>, Composer, Integer, Unit> innerMaterializer = LayoutKt.materializerOf(innerModifier);
                         if (!(composer2.getApplier() instanceof Applier)) {
                             b0.p_2.q();
                             throw null;

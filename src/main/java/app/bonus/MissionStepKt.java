@@ -6,6 +6,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.e2_2;
 
@@ -117,7 +118,7 @@ public final class MissionStepKt {
         e2_2 viewConfiguration = (e2_2) composer.consume(androidx.compose.ui.platform.s0_2.o_3);
         Objects.requireNonNull(k1.f_2.k);
         k1.v_2$a constructor = k1.f_2.a_2.b_4;
-        Function3<e0.x1_2<k1.f_2>, Composer, Integer, Unit> content = i1.s_2.a(modifier);
+        Function3<e0.x1_2<k1.f_2>, Composer, Integer, Unit> content = LayoutKt.materializerOf(modifier);
         // Composing layout content needs an e0.d_2 applier; any other applier aborts through
         // b0.p_2.q() before a node is created.
         if (!(composer.getApplier() instanceof e0.d_2)) {
@@ -195,7 +196,7 @@ public final class MissionStepKt {
         e2_2 viewConfiguration = (e2_2) composer.consume(viewConfigurationKey);
         Objects.requireNonNull(k1.f_2.k);
         k1.v_2$a constructor = k1.f_2.a_2.b_4;
-        Function3<e0.x1_2<k1.f_2>, Composer, Integer, Unit> content = i1.s_2.a(paddedModifier);
+        Function3<e0.x1_2<k1.f_2>, Composer, Integer, Unit> content = LayoutKt.materializerOf(paddedModifier);
         if (!(composer.getApplier() instanceof e0.d_2)) {
             b0.p_2.q();
             throw null;
@@ -232,7 +233,7 @@ public final class MissionStepKt {
         c2.c_2 headerDensity = (c2.c_2) composer.consume(densityKey);
         c2.k_2 headerLayoutDirection = (c2.k_2) composer.consume(layoutDirectionKey);
         e2_2 headerViewConfiguration = (e2_2) composer.consume(viewConfigurationKey);
-        Function3<e0.x1_2<k1.f_2>, Composer, Integer, Unit> headerContent = i1.s_2.a(headerModifier);
+        Function3<e0.x1_2<k1.f_2>, Composer, Integer, Unit> headerContent = LayoutKt.materializerOf(headerModifier);
         if (!(composer.getApplier() instanceof e0.d_2)) {
             b0.p_2.q();
             throw null;
@@ -270,7 +271,7 @@ public final class MissionStepKt {
         c2.c_2 footerDensity = (c2.c_2) composer.consume(densityKey);
         c2.k_2 footerLayoutDirection = (c2.k_2) composer.consume(layoutDirectionKey);
         e2_2 footerViewConfiguration = (e2_2) composer.consume(viewConfigurationKey);
-        Function3<e0.x1_2<k1.f_2>, Composer, Integer, Unit> footerContent = i1.s_2.a(footerModifier);
+        Function3<e0.x1_2<k1.f_2>, Composer, Integer, Unit> footerContent = LayoutKt.materializerOf(footerModifier);
         if (!(composer.getApplier() instanceof e0.d_2)) {
             b0.p_2.q();
             throw null;

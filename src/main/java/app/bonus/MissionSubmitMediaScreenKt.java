@@ -3,6 +3,7 @@ package app.bonus;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.e2_2;
 import androidx.compose.ui.platform.s0_2;
@@ -56,8 +57,6 @@ import java.util.List;
 import java.util.Objects;
 
 import lambdas.ComposableLambda;
-
-import measure.LayoutKt;
 
 import modifiers.Paddings;
 

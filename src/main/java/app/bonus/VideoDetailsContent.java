@@ -1,6 +1,7 @@
 package app.bonus;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.e2_2;
 
@@ -62,7 +63,7 @@ public final class VideoDetailsContent extends Lambda implements Function2 {
             androidx.compose.runtime.ProvidableCompositionLocal viewConfigurationLocal = androidx.compose.ui.platform.s0_2.o_3;
             e2_2 outerViewConfiguration = (e2_2) composer.consume(viewConfigurationLocal);
             k1.v_2$a nodeFactory = k1.f_2.a_2.b_4;
-            Function3<e0.x1_2<k1.f_2>, Composer, Integer, Unit> outerContent = i1.s_2.a(cardModifier);
+            Function3<e0.x1_2<k1.f_2>, Composer, Integer, Unit> outerContent = LayoutKt.materializerOf(cardModifier);
             // This guard is repeated before each of the four nodes; any applier other than an
             // e0.d_2 ends in a throw.
             if (!(composer.getApplier() instanceof e0.d_2)) {
@@ -102,7 +103,7 @@ public final class VideoDetailsContent extends Lambda implements Function2 {
             c2.c_2 rowDensity = (c2.c_2) composer.consume(densityLocal);
             c2.k_2 rowDirection = (c2.k_2) composer.consume(directionLocal);
             e2_2 rowViewConfiguration = (e2_2) composer.consume(viewConfigurationLocal);
-            Function3<e0.x1_2<k1.f_2>, Composer, Integer, Unit> rowContent = i1.s_2.a(rowModifier);
+            Function3<e0.x1_2<k1.f_2>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(rowModifier);
             if (!(composer.getApplier() instanceof e0.d_2)) {
                 b0.p_2.q();
                 throw null;
@@ -130,7 +131,7 @@ public final class VideoDetailsContent extends Lambda implements Function2 {
             c2.c_2 iconDensity = (c2.c_2) composer.consume(densityLocal);
             c2.k_2 iconDirection = (c2.k_2) composer.consume(directionLocal);
             e2_2 iconViewConfiguration = (e2_2) composer.consume(viewConfigurationLocal);
-            Function3<e0.x1_2<k1.f_2>, Composer, Integer, Unit> iconContent = i1.s_2.a(iconModifier);
+            Function3<e0.x1_2<k1.f_2>, Composer, Integer, Unit> iconContent = LayoutKt.materializerOf(iconModifier);
             if (!(composer.getApplier() instanceof e0.d_2)) {
                 b0.p_2.q();
                 throw null;
@@ -163,7 +164,7 @@ public final class VideoDetailsContent extends Lambda implements Function2 {
             c2.c_2 columnDensity = (c2.c_2) composer.consume(densityLocal);
             c2.k_2 columnDirection = (c2.k_2) composer.consume(directionLocal);
             e2_2 columnViewConfiguration = (e2_2) composer.consume(viewConfigurationLocal);
-            Function3<e0.x1_2<k1.f_2>, Composer, Integer, Unit> columnContent = i1.s_2.a(modifier);
+            Function3<e0.x1_2<k1.f_2>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(modifier);
             if (!(composer.getApplier() instanceof e0.d_2)) {
                 b0.p_2.q();
                 throw null;

@@ -6,6 +6,7 @@ import android.net.Uri;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.e2_2;
 
@@ -103,7 +104,7 @@ public final class VideoPlayerScreenKt {
                             c2.k_2 direction = (c2.k_2) composer2.consume(androidx.compose.ui.platform.s0_2.k_3);
                             e2_2 viewConfiguration = (e2_2) composer2.consume(androidx.compose.ui.platform.s0_2.o_3);
                             k1.v_2$a nodeFactory = k1.f_2.a_2.b_4;
-                            Function3<e0.x1_2<k1.f_2>, Composer, Integer, Unit> boxContent = i1.s_2.a(overlayModifier);
+                            Function3<e0.x1_2<k1.f_2>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(overlayModifier);
                             if (!(composer2.getApplier() instanceof e0.d_2)) {
                                 b0.p_2.q();
                                 throw null;

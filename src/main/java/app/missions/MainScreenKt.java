@@ -7,6 +7,7 @@ import ac.t_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.e2_2;
 import androidx.compose.ui.platform.s0_2;
@@ -26,8 +27,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import invalidation.x1_2;
-
-import i1.s_2;
 
 import k1.v_2$a;
 
@@ -143,7 +142,7 @@ public final class MainScreenKt {
                         c2.k_2 layoutDirection = (c2.k_2) innerComposer.consume(s0_2.k_3);
                         e2_2 viewConfiguration = (e2_2) innerComposer.consume(s0_2.o_3);
                         v_2$a constructor = k1.f_2.a_2.b_4;
-                        Function3<x1_2<k1.f_2>, Composer, Integer, Unit> materializerOf = s_2.a(modifier);
+                        Function3<x1_2<k1.f_2>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(modifier);
                         // The following throw null ends this branch even if b0.p_2.q() returns.
                         if (!(innerComposer.getApplier() instanceof e0.d_2)) {
                             b0.p_2.q();

@@ -1,6 +1,7 @@
 package app.bonus.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.s0_2;
@@ -78,7 +79,7 @@ public final class BonusMissionsContent extends Lambda implements Function2 {
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
             Objects.requireNonNull(k1.f_2.k);
             k1.v_2$a constructor = k1.f_2.a_2.b_4;
-            Function3<x1_2<k1.f_2>, Composer, Integer, Unit> boxContent = i1.s_2.a(modifiers$default);
+            Function3<x1_2<k1.f_2>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(modifiers$default);
             // Nodes may only be emitted into the expected applier type. The call before throw null
             // is expected to throw, and the throw only ends the branch.
             if (!(composer.getApplier() instanceof e0.d_2)) {
@@ -119,7 +120,7 @@ public final class BonusMissionsContent extends Lambda implements Function2 {
             c2.c_2 density2 = (c2.c_2) composer.consume(localDensity);
             c2.k_2 layoutDirection2 = (c2.k_2) composer.consume(localLayoutDirection);
             ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer.consume(localViewConfiguration);
-            Function3<x1_2<k1.f_2>, Composer, Integer, Unit> columnContent = i1.s_2.a(columnModifier);
+            Function3<x1_2<k1.f_2>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(columnModifier);
             if (!(composer.getApplier() instanceof e0.d_2)) {
                 b0.p_2.q();
                 throw null;
@@ -182,7 +183,7 @@ public final class BonusMissionsContent extends Lambda implements Function2 {
                 c2.c_2 density3 = (c2.c_2) composer.consume(localDensity);
                 c2.k_2 layoutDirection3 = (c2.k_2) composer.consume(localLayoutDirection);
                 ViewConfiguration viewConfiguration3 = (ViewConfiguration) composer.consume(localViewConfiguration);
-                Function3<x1_2<k1.f_2>, Composer, Integer, Unit> linkBoxContent = i1.s_2.a(boxChildData);
+                Function3<x1_2<k1.f_2>, Composer, Integer, Unit> linkBoxContent = LayoutKt.materializerOf(boxChildData);
                 if (!(composer.getApplier() instanceof e0.d_2)) {
                     b0.p_2.q();
                     throw null;

@@ -25,8 +25,8 @@ fun Layout(content: @Composable () -> Unit, modifier: Modifier = Modifier, measu
 
 /**
  * The materializer that code emitting a layout node by hand runs on the new node: it puts the
- * modifier on the node. It is a composable lambda (l0.b_2), typed by the caller, as the decompiled
- * callers name its type in several ways.
+ * modifier on the node. It is a composable lambda (l0.b_2), typed by the caller, as the callers name
+ * its type in several ways.
  */
 @Suppress("UNCHECKED_CAST")
 fun <T> materializerOf(modifier: Modifier): T =
