@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
@@ -25,8 +26,6 @@ import layout.ColumnScope;
 import layout.SizeKt;
 import material.Menus;
 import material.RuntimeHelpers;
-import node.ComposeUiNode;
-import node.LayoutNode;
 import ui.Alignment;
 import ui.Modifier;
 import unit.Density;
@@ -127,7 +126,7 @@ public final class DropdownKt {
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
         Objects.requireNonNull(ComposeUiNode.Companion);
-        LayoutNode.Constructor factory = ComposeUiNode.Companion.Constructor;
+        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.materializerOf(modifier1);
         int layoutChanged = (boxChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
         // Nodes may only be emitted through the expected applier type.
@@ -143,11 +142,11 @@ public final class DropdownKt {
             composer.useNode();
         }
         composer.disableReusing();
-        RuntimeHelpers.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-        RuntimeHelpers.set(composer, density, ComposeUiNode.Companion.SetDensity);
-        RuntimeHelpers.set(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+        RuntimeHelpers.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        RuntimeHelpers.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+        RuntimeHelpers.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
         SkippableUpdater updater = android.support.v4.media.a_2.a(composer, viewConfiguration,
-                ComposeUiNode.Companion.SetViewConfiguration, composer);
+                ComposeUiNode.Companion.getSetViewConfiguration(), composer);
         Integer updateChanged = layoutChanged >> 3 & 0x70;
         ((ComposeLambda) (Object) skippableUpdate).invoke(updater, composer, updateChanged);
         composer.startReplaceableGroup(2058660585);

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.e2_2;
 
 import b0.c4_2;
@@ -368,9 +369,9 @@ public final class DropdownMenuItemKt
             c2.c_2 density = (c2.c_2)inner.consume(androidx.compose.ui.platform.s0_2.e_3);
             c2.k_2 layoutDirection = (c2.k_2)inner.consume(androidx.compose.ui.platform.s0_2.k_3);
             e2_2 viewConfiguration = (e2_2)inner.consume(androidx.compose.ui.platform.s0_2.o_3);
-            Objects.requireNonNull(k1.f_2.k);
-            k1.v_2$a constructor = k1.f_2.a_2.b_4;
-            Function3<x1_2<k1.f_2>,Composer,Integer,Unit> materializer = LayoutKt.materializerOf(boxModifier);
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<x1_2<ComposeUiNode>,Composer,Integer,Unit> materializer = LayoutKt.materializerOf(boxModifier);
 
             // inner.getApplier() must be an e0.d_2. Otherwise b0.p_2.q() runs, and if it returns, throw
             // null raises a NullPointerException.
@@ -387,10 +388,10 @@ public final class DropdownMenuItemKt
             }
 
             inner.disableReusing();
-            b0.p_2.B(inner, measurePolicy, k1.f_2.a_2.e_3);
-            b0.p_2.B(inner, density, k1.f_2.a_2.d_4);
-            b0.p_2.B(inner, layoutDirection, k1.f_2.a_2.f);
-            x1_2 updater = android.support.v4.media.a_2.a(inner, viewConfiguration, k1.f_2.a_2.g, inner);
+            b0.p_2.B(inner, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            b0.p_2.B(inner, density, ComposeUiNode.Companion.getSetDensity());
+            b0.p_2.B(inner, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            x1_2 updater = android.support.v4.media.a_2.a(inner, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), inner);
             Integer zeroFlags = 0;
             ((l0.b_2)(Object)materializer).invoke(updater, inner, zeroFlags);
             inner.startReplaceableGroup(2058660585);

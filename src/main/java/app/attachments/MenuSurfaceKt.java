@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.e2_2;
 
 import b0.c4_2;
@@ -15,6 +16,7 @@ import invalidation.x1_2;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -178,9 +180,9 @@ class MenuSurfaceKt
             c2.c_2 density = (c2.c_2)inner.consume(androidx.compose.ui.platform.s0_2.e_3);
             c2.k_2 layoutDirection = (c2.k_2)inner.consume(androidx.compose.ui.platform.s0_2.k_3);
             e2_2 viewConfiguration = (e2_2)inner.consume(androidx.compose.ui.platform.s0_2.o_3);
-            Objects.requireNonNull(k1.f_2.k);
-            k1.v_2$a constructor = k1.f_2.a_2.b_4;
-            Function3<x1_2<k1.f_2>,Composer,Integer,Unit> materializer = LayoutKt.materializerOf(paddedModifier);
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<x1_2<ComposeUiNode>,Composer,Integer,Unit> materializer = LayoutKt.materializerOf(paddedModifier);
             // rowFlags has no bits in 0xe, so the shifted term is 0 and nodeFlags is always 6.
             int nodeFlags = (rowFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
 
@@ -197,10 +199,10 @@ class MenuSurfaceKt
             }
 
             inner.disableReusing();
-            b0.p_2.B(inner, measurePolicy, k1.f_2.a_2.e_3);
-            b0.p_2.B(inner, density, k1.f_2.a_2.d_4);
-            b0.p_2.B(inner, layoutDirection, k1.f_2.a_2.f);
-            x1_2 updater = android.support.v4.media.a_2.a(inner, viewConfiguration, k1.f_2.a_2.g, inner);
+            b0.p_2.B(inner, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            b0.p_2.B(inner, density, ComposeUiNode.Companion.getSetDensity());
+            b0.p_2.B(inner, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            x1_2 updater = android.support.v4.media.a_2.a(inner, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), inner);
             Integer materializerFlags = nodeFlags >> 3 & 0x70;
             ((l0.b_2)(Object)materializer).invoke(updater, inner, materializerFlags);
             inner.startReplaceableGroup(2058660585);

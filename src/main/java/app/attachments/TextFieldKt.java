@@ -4,7 +4,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.e2_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import b0.b5_2;
 
@@ -13,6 +17,7 @@ import invalidation.m2_2;
 import invalidation.x1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -249,8 +254,8 @@ public final class TextFieldKt {
                         c2.k_2 layoutDirection = (c2.k_2) boxComposer.consume(layoutDirectionLocal);
                         androidx.compose.runtime.ProvidableCompositionLocal viewConfigurationLocal = androidx.compose.ui.platform.s0_2.o_3;
                         e2_2 viewConfiguration = (e2_2) boxComposer.consume(viewConfigurationLocal);
-                        k1.v_2$a constructor = k1.f_2.a_2.b_4;
-                        Function3<x1_2<k1.f_2>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(rowModifier);
+                        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+                        Function3<x1_2<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(rowModifier);
                         // Layout nodes can only be emitted when the composer's applier is an
                         // e0.d_2.
                         if (!(boxComposer.getApplier() instanceof e0.d_2)) {
@@ -266,13 +271,13 @@ public final class TextFieldKt {
                             boxComposer.useNode();
                         }
                         boxComposer.disableReusing();
-                        k1.f_2$a_2$c setMeasurePolicy = k1.f_2.a_2.e_3;
+                        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         b0.p_2.B(boxComposer, rowPolicy, setMeasurePolicy);
-                        k1.f_2$a_2$a setDensity = k1.f_2.a_2.d_4;
+                        Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
                         b0.p_2.B(boxComposer, density, setDensity);
-                        k1.f_2$a_2$b setLayoutDirection = k1.f_2.a_2.f;
+                        Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                         b0.p_2.B(boxComposer, layoutDirection, setLayoutDirection);
-                        k1.f_2$a_2$e setViewConfiguration = k1.f_2.a_2.g;
+                        Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
                         x1_2 rowSkippable = android.support.v4.media.a_2.a(boxComposer, viewConfiguration, setViewConfiguration, boxComposer);
                         ((l0.b_2) (Object) rowContent).invoke(rowSkippable, boxComposer, 0);
                         boxComposer.startReplaceableGroup(2058660585);
@@ -288,7 +293,7 @@ public final class TextFieldKt {
                         c2.c_2 boxDensity = (c2.c_2) boxComposer.consume(densityLocal);
                         c2.k_2 boxLayoutDirection = (c2.k_2) boxComposer.consume(layoutDirectionLocal);
                         e2_2 boxViewConfiguration = (e2_2) boxComposer.consume(viewConfigurationLocal);
-                        Function3<x1_2<k1.f_2>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(weight);
+                        Function3<x1_2<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(weight);
                         if (!(boxComposer.getApplier() instanceof e0.d_2)) {
                             b0.p_2.q();
                             throw null;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.e2_2;
 
 import b0.c4_2;
@@ -70,9 +71,9 @@ public final class VideoPlayerKt {
                 androidx.compose.ui.platform.s0_2.k_3);
         e2_2 viewConfiguration = (e2_2) composer.consume(
                 androidx.compose.ui.platform.s0_2.o_3);
-        Objects.requireNonNull(k1.f_2.k);
-        k1.v_2$a nodeFactory = k1.f_2.a_2.b_4;
-        Function3<x1_2<k1.f_2>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier3);
+        Objects.requireNonNull(ComposeUiNode.Companion);
+        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3<x1_2<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier3);
         // If getApplier() is not an e0.d_2, b0.p_2.q() is called and then throw null raises a
         // NullPointerException, so nothing below runs.
         if (!(composer.getApplier() instanceof e0.d_2)) {
@@ -89,10 +90,10 @@ public final class VideoPlayerKt {
             composer.disableReusing();
             // These calls set measurePolicy, density and layoutDirection, and the next call sets
             // viewConfiguration, all before the content is materialized.
-            b0.p_2.B(composer, measurePolicy, k1.f_2.a_2.e_3);
-            b0.p_2.B(composer, density, k1.f_2.a_2.d_4);
-            b0.p_2.B(composer, layoutDirection, k1.f_2.a_2.f);
-            x1_2 skippableUpdate = android.support.v4.media.a_2.a(composer, viewConfiguration, k1.f_2.a_2.g, composer);
+            b0.p_2.B(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            b0.p_2.B(composer, density, ComposeUiNode.Companion.getSetDensity());
+            b0.p_2.B(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            x1_2 skippableUpdate = android.support.v4.media.a_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             Integer integer = 0;
             ((l0.b_2) (Object) materializer).invoke(skippableUpdate, composer, integer);
             composer.startReplaceableGroup(2058660585);

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.e2_2;
 import b0.b5_2;
 import b0.q4_2;
@@ -137,9 +138,9 @@ public final class BonusMissionsKt {
             c2.c_2 density = (c2.c_2) composer2.consume(androidx.compose.ui.platform.s0_2.e_3);
             c2.k_2 layoutDirection = (c2.k_2) composer2.consume(androidx.compose.ui.platform.s0_2.k_3);
             e2_2 viewConfiguration = (e2_2) composer2.consume(androidx.compose.ui.platform.s0_2.o_3);
-            Objects.requireNonNull(k1.f_2.k);
-            k1.v_2$a factory = k1.f_2.a_2.b_4;
-            Function3<e0.x1_2<k1.f_2>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(columnModifier);
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            Function3<e0.x1_2<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(columnModifier);
             // The column node is emitted only when composer2.getApplier() is an e0.d_2; otherwise
             // b0.p_2.q() is called and the throw stops the path.
             if (!(composer2.getApplier() instanceof e0.d_2)) {
@@ -153,10 +154,10 @@ public final class BonusMissionsKt {
                 composer2.useNode();
             }
             composer2.disableReusing();
-            b0.p_2.B(composer2, measurePolicy, k1.f_2.a_2.e_3);
-            b0.p_2.B(composer2, density, k1.f_2.a_2.d_4);
-            b0.p_2.B(composer2, layoutDirection, k1.f_2.a_2.f);
-            e0.x1_2 updater = android.support.v4.media.a_2.a(composer2, viewConfiguration, k1.f_2.a_2.g, composer2);
+            b0.p_2.B(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            b0.p_2.B(composer2, density, ComposeUiNode.Companion.getSetDensity());
+            b0.p_2.B(composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            e0.x1_2 updater = android.support.v4.media.a_2.a(composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer2);
             ((l0.b_2) (Object) materializer).invoke(updater, composer2, 0);
             composer2.startReplaceableGroup(2058660585);
             composer2.startReplaceableGroup(-1163856341);

@@ -9,6 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -20,11 +21,6 @@ import b0.c4_2;
 import app.attachments.MarkdownKt;
 
 import java.util.Objects;
-
-import k1.f_2$a_2$a;
-import k1.f_2$a_2$b;
-import k1.f_2$a_2$c;
-import k1.f_2$a_2$e;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -118,9 +114,9 @@ public final class FormDialogKt {
                         LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(layoutDirectionLocal);
                         ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
                         ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(viewConfigurationLocal);
-                        Objects.requireNonNull(k1.f_2.k);
-                        k1.v_2$a nodeFactory = k1.f_2.a_2.b_4;
-                        Function3<SkippableUpdater<k1.f_2>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(paddedModifier);
+                        Objects.requireNonNull(ComposeUiNode.Companion);
+                        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(paddedModifier);
                         // A node can only be emitted through an Applier. If the call above ever
                         // returns, throw null still stops composition here.
                         if (!(composer2.getApplier() instanceof Applier)) {
@@ -136,13 +132,13 @@ public final class FormDialogKt {
                             composer2.useNode();
                         }
                         composer2.disableReusing();
-                        f_2$a_2$c setMeasurePolicy = k1.f_2.a_2.e_3;
+                        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         b0.p_2.B(composer2, columnPolicy, setMeasurePolicy);
-                        f_2$a_2$a setDensity = k1.f_2.a_2.d_4;
+                        Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
                         b0.p_2.B(composer2, density, setDensity);
-                        f_2$a_2$b setLayoutDirection = k1.f_2.a_2.f;
+                        Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                         b0.p_2.B(composer2, layoutDirection, setLayoutDirection);
-                        f_2$a_2$e setViewConfiguration = k1.f_2.a_2.g;
+                        Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
                         SkippableUpdater updater = android.support.v4.media.a_2.a(composer2, viewConfiguration, setViewConfiguration, composer2);
                         ((ComposableLambdaImpl) (Object) materializer).invoke(updater, composer2, 0);
                         composer2.startReplaceableGroup(2058660585);
@@ -160,7 +156,7 @@ public final class FormDialogKt {
                         Density innerDensity = (Density) composer2.consume(densityLocal);
                         LayoutDirection innerLayoutDirection = (LayoutDirection) composer2.consume(layoutDirectionLocal);
                         ViewConfiguration innerViewConfiguration = (ViewConfiguration) composer2.consume(viewConfigurationLocal);
-                        Function3<SkippableUpdater<k1.f_2>, Composer, Integer, Unit> innerMaterializer = LayoutKt.materializerOf(innerModifier);
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> innerMaterializer = LayoutKt.materializerOf(innerModifier);
                         if (!(composer2.getApplier() instanceof Applier)) {
                             b0.p_2.q();
                             throw null;

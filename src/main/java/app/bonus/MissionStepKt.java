@@ -8,7 +8,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.e2_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.missions.StringsKt;
 import app.model.Action;
@@ -26,11 +30,6 @@ import invalidation.m2_2;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
-
-import k1.f_2$a_2$a;
-import k1.f_2$a_2$b;
-import k1.f_2$a_2$c;
-import k1.f_2$a_2$e;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -116,9 +115,9 @@ public final class MissionStepKt {
         c2.c_2 density = (c2.c_2) composer.consume(androidx.compose.ui.platform.s0_2.e_3);
         c2.k_2 layoutDirection = (c2.k_2) composer.consume(androidx.compose.ui.platform.s0_2.k_3);
         e2_2 viewConfiguration = (e2_2) composer.consume(androidx.compose.ui.platform.s0_2.o_3);
-        Objects.requireNonNull(k1.f_2.k);
-        k1.v_2$a constructor = k1.f_2.a_2.b_4;
-        Function3<e0.x1_2<k1.f_2>, Composer, Integer, Unit> content = LayoutKt.materializerOf(modifier);
+        Objects.requireNonNull(ComposeUiNode.Companion);
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+        Function3<e0.x1_2<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(modifier);
         // Composing layout content needs an e0.d_2 applier; any other applier aborts through
         // b0.p_2.q() before a node is created.
         if (!(composer.getApplier() instanceof e0.d_2)) {
@@ -136,10 +135,10 @@ public final class MissionStepKt {
         composer.disableReusing();
         // Measure policy, density, layout direction and view configuration are written onto the
         // node before the content lambda runs, so the content sees the current values.
-        b0.p_2.B(composer, measurePolicy, k1.f_2.a_2.e_3);
-        b0.p_2.B(composer, density, k1.f_2.a_2.d_4);
-        b0.p_2.B(composer, layoutDirection, k1.f_2.a_2.f);
-        e0.x1_2 updater = android.support.v4.media.a_2.a(composer, viewConfiguration, k1.f_2.a_2.g, composer);
+        b0.p_2.B(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        b0.p_2.B(composer, density, ComposeUiNode.Companion.getSetDensity());
+        b0.p_2.B(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        e0.x1_2 updater = android.support.v4.media.a_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
         Integer integer = 0;
         ((l0.b_2) (Object) content).invoke(updater, composer, integer);
         composer.startReplaceableGroup(2058660585);
@@ -194,9 +193,9 @@ public final class MissionStepKt {
         c2.k_2 layoutDirection = (c2.k_2) composer.consume(layoutDirectionKey);
         androidx.compose.runtime.ProvidableCompositionLocal viewConfigurationKey = androidx.compose.ui.platform.s0_2.o_3;
         e2_2 viewConfiguration = (e2_2) composer.consume(viewConfigurationKey);
-        Objects.requireNonNull(k1.f_2.k);
-        k1.v_2$a constructor = k1.f_2.a_2.b_4;
-        Function3<e0.x1_2<k1.f_2>, Composer, Integer, Unit> content = LayoutKt.materializerOf(paddedModifier);
+        Objects.requireNonNull(ComposeUiNode.Companion);
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+        Function3<e0.x1_2<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(paddedModifier);
         if (!(composer.getApplier() instanceof e0.d_2)) {
             b0.p_2.q();
             throw null;
@@ -208,13 +207,13 @@ public final class MissionStepKt {
             composer.useNode();
         }
         composer.disableReusing();
-        f_2$a_2$c setMeasurePolicy = k1.f_2.a_2.e_3;
+        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         b0.p_2.B(composer, measurePolicy, setMeasurePolicy);
-        f_2$a_2$a setDensity = k1.f_2.a_2.d_4;
+        Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
         b0.p_2.B(composer, density, setDensity);
-        f_2$a_2$b setLayoutDirection = k1.f_2.a_2.f;
+        Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
         b0.p_2.B(composer, layoutDirection, setLayoutDirection);
-        f_2$a_2$e setViewConfiguration = k1.f_2.a_2.g;
+        Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
         e0.x1_2 updater = android.support.v4.media.a_2.a(composer, viewConfiguration, setViewConfiguration, composer);
         Integer integer = 0;
         ((l0.b_2) (Object) content).invoke(updater, composer, integer);
@@ -233,7 +232,7 @@ public final class MissionStepKt {
         c2.c_2 headerDensity = (c2.c_2) composer.consume(densityKey);
         c2.k_2 headerLayoutDirection = (c2.k_2) composer.consume(layoutDirectionKey);
         e2_2 headerViewConfiguration = (e2_2) composer.consume(viewConfigurationKey);
-        Function3<e0.x1_2<k1.f_2>, Composer, Integer, Unit> headerContent = LayoutKt.materializerOf(headerModifier);
+        Function3<e0.x1_2<ComposeUiNode>, Composer, Integer, Unit> headerContent = LayoutKt.materializerOf(headerModifier);
         if (!(composer.getApplier() instanceof e0.d_2)) {
             b0.p_2.q();
             throw null;
@@ -271,7 +270,7 @@ public final class MissionStepKt {
         c2.c_2 footerDensity = (c2.c_2) composer.consume(densityKey);
         c2.k_2 footerLayoutDirection = (c2.k_2) composer.consume(layoutDirectionKey);
         e2_2 footerViewConfiguration = (e2_2) composer.consume(viewConfigurationKey);
-        Function3<e0.x1_2<k1.f_2>, Composer, Integer, Unit> footerContent = LayoutKt.materializerOf(footerModifier);
+        Function3<e0.x1_2<ComposeUiNode>, Composer, Integer, Unit> footerContent = LayoutKt.materializerOf(footerModifier);
         if (!(composer.getApplier() instanceof e0.d_2)) {
             b0.p_2.q();
             throw null;

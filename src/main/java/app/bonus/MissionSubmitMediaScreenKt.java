@@ -5,6 +5,8 @@ import android.net.Uri;
 
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.e2_2;
 import androidx.compose.ui.platform.s0_2;
 
@@ -59,9 +61,6 @@ import java.util.Objects;
 import lambdas.ComposableLambda;
 
 import modifiers.Paddings;
-
-import node.LayoutNode;
-import node.UiNode;
 
 import androidx.activity.result.contract.ActivityResultContracts;
 
@@ -574,9 +573,9 @@ public final class MissionSubmitMediaScreenKt {
                     LayoutDirection layoutDirection = (LayoutDirection) content.consume(localLayoutDirection);
                     androidx.compose.runtime.ProvidableCompositionLocal localViewConfiguration = s0_2.o_3;
                     e2_2 viewConfiguration = (e2_2) content.consume(localViewConfiguration);
-                    Objects.requireNonNull(UiNode.INSTANCE);
-                    LayoutNode.Factory factory = UiNode.Companion.Constructor;
-                    Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> materializer = LayoutKt
+                    Objects.requireNonNull(ComposeUiNode.Companion);
+                    Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt
                             .materializerOf(rootModifier);
                     // Nodes can only be emitted through the expected applier. Any other applier
                     // fails here before a node is created.
@@ -593,13 +592,13 @@ public final class MissionSubmitMediaScreenKt {
                         content.useNode();
                     }
                     content.disableReusing();
-                    UiNode.Companion.MeasurePolicySetter setMeasurePolicy = UiNode.Companion.SetMeasurePolicy;
+                    Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     b0.p_2.B(content, columnPolicy, setMeasurePolicy);
-                    UiNode.Companion.DensitySetter setDensity = UiNode.Companion.SetDensity;
+                    Function2<ComposeUiNode, androidx.compose.ui.unit.Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
                     b0.p_2.B(content, density, setDensity);
-                    UiNode.Companion.LayoutDirectionSetter setLayoutDirection = UiNode.Companion.SetLayoutDirection;
+                    Function2<ComposeUiNode, androidx.compose.ui.unit.LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                     b0.p_2.B(content, layoutDirection, setLayoutDirection);
-                    UiNode.Companion.ViewConfigurationSetter setViewConfiguration = UiNode.Companion.SetViewConfiguration;
+                    Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
                     SkippableUpdater updater = android.support.v4.media.a_2.a(content, viewConfiguration,
                             setViewConfiguration, content);
                     Integer zero = 0;
@@ -631,7 +630,7 @@ public final class MissionSubmitMediaScreenKt {
                     Density innerDensity = (Density) content.consume(localDensity);
                     LayoutDirection innerLayoutDirection = (LayoutDirection) content.consume(localLayoutDirection);
                     e2_2 innerViewConfiguration = (e2_2) content.consume(localViewConfiguration);
-                    Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> innerMaterializer = LayoutKt
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> innerMaterializer = LayoutKt
                             .materializerOf(columnModifier);
                     if (!(content.getApplier() instanceof Applier)) {
                         b0.p_2.q();
@@ -643,7 +642,7 @@ public final class MissionSubmitMediaScreenKt {
                     } else {
                         content.useNode();
                     }
-                    UiNode.Companion.MeasurePolicySetter measurePolicySetter = setMeasurePolicy;
+                    Function2<ComposeUiNode, MeasurePolicy, Unit> measurePolicySetter = setMeasurePolicy;
                     SkippableUpdater innerUpdater = b0.c_2.a(content, content, innerPolicy,
                             setMeasurePolicy, content, innerDensity, setDensity, content, innerLayoutDirection,
                             setLayoutDirection, content, innerViewConfiguration, setViewConfiguration, content);
@@ -687,7 +686,7 @@ public final class MissionSubmitMediaScreenKt {
                         Density boxDensity = (Density) content.consume(localDensity);
                         LayoutDirection boxLayoutDirection = (LayoutDirection) content.consume(localLayoutDirection);
                         e2_2 boxViewConfiguration = (e2_2) content.consume(localViewConfiguration);
-                        Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> boxMaterializer = LayoutKt
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxMaterializer = LayoutKt
                                 .materializerOf(boxModifier);
                         if (!(content.getApplier() instanceof Applier)) {
                             b0.p_2.q();
@@ -742,7 +741,7 @@ public final class MissionSubmitMediaScreenKt {
                         Density boxDensity = (Density) content.consume(localDensity);
                         LayoutDirection boxLayoutDirection = (LayoutDirection) content.consume(localLayoutDirection);
                         e2_2 boxViewConfiguration = (e2_2) content.consume(localViewConfiguration);
-                        Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> boxMaterializer = LayoutKt
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxMaterializer = LayoutKt
                                 .materializerOf(backBoxModifier);
                         if (!(content.getApplier() instanceof Applier)) {
                             b0.p_2.q();

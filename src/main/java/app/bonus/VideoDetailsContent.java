@@ -3,7 +3,11 @@ package app.bonus;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.e2_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.attachments.MarkdownKt;
 import app.model.Mission;
@@ -12,11 +16,6 @@ import app.model.CompetitorCompletion;
 import invalidation.m2_2;
 
 import java.util.List;
-
-import k1.f_2$a_2$a;
-import k1.f_2$a_2$b;
-import k1.f_2$a_2$c;
-import k1.f_2$a_2$e;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -62,8 +61,8 @@ public final class VideoDetailsContent extends Lambda implements Function2 {
             c2.k_2 outerDirection = (c2.k_2) composer.consume(directionLocal);
             androidx.compose.runtime.ProvidableCompositionLocal viewConfigurationLocal = androidx.compose.ui.platform.s0_2.o_3;
             e2_2 outerViewConfiguration = (e2_2) composer.consume(viewConfigurationLocal);
-            k1.v_2$a nodeFactory = k1.f_2.a_2.b_4;
-            Function3<e0.x1_2<k1.f_2>, Composer, Integer, Unit> outerContent = LayoutKt.materializerOf(cardModifier);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<e0.x1_2<ComposeUiNode>, Composer, Integer, Unit> outerContent = LayoutKt.materializerOf(cardModifier);
             // This guard is repeated before each of the four nodes; any applier other than an
             // e0.d_2 ends in a throw.
             if (!(composer.getApplier() instanceof e0.d_2)) {
@@ -78,15 +77,15 @@ public final class VideoDetailsContent extends Lambda implements Function2 {
                 composer.useNode();
             }
             composer.disableReusing();
-            f_2$a_2$c setPolicy = k1.f_2.a_2.e_3;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Policy, density, direction and view configuration are pushed in this same order for
             // every node.
             b0.p_2.B(composer, outerPolicy, setPolicy);
-            f_2$a_2$a setDensity = k1.f_2.a_2.d_4;
+            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
             b0.p_2.B(composer, outerDensity, setDensity);
-            f_2$a_2$b setDirection = k1.f_2.a_2.f;
+            Function2<ComposeUiNode, LayoutDirection, Unit> setDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             b0.p_2.B(composer, outerDirection, setDirection);
-            f_2$a_2$e setViewConfiguration = k1.f_2.a_2.g;
+            Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             e0.x1_2 outerNode = android.support.v4.media.a_2.a(composer, outerViewConfiguration, setViewConfiguration, composer);
             ((l0.b_2) (Object) outerContent).invoke(outerNode, composer, 0);
             composer.startReplaceableGroup(2058660585);
@@ -103,7 +102,7 @@ public final class VideoDetailsContent extends Lambda implements Function2 {
             c2.c_2 rowDensity = (c2.c_2) composer.consume(densityLocal);
             c2.k_2 rowDirection = (c2.k_2) composer.consume(directionLocal);
             e2_2 rowViewConfiguration = (e2_2) composer.consume(viewConfigurationLocal);
-            Function3<e0.x1_2<k1.f_2>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(rowModifier);
+            Function3<e0.x1_2<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(rowModifier);
             if (!(composer.getApplier() instanceof e0.d_2)) {
                 b0.p_2.q();
                 throw null;
@@ -131,7 +130,7 @@ public final class VideoDetailsContent extends Lambda implements Function2 {
             c2.c_2 iconDensity = (c2.c_2) composer.consume(densityLocal);
             c2.k_2 iconDirection = (c2.k_2) composer.consume(directionLocal);
             e2_2 iconViewConfiguration = (e2_2) composer.consume(viewConfigurationLocal);
-            Function3<e0.x1_2<k1.f_2>, Composer, Integer, Unit> iconContent = LayoutKt.materializerOf(iconModifier);
+            Function3<e0.x1_2<ComposeUiNode>, Composer, Integer, Unit> iconContent = LayoutKt.materializerOf(iconModifier);
             if (!(composer.getApplier() instanceof e0.d_2)) {
                 b0.p_2.q();
                 throw null;
@@ -164,7 +163,7 @@ public final class VideoDetailsContent extends Lambda implements Function2 {
             c2.c_2 columnDensity = (c2.c_2) composer.consume(densityLocal);
             c2.k_2 columnDirection = (c2.k_2) composer.consume(directionLocal);
             e2_2 columnViewConfiguration = (e2_2) composer.consume(viewConfigurationLocal);
-            Function3<e0.x1_2<k1.f_2>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(modifier);
+            Function3<e0.x1_2<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(modifier);
             if (!(composer.getApplier() instanceof e0.d_2)) {
                 b0.p_2.q();
                 throw null;

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.e2_2;
 
 import app.attachments.ActionButtonsKt;
@@ -103,8 +104,8 @@ public final class VideoPlayerScreenKt {
                             c2.c_2 density = (c2.c_2) composer2.consume(androidx.compose.ui.platform.s0_2.e_3);
                             c2.k_2 direction = (c2.k_2) composer2.consume(androidx.compose.ui.platform.s0_2.k_3);
                             e2_2 viewConfiguration = (e2_2) composer2.consume(androidx.compose.ui.platform.s0_2.o_3);
-                            k1.v_2$a nodeFactory = k1.f_2.a_2.b_4;
-                            Function3<e0.x1_2<k1.f_2>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(overlayModifier);
+                            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+                            Function3<e0.x1_2<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(overlayModifier);
                             if (!(composer2.getApplier() instanceof e0.d_2)) {
                                 b0.p_2.q();
                                 throw null;
@@ -116,10 +117,10 @@ public final class VideoPlayerScreenKt {
                                 composer2.useNode();
                             }
                             composer2.disableReusing();
-                            b0.p_2.B(composer2, boxPolicy, k1.f_2.a_2.e_3);
-                            b0.p_2.B(composer2, density, k1.f_2.a_2.d_4);
-                            b0.p_2.B(composer2, direction, k1.f_2.a_2.f);
-                            e0.x1_2 boxNode = android.support.v4.media.a_2.a(composer2, viewConfiguration, k1.f_2.a_2.g, composer2);
+                            b0.p_2.B(composer2, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            b0.p_2.B(composer2, density, ComposeUiNode.Companion.getSetDensity());
+                            b0.p_2.B(composer2, direction, ComposeUiNode.Companion.getSetLayoutDirection());
+                            e0.x1_2 boxNode = android.support.v4.media.a_2.a(composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer2);
                             ((l0.b_2) (Object) boxContent).invoke(boxNode, composer2, 0);
                             composer2.startReplaceableGroup(2058660585);
                             composer2.startReplaceableGroup(-2137368960);

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.e2_2;
 import androidx.compose.ui.platform.s0_2;
 import androidx.compose.ui.platform.x_2;
@@ -21,14 +22,13 @@ import app.nav.NavKt;
 import b0.b5_2;
 import b0.c4_2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import invalidation.x1_2;
-
-import k1.v_2$a;
 
 import kotlin.Unit;
 
@@ -141,8 +141,8 @@ public final class MainScreenKt {
                         c2.c_2 density = (c2.c_2) innerComposer.consume(s0_2.e_3);
                         c2.k_2 layoutDirection = (c2.k_2) innerComposer.consume(s0_2.k_3);
                         e2_2 viewConfiguration = (e2_2) innerComposer.consume(s0_2.o_3);
-                        v_2$a constructor = k1.f_2.a_2.b_4;
-                        Function3<x1_2<k1.f_2>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(modifier);
+                        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+                        Function3<x1_2<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(modifier);
                         // The following throw null ends this branch even if b0.p_2.q() returns.
                         if (!(innerComposer.getApplier() instanceof e0.d_2)) {
                             b0.p_2.q();
@@ -155,10 +155,10 @@ public final class MainScreenKt {
                             innerComposer.useNode();
                         }
                         innerComposer.disableReusing();
-                        b0.p_2.B(innerComposer, measurePolicy, k1.f_2.a_2.e_3);
-                        b0.p_2.B(innerComposer, density, k1.f_2.a_2.d_4);
-                        b0.p_2.B(innerComposer, layoutDirection, k1.f_2.a_2.f);
-                        x1_2 skippableUpdater = android.support.v4.media.a_2.a(innerComposer, viewConfiguration, k1.f_2.a_2.g, innerComposer);
+                        b0.p_2.B(innerComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        b0.p_2.B(innerComposer, density, ComposeUiNode.Companion.getSetDensity());
+                        b0.p_2.B(innerComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                        x1_2 skippableUpdater = android.support.v4.media.a_2.a(innerComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), innerComposer);
                         ((l0.b_2) (Object) materializerOf).invoke(skippableUpdater, innerComposer, Integer.valueOf(0));
                         innerComposer.startReplaceableGroup(2058660585);
                         innerComposer.startReplaceableGroup(-2137368960);

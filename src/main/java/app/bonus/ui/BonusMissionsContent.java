@@ -3,8 +3,11 @@ package app.bonus.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.s0_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.attachments.MarkdownKt;
 
@@ -77,9 +80,9 @@ public final class BonusMissionsContent extends Lambda implements Function2 {
             c2.k_2 layoutDirection = (c2.k_2) composer.consume(localLayoutDirection);
             androidx.compose.runtime.ProvidableCompositionLocal localViewConfiguration = s0_2.o_3;
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
-            Objects.requireNonNull(k1.f_2.k);
-            k1.v_2$a constructor = k1.f_2.a_2.b_4;
-            Function3<x1_2<k1.f_2>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(modifiers$default);
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<x1_2<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(modifiers$default);
             // Nodes may only be emitted into the expected applier type. The call before throw null
             // is expected to throw, and the throw only ends the branch.
             if (!(composer.getApplier() instanceof e0.d_2)) {
@@ -95,15 +98,15 @@ public final class BonusMissionsContent extends Lambda implements Function2 {
                 composer.useNode();
             }
             composer.disableReusing();
-            k1.f_2$a_2$c setMeasurePolicy = k1.f_2.a_2.e_3;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Measure policy, density, layout direction and view configuration are written to the
             // node before its content runs, so the children see current values.
             b0.p_2.B(composer, boxPolicy, setMeasurePolicy);
-            k1.f_2$a_2$a setDensity = k1.f_2.a_2.d_4;
+            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
             b0.p_2.B(composer, density, setDensity);
-            k1.f_2$a_2$b setLayoutDirection = k1.f_2.a_2.f;
+            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             b0.p_2.B(composer, layoutDirection, setLayoutDirection);
-            k1.f_2$a_2$e setViewConfiguration = k1.f_2.a_2.g;
+            Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             x1_2 boxUpdater = android.support.v4.media.a_2.a(composer, viewConfiguration, setViewConfiguration, composer);
             Integer boxChanged = 0;
             ((l0.b_2) (Object) boxContent).invoke(boxUpdater, composer, boxChanged);
@@ -120,7 +123,7 @@ public final class BonusMissionsContent extends Lambda implements Function2 {
             c2.c_2 density2 = (c2.c_2) composer.consume(localDensity);
             c2.k_2 layoutDirection2 = (c2.k_2) composer.consume(localLayoutDirection);
             ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer.consume(localViewConfiguration);
-            Function3<x1_2<k1.f_2>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(columnModifier);
+            Function3<x1_2<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(columnModifier);
             if (!(composer.getApplier() instanceof e0.d_2)) {
                 b0.p_2.q();
                 throw null;
@@ -183,7 +186,7 @@ public final class BonusMissionsContent extends Lambda implements Function2 {
                 c2.c_2 density3 = (c2.c_2) composer.consume(localDensity);
                 c2.k_2 layoutDirection3 = (c2.k_2) composer.consume(localLayoutDirection);
                 ViewConfiguration viewConfiguration3 = (ViewConfiguration) composer.consume(localViewConfiguration);
-                Function3<x1_2<k1.f_2>, Composer, Integer, Unit> linkBoxContent = LayoutKt.materializerOf(boxChildData);
+                Function3<x1_2<ComposeUiNode>, Composer, Integer, Unit> linkBoxContent = LayoutKt.materializerOf(boxChildData);
                 if (!(composer.getApplier() instanceof e0.d_2)) {
                     b0.p_2.q();
                     throw null;

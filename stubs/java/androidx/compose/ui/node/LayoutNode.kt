@@ -18,7 +18,7 @@ import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.layout.Stacking
 
-class LayoutNode : k1.f_2 {
+class LayoutNode : ComposeUiNode {
     var measurePolicy: MeasurePolicy = Stacking.Box
     var modifier: Modifier = Modifier
     val children = ArrayList<Any>()
