@@ -1,5 +1,7 @@
 package app.attachments;
 
+import outlines.NodeOutlines;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.LayoutKt;
@@ -304,7 +306,7 @@ public final class TextFieldKt {
                         } else {
                             boxComposer.useNode();
                         }
-                        x1_2 boxSkippable = b0.c_2.a(boxComposer, boxComposer, boxPolicy, setMeasurePolicy, boxComposer, boxDensity, setDensity,
+                        x1_2 boxSkippable = NodeOutlines.setNodeProperties(boxComposer, boxComposer, boxPolicy, setMeasurePolicy, boxComposer, boxDensity, setDensity,
                                 boxComposer, boxLayoutDirection, setLayoutDirection, boxComposer, boxViewConfiguration, setViewConfiguration,
                                 boxComposer);
                         ((l0.b_2) (Object) boxContent).invoke(boxSkippable, boxComposer, 0);

@@ -51,6 +51,7 @@ import kotlin.text.StringsKt;
 
 import modifiers.ModifierExtensions;
 
+import outlines.NodeOutlines;
 import outlines.ReplaceableGroupOutlines;
 
 import runtime.support.k3_2;
@@ -260,7 +261,7 @@ public final class FeedbackDialogKt {
                         } else {
                             composer.useNode();
                         }
-                        SkippableUpdater<ComposeUiNode> updater3 = b0.c_2.a(composer, composer, innerColumnMeasurePolicy, setMeasurePolicy, composer, density3, setDensity, composer, layoutDirection3, setLayoutDirection, composer, viewConfiguration3, setViewConfiguration, composer);
+                        SkippableUpdater<ComposeUiNode> updater3 = NodeOutlines.setNodeProperties(composer, composer, innerColumnMeasurePolicy, setMeasurePolicy, composer, density3, setDensity, composer, layoutDirection3, setLayoutDirection, composer, viewConfiguration3, setViewConfiguration, composer);
                         materializerOf3.invoke(updater3, composer, 0);
                         composer.startReplaceableGroup(2058660585);
                         composer.startReplaceableGroup(-1163856341);

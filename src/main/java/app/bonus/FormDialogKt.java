@@ -1,5 +1,7 @@
 package app.bonus;
 
+import outlines.NodeOutlines;
+
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -167,7 +169,7 @@ public final class FormDialogKt {
                         } else {
                             composer2.useNode();
                         }
-                        SkippableUpdater innerUpdater = b0.c_2.a(composer2, composer2, innerPolicy, setMeasurePolicy, composer2, innerDensity, setDensity, composer2, innerLayoutDirection, setLayoutDirection, composer2, innerViewConfiguration, setViewConfiguration, composer2);
+                        SkippableUpdater innerUpdater = NodeOutlines.setNodeProperties(composer2, composer2, innerPolicy, setMeasurePolicy, composer2, innerDensity, setDensity, composer2, innerLayoutDirection, setLayoutDirection, composer2, innerViewConfiguration, setViewConfiguration, composer2);
                         ((ComposableLambdaImpl) (Object) innerMaterializer).invoke(innerUpdater, composer2, 0);
                         composer2.startReplaceableGroup(2058660585);
                         composer2.startReplaceableGroup(-1163856341);

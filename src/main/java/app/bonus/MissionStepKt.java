@@ -1,5 +1,7 @@
 package app.bonus;
 
+import outlines.NodeOutlines;
+
 import runtime.support.k3_2;
 
 import android.content.Context;
@@ -243,9 +245,9 @@ public final class MissionStepKt {
         } else {
             composer.useNode();
         }
-        // b0.c_2.a writes the same four node properties as the outer column, in the same order,
+        // NodeOutlines.setNodeProperties writes the same four node properties as the outer column, in the same order,
         // for the header node.
-        e0.x1_2 headerUpdater = b0.c_2.a(composer, composer, headerMeasurePolicy, setMeasurePolicy, composer, headerDensity, setDensity, composer, headerLayoutDirection, setLayoutDirection, composer, headerViewConfiguration, setViewConfiguration, composer);
+        e0.x1_2 headerUpdater = NodeOutlines.setNodeProperties(composer, composer, headerMeasurePolicy, setMeasurePolicy, composer, headerDensity, setDensity, composer, headerLayoutDirection, setLayoutDirection, composer, headerViewConfiguration, setViewConfiguration, composer);
         Integer headerChanged = 0;
         ((l0.b_2) (Object) headerContent).invoke(headerUpdater, composer, headerChanged);
         composer.startReplaceableGroup(2058660585);
@@ -281,7 +283,7 @@ public final class MissionStepKt {
         } else {
             composer.useNode();
         }
-        e0.x1_2 footerUpdater = b0.c_2.a(composer, composer, footerMeasurePolicy, setMeasurePolicy, composer, footerDensity, setDensity, composer, footerLayoutDirection, setLayoutDirection, composer, footerViewConfiguration, setViewConfiguration, composer);
+        e0.x1_2 footerUpdater = NodeOutlines.setNodeProperties(composer, composer, footerMeasurePolicy, setMeasurePolicy, composer, footerDensity, setDensity, composer, footerLayoutDirection, setLayoutDirection, composer, footerViewConfiguration, setViewConfiguration, composer);
         Integer footerChanged = 0;
         ((l0.b_2) (Object) footerContent).invoke(footerUpdater, composer, footerChanged);
         composer.startReplaceableGroup(2058660585);

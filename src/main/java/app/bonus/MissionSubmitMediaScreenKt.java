@@ -1,5 +1,7 @@
 package app.bonus;
 
+import outlines.NodeOutlines;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -643,7 +645,7 @@ public final class MissionSubmitMediaScreenKt {
                         content.useNode();
                     }
                     Function2<ComposeUiNode, MeasurePolicy, Unit> measurePolicySetter = setMeasurePolicy;
-                    SkippableUpdater innerUpdater = b0.c_2.a(content, content, innerPolicy,
+                    SkippableUpdater innerUpdater = NodeOutlines.setNodeProperties(content, content, innerPolicy,
                             setMeasurePolicy, content, innerDensity, setDensity, content, innerLayoutDirection,
                             setLayoutDirection, content, innerViewConfiguration, setViewConfiguration, content);
                     Integer innerZero = 0;
@@ -698,7 +700,7 @@ public final class MissionSubmitMediaScreenKt {
                         } else {
                             content.useNode();
                         }
-                        SkippableUpdater boxUpdater = b0.c_2.a(content, content, boxPolicy,
+                        SkippableUpdater boxUpdater = NodeOutlines.setNodeProperties(content, content, boxPolicy,
                                 measurePolicySetter, content, boxDensity, setDensity, content, boxLayoutDirection,
                                 setLayoutDirection, content, boxViewConfiguration, setViewConfiguration, content);
                         Integer boxZero = 0;
@@ -753,7 +755,7 @@ public final class MissionSubmitMediaScreenKt {
                         } else {
                             content.useNode();
                         }
-                        SkippableUpdater boxUpdater = b0.c_2.a(content, content, boxPolicy,
+                        SkippableUpdater boxUpdater = NodeOutlines.setNodeProperties(content, content, boxPolicy,
                                 measurePolicySetter, content, boxDensity, setDensity, content, boxLayoutDirection,
                                 setLayoutDirection, content, boxViewConfiguration, setViewConfiguration, content);
                         Integer boxZero = 0;

@@ -1,5 +1,7 @@
 package app.bonus;
 
+import outlines.NodeOutlines;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -113,7 +115,7 @@ public final class VideoDetailsContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            e0.x1_2 rowNode = b0.c_2.a(composer, composer, rowPolicy, setPolicy, composer, rowDensity, setDensity, composer, rowDirection, setDirection, composer, rowViewConfiguration, setViewConfiguration, composer);
+            e0.x1_2 rowNode = NodeOutlines.setNodeProperties(composer, composer, rowPolicy, setPolicy, composer, rowDensity, setDensity, composer, rowDirection, setDirection, composer, rowViewConfiguration, setViewConfiguration, composer);
             ((l0.b_2) (Object) rowContent).invoke(rowNode, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
@@ -141,7 +143,7 @@ public final class VideoDetailsContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            e0.x1_2 iconNode = b0.c_2.a(composer, composer, iconPolicy, setPolicy, composer, iconDensity, setDensity, composer, iconDirection, setDirection, composer, iconViewConfiguration, setViewConfiguration, composer);
+            e0.x1_2 iconNode = NodeOutlines.setNodeProperties(composer, composer, iconPolicy, setPolicy, composer, iconDensity, setDensity, composer, iconDirection, setDirection, composer, iconViewConfiguration, setViewConfiguration, composer);
             ((l0.b_2) (Object) iconContent).invoke(iconNode, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
@@ -174,7 +176,7 @@ public final class VideoDetailsContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            e0.x1_2 columnNode = b0.c_2.a(composer, composer, columnPolicy, setPolicy, composer, columnDensity, setDensity, composer, columnDirection, setDirection, composer, columnViewConfiguration, setViewConfiguration, composer);
+            e0.x1_2 columnNode = NodeOutlines.setNodeProperties(composer, composer, columnPolicy, setPolicy, composer, columnDensity, setDensity, composer, columnDirection, setDirection, composer, columnViewConfiguration, setViewConfiguration, composer);
             ((l0.b_2) (Object) columnContent).invoke(columnNode, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);

@@ -1,5 +1,7 @@
 package app.bonus.ui;
 
+import outlines.NodeOutlines;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -135,7 +137,7 @@ public final class BonusMissionsContent extends Lambda implements Function2 {
                 composer.useNode();
             }
             // Same node setup as the outer box, applied to the column.
-            x1_2 columnUpdater = b0.c_2.a(composer, composer, columnPolicy, setMeasurePolicy, composer, density2, setDensity, composer, layoutDirection2, setLayoutDirection, composer, viewConfiguration2, setViewConfiguration, composer);
+            x1_2 columnUpdater = NodeOutlines.setNodeProperties(composer, composer, columnPolicy, setMeasurePolicy, composer, density2, setDensity, composer, layoutDirection2, setLayoutDirection, composer, viewConfiguration2, setViewConfiguration, composer);
             Integer columnChanged = 0;
             ((l0.b_2) (Object) columnContent).invoke(columnUpdater, composer, columnChanged);
             composer.startReplaceableGroup(2058660585);
@@ -197,7 +199,7 @@ public final class BonusMissionsContent extends Lambda implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                x1_2 linkBoxUpdater = b0.c_2.a(composer, composer, linkBoxPolicy, setMeasurePolicy, composer, density3, setDensity, composer, layoutDirection3, setLayoutDirection, composer, viewConfiguration3, setViewConfiguration, composer);
+                x1_2 linkBoxUpdater = NodeOutlines.setNodeProperties(composer, composer, linkBoxPolicy, setMeasurePolicy, composer, density3, setDensity, composer, layoutDirection3, setLayoutDirection, composer, viewConfiguration3, setViewConfiguration, composer);
                 Integer linkBoxChanged = 0;
                 ((l0.b_2) (Object) linkBoxContent).invoke(linkBoxUpdater, composer, linkBoxChanged);
                 composer.startReplaceableGroup(2058660585);
