@@ -1,14 +1,14 @@
-// Stand-in for Compose UI's Placeable under its short name (z width, A height; a_2 the placement
-// scope, g = place). Layout modifiers are not run, so nothing makes one.
+// Stand-in for Compose UI's Placeable.PlacementScope.place$default under its short name (a_2.g): the
+// synthetic method for place(placeable, x, y) with zIndex left out, which Java cannot call. Layout
+// modifiers are not run, so nothing calls it.
 package i1;
 
-public abstract class s0_2 {
-    public int z;
-    public int A;
+import androidx.compose.ui.layout.Placeable;
 
+public abstract class s0_2 {
     public abstract static class a_2 {
         /** place$default */
-        public static void g(a_2 scope, s0_2 placeable, int x, int y, float zIndex, int defaults, Object marker) {
+        public static void g(Placeable.PlacementScope scope, Placeable placeable, int x, int y, float zIndex, int defaults, Object marker) {
         }
     }
 }

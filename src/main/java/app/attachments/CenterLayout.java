@@ -1,5 +1,8 @@
 package app.attachments;
 
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -10,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 public final class CenterLayout extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        return invoke((i1.i0_2) obj, (i1.d0_2) obj2, ((c2.a_2) obj3).a);
+        return invoke((MeasureScope) obj, (i1.d0_2) obj2, ((c2.a_2) obj3).a);
     }
 
     public static final CenterLayout INSTANCE = new CenterLayout();
@@ -20,13 +23,13 @@ public final class CenterLayout extends Lambda implements Function3 {
     }
 
     public final Object invoke(
-            i1.i0_2 layout,
+            MeasureScope layout,
             i1.d0_2 measurable,
             long constraints
     ) {
         // The content is measured once with the incoming constraints. The layout then takes the
         // item's measured size rather than the constraints.
-        i1.s0_2 item = measurable.f(constraints);
-        return layout.q0(item.z, item.A, MapsKt.emptyMap(), new CenteredPlacement(constraints, item));
+        Placeable item = measurable.f(constraints);
+        return layout.layout(item.getWidth(), item.getHeight(), MapsKt.emptyMap(), new CenteredPlacement(constraints, item));
     }
 }

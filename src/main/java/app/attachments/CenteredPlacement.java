@@ -1,5 +1,7 @@
 package app.attachments;
 
+import androidx.compose.ui.layout.Placeable;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -9,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class CenteredPlacement extends Lambda implements Function1 {
     public final long constraints;
-    public final i1.s0_2 placeable;
+    public final Placeable placeable;
 
-    public CenteredPlacement(long constraints, i1.s0_2 placeable) {
+    public CenteredPlacement(long constraints, Placeable placeable) {
         super(1);
         this.constraints = constraints;
         this.placeable = placeable;
@@ -19,15 +21,15 @@ public final class CenteredPlacement extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return invoke((i1.s0_2.a_2) obj);
+        return invoke((Placeable.PlacementScope) obj);
     }
 
-    public final Unit invoke(i1.s0_2.a_2 placementScope) {
+    public final Unit invoke(Placeable.PlacementScope placementScope) {
         long l = this.constraints;
         float halfWidth = c2.a_2.h(l) * 0.5F;
         float halfHeight = c2.a_2.g(l) * 0.5F;
-        double halfItemWidth = (float) this.placeable.z * 0.5;
-        double halfItemHeight = (float) this.placeable.A * 0.5;
+        double halfItemWidth = (float) this.placeable.getWidth() * 0.5;
+        double halfItemHeight = (float) this.placeable.getHeight() * 0.5;
         // Centers the item on the point at 45 degrees on the ellipse through the constraint half-sizes
         int x = (int) (Math.cos(0.7853981633974483) * halfWidth + (halfWidth - halfItemWidth));
         int y = (int) (Math.sin(0.7853981633974483) * halfHeight + (halfHeight - halfItemHeight));
