@@ -1,7 +1,5 @@
 package app.attachments;
 
-import outlines.NodeOutlines;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.LayoutKt;
@@ -25,6 +23,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import outlines.NodeOutlines;
 
 import t.b1_2;
 import t.l1;

@@ -1,7 +1,5 @@
 package app.bonus;
 
-import outlines.NodeOutlines;
-
 import android.content.Context;
 import android.net.Uri;
 
@@ -65,6 +63,8 @@ import lambdas.ComposableLambda;
 import modifiers.Paddings;
 
 import androidx.activity.result.contract.ActivityResultContracts;
+
+import outlines.NodeOutlines;
 
 import runtime.support.k3_2;
 

@@ -1,7 +1,5 @@
 package app.bonus;
 
-import outlines.NodeOutlines;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -24,6 +22,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+
+import outlines.NodeOutlines;
 
 /**
  * Mission card: an outer box holding a row of a bordered thumbnail and a label/title column, plus
