@@ -9,6 +9,9 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
@@ -25,10 +28,6 @@ import layout.ColumnScope;
 import layout.SizeKt;
 import material.Menus;
 import material.RuntimeHelpers;
-import measure.LayoutKt;
-import measure.MeasurePolicy;
-import node.ComposeUiNode;
-import node.LayoutNode;
 import ui.Alignment;
 import ui.Modifier;
 import unit.Density;
@@ -129,7 +128,7 @@ public final class DropdownKt {
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
         Objects.requireNonNull(ComposeUiNode.Companion);
-        LayoutNode.Constructor factory = ComposeUiNode.Companion.Constructor;
+        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.materializerOf(modifier1);
         int layoutChanged = (boxChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
         // Nodes may only be emitted through the expected applier type.
@@ -145,11 +144,11 @@ public final class DropdownKt {
             composer.useNode();
         }
         composer.disableReusing();
-        RuntimeHelpers.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-        RuntimeHelpers.set(composer, density, ComposeUiNode.Companion.SetDensity);
-        RuntimeHelpers.set(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+        RuntimeHelpers.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        RuntimeHelpers.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+        RuntimeHelpers.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
         SkippableUpdater updater = android.support.v4.media.a_2.a(composer, viewConfiguration,
-                ComposeUiNode.Companion.SetViewConfiguration, composer);
+                ComposeUiNode.Companion.getSetViewConfiguration(), composer);
         Integer updateChanged = layoutChanged >> 3 & 0x70;
         ((ComposableLambdaImpl) (Object) skippableUpdate).invoke(updater, composer, updateChanged);
         composer.startReplaceableGroup(2058660585);

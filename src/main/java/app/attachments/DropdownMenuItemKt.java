@@ -7,6 +7,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.e2_2;
 
 import b0.c4_2;
@@ -364,14 +367,14 @@ public final class DropdownMenuItemKt
 
             // Box centering its single child.
             inner.startReplaceableGroup(733328855);
-            i1.f0_2 measurePolicy = t.h_2.d(center, false, inner);
+            MeasurePolicy measurePolicy = t.h_2.d(center, false, inner);
             inner.startReplaceableGroup(-1323940314);
             c2.c_2 density = (c2.c_2)inner.consume(androidx.compose.ui.platform.s0_2.e_3);
             c2.k_2 layoutDirection = (c2.k_2)inner.consume(androidx.compose.ui.platform.s0_2.k_3);
             e2_2 viewConfiguration = (e2_2)inner.consume(androidx.compose.ui.platform.s0_2.o_3);
-            Objects.requireNonNull(k1.f_2.k);
-            k1.v_2$a constructor = k1.f_2.a_2.b_4;
-            Function3<SkippableUpdater<k1.f_2>,Composer,Integer,Unit> materializer = i1.s_2.a(boxModifier);
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>,Composer,Integer,Unit> materializer = LayoutKt.materializerOf(boxModifier);
 
             // inner.getApplier() must be an Applier. Otherwise ComposablesKt.invalidApplier() runs, and if it returns, throw
             // null raises a NullPointerException.
@@ -388,10 +391,10 @@ public final class DropdownMenuItemKt
             }
 
             inner.disableReusing();
-            b0.p_2.B(inner, measurePolicy, k1.f_2.a_2.e_3);
-            b0.p_2.B(inner, density, k1.f_2.a_2.d_4);
-            b0.p_2.B(inner, layoutDirection, k1.f_2.a_2.f);
-            SkippableUpdater updater = android.support.v4.media.a_2.a(inner, viewConfiguration, k1.f_2.a_2.g, inner);
+            b0.p_2.B(inner, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            b0.p_2.B(inner, density, ComposeUiNode.Companion.getSetDensity());
+            b0.p_2.B(inner, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            SkippableUpdater updater = android.support.v4.media.a_2.a(inner, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), inner);
             Integer zeroFlags = 0;
             ((ComposableLambdaImpl)(Object)materializer).invoke(updater, inner, zeroFlags);
             inner.startReplaceableGroup(2058660585);

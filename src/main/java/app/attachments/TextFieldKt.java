@@ -10,16 +10,25 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.e2_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import b0.b5_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import outlines.NodeOutlines;
 
 import t.b1_2;
 import t.l1;
@@ -243,7 +252,7 @@ public final class TextFieldKt {
                         p0.i_2 rowModifier = v1_2.e(baseModifier);
                         p0.b_2.b_3 verticalAlignment = p0.a_2.a_3.l;
                         boxComposer.startReplaceableGroup(693286680);
-                        i1.f0_2 rowPolicy = l1.a(t.e.b, verticalAlignment, boxComposer);
+                        MeasurePolicy rowPolicy = l1.a(t.e.b, verticalAlignment, boxComposer);
                         boxComposer.startReplaceableGroup(-1323940314);
                         androidx.compose.runtime.ProvidableCompositionLocal densityLocal = androidx.compose.ui.platform.s0_2.e_3;
                         c2.c_2 density = (c2.c_2) boxComposer.consume(densityLocal);
@@ -251,8 +260,8 @@ public final class TextFieldKt {
                         c2.k_2 layoutDirection = (c2.k_2) boxComposer.consume(layoutDirectionLocal);
                         androidx.compose.runtime.ProvidableCompositionLocal viewConfigurationLocal = androidx.compose.ui.platform.s0_2.o_3;
                         e2_2 viewConfiguration = (e2_2) boxComposer.consume(viewConfigurationLocal);
-                        k1.v_2$a constructor = k1.f_2.a_2.b_4;
-                        Function3<SkippableUpdater<k1.f_2>, Composer, Integer, Unit> rowContent = i1.s_2.a(rowModifier);
+                        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(rowModifier);
                         // Layout nodes can only be emitted when the composer's applier is an
                         // Applier.
                         if (!(boxComposer.getApplier() instanceof Applier)) {
@@ -268,13 +277,13 @@ public final class TextFieldKt {
                             boxComposer.useNode();
                         }
                         boxComposer.disableReusing();
-                        k1.f_2$a_2$c setMeasurePolicy = k1.f_2.a_2.e_3;
+                        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         b0.p_2.B(boxComposer, rowPolicy, setMeasurePolicy);
-                        k1.f_2$a_2$a setDensity = k1.f_2.a_2.d_4;
+                        Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
                         b0.p_2.B(boxComposer, density, setDensity);
-                        k1.f_2$a_2$b setLayoutDirection = k1.f_2.a_2.f;
+                        Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                         b0.p_2.B(boxComposer, layoutDirection, setLayoutDirection);
-                        k1.f_2$a_2$e setViewConfiguration = k1.f_2.a_2.g;
+                        Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
                         SkippableUpdater rowSkippable = android.support.v4.media.a_2.a(boxComposer, viewConfiguration, setViewConfiguration, boxComposer);
                         ((ComposableLambdaImpl) (Object) rowContent).invoke(rowSkippable, boxComposer, 0);
                         boxComposer.startReplaceableGroup(2058660585);
@@ -285,12 +294,12 @@ public final class TextFieldKt {
                         b1_2 weight = new b1_2(true);
                         baseModifier.B(weight);
                         boxComposer.startReplaceableGroup(733328855);
-                        i1.f0_2 boxPolicy = t.h_2.d(p0.a_2.a_3.b, false, boxComposer);
+                        MeasurePolicy boxPolicy = t.h_2.d(p0.a_2.a_3.b, false, boxComposer);
                         boxComposer.startReplaceableGroup(-1323940314);
                         c2.c_2 boxDensity = (c2.c_2) boxComposer.consume(densityLocal);
                         c2.k_2 boxLayoutDirection = (c2.k_2) boxComposer.consume(layoutDirectionLocal);
                         e2_2 boxViewConfiguration = (e2_2) boxComposer.consume(viewConfigurationLocal);
-                        Function3<SkippableUpdater<k1.f_2>, Composer, Integer, Unit> boxContent = i1.s_2.a(weight);
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(weight);
                         if (!(boxComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -301,7 +310,7 @@ public final class TextFieldKt {
                         } else {
                             boxComposer.useNode();
                         }
-                        SkippableUpdater boxSkippable = b0.c_2.a(boxComposer, boxComposer, boxPolicy, setMeasurePolicy, boxComposer, boxDensity, setDensity,
+                        SkippableUpdater boxSkippable = NodeOutlines.setNodeProperties(boxComposer, boxComposer, boxPolicy, setMeasurePolicy, boxComposer, boxDensity, setDensity,
                                 boxComposer, boxLayoutDirection, setLayoutDirection, boxComposer, boxViewConfiguration, setViewConfiguration,
                                 boxComposer);
                         ((ComposableLambdaImpl) (Object) boxContent).invoke(boxSkippable, boxComposer, 0);

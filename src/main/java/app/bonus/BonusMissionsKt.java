@@ -12,6 +12,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.e2_2;
 import b0.b5_2;
 import b0.q4_2;
@@ -139,14 +142,14 @@ public final class BonusMissionsKt {
             p0.i_2 columnModifier = ac.t_2.P(t.v1_2.e(modifier));
             composer2.startReplaceableGroup(-483455358);
             t.e arrangement = t.e.a;
-            i1.f0_2 measurePolicy = t.p_2.a(t.e.d, p0.a_2.a_3.n, composer2);
+            MeasurePolicy measurePolicy = t.p_2.a(t.e.d, p0.a_2.a_3.n, composer2);
             composer2.startReplaceableGroup(-1323940314);
             c2.c_2 density = (c2.c_2) composer2.consume(androidx.compose.ui.platform.s0_2.e_3);
             c2.k_2 layoutDirection = (c2.k_2) composer2.consume(androidx.compose.ui.platform.s0_2.k_3);
             e2_2 viewConfiguration = (e2_2) composer2.consume(androidx.compose.ui.platform.s0_2.o_3);
-            Objects.requireNonNull(k1.f_2.k);
-            k1.v_2$a factory = k1.f_2.a_2.b_4;
-            Function3<SkippableUpdater<k1.f_2>, Composer, Integer, Unit> materializer = i1.s_2.a(columnModifier);
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(columnModifier);
             // The column node is emitted only when composer2.getApplier() is an Applier; otherwise
             // ComposablesKt.invalidApplier() is called and the throw stops the path.
             if (!(composer2.getApplier() instanceof Applier)) {
@@ -160,10 +163,10 @@ public final class BonusMissionsKt {
                 composer2.useNode();
             }
             composer2.disableReusing();
-            b0.p_2.B(composer2, measurePolicy, k1.f_2.a_2.e_3);
-            b0.p_2.B(composer2, density, k1.f_2.a_2.d_4);
-            b0.p_2.B(composer2, layoutDirection, k1.f_2.a_2.f);
-            SkippableUpdater updater = android.support.v4.media.a_2.a(composer2, viewConfiguration, k1.f_2.a_2.g, composer2);
+            b0.p_2.B(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            b0.p_2.B(composer2, density, ComposeUiNode.Companion.getSetDensity());
+            b0.p_2.B(composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            SkippableUpdater updater = android.support.v4.media.a_2.a(composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer2);
             ((ComposableLambdaImpl) (Object) materializer).invoke(updater, composer2, 0);
             composer2.startReplaceableGroup(2058660585);
             composer2.startReplaceableGroup(-1163856341);

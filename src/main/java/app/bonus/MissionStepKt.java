@@ -13,7 +13,13 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.e2_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.missions.StringsKt;
 import app.model.Action;
@@ -29,11 +35,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
-import k1.f_2$a_2$a;
-import k1.f_2$a_2$b;
-import k1.f_2$a_2$c;
-import k1.f_2$a_2$e;
-
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -41,6 +42,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import outlines.NodeOutlines;
 
 import t.e$g;
 
@@ -113,14 +116,14 @@ public final class MissionStepKt {
         p0.i_2 modifier = t.v1_2.e(p0.i_2.a_2.z);
         p0.b_2 alignment = p0.a_2.a_3.f;
         composer.startReplaceableGroup(733328855);
-        i1.f0_2 measurePolicy = t.h_2.d(alignment, false, composer);
+        MeasurePolicy measurePolicy = t.h_2.d(alignment, false, composer);
         composer.startReplaceableGroup(-1323940314);
         c2.c_2 density = (c2.c_2) composer.consume(androidx.compose.ui.platform.s0_2.e_3);
         c2.k_2 layoutDirection = (c2.k_2) composer.consume(androidx.compose.ui.platform.s0_2.k_3);
         e2_2 viewConfiguration = (e2_2) composer.consume(androidx.compose.ui.platform.s0_2.o_3);
-        Objects.requireNonNull(k1.f_2.k);
-        k1.v_2$a constructor = k1.f_2.a_2.b_4;
-        Function3<SkippableUpdater<k1.f_2>, Composer, Integer, Unit> content = i1.s_2.a(modifier);
+        Objects.requireNonNull(ComposeUiNode.Companion);
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(modifier);
         // Composing layout content needs an Applier; any other applier aborts through
         // ComposablesKt.invalidApplier() before a node is created.
         if (!(composer.getApplier() instanceof Applier)) {
@@ -138,10 +141,10 @@ public final class MissionStepKt {
         composer.disableReusing();
         // Measure policy, density, layout direction and view configuration are written onto the
         // node before the content lambda runs, so the content sees the current values.
-        b0.p_2.B(composer, measurePolicy, k1.f_2.a_2.e_3);
-        b0.p_2.B(composer, density, k1.f_2.a_2.d_4);
-        b0.p_2.B(composer, layoutDirection, k1.f_2.a_2.f);
-        SkippableUpdater updater = android.support.v4.media.a_2.a(composer, viewConfiguration, k1.f_2.a_2.g, composer);
+        b0.p_2.B(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        b0.p_2.B(composer, density, ComposeUiNode.Companion.getSetDensity());
+        b0.p_2.B(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        SkippableUpdater updater = android.support.v4.media.a_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
         Integer integer = 0;
         ((ComposableLambdaImpl) (Object) content).invoke(updater, composer, integer);
         composer.startReplaceableGroup(2058660585);
@@ -188,7 +191,7 @@ public final class MissionStepKt {
         e$g top = t.e.g;
         // Outer column
         composer.startReplaceableGroup(-483455358);
-        i1.f0_2 measurePolicy = t.p_2.a(top, horizontalAlignment, composer);
+        MeasurePolicy measurePolicy = t.p_2.a(top, horizontalAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         androidx.compose.runtime.ProvidableCompositionLocal densityKey = androidx.compose.ui.platform.s0_2.e_3;
         c2.c_2 density = (c2.c_2) composer.consume(densityKey);
@@ -196,9 +199,9 @@ public final class MissionStepKt {
         c2.k_2 layoutDirection = (c2.k_2) composer.consume(layoutDirectionKey);
         androidx.compose.runtime.ProvidableCompositionLocal viewConfigurationKey = androidx.compose.ui.platform.s0_2.o_3;
         e2_2 viewConfiguration = (e2_2) composer.consume(viewConfigurationKey);
-        Objects.requireNonNull(k1.f_2.k);
-        k1.v_2$a constructor = k1.f_2.a_2.b_4;
-        Function3<SkippableUpdater<k1.f_2>, Composer, Integer, Unit> content = i1.s_2.a(paddedModifier);
+        Objects.requireNonNull(ComposeUiNode.Companion);
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(paddedModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -210,13 +213,13 @@ public final class MissionStepKt {
             composer.useNode();
         }
         composer.disableReusing();
-        f_2$a_2$c setMeasurePolicy = k1.f_2.a_2.e_3;
+        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         b0.p_2.B(composer, measurePolicy, setMeasurePolicy);
-        f_2$a_2$a setDensity = k1.f_2.a_2.d_4;
+        Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
         b0.p_2.B(composer, density, setDensity);
-        f_2$a_2$b setLayoutDirection = k1.f_2.a_2.f;
+        Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
         b0.p_2.B(composer, layoutDirection, setLayoutDirection);
-        f_2$a_2$e setViewConfiguration = k1.f_2.a_2.g;
+        Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
         SkippableUpdater updater = android.support.v4.media.a_2.a(composer, viewConfiguration, setViewConfiguration, composer);
         Integer integer = 0;
         ((ComposableLambdaImpl) (Object) content).invoke(updater, composer, integer);
@@ -230,12 +233,12 @@ public final class MissionStepKt {
         p0.i_2 headerModifier = ac.t_2.J(headerBase, 0.0F, 30, 0.0F, spacing, 5);
         t.e.e_2 headerArrangement = arrangement.g(spacing);
         composer.startReplaceableGroup(-483455358);
-        i1.f0_2 headerMeasurePolicy = t.p_2.a(headerArrangement, horizontalAlignment, composer);
+        MeasurePolicy headerMeasurePolicy = t.p_2.a(headerArrangement, horizontalAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         c2.c_2 headerDensity = (c2.c_2) composer.consume(densityKey);
         c2.k_2 headerLayoutDirection = (c2.k_2) composer.consume(layoutDirectionKey);
         e2_2 headerViewConfiguration = (e2_2) composer.consume(viewConfigurationKey);
-        Function3<SkippableUpdater<k1.f_2>, Composer, Integer, Unit> headerContent = i1.s_2.a(headerModifier);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> headerContent = LayoutKt.materializerOf(headerModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -246,9 +249,9 @@ public final class MissionStepKt {
         } else {
             composer.useNode();
         }
-        // b0.c_2.a writes the same four node properties as the outer column, in the same order,
+        // NodeOutlines.setNodeProperties writes the same four node properties as the outer column, in the same order,
         // for the header node.
-        SkippableUpdater headerUpdater = b0.c_2.a(composer, composer, headerMeasurePolicy, setMeasurePolicy, composer, headerDensity, setDensity, composer, headerLayoutDirection, setLayoutDirection, composer, headerViewConfiguration, setViewConfiguration, composer);
+        SkippableUpdater headerUpdater = NodeOutlines.setNodeProperties(composer, composer, headerMeasurePolicy, setMeasurePolicy, composer, headerDensity, setDensity, composer, headerLayoutDirection, setLayoutDirection, composer, headerViewConfiguration, setViewConfiguration, composer);
         Integer headerChanged = 0;
         ((ComposableLambdaImpl) (Object) headerContent).invoke(headerUpdater, composer, headerChanged);
         composer.startReplaceableGroup(2058660585);
@@ -268,12 +271,12 @@ public final class MissionStepKt {
         p0.i_2 footerModifier = t.v1_2.f(companion, 1.0F);
         t.e.e_2 footerArrangement = arrangement.g(spacing);
         composer.startReplaceableGroup(-483455358);
-        i1.f0_2 footerMeasurePolicy = t.p_2.a(footerArrangement, horizontalAlignment, composer);
+        MeasurePolicy footerMeasurePolicy = t.p_2.a(footerArrangement, horizontalAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         c2.c_2 footerDensity = (c2.c_2) composer.consume(densityKey);
         c2.k_2 footerLayoutDirection = (c2.k_2) composer.consume(layoutDirectionKey);
         e2_2 footerViewConfiguration = (e2_2) composer.consume(viewConfigurationKey);
-        Function3<SkippableUpdater<k1.f_2>, Composer, Integer, Unit> footerContent = i1.s_2.a(footerModifier);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> footerContent = LayoutKt.materializerOf(footerModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -284,7 +287,7 @@ public final class MissionStepKt {
         } else {
             composer.useNode();
         }
-        SkippableUpdater footerUpdater = b0.c_2.a(composer, composer, footerMeasurePolicy, setMeasurePolicy, composer, footerDensity, setDensity, composer, footerLayoutDirection, setLayoutDirection, composer, footerViewConfiguration, setViewConfiguration, composer);
+        SkippableUpdater footerUpdater = NodeOutlines.setNodeProperties(composer, composer, footerMeasurePolicy, setMeasurePolicy, composer, footerDensity, setDensity, composer, footerLayoutDirection, setLayoutDirection, composer, footerViewConfiguration, setViewConfiguration, composer);
         Integer footerChanged = 0;
         ((ComposableLambdaImpl) (Object) footerContent).invoke(footerUpdater, composer, footerChanged);
         composer.startReplaceableGroup(2058660585);

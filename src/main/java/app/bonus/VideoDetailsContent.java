@@ -5,7 +5,13 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.e2_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.attachments.MarkdownKt;
 import app.model.Mission;
@@ -13,16 +19,13 @@ import app.model.CompetitorCompletion;
 
 import java.util.List;
 
-import k1.f_2$a_2$a;
-import k1.f_2$a_2$b;
-import k1.f_2$a_2$c;
-import k1.f_2$a_2$e;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+
+import outlines.NodeOutlines;
 
 /**
  * Mission card: an outer box holding a row of a bordered thumbnail and a label/title column, plus
@@ -54,7 +57,7 @@ public final class VideoDetailsContent extends Lambda implements Function2 {
             // sets.
             composer.startReplaceableGroup(733328855);
             p0.b_2 topStart = p0.a_2.a_3.b;
-            i1.f0_2 outerPolicy = t.h_2.d(topStart, false, composer);
+            MeasurePolicy outerPolicy = t.h_2.d(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             androidx.compose.runtime.ProvidableCompositionLocal densityLocal = androidx.compose.ui.platform.s0_2.e_3;
             c2.c_2 outerDensity = (c2.c_2) composer.consume(densityLocal);
@@ -62,8 +65,8 @@ public final class VideoDetailsContent extends Lambda implements Function2 {
             c2.k_2 outerDirection = (c2.k_2) composer.consume(directionLocal);
             androidx.compose.runtime.ProvidableCompositionLocal viewConfigurationLocal = androidx.compose.ui.platform.s0_2.o_3;
             e2_2 outerViewConfiguration = (e2_2) composer.consume(viewConfigurationLocal);
-            k1.v_2$a nodeFactory = k1.f_2.a_2.b_4;
-            Function3<SkippableUpdater<k1.f_2>, Composer, Integer, Unit> outerContent = i1.s_2.a(cardModifier);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> outerContent = LayoutKt.materializerOf(cardModifier);
             // This guard is repeated before each of the four nodes; any applier other than an
             // Applier ends in a throw.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -78,15 +81,15 @@ public final class VideoDetailsContent extends Lambda implements Function2 {
                 composer.useNode();
             }
             composer.disableReusing();
-            f_2$a_2$c setPolicy = k1.f_2.a_2.e_3;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Policy, density, direction and view configuration are pushed in this same order for
             // every node.
             b0.p_2.B(composer, outerPolicy, setPolicy);
-            f_2$a_2$a setDensity = k1.f_2.a_2.d_4;
+            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
             b0.p_2.B(composer, outerDensity, setDensity);
-            f_2$a_2$b setDirection = k1.f_2.a_2.f;
+            Function2<ComposeUiNode, LayoutDirection, Unit> setDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             b0.p_2.B(composer, outerDirection, setDirection);
-            f_2$a_2$e setViewConfiguration = k1.f_2.a_2.g;
+            Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             SkippableUpdater outerNode = android.support.v4.media.a_2.a(composer, outerViewConfiguration, setViewConfiguration, composer);
             ((ComposableLambdaImpl) (Object) outerContent).invoke(outerNode, composer, 0);
             composer.startReplaceableGroup(2058660585);
@@ -98,12 +101,12 @@ public final class VideoDetailsContent extends Lambda implements Function2 {
             t.e arrangement = t.e.a;
             t.e.e_2 rowSpacing = arrangement.g(20);
             composer.startReplaceableGroup(693286680);
-            i1.f0_2 rowPolicy = t.l1.a(rowSpacing, rowAlignment, composer);
+            MeasurePolicy rowPolicy = t.l1.a(rowSpacing, rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             c2.c_2 rowDensity = (c2.c_2) composer.consume(densityLocal);
             c2.k_2 rowDirection = (c2.k_2) composer.consume(directionLocal);
             e2_2 rowViewConfiguration = (e2_2) composer.consume(viewConfigurationLocal);
-            Function3<SkippableUpdater<k1.f_2>, Composer, Integer, Unit> rowContent = i1.s_2.a(rowModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(rowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -114,7 +117,7 @@ public final class VideoDetailsContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            SkippableUpdater rowNode = b0.c_2.a(composer, composer, rowPolicy, setPolicy, composer, rowDensity, setDensity, composer, rowDirection, setDirection, composer, rowViewConfiguration, setViewConfiguration, composer);
+            SkippableUpdater rowNode = NodeOutlines.setNodeProperties(composer, composer, rowPolicy, setPolicy, composer, rowDensity, setDensity, composer, rowDirection, setDirection, composer, rowViewConfiguration, setViewConfiguration, composer);
             ((ComposableLambdaImpl) (Object) rowContent).invoke(rowNode, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
@@ -126,12 +129,12 @@ public final class VideoDetailsContent extends Lambda implements Function2 {
             float padding = 10;
             p0.i_2 iconModifier = ac.t_2.G(iconBackground, padding);
             composer.startReplaceableGroup(733328855);
-            i1.f0_2 iconPolicy = t.h_2.d(topStart, false, composer);
+            MeasurePolicy iconPolicy = t.h_2.d(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             c2.c_2 iconDensity = (c2.c_2) composer.consume(densityLocal);
             c2.k_2 iconDirection = (c2.k_2) composer.consume(directionLocal);
             e2_2 iconViewConfiguration = (e2_2) composer.consume(viewConfigurationLocal);
-            Function3<SkippableUpdater<k1.f_2>, Composer, Integer, Unit> iconContent = i1.s_2.a(iconModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> iconContent = LayoutKt.materializerOf(iconModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -142,7 +145,7 @@ public final class VideoDetailsContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            SkippableUpdater iconNode = b0.c_2.a(composer, composer, iconPolicy, setPolicy, composer, iconDensity, setDensity, composer, iconDirection, setDirection, composer, iconViewConfiguration, setViewConfiguration, composer);
+            SkippableUpdater iconNode = NodeOutlines.setNodeProperties(composer, composer, iconPolicy, setPolicy, composer, iconDensity, setDensity, composer, iconDirection, setDirection, composer, iconViewConfiguration, setViewConfiguration, composer);
             ((ComposableLambdaImpl) (Object) iconContent).invoke(iconNode, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
@@ -159,12 +162,12 @@ public final class VideoDetailsContent extends Lambda implements Function2 {
             // The column's two entries, label then title, are spaced 5 apart.
             t.e.e_2 columnSpacing = arrangement.g(5);
             composer.startReplaceableGroup(-483455358);
-            i1.f0_2 columnPolicy = t.p_2.a(columnSpacing, p0.a_2.a_3.n, composer);
+            MeasurePolicy columnPolicy = t.p_2.a(columnSpacing, p0.a_2.a_3.n, composer);
             composer.startReplaceableGroup(-1323940314);
             c2.c_2 columnDensity = (c2.c_2) composer.consume(densityLocal);
             c2.k_2 columnDirection = (c2.k_2) composer.consume(directionLocal);
             e2_2 columnViewConfiguration = (e2_2) composer.consume(viewConfigurationLocal);
-            Function3<SkippableUpdater<k1.f_2>, Composer, Integer, Unit> columnContent = i1.s_2.a(modifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -175,7 +178,7 @@ public final class VideoDetailsContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            SkippableUpdater columnNode = b0.c_2.a(composer, composer, columnPolicy, setPolicy, composer, columnDensity, setDensity, composer, columnDirection, setDirection, composer, columnViewConfiguration, setViewConfiguration, composer);
+            SkippableUpdater columnNode = NodeOutlines.setNodeProperties(composer, composer, columnPolicy, setPolicy, composer, columnDensity, setDensity, composer, columnDirection, setDirection, composer, columnViewConfiguration, setViewConfiguration, composer);
             ((ComposableLambdaImpl) (Object) columnContent).invoke(columnNode, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);

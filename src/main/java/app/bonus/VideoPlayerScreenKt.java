@@ -10,6 +10,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.e2_2;
 
 import app.attachments.ActionButtonsKt;
@@ -100,13 +103,13 @@ public final class VideoPlayerScreenKt {
                             Function0<Unit> back = onBack;
                             int contentFlags = flags;
                             composer2.startReplaceableGroup(733328855);
-                            i1.f0_2 boxPolicy = t.h_2.d(p0.a_2.a_3.b, false, composer2);
+                            MeasurePolicy boxPolicy = t.h_2.d(p0.a_2.a_3.b, false, composer2);
                             composer2.startReplaceableGroup(-1323940314);
                             c2.c_2 density = (c2.c_2) composer2.consume(androidx.compose.ui.platform.s0_2.e_3);
                             c2.k_2 direction = (c2.k_2) composer2.consume(androidx.compose.ui.platform.s0_2.k_3);
                             e2_2 viewConfiguration = (e2_2) composer2.consume(androidx.compose.ui.platform.s0_2.o_3);
-                            k1.v_2$a nodeFactory = k1.f_2.a_2.b_4;
-                            Function3<SkippableUpdater<k1.f_2>, Composer, Integer, Unit> boxContent = i1.s_2.a(overlayModifier);
+                            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+                            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(overlayModifier);
                             if (!(composer2.getApplier() instanceof Applier)) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
@@ -118,10 +121,10 @@ public final class VideoPlayerScreenKt {
                                 composer2.useNode();
                             }
                             composer2.disableReusing();
-                            b0.p_2.B(composer2, boxPolicy, k1.f_2.a_2.e_3);
-                            b0.p_2.B(composer2, density, k1.f_2.a_2.d_4);
-                            b0.p_2.B(composer2, direction, k1.f_2.a_2.f);
-                            SkippableUpdater boxNode = android.support.v4.media.a_2.a(composer2, viewConfiguration, k1.f_2.a_2.g, composer2);
+                            b0.p_2.B(composer2, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            b0.p_2.B(composer2, density, ComposeUiNode.Companion.getSetDensity());
+                            b0.p_2.B(composer2, direction, ComposeUiNode.Companion.getSetLayoutDirection());
+                            SkippableUpdater boxNode = android.support.v4.media.a_2.a(composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer2);
                             ((ComposableLambdaImpl) (Object) boxContent).invoke(boxNode, composer2, 0);
                             composer2.startReplaceableGroup(2058660585);
                             composer2.startReplaceableGroup(-2137368960);

@@ -5,14 +5,17 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.s0_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.attachments.MarkdownKt;
 
 import b0.b5_2;
-
-import i1.f0_2;
 
 import app.missions.StringsKt;
 
@@ -29,6 +32,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import outlines.NodeOutlines;
 
 import t.v1_2;
 
@@ -70,7 +75,7 @@ public final class BonusMissionsContent extends Lambda implements Function2 {
             // Outer box
             composer.startReplaceableGroup(733328855);
             p0.b_2 defaultAlignment = p0.a_2.a_3.b;
-            f0_2 boxPolicy = t.h_2.d(defaultAlignment, false, composer);
+            MeasurePolicy boxPolicy = t.h_2.d(defaultAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             androidx.compose.runtime.ProvidableCompositionLocal localDensity = s0_2.e_3;
             c2.c_2 density = (c2.c_2) composer.consume(localDensity);
@@ -78,9 +83,9 @@ public final class BonusMissionsContent extends Lambda implements Function2 {
             c2.k_2 layoutDirection = (c2.k_2) composer.consume(localLayoutDirection);
             androidx.compose.runtime.ProvidableCompositionLocal localViewConfiguration = s0_2.o_3;
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
-            Objects.requireNonNull(k1.f_2.k);
-            k1.v_2$a constructor = k1.f_2.a_2.b_4;
-            Function3<SkippableUpdater<k1.f_2>, Composer, Integer, Unit> boxContent = i1.s_2.a(modifiers$default);
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(modifiers$default);
             // Nodes may only be emitted into the expected applier type. The call before throw null
             // is expected to throw, and the throw only ends the branch.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -96,15 +101,15 @@ public final class BonusMissionsContent extends Lambda implements Function2 {
                 composer.useNode();
             }
             composer.disableReusing();
-            k1.f_2$a_2$c setMeasurePolicy = k1.f_2.a_2.e_3;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Measure policy, density, layout direction and view configuration are written to the
             // node before its content runs, so the children see current values.
             b0.p_2.B(composer, boxPolicy, setMeasurePolicy);
-            k1.f_2$a_2$a setDensity = k1.f_2.a_2.d_4;
+            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
             b0.p_2.B(composer, density, setDensity);
-            k1.f_2$a_2$b setLayoutDirection = k1.f_2.a_2.f;
+            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             b0.p_2.B(composer, layoutDirection, setLayoutDirection);
-            k1.f_2$a_2$e setViewConfiguration = k1.f_2.a_2.g;
+            Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             SkippableUpdater boxUpdater = android.support.v4.media.a_2.a(composer, viewConfiguration, setViewConfiguration, composer);
             Integer boxChanged = 0;
             ((ComposableLambdaImpl) (Object) boxContent).invoke(boxUpdater, composer, boxChanged);
@@ -116,12 +121,12 @@ public final class BonusMissionsContent extends Lambda implements Function2 {
             p0.b_2.a_2 horizontalAlignment = p0.a_2.a_3.o;
             t.e.e_2 verticalArrangement = t.e.a.g(3);
             composer.startReplaceableGroup(-483455358);
-            f0_2 columnPolicy = t.p_2.a(verticalArrangement, horizontalAlignment, composer);
+            MeasurePolicy columnPolicy = t.p_2.a(verticalArrangement, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             c2.c_2 density2 = (c2.c_2) composer.consume(localDensity);
             c2.k_2 layoutDirection2 = (c2.k_2) composer.consume(localLayoutDirection);
             ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer.consume(localViewConfiguration);
-            Function3<SkippableUpdater<k1.f_2>, Composer, Integer, Unit> columnContent = i1.s_2.a(columnModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(columnModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -133,7 +138,7 @@ public final class BonusMissionsContent extends Lambda implements Function2 {
                 composer.useNode();
             }
             // Same node setup as the outer box, applied to the column.
-            SkippableUpdater columnUpdater = b0.c_2.a(composer, composer, columnPolicy, setMeasurePolicy, composer, density2, setDensity, composer, layoutDirection2, setLayoutDirection, composer, viewConfiguration2, setViewConfiguration, composer);
+            SkippableUpdater columnUpdater = NodeOutlines.setNodeProperties(composer, composer, columnPolicy, setMeasurePolicy, composer, density2, setDensity, composer, layoutDirection2, setLayoutDirection, composer, viewConfiguration2, setViewConfiguration, composer);
             Integer columnChanged = 0;
             ((ComposableLambdaImpl) (Object) columnContent).invoke(columnUpdater, composer, columnChanged);
             composer.startReplaceableGroup(2058660585);
@@ -179,12 +184,12 @@ public final class BonusMissionsContent extends Lambda implements Function2 {
                 p0.b_2 linkAlignment = p0.a_2.a_3.j;
                 t.g_2 boxChildData = new t.g_2(linkAlignment, false);
                 composer.startReplaceableGroup(733328855);
-                f0_2 linkBoxPolicy = t.h_2.d(defaultAlignment, false, composer);
+                MeasurePolicy linkBoxPolicy = t.h_2.d(defaultAlignment, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 c2.c_2 density3 = (c2.c_2) composer.consume(localDensity);
                 c2.k_2 layoutDirection3 = (c2.k_2) composer.consume(localLayoutDirection);
                 ViewConfiguration viewConfiguration3 = (ViewConfiguration) composer.consume(localViewConfiguration);
-                Function3<SkippableUpdater<k1.f_2>, Composer, Integer, Unit> linkBoxContent = i1.s_2.a(boxChildData);
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> linkBoxContent = LayoutKt.materializerOf(boxChildData);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -195,7 +200,7 @@ public final class BonusMissionsContent extends Lambda implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                SkippableUpdater linkBoxUpdater = b0.c_2.a(composer, composer, linkBoxPolicy, setMeasurePolicy, composer, density3, setDensity, composer, layoutDirection3, setLayoutDirection, composer, viewConfiguration3, setViewConfiguration, composer);
+                SkippableUpdater linkBoxUpdater = NodeOutlines.setNodeProperties(composer, composer, linkBoxPolicy, setMeasurePolicy, composer, density3, setDensity, composer, layoutDirection3, setLayoutDirection, composer, viewConfiguration3, setViewConfiguration, composer);
                 Integer linkBoxChanged = 0;
                 ((ComposableLambdaImpl) (Object) linkBoxContent).invoke(linkBoxUpdater, composer, linkBoxChanged);
                 composer.startReplaceableGroup(2058660585);
