@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -41,12 +42,12 @@ public final class p_2 {
     }
 
     /** Spacer(modifier): an empty node */
-    public static void f(p0.i_2 modifier, Composer composer, int changed) {
+    public static void f(Modifier modifier, Composer composer, int changed) {
         BoxKt.Box(modifier, composer, changed);
     }
 
     /** Modifier.clip(shape): modifiers draw nothing here */
-    public static p0.i_2 j(p0.i_2 modifier, Object shape) {
+    public static Modifier j(Modifier modifier, Object shape) {
         return modifier;
     }
 }

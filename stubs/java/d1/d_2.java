@@ -10,7 +10,7 @@ public final class d_2 {
         return ScrollKt.rememberScrollState(0, composer, 0, 0);
     }
 
-    public static p0.i_2 g(androidx.compose.ui.Modifier modifier, ScrollState state) {
-        return (p0.i_2) ScrollKt.verticalScroll(modifier, state, true, false);
+    public static androidx.compose.ui.Modifier g(androidx.compose.ui.Modifier modifier, ScrollState state) {
+        return ScrollKt.verticalScroll(modifier, state, true, false);
     }
 }

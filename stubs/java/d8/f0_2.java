@@ -11,7 +11,7 @@ public final class f0_2 {
         return PainterResources_androidKt.painterResource(id, composer, 0);
     }
 
-    public static p0.i_2 C(androidx.compose.ui.Modifier modifier, Function3 measure) {
-        return (p0.i_2) modifier;
+    public static androidx.compose.ui.Modifier C(androidx.compose.ui.Modifier modifier, Function3 measure) {
+        return modifier;
     }
 }

@@ -16,8 +16,8 @@ public final class i0_2 {
         LottieAnimationKt.LottieAnimation(composition, progress, (defaults & 0x4) != 0 ? Modifier.Companion : modifier, composer, 0, 0);
     }
 
-    public static p0.i_2 s(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
-        return (p0.i_2) DrawModifierKt.drawBehind(modifier, onDraw);
+    public static Modifier s(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return DrawModifierKt.drawBehind(modifier, onDraw);
     }
 
     public static long w(int value) {

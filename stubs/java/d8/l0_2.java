@@ -14,7 +14,7 @@ public final class l0_2 {
         return (f6.n_2) RememberLottieCompositionKt.rememberLottieComposition(spec, composer, 0);
     }
 
-    public static p0.i_2 g(androidx.compose.ui.Modifier modifier, float elevation, Shape shape) {
-        return (p0.i_2) ShadowKt.shadow(modifier, new Dp(elevation), shape, elevation > 0f);
+    public static androidx.compose.ui.Modifier g(androidx.compose.ui.Modifier modifier, float elevation, Shape shape) {
+        return ShadowKt.shadow(modifier, new Dp(elevation), shape, elevation > 0f);
     }
 }

@@ -6,19 +6,19 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Dp;
 
 public final class Sizing {
-    public static ui.Modifier fillMaxSize(Modifier modifier) {
-        return (ui.Modifier) SizeKt.fillMaxSize(modifier);
+    public static Modifier fillMaxSize(Modifier modifier) {
+        return SizeKt.fillMaxSize(modifier);
     }
 
-    public static ui.Modifier fillMaxWidth(Modifier modifier, float fraction) {
-        return (ui.Modifier) SizeKt.fillMaxWidth(modifier, fraction);
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
+        return SizeKt.fillMaxWidth(modifier, fraction);
     }
 
-    public static ui.Modifier height(Modifier modifier, float height) {
-        return (ui.Modifier) SizeKt.height(modifier, new Dp(height));
+    public static Modifier height(Modifier modifier, float height) {
+        return SizeKt.height(modifier, new Dp(height));
     }
 
-    public static ui.Modifier size(Modifier modifier, float size) {
-        return (ui.Modifier) SizeKt.size(modifier, new Dp(size));
+    public static Modifier size(Modifier modifier, float size) {
+        return SizeKt.size(modifier, new Dp(size));
     }
 }

@@ -9,6 +9,6 @@ public abstract class v_2 {
 
     /** NodeChain */
     public static final class Nodes {
-        public p0.i_2.c_2 e;
+        public androidx.compose.ui.Modifier.Node e;
     }
 }

@@ -3,7 +3,7 @@ package layout;
 
 public interface RowScope extends androidx.compose.foundation.layout.RowScope {
     @Override
-    default ui.Modifier align(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment.Vertical alignment) {
-        return (ui.Modifier) androidx.compose.foundation.layout.RowScope.super.align(modifier, alignment);
+    default androidx.compose.ui.Modifier align(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment.Vertical alignment) {
+        return androidx.compose.foundation.layout.RowScope.super.align(modifier, alignment);
     }
 }

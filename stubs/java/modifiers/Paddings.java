@@ -8,16 +8,16 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Dp;
 
 public final class Paddings {
-    public static ui.Modifier barsPadding(Modifier modifier) {
-        return (ui.Modifier) WindowInsetsPadding_androidKt.systemBarsPadding(modifier);
+    public static Modifier barsPadding(Modifier modifier) {
+        return WindowInsetsPadding_androidKt.systemBarsPadding(modifier);
     }
 
-    public static ui.Modifier paddingAxes(Modifier modifier, float horizontal, float vertical, int defaults) {
-        return (ui.Modifier) PaddingKt.padding(modifier, new Dp((defaults & 0x1) != 0 ? 0f : horizontal), new Dp((defaults & 0x2) != 0 ? 0f : vertical));
+    public static Modifier paddingAxes(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return PaddingKt.padding(modifier, new Dp((defaults & 0x1) != 0 ? 0f : horizontal), new Dp((defaults & 0x2) != 0 ? 0f : vertical));
     }
 
-    public static ui.Modifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
-        return (ui.Modifier) PaddingKt.padding(modifier, new Dp((defaults & 0x1) != 0 ? 0f : start), new Dp((defaults & 0x2) != 0 ? 0f : top),
+    public static Modifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return PaddingKt.padding(modifier, new Dp((defaults & 0x1) != 0 ? 0f : start), new Dp((defaults & 0x2) != 0 ? 0f : top),
                 new Dp((defaults & 0x4) != 0 ? 0f : end), new Dp((defaults & 0x8) != 0 ? 0f : bottom));
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.unit.Dp;
 
 public final class i_2 {
-    public static p0.i_2 a(androidx.compose.ui.Modifier modifier, float width, long color, Shape shape) {
-        return (p0.i_2) BorderKt.border(modifier, new Dp(width), new u0.q_2(color), shape);
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, float width, long color, Shape shape) {
+        return BorderKt.border(modifier, new Dp(width), new u0.q_2(color), shape);
     }
 }

@@ -11,7 +11,7 @@ public final class Scrolling {
         return ScrollKt.rememberScrollState(0, composer, 0, 0);
     }
 
-    public static ui.Modifier verticalScroll(Modifier modifier, ScrollState state) {
-        return (ui.Modifier) ScrollKt.verticalScroll(modifier, state, true, false);
+    public static Modifier verticalScroll(Modifier modifier, ScrollState state) {
+        return ScrollKt.verticalScroll(modifier, state, true, false);
     }
 }

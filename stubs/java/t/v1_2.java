@@ -6,31 +6,31 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.unit.Dp;
 
 public final class v1_2 {
-    public static p0.i_2 d(androidx.compose.ui.Modifier modifier, float width, float height) {
-        return (p0.i_2) SizeKt.size(modifier, new Dp(width), new Dp(height));
+    public static androidx.compose.ui.Modifier d(androidx.compose.ui.Modifier modifier, float width, float height) {
+        return SizeKt.size(modifier, new Dp(width), new Dp(height));
     }
 
-    public static p0.i_2 e(androidx.compose.ui.Modifier modifier) {
-        return (p0.i_2) SizeKt.fillMaxSize(modifier);
+    public static androidx.compose.ui.Modifier e(androidx.compose.ui.Modifier modifier) {
+        return SizeKt.fillMaxSize(modifier);
     }
 
-    public static p0.i_2 f(androidx.compose.ui.Modifier modifier, float fraction) {
-        return (p0.i_2) SizeKt.fillMaxWidth(modifier, fraction);
+    public static androidx.compose.ui.Modifier f(androidx.compose.ui.Modifier modifier, float fraction) {
+        return SizeKt.fillMaxWidth(modifier, fraction);
     }
 
-    public static p0.i_2 g(androidx.compose.ui.Modifier modifier) {
-        return (p0.i_2) SizeKt.fillMaxWidth(modifier);
+    public static androidx.compose.ui.Modifier g(androidx.compose.ui.Modifier modifier) {
+        return SizeKt.fillMaxWidth(modifier);
     }
 
-    public static p0.i_2 h(androidx.compose.ui.Modifier modifier, float height) {
-        return (p0.i_2) SizeKt.height(modifier, new Dp(height));
+    public static androidx.compose.ui.Modifier h(androidx.compose.ui.Modifier modifier, float height) {
+        return SizeKt.height(modifier, new Dp(height));
     }
 
-    public static p0.i_2 j(androidx.compose.ui.Modifier modifier, float size) {
-        return (p0.i_2) SizeKt.size(modifier, new Dp(size));
+    public static androidx.compose.ui.Modifier j(androidx.compose.ui.Modifier modifier, float size) {
+        return SizeKt.size(modifier, new Dp(size));
     }
 
-    public static p0.i_2 n(androidx.compose.ui.Modifier modifier, float width) {
-        return (p0.i_2) SizeKt.width(modifier, new Dp(width));
+    public static androidx.compose.ui.Modifier n(androidx.compose.ui.Modifier modifier, float width) {
+        return SizeKt.width(modifier, new Dp(width));
     }
 }

@@ -1,5 +1,6 @@
 package j1
 
+import androidx.compose.ui.Modifier
 import app.coroutines.b0_2
 import f0.MutableVector
 import k1.o0_2
@@ -12,21 +13,21 @@ class e(owner: o0_2) {
     val c = MutableVector<Pair<k1.c_2, c_2<*>>>(16)
     val d = MutableVector<Pair<v_2, c_2<*>>>(16)
 
-    fun b(root: p0.i_2.c_2, key: c_2<*>, set: MutableSet<k1.c_2>) {
-        val node = root.z
-        // Precondition: the starting node must have F set.
-        check(node.F)
-        val queue = MutableVector<p0.i_2.c_2>(16)
-        val child = node.D
+    fun b(root: Modifier.Node, key: c_2<*>, set: MutableSet<k1.c_2>) {
+        val node = root.node
+        // Precondition: the starting node must be attached.
+        check(node.isAttached)
+        val queue = MutableVector<Modifier.Node>(16)
+        val child = node.child
         if (child == null) b0_2.i(queue, node) else queue.add(child)
         lbl@ while (queue.isNotEmpty()) {
             // Taking from the end makes the walk depth-first, most recently pushed first.
             val next = queue.removeAt(queue.size - 1)
-            // Only entries whose B carries 0x40 have their D chain scanned for A carrying 0x40.
-            if (next.B and 0x40 != 0) {
-                var current: p0.i_2.c_2? = next
+            // Only entries whose aggregateChildKindSet carries 0x40 have their child chain scanned for kindSet carrying 0x40.
+            if (next.aggregateChildKindSet and 0x40 != 0) {
+                var current: Modifier.Node? = next
                 while (current != null) {
-                    if (current.A and 0x40 != 0) {
+                    if (current.kindSet and 0x40 != 0) {
                         if (current is f_2) {
                             if (current is k1.c_2 && current.G is d_2 && current.K.contains(key)) set.add(current)
                             // a node that provides the key again hides its subtree
@@ -35,7 +36,7 @@ class e(owner: o0_2) {
                             }
                         }
                     }
-                    current = current.D
+                    current = current.child
                 }
             }
             b0_2.i(queue, next)
@@ -67,13 +68,13 @@ class e(owner: o0_2) {
                 d.clear()
                 for (i in 0 until b.size) {
                     val (node, key) = b[i]
-                    if (!node.F) continue
+                    if (!node.isAttached) continue
                     b(node, key, invalidated)
                 }
                 b.clear()
                 for (i in 0 until c.size) {
                     val (node, key) = c[i]
-                    if (!node.F) continue
+                    if (!node.isAttached) continue
                     b(node, key, invalidated)
                 }
                 c.clear()

@@ -2,6 +2,7 @@ package app.attachments;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 import b0.l1;
 
@@ -30,8 +31,8 @@ public final class ActionButtonsKt {
      * @param modifier Modifier for customization
      * @param onClick Click handler
      */
-    public static final void IconButton(final int iconRes, final String iconDescription, p0.i_2 modifier, final Function0<Unit> onClick, Composer parentComposer, final int changed, final int defaults) {
-        p0.i_2 modifier3;
+    public static final void IconButton(final int iconRes, final String iconDescription, Modifier modifier, final Function0<Unit> onClick, Composer parentComposer, final int changed, final int defaults) {
+        Modifier modifier3;
         Composer composer;
         int flags;
         // Each function in this file opens its composer with a different fixed key.
@@ -75,12 +76,12 @@ public final class ActionButtonsKt {
             if ((defaults & 4) != 0) {
                 // The default modifier is substituted only after the skip test, so a defaulted
                 // modifier is never compared by the composer.
-                modifier3 = p0.i_2.a_2.z;
+                modifier3 = Modifier.Companion;
             }
             x0.c_2 painter = d8.f0_2.H(iconRes, composer);
-            p0.i_2 iconButtonModifier = v1_2.j(ac.t_2.G(modifier3, 12), 24);
+            Modifier iconButtonModifier = v1_2.j(ac.t_2.G(modifier3, 12), 24);
             y.e shape = y.f_2.a;
-            p0.i_2 shapedModifier = b0.p_2.j(d8.l0_2.g(iconButtonModifier, 4, shape), shape);
+            Modifier shapedModifier = b0.p_2.j(d8.l0_2.g(iconButtonModifier, 4, shape), shape);
             // Remembered click handler, recreated only when onClick changes
             composer.startReplaceableGroup(1157296644);
             boolean clickChanged = composer.changed(onClick);
@@ -111,7 +112,7 @@ public final class ActionButtonsKt {
      * @param modifier Modifier for customization
      * @param onClick Click handler
      */
-    public static final void ApplyButton(p0.i_2 modifier, final Function0<Unit> onClick, Composer parentComposer, final int changed, final int defaults) {
+    public static final void ApplyButton(Modifier modifier, final Function0<Unit> onClick, Composer parentComposer, final int changed, final int defaults) {
         int flags;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer composer = parentComposer.startRestartGroup(2009309033);
@@ -132,8 +133,7 @@ public final class ActionButtonsKt {
             composer.skipToGroupEnd();
         } else {
             if ((defaults & 1) != 0) {
-                int modifierStable = p0.i_2.p_3;
-                modifier = p0.i_2.a_2.z;
+                modifier = Modifier.Companion;
             }
             y0_2 composerLocal = e0.q_2.a;
             // This maps the slots onto IconButton's: modifier moves from 14 to 896, onClick moves
@@ -154,7 +154,7 @@ public final class ActionButtonsKt {
      * @param modifier Modifier for customization
      * @param onClick Click handler
      */
-    public static final void BackButton(p0.i_2 modifier, final Function0<Unit> onClick, Composer parentComposer, final int changed, final int defaults) {
+    public static final void BackButton(Modifier modifier, final Function0<Unit> onClick, Composer parentComposer, final int changed, final int defaults) {
         int flags;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer composer = parentComposer.startRestartGroup(-1449879490);
@@ -174,8 +174,7 @@ public final class ActionButtonsKt {
             composer.skipToGroupEnd();
         } else {
             if ((defaults & 1) != 0) {
-                int modifierStable = p0.i_2.p_3;
-                modifier = p0.i_2.a_2.z;
+                modifier = Modifier.Companion;
             }
             y0_2 composerLocal = e0.q_2.a;
             // This uses the same slot mapping as ApplyButton, with the back icon and label.
@@ -193,7 +192,7 @@ public final class ActionButtonsKt {
      * @param modifier Modifier for customization
      * @param onClick Click handler
      */
-    public static final void CloseButton(p0.i_2 modifier, final Function0<Unit> onClick, Composer parentComposer, final int changed, final int defaults) {
+    public static final void CloseButton(Modifier modifier, final Function0<Unit> onClick, Composer parentComposer, final int changed, final int defaults) {
         int flags;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer composer = parentComposer.startRestartGroup(-1818370701);
@@ -213,8 +212,7 @@ public final class ActionButtonsKt {
             composer.skipToGroupEnd();
         } else {
             if ((defaults & 1) != 0) {
-                int modifierStable = p0.i_2.p_3;
-                modifier = p0.i_2.a_2.z;
+                modifier = Modifier.Companion;
             }
             y0_2 composerLocal = e0.q_2.a;
             // This uses the same slot mapping as ApplyButton, with the close icon and label.
@@ -250,12 +248,12 @@ public final class ActionButtonsKt {
     private static final class Updater extends Lambda implements Function2 {
         private final int iconRes;
         private final String iconDescription;
-        private final p0.i_2 modifier;
+        private final Modifier modifier;
         private final Function0<Unit> onClick;
         private final int changed;
         private final int defaults;
 
-        Updater(int iconRes, String iconDescription, p0.i_2 modifier, Function0<Unit> onClick, int changed, int defaults) {
+        Updater(int iconRes, String iconDescription, Modifier modifier, Function0<Unit> onClick, int changed, int defaults) {
             super(2);
             this.iconRes = iconRes;
             this.iconDescription = iconDescription;
@@ -278,12 +276,12 @@ public final class ActionButtonsKt {
      * Recomposes ApplyButton with the same arguments
      */
     private static final class ApplyButtonUpdater extends Lambda implements Function2 {
-        private final p0.i_2 modifier;
+        private final Modifier modifier;
         private final Function0<Unit> onClick;
         private final int changed;
         private final int defaults;
 
-        ApplyButtonUpdater(p0.i_2 modifier, Function0<Unit> onClick, int changed, int defaults) {
+        ApplyButtonUpdater(Modifier modifier, Function0<Unit> onClick, int changed, int defaults) {
             super(2);
             this.modifier = modifier;
             this.onClick = onClick;
@@ -304,12 +302,12 @@ public final class ActionButtonsKt {
      * Recomposes BackButton with the same arguments
      */
     private static final class BackButtonUpdater extends Lambda implements Function2 {
-        private final p0.i_2 modifier;
+        private final Modifier modifier;
         private final Function0<Unit> onClick;
         private final int changed;
         private final int defaults;
 
-        BackButtonUpdater(p0.i_2 modifier, Function0<Unit> onClick, int changed, int defaults) {
+        BackButtonUpdater(Modifier modifier, Function0<Unit> onClick, int changed, int defaults) {
             super(2);
             this.modifier = modifier;
             this.onClick = onClick;
@@ -330,12 +328,12 @@ public final class ActionButtonsKt {
      * Recomposes CloseButton with the same arguments
      */
     private static final class CloseButtonUpdater extends Lambda implements Function2 {
-        private final p0.i_2 modifier;
+        private final Modifier modifier;
         private final Function0<Unit> onClick;
         private final int changed;
         private final int defaults;
 
-        CloseButtonUpdater(p0.i_2 modifier, Function0<Unit> onClick, int changed, int defaults) {
+        CloseButtonUpdater(Modifier modifier, Function0<Unit> onClick, int changed, int defaults) {
             super(2);
             this.modifier = modifier;
             this.onClick = onClick;

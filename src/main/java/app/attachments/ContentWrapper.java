@@ -1,6 +1,7 @@
 package app.attachments;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +34,7 @@ public final class ContentWrapper extends Lambda implements Function2 {
         } else {
             // The surface always shows a MediaView of the stored content with the same fixed
             // arguments.
-            MediaViewKt.MediaView(this.content, v1_2.e(p0.i_2.a_2.z), false, composer, 56, 4);
+            MediaViewKt.MediaView(this.content, v1_2.e(Modifier.Companion), false, composer, 56, 4);
         }
     }
 }

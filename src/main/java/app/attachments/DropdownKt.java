@@ -2,6 +2,7 @@ package app.attachments;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
@@ -28,7 +29,6 @@ import measure.MeasurePolicy;
 import node.ComposeUiNode;
 import node.LayoutNode;
 import ui.Alignment;
-import ui.Modifier;
 import unit.Density;
 import unit.LayoutDirection;
 
@@ -57,7 +57,7 @@ public final class DropdownKt {
         Composer composer = $composer.startRestartGroup(-850176686);
         final Modifier modifier1;
         if (($default & 2) != 0) {
-            modifier1 = Modifier.Companion.INSTANCE;
+            modifier1 = Modifier.Companion;
         } else {
             modifier1 = modifier;
         }
@@ -164,7 +164,7 @@ public final class DropdownKt {
                 label = label1;
             }
             
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // Full width and 40 high.
             Modifier buttonModifier = SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0F), 40);
             composer.startReplaceableGroup(1157296644);
@@ -243,7 +243,7 @@ public final class DropdownKt {
                         // One item per option, in list order. Clicking an item reports it through
                         // onSelect and then collapses the menu.
                         for (LabeledValue<T> option : options) {
-                            Modifier itemModifier = SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0F);
+                            Modifier itemModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                             Menus.DropdownMenuItem(new DropdownItemClick((Function1) onSelect, (LabeledValue) option, expanded),
                                     itemModifier, false, null, null,
                                     (Function3) androidx.activity.k_2.p(itemsComposer, 1638761478, new DropdownMenuItemLabelContent((LabeledValue) option)),

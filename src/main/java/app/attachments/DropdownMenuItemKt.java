@@ -2,6 +2,7 @@ package app.attachments;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.e2_2;
 
 import b0.c4_2;
@@ -28,7 +29,7 @@ public final class DropdownMenuItemKt
    * order, starting at bit 1 (0xe, 0x70, 0x380, ...). Bit 0 is set on recomposition.
    */
   public static final
-  void DropdownMenuItem(String text, Function0<Unit> onClick, p0.i_2 modifier,
+  void DropdownMenuItem(String text, Function0<Unit> onClick, Modifier modifier,
                         Function3<? super t.j_2,? super Composer,? super Integer,
                         Unit> content, boolean enabled, boolean loading, boolean selected,
                         Composer composer, int changed, int defaults)
@@ -93,7 +94,7 @@ public final class DropdownMenuItemKt
 
     // These start from the given values so the recompose step below still has them when the body
     // is skipped.
-    p0.i_2 modifierArg = modifier;
+    Modifier modifierArg = modifier;
     Function3 contentArg = content;
     boolean enabledArg = enabled;
     boolean loadingArg = loading;
@@ -105,7 +106,7 @@ public final class DropdownMenuItemKt
     if (((dirty & 0x2db6db) != 599186) || !group.getSkipping()) {
 
       if (modifierDefault != 0) {
-        modifierArg = p0.i_2.a_2.z;
+        modifierArg = Modifier.Companion;
       } else {
         modifierArg = modifier;
       }
@@ -184,7 +185,7 @@ public final class DropdownMenuItemKt
     if (scope != null) {
       // The locals above are reassigned and a local class cannot capture them, so effectively
       // final copies are taken.
-      p0.i_2 finalModifier = modifierArg;
+      Modifier finalModifier = modifierArg;
       Function3 finalContent = contentArg;
       boolean finalEnabled = enabledArg;
       boolean finalLoading = loadingArg;
@@ -221,7 +222,7 @@ public final class DropdownMenuItemKt
   // end DropdownMenuItem
 
   public static final
-  void DropdownMenuItemContent(String text, Function0<Unit> onClick, p0.i_2 modifier,
+  void DropdownMenuItemContent(String text, Function0<Unit> onClick, Modifier modifier,
                                Function3<? super t.j_2,? super Composer,? super Integer,
                                Unit> content, boolean enabled, boolean loading, long backgroundColor,
                                long contentColor, long borderColor, Composer composer,
@@ -297,7 +298,7 @@ public final class DropdownMenuItemKt
     }
 
     int dirtyFlags = dirty;
-    p0.i_2 modifierArg = modifier;
+    Modifier modifierArg = modifier;
     Function3 contentArg = content;
     boolean enabledArg = enabled;
     boolean loadingArg = loading;
@@ -306,7 +307,7 @@ public final class DropdownMenuItemKt
     // and bit 0 must also be clear.
     if (((dirtyFlags & 0xb6db6db) != 38347922) || !group.getSkipping()) {
       if (modifierDefault != 0) {
-        modifierArg = p0.i_2.a_2.z;
+        modifierArg = Modifier.Companion;
       } else {
         modifierArg = modifier;
       }
@@ -328,10 +329,10 @@ public final class DropdownMenuItemKt
       }
 
       // Clickable only while enabled and not loading; dimmed when disabled.
-      p0.i_2 sizedModifier = t.v1_2.d(q.q_2.d(modifierArg, (enabledArg && !loadingArg), onClick, 6), 275, 60);
+      Modifier sizedModifier = t.v1_2.d(q.q_2.d(modifierArg, (enabledArg && !loadingArg), onClick, 6), 275, 60);
       // Only enabled sets the 0.2 factor; an item that is loading but enabled stays at 1.0 and is
       // only made unclickable.
-      p0.i_2 surfaceModifier = ac.t_2.s(q.i_2.a(sizedModifier, 1, borderColor, u0.c0_2.a),
+      Modifier surfaceModifier = ac.t_2.s(q.i_2.a(sizedModifier, 1, borderColor, u0.c0_2.a),
                                         enabledArg ? 1.0F : 0.2F);
 
       // loadingArg and contentArg are reassigned above, so these effectively final copies are what
@@ -351,7 +352,7 @@ public final class DropdownMenuItemKt
           if (((((Number)changedArg).intValue() & 0xb) == 2) && inner.getSkipping()) {
             inner.skipToGroupEnd();
           } else {
-            p0.i_2 boxModifier = ac.t_2.G(p0.i_2.a_2.z, 8);
+            Modifier boxModifier = ac.t_2.G(Modifier.Companion, 8);
             p0.b_2 center = p0.a_2.a_3.f;
             boolean progress = showProgress;
             long color = contentColor;
@@ -441,7 +442,7 @@ public final class DropdownMenuItemKt
     // Recompose with the same arguments when invalidated.
     ScopeUpdateScope scope = group.endRestartGroup();
     if (scope != null) {
-      p0.i_2 finalModifier = modifierArg;
+      Modifier finalModifier = modifierArg;
       Function3 finalContent = contentArg;
       boolean finalEnabled = enabledArg;
       boolean finalLoading = loadingArg;

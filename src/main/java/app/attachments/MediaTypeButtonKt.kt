@@ -10,5 +10,5 @@ import androidx.compose.ui.Modifier
 @Composable
 fun MediaTypeButton(type: MediaType, modifier: Modifier = Modifier, onClick: () -> Any?) {
     val icon = if (type == MediaType.Video) android.R.drawable.ic_media_play else android.R.drawable.ic_menu_camera
-    ActionButtonsKt.IconButton(icon, type.name, modifier as p0.i_2, { onClick() }, currentComposer, 0, 0)
+    ActionButtonsKt.IconButton(icon, type.name, modifier, { onClick() }, currentComposer, 0, 0)
 }

@@ -2,6 +2,7 @@ package app.attachments;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.e2_2;
 
 import b0.c4_2;
@@ -34,7 +35,7 @@ class MenuSurfaceKt
    * hold one 3-bit slot each, at 0xe for modifier and 0x70 for content.
    */
   public static final
-  void MenuSurface(p0.i_2 modifier, Function1<? super u.j0_2,
+  void MenuSurface(Modifier modifier, Function1<? super u.j0_2,
                    Unit> content, Composer composer, int changed, int defaults)
   {
 
@@ -58,12 +59,12 @@ class MenuSurfaceKt
       dirty |= ((group.changed(content)) ? 32 : 16);
     }
 
-    p0.i_2 modifierArg = modifier;
+    Modifier modifierArg = modifier;
     // The body is skipped only when bit 0 is clear and both slots read 1 or 3. Under mask 0x5b,
     // 0x12 is the low bit of each slot.
     if (((dirty & 0x5b) != 0x12) || !group.getSkipping()) {
       if (modifierDefault != 0) {
-        modifierArg = p0.i_2.a_2.z;
+        modifierArg = Modifier.Companion;
       } else {
         modifierArg = modifier;
       }
@@ -81,7 +82,7 @@ class MenuSurfaceKt
     // Recompose with the same arguments when invalidated.
     ScopeUpdateScope scope = group.endRestartGroup();
     if (scope != null) {
-      p0.i_2 finalModifier = modifierArg;
+      Modifier finalModifier = modifierArg;
       final class MenuSurfaceUpdate
         extends Lambda implements Function2
       {
@@ -109,7 +110,7 @@ class MenuSurfaceKt
   // end MenuSurface
 
   public static final
-  void MenuSurfaceContent(p0.i_2 modifier, Function3<? super o1_2,
+  void MenuSurfaceContent(Modifier modifier, Function3<? super o1_2,
                           ? super Composer,? super Integer,Unit> content,
                           Composer composer, int changed, int defaults)
   {
@@ -133,19 +134,19 @@ class MenuSurfaceKt
       dirty |= (group.changed(content) ? 32 : 16);
     }
 
-    p0.i_2 modifierArg = modifier;
+    Modifier modifierArg = modifier;
     // This is the same skip test as in MenuSurface, with the branches in the other order.
     if (((dirty & 0x5b) == 18) && group.getSkipping()) {
       group.skipToGroupEnd();
     } else {
       if (modifierDefault != 0) {
-        modifierArg = p0.i_2.a_2.z;
+        modifierArg = Modifier.Companion;
       }
-      p0.i_2 surfaceModifier = ac.t_2.I(v1_2.f(p0.i_2.a_2.z, 1.0F), 4, 0.0F, 2);
+      Modifier surfaceModifier = ac.t_2.I(v1_2.f(Modifier.Companion, 1.0F), 4, 0.0F, 2);
       long surfaceColor = ((b0.q_2)group.consume(b0.r_2.a_5)).l();
       // modifierArg is reassigned above, so these effectively final copies are what the local
       // class captures.
-      p0.i_2 rowModifier = modifierArg;
+      Modifier rowModifier = modifierArg;
       int dirtyFlags = dirty;
 
       // Row of the content with 8 padding and spacing.
@@ -161,9 +162,9 @@ class MenuSurfaceKt
           if (((((Number)changedArg).intValue() & 0xb) == 2) && inner.getSkipping()) {
             inner.skipToGroupEnd();
           } else {
-            p0.i_2 outer = rowModifier;
+            Modifier outer = rowModifier;
             float padding = 8;
-            p0.i_2 paddedModifier = v1_2.g(ac.t_2.G(outer, padding));
+            Modifier paddedModifier = v1_2.g(ac.t_2.G(outer, padding));
             p0.b_2.b_3 verticalAlignment = p0.a_2.a_3.l;
             t.e.e_2 arrangement = t.e.a.g(padding);
             Function3<? super o1_2,? super Composer,? super Integer,Unit> rowContent = content;
@@ -236,7 +237,7 @@ class MenuSurfaceKt
     // Recompose with the same arguments when invalidated.
     ScopeUpdateScope scope = group.endRestartGroup();
     if (scope != null) {
-      p0.i_2 finalModifier = modifierArg;
+      Modifier finalModifier = modifierArg;
       final class MenuSurfaceContentUpdate
         extends Lambda implements Function2
       {

@@ -2,6 +2,7 @@ package app.attachments;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.e2_2;
 
 import b0.b5_2;
@@ -24,7 +25,7 @@ import t.v1_2;
 public final class TextFieldKt {
     public static final void TextField(
         String value, Function1<? super String, Unit> onValueChange, String placeholder,
-        p0.i_2 modifier, boolean enabled, boolean readOnly, z.q0_2 keyboardOptions,
+        Modifier modifier, boolean enabled, boolean readOnly, z.q0_2 keyboardOptions,
         z.p0_2 keyboardActions, w1.e0_2 visualTransformation, Function2<? super Composer, ? super Integer, Unit> trailing,
         Composer parentComposer, int changed, int defaults
     ) {
@@ -110,7 +111,7 @@ public final class TextFieldKt {
                 }
             } else {
                 if ((defaults & 8) != 0) {
-                    modifier = p0.i_2.a_2.z;
+                    modifier = Modifier.Companion;
                 }
                 if ((defaults & 16) != 0) {
                     enabled = true;
@@ -209,7 +210,7 @@ public final class TextFieldKt {
             }
             composer.endReplaceableGroup();
 
-            p0.i_2 fieldModifier = v1_2.h(d8.i0_2.s(modifier, (Function1) drawIndicator), 42);
+            Modifier fieldModifier = v1_2.h(d8.i0_2.s(modifier, (Function1) drawIndicator), 42);
 
             composer.startReplaceableGroup(-1446422485);
             l2_2 cursorColorState = b0.p_2.A(new u0.q_2(cursorColor), composer);
@@ -235,8 +236,8 @@ public final class TextFieldKt {
                     if ((boxDirty & 91) == 18 && boxComposer.getSkipping()) {
                         boxComposer.skipToGroupEnd();
                     } else {
-                        p0.i_2 baseModifier = p0.i_2.a_2.z;
-                        p0.i_2 rowModifier = v1_2.e(baseModifier);
+                        Modifier baseModifier = Modifier.Companion;
+                        Modifier rowModifier = v1_2.e(baseModifier);
                         p0.b_2.b_3 verticalAlignment = p0.a_2.a_3.l;
                         boxComposer.startReplaceableGroup(693286680);
                         i1.f0_2 rowPolicy = l1.a(t.e.b, verticalAlignment, boxComposer);
@@ -279,7 +280,7 @@ public final class TextFieldKt {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                         }
                         b1_2 weight = new b1_2(true);
-                        baseModifier.B(weight);
+                        baseModifier.then(weight);
                         boxComposer.startReplaceableGroup(733328855);
                         i1.f0_2 boxPolicy = t.h_2.d(p0.a_2.a_3.b, false, boxComposer);
                         boxComposer.startReplaceableGroup(-1323940314);
@@ -354,7 +355,7 @@ public final class TextFieldKt {
 
         // The restart reuses these values, including any defaults filled in above, rather than the
         // caller's originals.
-        final p0.i_2 modifierArg = modifier;
+        final Modifier modifierArg = modifier;
         final boolean enabledArg = enabled;
         final boolean readOnlyArg = readOnly;
         final z.q0_2 keyboardOptionsArg = keyboardOptions;

@@ -2,6 +2,7 @@ package app.attachments;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.e2_2;
 
 import b0.c4_2;
@@ -34,13 +35,13 @@ public final class VideoPlayerKt {
      */
     public static final void VideoPlayer(
             final Object player,
-            p0.i_2 modifier,
+            Modifier modifier,
             final Function0<Unit> onVideoClick,
             final Function0<Unit> onCloseClick,
             final MediaType type,
             Composer parentComposer, final int changed, final int defaults
     ) {
-        p0.i_2 modifier2;
+        Modifier modifier2;
         Function0 onVideoClick2;
         Function0<Unit> onCloseClick2;
         MediaType type2;
@@ -48,7 +49,7 @@ public final class VideoPlayerKt {
         // The defaults bits are 2 for modifier, 4 for onVideoClick, 8 for onCloseClick and 16 for
         // type, and player has no default. A defaulted onCloseClick is null, which hides the type
         // button.
-        modifier2 = (defaults & 2) != 0 ? p0.i_2.a_2.z : modifier;
+        modifier2 = (defaults & 2) != 0 ? Modifier.Companion : modifier;
         onVideoClick2 = (defaults & 4) != 0 ? null : onVideoClick;
         if ((defaults & 8) != 0) {
             onCloseClick2 = null;
@@ -56,7 +57,7 @@ public final class VideoPlayerKt {
             onCloseClick2 = onCloseClick;
         }
         type2 = (defaults & 16) != 0 ? MediaType.Photo : type;
-        p0.i_2 modifier3 = v1_2.j(modifier2, 150);
+        Modifier modifier3 = v1_2.j(modifier2, 150);
         // The four group starts and startReusableNode() are closed by the endReplaceableGroup() and
         // endNode() calls below in reverse order. An early return between them would leave groups open.
         composer.startReplaceableGroup(733328855);
@@ -95,7 +96,7 @@ public final class VideoPlayerKt {
             ((l0.b_2) (Object) materializer).invoke(skippableUpdate, composer, integer);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
-            p0.i_2.a_2 companion = p0.i_2.a_2.z;
+            Modifier.Companion companion = Modifier.Companion;
             c4_2.c(new t.g_2(p0.a_2.a_3.f, true), y.f_2.a, 0L, 0L, 8, androidx.activity.k_2.p(composer, -1630856718, new VideoPlayerKt.ContentLayer(player, onVideoClick2)), composer, 1769472, 28);
             if (onCloseClick2 != null) {
                 // Shifts this call's slots onto MediaTypeButton's. The onCloseClick bits 1024–4096
@@ -137,7 +138,7 @@ public final class VideoPlayerKt {
             if ((((Number) changedValue).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                p0.i_2 surfaceModifier = b0.p_2.j(ac.t_2.G(v1_2.e(p0.i_2.a_2.z), 2), y.f_2.a);
+                Modifier surfaceModifier = b0.p_2.j(ac.t_2.G(v1_2.e(Modifier.Companion), 2), y.f_2.a);
                 Function0<Unit> onClick = onVideoClick;
                 // clickable is false for a null onVideoClick, and the ClickInvoker then ignores
                 // clicks.
@@ -163,14 +164,14 @@ public final class VideoPlayerKt {
      */
     private static final class Updater extends Lambda implements Function2 {
         private final Object player;
-        private final p0.i_2 modifier;
+        private final Modifier modifier;
         private final Function0<Unit> onVideoClick;
         private final Function0<Unit> onCloseClick;
         private final MediaType type;
         private final int changed;
         private final int defaults;
 
-        Updater(Object player, p0.i_2 modifier, Function0<Unit> onVideoClick, Function0<Unit> onCloseClick, MediaType type, int changed, int defaults) {
+        Updater(Object player, Modifier modifier, Function0<Unit> onVideoClick, Function0<Unit> onCloseClick, MediaType type, int changed, int defaults) {
             super(2);
             this.player = player;
             this.modifier = modifier;

@@ -3,6 +3,7 @@ package app.bonus;
 import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.e2_2;
 import b0.b5_2;
 import b0.q4_2;
@@ -126,8 +127,8 @@ public final class BonusMissionsKt {
             final CoroutineScope scope = ((e0.y_2) remembered).z;
             composer2.endReplaceableGroup();
             final s6.i_2 pagerState = PagerHelpers.rememberPagerState(composer2);
-            p0.i_2.a_2 modifier = p0.i_2.a_2.z;
-            p0.i_2 columnModifier = ac.t_2.P(t.v1_2.e(modifier));
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier columnModifier = ac.t_2.P(t.v1_2.e(modifier));
             composer2.startReplaceableGroup(-483455358);
             t.e arrangement = t.e.a;
             i1.f0_2 measurePolicy = t.p_2.a(t.e.d, p0.a_2.a_3.n, composer2);
@@ -158,7 +159,7 @@ public final class BonusMissionsKt {
             ((l0.b_2) (Object) materializer).invoke(updater, composer2, 0);
             composer2.startReplaceableGroup(2058660585);
             composer2.startReplaceableGroup(-1163856341);
-            p0.i_2 tabRowModifier = ac.t_2.I(modifier, 0.0F, 16, 1);
+            Modifier tabRowModifier = ac.t_2.I(modifier, 0.0F, 16, 1);
             u0.q_2.a_2 colorCompanion = u0.q_2.b;
             long backgroundColor = u0.q_2.h;
             long contentColor = ((u0.q_2) composer2.consume(b0.x_2.a_5)).a;
@@ -281,7 +282,7 @@ public final class BonusMissionsKt {
         if ((dirty & 0x2db) == 146 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            p0.i_2 modifier = ac.t_2.H(p0.i_2.a_2.z, 20, 5);
+            Modifier modifier = ac.t_2.H(Modifier.Companion, 20, 5);
             final int labelDirty = dirty;
             final class Label extends Lambda implements Function2 {
                 @Override

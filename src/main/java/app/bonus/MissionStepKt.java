@@ -6,6 +6,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.e2_2;
 
 import app.missions.StringsKt;
@@ -106,7 +107,7 @@ public final class MissionStepKt {
             d8.d_2.i(unit, (Function2) endEffect, composer);
         }
         composer.endReplaceableGroup();
-        p0.i_2 modifier = t.v1_2.e(p0.i_2.a_2.z);
+        Modifier modifier = t.v1_2.e(Modifier.Companion);
         p0.b_2 alignment = p0.a_2.a_3.f;
         composer.startReplaceableGroup(733328855);
         i1.f0_2 measurePolicy = t.h_2.d(alignment, false, composer);
@@ -172,13 +173,13 @@ public final class MissionStepKt {
     /** Shows the mission's media, title, description, days left, sections and a close button. */
     public static final void MissionStepDetails(Mission mission, Function0 onRefresh, Composer outerComposer, int changed) {
         Composer composer = outerComposer.startRestartGroup(-1069759708);
-        p0.i_2.a_2 companion = p0.i_2.a_2.z;
-        p0.i_2 fillModifier = t.v1_2.e(companion);
+        Modifier.Companion companion = Modifier.Companion;
+        Modifier fillModifier = t.v1_2.e(companion);
         float bottomPadding;
         // One value, 20, serves both as the header's horizontal padding and as the outer column's
         // bottom padding.
         float horizontalPadding = bottomPadding = 20;
-        p0.i_2 paddedModifier = ac.t_2.J(fillModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
+        Modifier paddedModifier = ac.t_2.J(fillModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
         p0.b_2.a_2 horizontalAlignment = p0.a_2.a_3.o;
         t.e arrangement = t.e.a;
         e$g top = t.e.g;
@@ -219,11 +220,11 @@ public final class MissionStepKt {
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1163856341);
         // Header: media, title and description
-        p0.i_2 headerBase = ac.t_2.I(ac.t_2.O(t.v1_2.f(companion, 1.0F)), horizontalPadding, 0.0F, 2);
+        Modifier headerBase = ac.t_2.I(ac.t_2.O(t.v1_2.f(companion, 1.0F)), horizontalPadding, 0.0F, 2);
         // The spacing of 10 is both the header's bottom padding and the gap between items in the
         // header and footer columns.
         float spacing = 10;
-        p0.i_2 headerModifier = ac.t_2.J(headerBase, 0.0F, 30, 0.0F, spacing, 5);
+        Modifier headerModifier = ac.t_2.J(headerBase, 0.0F, 30, 0.0F, spacing, 5);
         t.e.e_2 headerArrangement = arrangement.g(spacing);
         composer.startReplaceableGroup(-483455358);
         i1.f0_2 headerMeasurePolicy = t.p_2.a(headerArrangement, horizontalAlignment, composer);
@@ -261,7 +262,7 @@ public final class MissionStepKt {
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         // Footer: days left, sections and close button
-        p0.i_2 footerModifier = t.v1_2.f(companion, 1.0F);
+        Modifier footerModifier = t.v1_2.f(companion, 1.0F);
         t.e.e_2 footerArrangement = arrangement.g(spacing);
         composer.startReplaceableGroup(-483455358);
         i1.f0_2 footerMeasurePolicy = t.p_2.a(footerArrangement, horizontalAlignment, composer);

@@ -3,6 +3,7 @@ package app.bonus;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.e2_2;
 import androidx.compose.ui.platform.s0_2;
 
@@ -76,7 +77,6 @@ import theme.AppTypography;
 
 import ui.Alignment;
 import ui.BiasAlignment;
-import ui.Modifier;
 
 import units.Density;
 import units.LayoutDirection;
@@ -551,7 +551,7 @@ public final class MissionSubmitMediaScreenKt {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && content.getSkipping()) {
                     content.skipToGroupEnd();
                 } else {
-                    Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+                    Modifier.Companion modifier = Modifier.Companion;
                     Modifier rootModifier = Sizing.fillMaxSize(modifier);
                     BiasAlignment.Horizontal start = Alignment.Companion.Start;
                     Arrangement arrangement = Arrangement.INSTANCE;
@@ -618,7 +618,7 @@ public final class MissionSubmitMediaScreenKt {
                     }
                     // The filled weight makes the scrolling column take the height left over after
                     // the submit box, so the box sits at the bottom.
-                    Modifier weighted = (Modifier) scrollModifier.then(new WeightModifier(true));
+                    Modifier weighted = scrollModifier.then(new WeightModifier(true));
                     // 20 on the sides, then 50 on top and 20 at the bottom. The same 20 is used
                     // under the submit box.
                     float edgePadding = 20;

@@ -1,6 +1,7 @@
 package app.bonus;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.e2_2;
 
 import app.attachments.MarkdownKt;
@@ -40,10 +41,10 @@ public final class VideoDetailsContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            p0.i_2.a_2 modifier = p0.i_2.a_2.z;
+            Modifier.Companion modifier = Modifier.Companion;
             // The click handler sits on the outermost node, so the whole card responds to
             // $onClick, including the completions drawn inside it.
-            p0.i_2 cardModifier = t.v1_2.g(q.q_2.d(modifier, false, this.$onClick, 7));
+            Modifier cardModifier = t.v1_2.g(q.q_2.d(modifier, false, this.$onClick, 7));
             Mission mission = this.$mission;
             long cardColor = this.$cardColor;
             long textColor = this.$textColor;
@@ -91,7 +92,7 @@ public final class VideoDetailsContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-2137368960);
             // Row gaps: 24 around, 16 in the fourth inset argument, and 20 between icon and
             // column.
-            p0.i_2 rowModifier = t.v1_2.g(ac.t_2.J(ac.t_2.G(modifier, 24), 0.0F, 0.0F, 0.0F, 16, 7));
+            Modifier rowModifier = t.v1_2.g(ac.t_2.J(ac.t_2.G(modifier, 24), 0.0F, 0.0F, 0.0F, 16, 7));
             p0.b_2.b_3 rowAlignment = p0.a_2.a_3.l;
             t.e arrangement = t.e.a;
             t.e.e_2 rowSpacing = arrangement.g(20);
@@ -116,13 +117,13 @@ public final class VideoDetailsContent extends Lambda implements Function2 {
             ((l0.b_2) (Object) rowContent).invoke(rowNode, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
-            p0.i_2 iconSize = t.v1_2.j(modifier, 84);
+            Modifier iconSize = t.v1_2.j(modifier, 84);
             y.e iconShape = y.f_2.a;
-            p0.i_2 iconBackground = ac.t_2.v(b0.p_2.j(iconSize, iconShape), cardColor);
+            Modifier iconBackground = ac.t_2.v(b0.p_2.j(iconSize, iconShape), cardColor);
             // This padding insets the icon background and also offsets the completions, so
             // changing it moves both.
             float padding = 10;
-            p0.i_2 iconModifier = ac.t_2.G(iconBackground, padding);
+            Modifier iconModifier = ac.t_2.G(iconBackground, padding);
             composer.startReplaceableGroup(733328855);
             i1.f0_2 iconPolicy = t.h_2.d(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -144,7 +145,7 @@ public final class VideoDetailsContent extends Lambda implements Function2 {
             ((l0.b_2) (Object) iconContent).invoke(iconNode, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
-            p0.i_2 fillSize = t.v1_2.e(modifier);
+            Modifier fillSize = t.v1_2.e(modifier);
             // borderWidth feeds both the border call and the following ac.t_2.G call, so changing
             // one value changes both.
             float borderWidth = 1;

@@ -6,6 +6,7 @@ import android.net.Uri;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.e2_2;
 
 import app.attachments.ActionButtonsKt;
@@ -64,8 +65,8 @@ public final class VideoPlayerScreenKt {
                     } else {
                         Uri parse = Uri.parse(videoUrl);
                         Intrinsics.checkNotNullExpressionValue(parse, "parse(this)");
-                        p0.i_2.a_2 modifier = p0.i_2.a_2.z;
-                        p0.i_2 fillSize = t.v1_2.e(modifier);
+                        Modifier.Companion modifier = Modifier.Companion;
+                        Modifier fillSize = t.v1_2.e(modifier);
                         // Playback stays active until the video is submitted, except in review
                         boolean pending = state != ReviewStage.Review && !(Boolean) submitted.getValue();
                         String str = title;
@@ -92,7 +93,7 @@ public final class VideoPlayerScreenKt {
                         // The overlay and close button exist only for a non-null onBack; back
                         // keeps that value for the lambdas below.
                         if (onBack != null) {
-                            p0.i_2 overlayModifier = ac.t_2.O(modifier);
+                            Modifier overlayModifier = ac.t_2.O(modifier);
                             Function0<Unit> back = onBack;
                             int contentFlags = flags;
                             composer2.startReplaceableGroup(733328855);

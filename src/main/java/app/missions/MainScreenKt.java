@@ -7,6 +7,7 @@ import ac.t_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.e2_2;
 import androidx.compose.ui.platform.s0_2;
 import androidx.compose.ui.platform.x_2;
@@ -122,7 +123,7 @@ public final class MainScreenKt {
         // The content is built unless changed is 0 and composer.getSkipping() holds.
         if (changed != 0 || !composer.getSkipping()) {
             final String translate = StringsKt.translate("/app/error/updateRequired", "Update required. Please download and install latest version.", composer, 0);
-            p0.i_2 surfaceModifier = v1_2.e(p0.i_2.a_2.z);
+            Modifier surfaceModifier = v1_2.e(Modifier.Companion);
             // Surface content: the message centered in a padded box.
             final class UpdateRequiredContent extends Lambda implements Function2 {
                 @Override
@@ -133,7 +134,7 @@ public final class MainScreenKt {
                     if ((((Number) obj2).intValue() & 11) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        p0.i_2 modifier = t_2.G(v1_2.e(p0.i_2.a_2.z), (float) 40);
+                        Modifier modifier = t_2.G(v1_2.e(Modifier.Companion), (float) 40);
                         p0.b_2 contentAlignment = p0.a_2.a_3.f;
                         final String str = translate;
                         innerComposer.startReplaceableGroup(733328855);

@@ -1,6 +1,7 @@
 package app.nav;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
@@ -37,7 +38,7 @@ public final class HomeRoute extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         // Flag value 6 is forwarded unchanged as the callee's change flags.
-        t.h_2.a(v1_2.e(p0.i_2.a_2.z), composer, 6);
+        t.h_2.a(v1_2.e(Modifier.Companion), composer, 6);
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.nav;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 import b0.x1_2;
 
@@ -434,9 +435,8 @@ public final class NavKt {
                     slotComposer.skipToGroupEnd();
                 } else {
                     y0_2 trace = e0.q_2.a;
-                    int modifierFlag = p0.i_2.p_3;
                     // The scaffold's padding goes into the tab host's modifier.
-                    p0.i_2 modifier = ac.t_2.F(p0.i_2.a_2.z, padding);
+                    Modifier modifier = ac.t_2.F(Modifier.Companion, padding);
                     a5.v_2 navController = tabs;
                     // The tab host starts on "home", the same route navigateToTopLevel pops to.
                     // changed is forwarded so route contents can pick out their handlers' bits.

@@ -2,6 +2,7 @@ package app.ranking;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 import app.theme.AppColors;
 
@@ -53,7 +54,7 @@ public final class ComposableCache {
                 // Read on every draw, so a change to AppColors.iconTint shows on the next
                 // composition.
                 long tint = AppColors.iconTint;
-                b0.l1.a(painter, null, t.v1_2.j(p0.i_2.a_2.z, 16), tint, composer, 3512, 0);
+                b0.l1.a(painter, null, t.v1_2.j(Modifier.Companion, 16), tint, composer, 3512, 0);
             } else {
                 composer.skipToGroupEnd();
             }

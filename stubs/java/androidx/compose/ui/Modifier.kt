@@ -1,7 +1,6 @@
 // Stand-in for Compose UI's Modifier (the library is not served). Modifiers do nothing but click,
 // semantics, filling the parent and a background color: every other modifier function leaves the
-// chain as it is. Every Modifier made here is also ui.Modifier, which is also p0.i_2, so the
-// decompiled Java can cast it to any of its names.
+// chain as it is.
 package androidx.compose.ui
 
 interface Modifier {
@@ -9,18 +8,27 @@ interface Modifier {
 
     fun then(other: Modifier): Modifier = if (other === Modifier) this else CombinedModifier(this, other)
 
-    interface Element : ui.Modifier {
+    interface Element : Modifier {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = operation(initial, this)
     }
 
-    companion object : ui.Modifier {
+    /** A node of the modifier chain; no view uses it. */
+    abstract class Node {
+        var node: Node = this
+        internal var kindSet: Int = 0
+        internal var aggregateChildKindSet: Int = 0
+        internal var child: Node? = null
+        var isAttached: Boolean = false
+    }
+
+    companion object : Modifier {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
 
-        override fun then(other: Modifier): ui.Modifier = other as ui.Modifier
+        override fun then(other: Modifier): Modifier = other
     }
 }
 
-class CombinedModifier(private val outer: Modifier, private val inner: Modifier) : ui.Modifier {
+class CombinedModifier(private val outer: Modifier, private val inner: Modifier) : Modifier {
     override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R =
         inner.foldIn(outer.foldIn(initial, operation), operation)
 }

@@ -1,6 +1,7 @@
 package app.bonus.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.s0_2;
 
@@ -56,12 +57,12 @@ public final class BonusMissionsContent extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            p0.i_2.a_2 companion = p0.i_2.a_2.z;
-            p0.i_2 fullWidth = v1_2.f(companion, 1.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fullWidth = v1_2.f(companion, 1.0F);
             Mission clickedMission = this.$mission;
             // The box is clickable only while a mission is present, so the handler never fires
             // with a null mission. A new handler object is built on every recomposition.
-            p0.i_2 modifiers$default = ac.t_2.G(q.q_2.d(fullWidth, clickedMission != null, new ItemSelectAction(this.$onMissionClick, clickedMission), 6), 8);
+            Modifier modifiers$default = ac.t_2.G(q.q_2.d(fullWidth, clickedMission != null, new ItemSelectAction(this.$onMissionClick, clickedMission), 6), 8);
             Mission mission = this.$mission;
             Screen user = this.$user;
             Function1<Mission, Unit> onMissionClick = this.$onMissionClick;
@@ -111,7 +112,7 @@ public final class BonusMissionsContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-2137368960);
 
             // Column with title and description
-            p0.i_2 columnModifier = ac.t_2.G(v1_2.f(companion, 1.0F), 16);
+            Modifier columnModifier = ac.t_2.G(v1_2.f(companion, 1.0F), 16);
             p0.b_2.a_2 horizontalAlignment = p0.a_2.a_3.o;
             t.e.e_2 verticalArrangement = t.e.a.g(3);
             composer.startReplaceableGroup(-483455358);
