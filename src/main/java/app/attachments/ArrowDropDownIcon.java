@@ -2,6 +2,7 @@ package app.attachments;
 
 import java.util.ArrayList;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -15,7 +16,6 @@ import layout.RowScope;
 import material.ContentAlphaKt;
 import material.ContentColorKt;
 import material.IconKt;
-import ui.Alignment;
 import vector.ImageVector;
 import vector.PathNode;
 import vector.VectorPainterKt;
@@ -60,7 +60,7 @@ public final class ArrowDropDownIcon extends Lambda implements Function3 {
                 IconCache.arrowDropDown = icon;
             }
             
-            Modifier modifier = scope.align(Modifier.Companion, Alignment.Companion.CenterVertically);
+            Modifier modifier = scope.align(Modifier.Companion, Alignment.Companion.getCenterVertically());
             composer.startReplaceableGroup(-800853103);
             // Uses the ambient content colour with its alpha replaced by LocalContentAlpha.
             long tint = Color.copy(((Color) composer.consume(ContentColorKt.LocalContentColor)).value,

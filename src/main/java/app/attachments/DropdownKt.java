@@ -2,6 +2,7 @@ package app.attachments;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -28,7 +29,6 @@ import measure.LayoutKt;
 import measure.MeasurePolicy;
 import node.ComposeUiNode;
 import node.LayoutNode;
-import ui.Alignment;
 import unit.Density;
 import unit.LayoutDirection;
 
@@ -121,7 +121,7 @@ public final class DropdownKt {
         State selectedOption = (State) selectedState;
         int boxChanged = $changed >> 3 & 0xe;
         composer.startReplaceableGroup(733328855);
-        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer);
+        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
         composer.startReplaceableGroup(-1323940314);
         Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);

@@ -2,6 +2,7 @@ package app.attachments;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.e2_2;
 
@@ -353,7 +354,7 @@ public final class DropdownMenuItemKt
             inner.skipToGroupEnd();
           } else {
             Modifier boxModifier = ac.t_2.G(Modifier.Companion, 8);
-            p0.b_2 center = p0.a_2.a_3.f;
+            Alignment center = Alignment.Companion.getCenter();
             boolean progress = showProgress;
             long color = contentColor;
             int flags = dirtyFlags;

@@ -2,6 +2,7 @@ package app.attachments;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.e2_2;
 
@@ -165,7 +166,7 @@ class MenuSurfaceKt
             Modifier outer = rowModifier;
             float padding = 8;
             Modifier paddedModifier = v1_2.g(ac.t_2.G(outer, padding));
-            p0.b_2.b_3 verticalAlignment = p0.a_2.a_3.l;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             t.e.e_2 arrangement = t.e.a.g(padding);
             Function3<? super o1_2,? super Composer,? super Integer,Unit> rowContent = content;
             // Content's slot 0x70 moves to 0x1c00, and 0x1b0 sets the 0x30 and 0x180 slots to

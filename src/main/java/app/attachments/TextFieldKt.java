@@ -2,6 +2,7 @@ package app.attachments;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.e2_2;
 
@@ -238,7 +239,7 @@ public final class TextFieldKt {
                     } else {
                         Modifier baseModifier = Modifier.Companion;
                         Modifier rowModifier = v1_2.e(baseModifier);
-                        p0.b_2.b_3 verticalAlignment = p0.a_2.a_3.l;
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         boxComposer.startReplaceableGroup(693286680);
                         i1.f0_2 rowPolicy = l1.a(t.e.b, verticalAlignment, boxComposer);
                         boxComposer.startReplaceableGroup(-1323940314);
@@ -282,7 +283,7 @@ public final class TextFieldKt {
                         b1_2 weight = new b1_2(true);
                         baseModifier.then(weight);
                         boxComposer.startReplaceableGroup(733328855);
-                        i1.f0_2 boxPolicy = t.h_2.d(p0.a_2.a_3.b, false, boxComposer);
+                        i1.f0_2 boxPolicy = t.h_2.d(Alignment.Companion.getTopStart(), false, boxComposer);
                         boxComposer.startReplaceableGroup(-1323940314);
                         c2.c_2 boxDensity = (c2.c_2) boxComposer.consume(densityLocal);
                         c2.k_2 boxLayoutDirection = (c2.k_2) boxComposer.consume(layoutDirectionLocal);

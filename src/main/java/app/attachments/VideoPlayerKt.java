@@ -2,6 +2,7 @@ package app.attachments;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.e2_2;
 
@@ -61,7 +62,7 @@ public final class VideoPlayerKt {
         // The four group starts and startReusableNode() are closed by the endReplaceableGroup() and
         // endNode() calls below in reverse order. An early return between them would leave groups open.
         composer.startReplaceableGroup(733328855);
-        i1.f0_2 measurePolicy = t.h_2.d(p0.a_2.a_3.b, false, composer);
+        i1.f0_2 measurePolicy = t.h_2.d(Alignment.Companion.getTopStart(), false, composer);
         composer.startReplaceableGroup(-1323940314);
         c2.c_2 density = (c2.c_2) composer.consume(
                 androidx.compose.ui.platform.s0_2.e_3);
@@ -97,7 +98,7 @@ public final class VideoPlayerKt {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
             Modifier.Companion companion = Modifier.Companion;
-            c4_2.c(new t.g_2(p0.a_2.a_3.f, true), y.f_2.a, 0L, 0L, 8, androidx.activity.k_2.p(composer, -1630856718, new VideoPlayerKt.ContentLayer(player, onVideoClick2)), composer, 1769472, 28);
+            c4_2.c(new t.g_2(Alignment.Companion.getCenter(), true), y.f_2.a, 0L, 0L, 8, androidx.activity.k_2.p(composer, -1630856718, new VideoPlayerKt.ContentLayer(player, onVideoClick2)), composer, 1769472, 28);
             if (onCloseClick2 != null) {
                 // Shifts this call's slots onto MediaTypeButton's. The onCloseClick bits 1024–4096
                 // move right 3 into the 896 slot, and the type bits 8192–32768 move right 12 into

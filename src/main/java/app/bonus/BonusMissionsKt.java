@@ -3,6 +3,7 @@ package app.bonus;
 import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.e2_2;
 import b0.b5_2;
@@ -131,7 +132,7 @@ public final class BonusMissionsKt {
             Modifier columnModifier = ac.t_2.P(t.v1_2.e(modifier));
             composer2.startReplaceableGroup(-483455358);
             t.e arrangement = t.e.a;
-            i1.f0_2 measurePolicy = t.p_2.a(t.e.d, p0.a_2.a_3.n, composer2);
+            i1.f0_2 measurePolicy = t.p_2.a(t.e.d, Alignment.Companion.getStart(), composer2);
             composer2.startReplaceableGroup(-1323940314);
             c2.c_2 density = (c2.c_2) composer2.consume(androidx.compose.ui.platform.s0_2.e_3);
             c2.k_2 layoutDirection = (c2.k_2) composer2.consume(androidx.compose.ui.platform.s0_2.k_3);

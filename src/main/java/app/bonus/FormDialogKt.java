@@ -6,6 +6,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.UriHandler;
@@ -107,7 +108,7 @@ public final class FormDialogKt {
                         composer2.startReplaceableGroup(-483455358);
                         t.e arrangement = t.e.a;
                         e$k verticalArrangement = t.e.d;
-                        p0.b_2.a_2 horizontalAlignment = p0.a_2.a_3.n;
+                        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
                         i1.f0_2 columnPolicy = t.p_2.a(verticalArrangement, horizontalAlignment, composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         ProvidableCompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();

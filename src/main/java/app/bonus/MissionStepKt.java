@@ -6,6 +6,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.e2_2;
 
@@ -108,7 +109,7 @@ public final class MissionStepKt {
         }
         composer.endReplaceableGroup();
         Modifier modifier = t.v1_2.e(Modifier.Companion);
-        p0.b_2 alignment = p0.a_2.a_3.f;
+        Alignment alignment = Alignment.Companion.getCenter();
         composer.startReplaceableGroup(733328855);
         i1.f0_2 measurePolicy = t.h_2.d(alignment, false, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -180,7 +181,7 @@ public final class MissionStepKt {
         // bottom padding.
         float horizontalPadding = bottomPadding = 20;
         Modifier paddedModifier = ac.t_2.J(fillModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
-        p0.b_2.a_2 horizontalAlignment = p0.a_2.a_3.o;
+        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
         t.e arrangement = t.e.a;
         e$g top = t.e.g;
         // Outer column

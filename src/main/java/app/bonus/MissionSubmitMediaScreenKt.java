@@ -3,6 +3,7 @@ package app.bonus;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.e2_2;
 import androidx.compose.ui.platform.s0_2;
@@ -74,9 +75,6 @@ import scrolling.Scrolling;
 import text.TextAlign;
 
 import theme.AppTypography;
-
-import ui.Alignment;
-import ui.BiasAlignment;
 
 import units.Density;
 import units.LayoutDirection;
@@ -553,7 +551,7 @@ public final class MissionSubmitMediaScreenKt {
                 } else {
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier rootModifier = Sizing.fillMaxSize(modifier);
-                    BiasAlignment.Horizontal start = Alignment.Companion.Start;
+                    Alignment.Horizontal start = Alignment.Companion.getStart();
                     Arrangement arrangement = Arrangement.INSTANCE;
                     Arrangement.Vertical top = Arrangement.Top;
                     boolean showSubmitButton = showSubmit;
@@ -682,7 +680,7 @@ public final class MissionSubmitMediaScreenKt {
                         Modifier boxModifier = Paddings.paddingEdges(Sizing.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F,
                                 0.0F, edgePadding, 7);
                         content.startReplaceableGroup(733328855);
-                        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false,
+                        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false,
                                 content);
                         content.startReplaceableGroup(-1323940314);
                         Density boxDensity = (Density) content.consume(localDensity);
@@ -737,7 +735,7 @@ public final class MissionSubmitMediaScreenKt {
                         Function0<Unit> backClick = onBack;
                         int backFlags = changed;
                         content.startReplaceableGroup(733328855);
-                        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false,
+                        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false,
                                 content);
                         content.startReplaceableGroup(-1323940314);
                         Density boxDensity = (Density) content.consume(localDensity);

@@ -1,6 +1,7 @@
 package app.bonus;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.e2_2;
 
@@ -52,7 +53,7 @@ public final class VideoDetailsContent extends Lambda implements Function2 {
             // run D, D, E, D, D closes them in reverse, so add or remove them only in matching
             // sets.
             composer.startReplaceableGroup(733328855);
-            p0.b_2 topStart = p0.a_2.a_3.b;
+            Alignment topStart = Alignment.Companion.getTopStart();
             i1.f0_2 outerPolicy = t.h_2.d(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             androidx.compose.runtime.ProvidableCompositionLocal densityLocal = androidx.compose.ui.platform.s0_2.e_3;
@@ -93,7 +94,7 @@ public final class VideoDetailsContent extends Lambda implements Function2 {
             // Row gaps: 24 around, 16 in the fourth inset argument, and 20 between icon and
             // column.
             Modifier rowModifier = t.v1_2.g(ac.t_2.J(ac.t_2.G(modifier, 24), 0.0F, 0.0F, 0.0F, 16, 7));
-            p0.b_2.b_3 rowAlignment = p0.a_2.a_3.l;
+            Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
             t.e arrangement = t.e.a;
             t.e.e_2 rowSpacing = arrangement.g(20);
             composer.startReplaceableGroup(693286680);
@@ -158,7 +159,7 @@ public final class VideoDetailsContent extends Lambda implements Function2 {
             // The column's two entries, label then title, are spaced 5 apart.
             t.e.e_2 columnSpacing = arrangement.g(5);
             composer.startReplaceableGroup(-483455358);
-            i1.f0_2 columnPolicy = t.p_2.a(columnSpacing, p0.a_2.a_3.n, composer);
+            i1.f0_2 columnPolicy = t.p_2.a(columnSpacing, Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             c2.c_2 columnDensity = (c2.c_2) composer.consume(densityLocal);
             c2.k_2 columnDirection = (c2.k_2) composer.consume(directionLocal);
@@ -194,7 +195,7 @@ public final class VideoDetailsContent extends Lambda implements Function2 {
             // the row has been closed, not inside the row.
             List<CompetitorCompletion> completions = mission.completions;
             if (completions != null) {
-                p0.b_2 topEnd = p0.a_2.a_3.j;
+                Alignment topEnd = Alignment.Companion.getTopEnd();
                 MissionScreensKt.MissionCompletions(completions, ac.t_2.G(new t.g_2(topEnd, false), padding), composer, 8, 0);
             }
             android.support.v4.media.b_2.c(composer);

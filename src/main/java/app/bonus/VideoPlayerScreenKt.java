@@ -6,6 +6,7 @@ import android.net.Uri;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.e2_2;
 
@@ -97,7 +98,7 @@ public final class VideoPlayerScreenKt {
                             Function0<Unit> back = onBack;
                             int contentFlags = flags;
                             composer2.startReplaceableGroup(733328855);
-                            i1.f0_2 boxPolicy = t.h_2.d(p0.a_2.a_3.b, false, composer2);
+                            i1.f0_2 boxPolicy = t.h_2.d(Alignment.Companion.getTopStart(), false, composer2);
                             composer2.startReplaceableGroup(-1323940314);
                             c2.c_2 density = (c2.c_2) composer2.consume(androidx.compose.ui.platform.s0_2.e_3);
                             c2.k_2 direction = (c2.k_2) composer2.consume(androidx.compose.ui.platform.s0_2.k_3);

@@ -7,6 +7,7 @@ import ac.t_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.e2_2;
 import androidx.compose.ui.platform.s0_2;
@@ -135,7 +136,7 @@ public final class MainScreenKt {
                         innerComposer.skipToGroupEnd();
                     } else {
                         Modifier modifier = t_2.G(v1_2.e(Modifier.Companion), (float) 40);
-                        p0.b_2 contentAlignment = p0.a_2.a_3.f;
+                        Alignment contentAlignment = Alignment.Companion.getCenter();
                         final String str = translate;
                         innerComposer.startReplaceableGroup(733328855);
                         f0_2 measurePolicy = t.h_2.d(contentAlignment, false, innerComposer);

@@ -1,12 +1,11 @@
-// Stand-in for Compose UI's Alignment (the library is not served): alignment is not drawn. Each
-// alignment is also each of its short and made-up names.
+// Stand-in for Compose UI's Alignment (the library is not served): alignment is not drawn.
 package androidx.compose.ui
 
 interface Alignment {
     interface Horizontal
     interface Vertical
 
-    private class Plain(val name: String) : p0.b_2, p0.b_2.a_2, p0.b_2.b_3, ui.BiasAlignment, ui.BiasAlignment.Horizontal {
+    private class Plain(val name: String) : Alignment, Horizontal, Vertical {
         override fun toString() = name
     }
 

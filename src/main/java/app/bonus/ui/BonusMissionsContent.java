@@ -1,6 +1,7 @@
 package app.bonus.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.s0_2;
@@ -69,7 +70,7 @@ public final class BonusMissionsContent extends Lambda implements Function2 {
 
             // Outer box
             composer.startReplaceableGroup(733328855);
-            p0.b_2 defaultAlignment = p0.a_2.a_3.b;
+            Alignment defaultAlignment = Alignment.Companion.getTopStart();
             f0_2 boxPolicy = t.h_2.d(defaultAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             androidx.compose.runtime.ProvidableCompositionLocal localDensity = s0_2.e_3;
@@ -113,7 +114,7 @@ public final class BonusMissionsContent extends Lambda implements Function2 {
 
             // Column with title and description
             Modifier columnModifier = ac.t_2.G(v1_2.f(companion, 1.0F), 16);
-            p0.b_2.a_2 horizontalAlignment = p0.a_2.a_3.o;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             t.e.e_2 verticalArrangement = t.e.a.g(3);
             composer.startReplaceableGroup(-483455358);
             f0_2 columnPolicy = t.p_2.a(verticalArrangement, horizontalAlignment, composer);
@@ -176,7 +177,7 @@ public final class BonusMissionsContent extends Lambda implements Function2 {
 
             // "Show all" link that clears the selected mission
             if (mission != null) {
-                p0.b_2 linkAlignment = p0.a_2.a_3.j;
+                Alignment linkAlignment = Alignment.Companion.getTopEnd();
                 t.g_2 boxChildData = new t.g_2(linkAlignment, false);
                 composer.startReplaceableGroup(733328855);
                 f0_2 linkBoxPolicy = t.h_2.d(defaultAlignment, false, composer);
