@@ -6,6 +6,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import composable.ComposeLambda;
 import compose.ComposeUtils;
@@ -29,8 +31,6 @@ import measure.LayoutKt;
 import measure.MeasurePolicy;
 import node.ComposeUiNode;
 import node.LayoutNode;
-import unit.Density;
-import unit.LayoutDirection;
 
 import java.util.Iterator;
 import java.util.List;

@@ -5,6 +5,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.e2_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import b0.c4_2;
 
@@ -365,8 +367,8 @@ public final class DropdownMenuItemKt
             inner.startReplaceableGroup(733328855);
             i1.f0_2 measurePolicy = t.h_2.d(center, false, inner);
             inner.startReplaceableGroup(-1323940314);
-            c2.c_2 density = (c2.c_2)inner.consume(androidx.compose.ui.platform.s0_2.e_3);
-            c2.k_2 layoutDirection = (c2.k_2)inner.consume(androidx.compose.ui.platform.s0_2.k_3);
+            Density density = (Density)inner.consume(androidx.compose.ui.platform.s0_2.e_3);
+            LayoutDirection layoutDirection = (LayoutDirection)inner.consume(androidx.compose.ui.platform.s0_2.k_3);
             e2_2 viewConfiguration = (e2_2)inner.consume(androidx.compose.ui.platform.s0_2.o_3);
             Objects.requireNonNull(k1.f_2.k);
             k1.v_2$a constructor = k1.f_2.a_2.b_4;

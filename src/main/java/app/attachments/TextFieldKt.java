@@ -5,6 +5,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.e2_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import b0.b5_2;
 
@@ -244,9 +246,9 @@ public final class TextFieldKt {
                         i1.f0_2 rowPolicy = l1.a(t.e.b, verticalAlignment, boxComposer);
                         boxComposer.startReplaceableGroup(-1323940314);
                         androidx.compose.runtime.ProvidableCompositionLocal densityLocal = androidx.compose.ui.platform.s0_2.e_3;
-                        c2.c_2 density = (c2.c_2) boxComposer.consume(densityLocal);
+                        Density density = (Density) boxComposer.consume(densityLocal);
                         androidx.compose.runtime.ProvidableCompositionLocal layoutDirectionLocal = androidx.compose.ui.platform.s0_2.k_3;
-                        c2.k_2 layoutDirection = (c2.k_2) boxComposer.consume(layoutDirectionLocal);
+                        LayoutDirection layoutDirection = (LayoutDirection) boxComposer.consume(layoutDirectionLocal);
                         androidx.compose.runtime.ProvidableCompositionLocal viewConfigurationLocal = androidx.compose.ui.platform.s0_2.o_3;
                         e2_2 viewConfiguration = (e2_2) boxComposer.consume(viewConfigurationLocal);
                         k1.v_2$a constructor = k1.f_2.a_2.b_4;
@@ -285,8 +287,8 @@ public final class TextFieldKt {
                         boxComposer.startReplaceableGroup(733328855);
                         i1.f0_2 boxPolicy = t.h_2.d(Alignment.Companion.getTopStart(), false, boxComposer);
                         boxComposer.startReplaceableGroup(-1323940314);
-                        c2.c_2 boxDensity = (c2.c_2) boxComposer.consume(densityLocal);
-                        c2.k_2 boxLayoutDirection = (c2.k_2) boxComposer.consume(layoutDirectionLocal);
+                        Density boxDensity = (Density) boxComposer.consume(densityLocal);
+                        LayoutDirection boxLayoutDirection = (LayoutDirection) boxComposer.consume(layoutDirectionLocal);
                         e2_2 boxViewConfiguration = (e2_2) boxComposer.consume(viewConfigurationLocal);
                         Function3<x1_2<k1.f_2>, Composer, Integer, Unit> boxContent = i1.s_2.a(weight);
                         if (!(boxComposer.getApplier() instanceof e0.d_2)) {

@@ -5,6 +5,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.e2_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import b0.c4_2;
 
@@ -64,9 +66,9 @@ public final class VideoPlayerKt {
         composer.startReplaceableGroup(733328855);
         i1.f0_2 measurePolicy = t.h_2.d(Alignment.Companion.getTopStart(), false, composer);
         composer.startReplaceableGroup(-1323940314);
-        c2.c_2 density = (c2.c_2) composer.consume(
+        Density density = (Density) composer.consume(
                 androidx.compose.ui.platform.s0_2.e_3);
-        c2.k_2 layoutDirection = (c2.k_2) composer.consume(
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(
                 androidx.compose.ui.platform.s0_2.k_3);
         e2_2 viewConfiguration = (e2_2) composer.consume(
                 androidx.compose.ui.platform.s0_2.o_3);

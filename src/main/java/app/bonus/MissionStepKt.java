@@ -9,6 +9,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.e2_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.missions.StringsKt;
 import app.model.Action;
@@ -113,8 +115,8 @@ public final class MissionStepKt {
         composer.startReplaceableGroup(733328855);
         i1.f0_2 measurePolicy = t.h_2.d(alignment, false, composer);
         composer.startReplaceableGroup(-1323940314);
-        c2.c_2 density = (c2.c_2) composer.consume(androidx.compose.ui.platform.s0_2.e_3);
-        c2.k_2 layoutDirection = (c2.k_2) composer.consume(androidx.compose.ui.platform.s0_2.k_3);
+        Density density = (Density) composer.consume(androidx.compose.ui.platform.s0_2.e_3);
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(androidx.compose.ui.platform.s0_2.k_3);
         e2_2 viewConfiguration = (e2_2) composer.consume(androidx.compose.ui.platform.s0_2.o_3);
         Objects.requireNonNull(k1.f_2.k);
         k1.v_2$a constructor = k1.f_2.a_2.b_4;
@@ -189,9 +191,9 @@ public final class MissionStepKt {
         i1.f0_2 measurePolicy = t.p_2.a(top, horizontalAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         androidx.compose.runtime.ProvidableCompositionLocal densityKey = androidx.compose.ui.platform.s0_2.e_3;
-        c2.c_2 density = (c2.c_2) composer.consume(densityKey);
+        Density density = (Density) composer.consume(densityKey);
         androidx.compose.runtime.ProvidableCompositionLocal layoutDirectionKey = androidx.compose.ui.platform.s0_2.k_3;
-        c2.k_2 layoutDirection = (c2.k_2) composer.consume(layoutDirectionKey);
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(layoutDirectionKey);
         androidx.compose.runtime.ProvidableCompositionLocal viewConfigurationKey = androidx.compose.ui.platform.s0_2.o_3;
         e2_2 viewConfiguration = (e2_2) composer.consume(viewConfigurationKey);
         Objects.requireNonNull(k1.f_2.k);
@@ -230,8 +232,8 @@ public final class MissionStepKt {
         composer.startReplaceableGroup(-483455358);
         i1.f0_2 headerMeasurePolicy = t.p_2.a(headerArrangement, horizontalAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
-        c2.c_2 headerDensity = (c2.c_2) composer.consume(densityKey);
-        c2.k_2 headerLayoutDirection = (c2.k_2) composer.consume(layoutDirectionKey);
+        Density headerDensity = (Density) composer.consume(densityKey);
+        LayoutDirection headerLayoutDirection = (LayoutDirection) composer.consume(layoutDirectionKey);
         e2_2 headerViewConfiguration = (e2_2) composer.consume(viewConfigurationKey);
         Function3<e0.x1_2<k1.f_2>, Composer, Integer, Unit> headerContent = i1.s_2.a(headerModifier);
         if (!(composer.getApplier() instanceof e0.d_2)) {
@@ -268,8 +270,8 @@ public final class MissionStepKt {
         composer.startReplaceableGroup(-483455358);
         i1.f0_2 footerMeasurePolicy = t.p_2.a(footerArrangement, horizontalAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
-        c2.c_2 footerDensity = (c2.c_2) composer.consume(densityKey);
-        c2.k_2 footerLayoutDirection = (c2.k_2) composer.consume(layoutDirectionKey);
+        Density footerDensity = (Density) composer.consume(densityKey);
+        LayoutDirection footerLayoutDirection = (LayoutDirection) composer.consume(layoutDirectionKey);
         e2_2 footerViewConfiguration = (e2_2) composer.consume(viewConfigurationKey);
         Function3<e0.x1_2<k1.f_2>, Composer, Integer, Unit> footerContent = i1.s_2.a(footerModifier);
         if (!(composer.getApplier() instanceof e0.d_2)) {

@@ -7,6 +7,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.e2_2;
 import androidx.compose.ui.platform.s0_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import activitycompose.ActivityResultRegistryKt;
 import activitycompose.BackHandlerKt;
@@ -75,9 +77,6 @@ import scrolling.Scrolling;
 import text.TextAlign;
 
 import theme.AppTypography;
-
-import units.Density;
-import units.LayoutDirection;
 
 import video.VideoDialogKt;
 

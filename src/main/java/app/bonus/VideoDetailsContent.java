@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.e2_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.attachments.MarkdownKt;
 import app.model.Mission;
@@ -57,9 +59,9 @@ public final class VideoDetailsContent extends Lambda implements Function2 {
             i1.f0_2 outerPolicy = t.h_2.d(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             androidx.compose.runtime.ProvidableCompositionLocal densityLocal = androidx.compose.ui.platform.s0_2.e_3;
-            c2.c_2 outerDensity = (c2.c_2) composer.consume(densityLocal);
+            Density outerDensity = (Density) composer.consume(densityLocal);
             androidx.compose.runtime.ProvidableCompositionLocal directionLocal = androidx.compose.ui.platform.s0_2.k_3;
-            c2.k_2 outerDirection = (c2.k_2) composer.consume(directionLocal);
+            LayoutDirection outerDirection = (LayoutDirection) composer.consume(directionLocal);
             androidx.compose.runtime.ProvidableCompositionLocal viewConfigurationLocal = androidx.compose.ui.platform.s0_2.o_3;
             e2_2 outerViewConfiguration = (e2_2) composer.consume(viewConfigurationLocal);
             k1.v_2$a nodeFactory = k1.f_2.a_2.b_4;
@@ -100,8 +102,8 @@ public final class VideoDetailsContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(693286680);
             i1.f0_2 rowPolicy = t.l1.a(rowSpacing, rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            c2.c_2 rowDensity = (c2.c_2) composer.consume(densityLocal);
-            c2.k_2 rowDirection = (c2.k_2) composer.consume(directionLocal);
+            Density rowDensity = (Density) composer.consume(densityLocal);
+            LayoutDirection rowDirection = (LayoutDirection) composer.consume(directionLocal);
             e2_2 rowViewConfiguration = (e2_2) composer.consume(viewConfigurationLocal);
             Function3<e0.x1_2<k1.f_2>, Composer, Integer, Unit> rowContent = i1.s_2.a(rowModifier);
             if (!(composer.getApplier() instanceof e0.d_2)) {
@@ -128,8 +130,8 @@ public final class VideoDetailsContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(733328855);
             i1.f0_2 iconPolicy = t.h_2.d(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            c2.c_2 iconDensity = (c2.c_2) composer.consume(densityLocal);
-            c2.k_2 iconDirection = (c2.k_2) composer.consume(directionLocal);
+            Density iconDensity = (Density) composer.consume(densityLocal);
+            LayoutDirection iconDirection = (LayoutDirection) composer.consume(directionLocal);
             e2_2 iconViewConfiguration = (e2_2) composer.consume(viewConfigurationLocal);
             Function3<e0.x1_2<k1.f_2>, Composer, Integer, Unit> iconContent = i1.s_2.a(iconModifier);
             if (!(composer.getApplier() instanceof e0.d_2)) {
@@ -161,8 +163,8 @@ public final class VideoDetailsContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-483455358);
             i1.f0_2 columnPolicy = t.p_2.a(columnSpacing, Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
-            c2.c_2 columnDensity = (c2.c_2) composer.consume(densityLocal);
-            c2.k_2 columnDirection = (c2.k_2) composer.consume(directionLocal);
+            Density columnDensity = (Density) composer.consume(densityLocal);
+            LayoutDirection columnDirection = (LayoutDirection) composer.consume(directionLocal);
             e2_2 columnViewConfiguration = (e2_2) composer.consume(viewConfigurationLocal);
             Function3<e0.x1_2<k1.f_2>, Composer, Integer, Unit> columnContent = i1.s_2.a(modifier);
             if (!(composer.getApplier() instanceof e0.d_2)) {

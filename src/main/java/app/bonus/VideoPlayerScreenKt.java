@@ -9,6 +9,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.e2_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.attachments.ActionButtonsKt;
 import app.attachments.ExoVideoPlayerKt;
@@ -100,8 +102,8 @@ public final class VideoPlayerScreenKt {
                             composer2.startReplaceableGroup(733328855);
                             i1.f0_2 boxPolicy = t.h_2.d(Alignment.Companion.getTopStart(), false, composer2);
                             composer2.startReplaceableGroup(-1323940314);
-                            c2.c_2 density = (c2.c_2) composer2.consume(androidx.compose.ui.platform.s0_2.e_3);
-                            c2.k_2 direction = (c2.k_2) composer2.consume(androidx.compose.ui.platform.s0_2.k_3);
+                            Density density = (Density) composer2.consume(androidx.compose.ui.platform.s0_2.e_3);
+                            LayoutDirection direction = (LayoutDirection) composer2.consume(androidx.compose.ui.platform.s0_2.k_3);
                             e2_2 viewConfiguration = (e2_2) composer2.consume(androidx.compose.ui.platform.s0_2.o_3);
                             k1.v_2$a nodeFactory = k1.f_2.a_2.b_4;
                             Function3<e0.x1_2<k1.f_2>, Composer, Integer, Unit> boxContent = i1.s_2.a(overlayModifier);

@@ -12,6 +12,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.e2_2;
 import androidx.compose.ui.platform.s0_2;
 import androidx.compose.ui.platform.x_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.d0_2;
 import androidx.lifecycle.g0_2;
 
@@ -141,8 +143,8 @@ public final class MainScreenKt {
                         innerComposer.startReplaceableGroup(733328855);
                         f0_2 measurePolicy = t.h_2.d(contentAlignment, false, innerComposer);
                         innerComposer.startReplaceableGroup(-1323940314);
-                        c2.c_2 density = (c2.c_2) innerComposer.consume(s0_2.e_3);
-                        c2.k_2 layoutDirection = (c2.k_2) innerComposer.consume(s0_2.k_3);
+                        Density density = (Density) innerComposer.consume(s0_2.e_3);
+                        LayoutDirection layoutDirection = (LayoutDirection) innerComposer.consume(s0_2.k_3);
                         e2_2 viewConfiguration = (e2_2) innerComposer.consume(s0_2.o_3);
                         v_2$a constructor = k1.f_2.a_2.b_4;
                         Function3<x1_2<k1.f_2>, Composer, Integer, Unit> materializerOf = s_2.a(modifier);

@@ -5,6 +5,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.s0_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.attachments.MarkdownKt;
 
@@ -74,9 +76,9 @@ public final class BonusMissionsContent extends Lambda implements Function2 {
             f0_2 boxPolicy = t.h_2.d(defaultAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             androidx.compose.runtime.ProvidableCompositionLocal localDensity = s0_2.e_3;
-            c2.c_2 density = (c2.c_2) composer.consume(localDensity);
+            Density density = (Density) composer.consume(localDensity);
             androidx.compose.runtime.ProvidableCompositionLocal localLayoutDirection = s0_2.k_3;
-            c2.k_2 layoutDirection = (c2.k_2) composer.consume(localLayoutDirection);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
             androidx.compose.runtime.ProvidableCompositionLocal localViewConfiguration = s0_2.o_3;
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
             Objects.requireNonNull(k1.f_2.k);
@@ -119,8 +121,8 @@ public final class BonusMissionsContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-483455358);
             f0_2 columnPolicy = t.p_2.a(verticalArrangement, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            c2.c_2 density2 = (c2.c_2) composer.consume(localDensity);
-            c2.k_2 layoutDirection2 = (c2.k_2) composer.consume(localLayoutDirection);
+            Density density2 = (Density) composer.consume(localDensity);
+            LayoutDirection layoutDirection2 = (LayoutDirection) composer.consume(localLayoutDirection);
             ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer.consume(localViewConfiguration);
             Function3<x1_2<k1.f_2>, Composer, Integer, Unit> columnContent = i1.s_2.a(columnModifier);
             if (!(composer.getApplier() instanceof e0.d_2)) {
@@ -182,8 +184,8 @@ public final class BonusMissionsContent extends Lambda implements Function2 {
                 composer.startReplaceableGroup(733328855);
                 f0_2 linkBoxPolicy = t.h_2.d(defaultAlignment, false, composer);
                 composer.startReplaceableGroup(-1323940314);
-                c2.c_2 density3 = (c2.c_2) composer.consume(localDensity);
-                c2.k_2 layoutDirection3 = (c2.k_2) composer.consume(localLayoutDirection);
+                Density density3 = (Density) composer.consume(localDensity);
+                LayoutDirection layoutDirection3 = (LayoutDirection) composer.consume(localLayoutDirection);
                 ViewConfiguration viewConfiguration3 = (ViewConfiguration) composer.consume(localViewConfiguration);
                 Function3<x1_2<k1.f_2>, Composer, Integer, Unit> linkBoxContent = i1.s_2.a(boxChildData);
                 if (!(composer.getApplier() instanceof e0.d_2)) {

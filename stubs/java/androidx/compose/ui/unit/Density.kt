@@ -1,5 +1,4 @@
-// Stand-in for Compose UI's Density (the library is not served): the display density; the Density
-// made here is also each of its short and made-up names.
+// Stand-in for Compose UI's Density (the library is not served): the display density.
 @file:JvmName("DensityKt")
 
 package androidx.compose.ui.unit
@@ -19,5 +18,4 @@ interface Density {
 
 fun Density(density: Float, fontScale: Float = 1f): Density = PlainDensity(density, fontScale)
 
-private class PlainDensity(override val density: Float, override val fontScale: Float) :
-    c2.c_2, unit.Density, units.Density
+private class PlainDensity(override val density: Float, override val fontScale: Float) : Density
