@@ -10,11 +10,11 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.painter.Painter;
 
 public final class l1 {
-    public static void a(x0.c_2 painter, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void a(Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         Color tintColor = (defaults & 0x8) != 0
                 ? ((Color) composer.consume(ContentColorKt.getLocalContentColor()))
                         .copy(((Number) composer.consume(ContentAlphaKt.getLocalContentAlpha())).floatValue())
                 : new u0.q_2(tint);
-        IconKt.Icon((Painter) painter, contentDescription, (defaults & 0x4) != 0 ? Modifier.Companion : modifier, tintColor, composer, 0, 0);
+        IconKt.Icon(painter, contentDescription, (defaults & 0x4) != 0 ? Modifier.Companion : modifier, tintColor, composer, 0, 0);
     }
 }

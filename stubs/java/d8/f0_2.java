@@ -3,11 +3,12 @@
 package d8;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.jvm.functions.Function3;
 
 public final class f0_2 {
-    public static x0.c_2 H(int id, Composer composer) {
+    public static Painter H(int id, Composer composer) {
         return PainterResources_androidKt.painterResource(id, composer, 0);
     }
 

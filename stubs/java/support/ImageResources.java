@@ -2,9 +2,10 @@
 package support;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public final class ImageResources {
-    public static x0.c_2 painterFor(int id, Composer composer) {
+    public static Painter painterFor(int id, Composer composer) {
         return d8.f0_2.H(id, composer);
     }
 }

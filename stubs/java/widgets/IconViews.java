@@ -2,9 +2,10 @@
 package widgets;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public final class IconViews {
-    public static void showIcon(x0.c_2 painter, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, Composer composer,
+    public static void showIcon(Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, Composer composer,
                                 int changed, int defaults) {
         b0.l1.a(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }

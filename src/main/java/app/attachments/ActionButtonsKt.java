@@ -3,6 +3,7 @@ package app.attachments;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import b0.l1;
 
@@ -78,7 +79,7 @@ public final class ActionButtonsKt {
                 // modifier is never compared by the composer.
                 modifier3 = Modifier.Companion;
             }
-            x0.c_2 painter = d8.f0_2.H(iconRes, composer);
+            Painter painter = d8.f0_2.H(iconRes, composer);
             Modifier iconButtonModifier = v1_2.j(ac.t_2.G(modifier3, 12), 24);
             y.e shape = y.f_2.a;
             Modifier shapedModifier = b0.p_2.j(d8.l0_2.g(iconButtonModifier, 4, shape), shape);

@@ -4,7 +4,7 @@ package androidx.compose.ui.graphics.painter
 
 import android.widget.ImageView
 
-abstract class Painter : x0.c_2 {
+abstract class Painter {
     /** Shows this painter on the view of an Image or Icon. */
     open fun applyTo(view: ImageView) {}
 }
