@@ -22,7 +22,7 @@ public final class e {
             (Function3<Object, Object, Object, Object>) (inner, c, ch) -> ((kotlin.jvm.functions.Function2) inner).invoke(c, 0);
 
     public static void a(String value, Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle,
-                         q0_2 keyboardOptions, p0_2 keyboardActions, boolean singleLine, int maxLines, w1.e0_2 visualTransformation,
+                         q0_2 keyboardOptions, p0_2 keyboardActions, boolean singleLine, int maxLines, VisualTransformation visualTransformation,
                          Function1 onTextLayout, MutableInteractionSource interactionSource, Brush cursorBrush, Function3 decorationBox,
                          Composer composer, int changed, int changed1, int defaults) {
         BasicTextFieldKt.BasicTextField(value, onValueChange,

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.e2_2;
+import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -29,7 +30,7 @@ public final class TextFieldKt {
     public static final void TextField(
         String value, Function1<? super String, Unit> onValueChange, String placeholder,
         Modifier modifier, boolean enabled, boolean readOnly, z.q0_2 keyboardOptions,
-        z.p0_2 keyboardActions, w1.e0_2 visualTransformation, Function2<? super Composer, ? super Integer, Unit> trailing,
+        z.p0_2 keyboardActions, VisualTransformation visualTransformation, Function2<? super Composer, ? super Integer, Unit> trailing,
         Composer parentComposer, int changed, int defaults
     ) {
         // Each parameter owns three bits of dirty, starting at bit 1: value 0xe, onValueChange
@@ -131,7 +132,7 @@ public final class TextFieldKt {
                     dirty &= -29360129;
                 }
                 if ((defaults & 256) != 0) {
-                    visualTransformation = w1.e0_2.a_2.a.b;
+                    visualTransformation = VisualTransformation.Companion.getNone();
                 }
                 if ((defaults & 512) != 0) {
                     trailing = null;
@@ -363,7 +364,7 @@ public final class TextFieldKt {
         final boolean readOnlyArg = readOnly;
         final z.q0_2 keyboardOptionsArg = keyboardOptions;
         final z.p0_2 keyboardActionsArg = keyboardActions;
-        final w1.e0_2 visualTransformationArg = visualTransformation;
+        final VisualTransformation visualTransformationArg = visualTransformation;
         final Function2<? super Composer, ? super Integer, Unit> trailingArg = trailing;
         // Restarts pass changed with bit 0 set and the same defaults, so the branch that fills in
         // defaults is not taken again.
