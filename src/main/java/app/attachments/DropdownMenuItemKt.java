@@ -5,6 +5,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.e2_2;
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -407,7 +408,7 @@ public final class DropdownMenuItemKt
             } else {
               inner.startReplaceableGroup(-1219770153);
               // flags & 0xe is text's slot, passed on for label, the first argument.
-              MarkdownKt.Markdown(label, null, new b2.g_2(3), null, null, null, null, null, inner, flags & 0xe, 250);
+              MarkdownKt.Markdown(label, null, new TextAlign(3), null, null, null, null, null, inner, flags & 0xe, 250);
               if (trailingContent != null) {
                 // Content's slot (0x1c00) shifted right by 6 lands in 0x70; the 6 gives the scope
                 // slot value 3.

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.e2_2;
+import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import b0.b5_2;
@@ -299,7 +300,7 @@ public final class BonusMissionsKt {
                         q1.u_2 labelStyle = AppTextStyles.labelStyle;
                         // The text decoration is chosen by enabled, so the selected tab is
                         // labelled differently from the others.
-                        b2.h_2 decoration = enabled ? b2.h_2.c : b2.h_2.b;
+                        TextDecoration decoration = enabled ? TextDecoration.Companion.getUnderline() : TextDecoration.Companion.getNone();
                         // Only text's flag bits are passed on, because text is the first argument
                         // here.
                         b5_2.c(text, null, 0L, 0L, null, null, null, 0L, decoration, null, 0L, 0, false, 0, null, labelStyle, labelComposer,

@@ -9,6 +9,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.e2_2;
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -255,10 +256,10 @@ public final class MissionStepKt {
         composer.startReplaceableGroup(-1163856341);
         VideoComposablesKt.videoPlayer(mission, null, composer, 8, 2);
         String title = mission.title;
-        b2.g_2 titleAlign = new b2.g_2(3);
+        TextAlign titleAlign = new TextAlign(3);
         AppTypography typography = AppTypography.INSTANCE;
         MarkdownKt.Markdown(title, null, titleAlign, null, AppTypography.titleStyle, null, null, null, composer, 24576, 234);
-        MarkdownKt.Markdown(mission.description, null, new b2.g_2(3), null, AppTypography.bodyStyle, null, null, null, composer, 24576, 234);
+        MarkdownKt.Markdown(mission.description, null, new TextAlign(3), null, AppTypography.bodyStyle, null, null, null, composer, 24576, 234);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         composer.endNode();

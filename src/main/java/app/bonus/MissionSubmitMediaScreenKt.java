@@ -7,6 +7,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.e2_2;
 import androidx.compose.ui.platform.s0_2;
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -73,8 +74,6 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import runtime.support.k3_2;
 
 import scrolling.Scrolling;
-
-import text.TextAlign;
 
 import theme.AppTypography;
 

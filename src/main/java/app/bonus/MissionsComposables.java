@@ -3,6 +3,7 @@ package app.bonus;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.style.TextAlign;
 
 import b0.b5_2;
 
@@ -56,7 +57,7 @@ public final class MissionsComposables {
                 Theme theme = Theme.INSTANCE;
                 q1.u_2 titleStyle = Theme.titleStyle;
                 b5_2.c(upperCase, ac.t_2.J(t.v1_2.f(Modifier.Companion, 1.0F), 0.0F, 20, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L,
-                        null, new b2.g_2(3), 0L, 0, false, 0, null, titleStyle, composer, 48, 196608, 32252);
+                        null, new TextAlign(3), 0L, 0, false, 0, null, titleStyle, composer, 48, 196608, 32252);
                 return Unit.INSTANCE;
             }
             composer.skipToGroupEnd();

@@ -5,6 +5,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.s0_2;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -170,11 +172,11 @@ public final class BonusMissionsContent extends Lambda implements Function2 {
             // example avoiding the Turkish dotted-i rules.
             String upperCase = h.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-            b2.g_2 centerAlign = new b2.g_2(3);
+            TextAlign centerAlign = new TextAlign(3);
             AppColors instance = AppColors.INSTANCE;
             q1.u_2 titleStyle = AppColors.titleStyle;
             b5_2.c(upperCase, null, 0L, 0L, null, null, null, 0L, null, centerAlign, 0L, 0, false, 0, null, titleStyle, composer, 0, 196608, 32254);
-            MarkdownKt.Markdown(g, null, new b2.g_2(3), null, AppColors.bodyStyle, null, null, null, composer, 24576, 234);
+            MarkdownKt.Markdown(g, null, new TextAlign(3), null, AppColors.bodyStyle, null, null, null, composer, 24576, 234);
             android.support.v4.media.b_2.c(composer);
 
             // "Show all" link that clears the selected mission
@@ -203,7 +205,7 @@ public final class BonusMissionsContent extends Lambda implements Function2 {
                 ((l0.b_2) (Object) linkBoxContent).invoke(linkBoxUpdater, composer, linkBoxChanged);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-2137368960);
-                b2.h_2 underline = b2.h_2.c;
+                TextDecoration underline = TextDecoration.Companion.getUnderline();
                 composer.startReplaceableGroup(-492369756);
                 // The interaction source is created only when the slot is empty and is reused
                 // across recompositions.

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's TextAlign (the library is not served): the value of the real one
-// (Left 1 ... End 6), which the decompiled Java passes (b2.g_2).
+// (Left 1 ... End 6), which the Java passes.
 package androidx.compose.ui.text.style
 
 open class TextAlign(val value: Int) {
