@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.platform.e2_2;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Density;
@@ -336,7 +337,7 @@ public final class DropdownMenuItemKt
       Modifier sizedModifier = t.v1_2.d(q.q_2.d(modifierArg, (enabledArg && !loadingArg), onClick, 6), 275, 60);
       // Only enabled sets the 0.2 factor; an item that is loading but enabled stays at 1.0 and is
       // only made unclickable.
-      Modifier surfaceModifier = ac.t_2.s(q.i_2.a(sizedModifier, 1, borderColor, u0.c0_2.a),
+      Modifier surfaceModifier = ac.t_2.s(q.i_2.a(sizedModifier, 1, borderColor, RectangleShapeKt.getRectangleShape()),
                                         enabledArg ? 1.0F : 0.2F);
 
       // loadingArg and contentArg are reassigned above, so these effectively final copies are what
