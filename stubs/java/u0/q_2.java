@@ -1,9 +1,7 @@
-// Stand-in for Compose UI's Color under its short name (a = value; b = the companion and copy(alpha)).
+// Stand-in for Compose UI's Color under its short name (a = value; b = copy(alpha)).
 package u0;
 
 public class q_2 extends graphics.Color {
-    /** Color.Companion */
-    public static final a_2 b = new a_2();
     /** Black */
     public static final long c = 0xFF000000L << 32;
     /** White */
@@ -21,8 +19,5 @@ public class q_2 extends graphics.Color {
     /** copy(alpha) of a packed color */
     public static long b(long color, float alpha) {
         return copy(color, alpha);
-    }
-
-    public static final class a_2 {
     }
 }

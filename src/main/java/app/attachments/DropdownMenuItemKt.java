@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.platform.e2_2;
 import androidx.compose.ui.text.style.TextAlign;
@@ -154,10 +155,10 @@ public final class DropdownMenuItemKt
 
       long backgroundColor;
       if ((selectedArg && !loadingArg)) {
-        u0.q_2.a_2 colorCompanion = u0.q_2.b;
+        Color.Companion colorCompanion = Color.Companion;
         backgroundColor = u0.q_2.e;
       } else {
-        u0.q_2.a_2 colorCompanion = u0.q_2.b;
+        Color.Companion colorCompanion = Color.Companion;
         backgroundColor = u0.q_2.h;
       }
 
@@ -165,10 +166,10 @@ public final class DropdownMenuItemKt
       // Loading takes precedence over selected for the border; a plain item uses its content color
       // as the border.
       if (loadingArg) {
-        u0.q_2.a_2 colorCompanion = u0.q_2.b;
+        Color.Companion colorCompanion = Color.Companion;
         borderColor = u0.q_2.h;
       } else if (selectedArg) {
-        u0.q_2.a_2 colorCompanion = u0.q_2.b;
+        Color.Companion colorCompanion = Color.Companion;
         borderColor = u0.q_2.e;
       } else {
         borderColor = contentColor;

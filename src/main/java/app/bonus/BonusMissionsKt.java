@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.platform.e2_2;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.unit.Density;
@@ -164,7 +165,7 @@ public final class BonusMissionsKt {
             composer2.startReplaceableGroup(2058660585);
             composer2.startReplaceableGroup(-1163856341);
             Modifier tabRowModifier = ac.t_2.I(modifier, 0.0F, 16, 1);
-            u0.q_2.a_2 colorCompanion = u0.q_2.b;
+            Color.Companion colorCompanion = Color.Companion;
             long backgroundColor = u0.q_2.h;
             long contentColor = ((u0.q_2) composer2.consume(b0.x_2.a_5)).a;
             int selectedTab = pagerState.e();

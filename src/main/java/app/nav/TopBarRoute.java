@@ -1,6 +1,7 @@
 package app.nav;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
 
 import kotlin.Unit;
 
@@ -35,7 +36,7 @@ public final class TopBarRoute extends Lambda implements Function4 {
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-        u0.q_2.a_2 shape = u0.q_2.b;
+        Color.Companion colorCompanion = Color.Companion;
         long containerColor = u0.q_2.c;
         long contentColor = u0.q_2.e;
         // NavComposables.topBar is filled by that class's static initializer. It runs on first
