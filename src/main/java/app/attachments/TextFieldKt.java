@@ -5,6 +5,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.e2_2;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -171,7 +172,7 @@ public final class TextFieldKt {
             composer.endReplaceableGroup();
             final long contentColor = ((u0.q_2) contentColorState.getValue()).a;
             // The text is drawn in the same colour as the underline.
-            q1.u_2 textStyle = new q1.u_2(contentColor, 0L, null, null, null, 0L, null, null, 0L, 262142);
+            TextStyle textStyle = new q1.u_2(contentColor, 0L, null, null, null, 0L, null, null, 0L, 262142);
             composer.startReplaceableGroup(-492369756);
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();

@@ -7,6 +7,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.platform.e2_2;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -298,7 +299,7 @@ public final class BonusMissionsKt {
                     } else {
                         e0.y0_2 composerKey = e0.q_2.a;
                         AppTextStyles textStyles = AppTextStyles.INSTANCE;
-                        q1.u_2 labelStyle = AppTextStyles.labelStyle;
+                        TextStyle labelStyle = AppTextStyles.labelStyle;
                         // The text decoration is chosen by enabled, so the selected tab is
                         // labelled differently from the others.
                         TextDecoration decoration = enabled ? TextDecoration.Companion.getUnderline() : TextDecoration.Companion.getNone();

@@ -3,6 +3,7 @@ package app.bonus;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 
 import b0.b5_2;
@@ -55,7 +56,7 @@ public final class MissionsComposables {
                 upperCase = StringsKt.translate("/app/bonus/failedMissions", null, composer, 2).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                 Theme theme = Theme.INSTANCE;
-                q1.u_2 titleStyle = Theme.titleStyle;
+                TextStyle titleStyle = Theme.titleStyle;
                 b5_2.c(upperCase, ac.t_2.J(t.v1_2.f(Modifier.Companion, 1.0F), 0.0F, 20, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L,
                         null, new TextAlign(3), 0L, 0, false, 0, null, titleStyle, composer, 48, 196608, 32252);
                 return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.e2_2;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -182,7 +183,7 @@ public final class VideoDetailsContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
             MissionScreensKt.MissionLabel(mission, null, composer, 8, 2);
-            MarkdownKt.Markdown(mission.title, null, null, null, ma.b_2.e, null, null, null, composer, 24576, 238);
+            MarkdownKt.Markdown(mission.title, null, null, null, TextStyle.Companion.getDefault(), null, null, null, composer, 24576, 238);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endNode();

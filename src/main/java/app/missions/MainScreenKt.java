@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.e2_2;
 import androidx.compose.ui.platform.s0_2;
 import androidx.compose.ui.platform.x_2;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -168,7 +169,7 @@ public final class MainScreenKt {
                         ((l0.b_2) (Object) materializerOf).invoke(skippableUpdater, innerComposer, Integer.valueOf(0));
                         innerComposer.startReplaceableGroup(2058660585);
                         innerComposer.startReplaceableGroup(-2137368960);
-                        b5_2.c(str, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, ma.b_2.e, innerComposer, 0, 196608, 32254);
+                        b5_2.c(str, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, TextStyle.Companion.getDefault(), innerComposer, 0, 196608, 32254);
                         android.support.v4.media.b_2.c(innerComposer);
                     }
                     return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.s0_2;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.unit.Density;
@@ -174,7 +175,7 @@ public final class BonusMissionsContent extends Lambda implements Function2 {
             Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
             TextAlign centerAlign = new TextAlign(3);
             AppColors instance = AppColors.INSTANCE;
-            q1.u_2 titleStyle = AppColors.titleStyle;
+            TextStyle titleStyle = AppColors.titleStyle;
             b5_2.c(upperCase, null, 0L, 0L, null, null, null, 0L, null, centerAlign, 0L, 0, false, 0, null, titleStyle, composer, 0, 196608, 32254);
             MarkdownKt.Markdown(g, null, new TextAlign(3), null, AppColors.bodyStyle, null, null, null, composer, 24576, 234);
             android.support.v4.media.b_2.c(composer);
