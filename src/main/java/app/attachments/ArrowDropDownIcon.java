@@ -2,8 +2,6 @@ package app.attachments;
 
 import java.util.ArrayList;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import graphics.Color;
@@ -12,6 +10,8 @@ import icons.IconCache;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import layout.RowScope;
 import material.ContentAlphaKt;
 import material.ContentColorKt;
