@@ -4,6 +4,7 @@ package b0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 
@@ -24,7 +25,7 @@ public final class p_2 {
     }
 
     /** Modifier.clip(shape): modifiers draw nothing here */
-    public static p0.i_2 j(p0.i_2 modifier, Object shape) {
+    public static Modifier j(Modifier modifier, Object shape) {
         return modifier;
     }
 }

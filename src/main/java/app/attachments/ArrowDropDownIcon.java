@@ -10,12 +10,12 @@ import icons.IconCache;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import layout.RowScope;
 import material.ContentAlphaKt;
 import material.ContentColorKt;
 import material.IconKt;
-import ui.Alignment;
-import ui.Modifier;
 import vector.ImageVector;
 import vector.PathNode;
 import vector.VectorPainterKt;
@@ -60,7 +60,7 @@ public final class ArrowDropDownIcon extends Lambda implements Function3 {
                 IconCache.arrowDropDown = icon;
             }
             
-            Modifier modifier = scope.align(Modifier.Companion.INSTANCE, Alignment.Companion.CenterVertically);
+            Modifier modifier = scope.align(Modifier.Companion, Alignment.Companion.getCenterVertically());
             composer.startReplaceableGroup(-800853103);
             // Uses the ambient content colour with its alpha replaced by LocalContentAlpha.
             long tint = Color.copy(((Color) composer.consume(ContentColorKt.LocalContentColor)).value,

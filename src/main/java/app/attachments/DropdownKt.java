@@ -9,11 +9,15 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import compose.ComposeUtils;
 import kotlin.Unit;
@@ -28,10 +32,6 @@ import layout.ColumnScope;
 import layout.SizeKt;
 import material.Menus;
 import material.RuntimeHelpers;
-import ui.Alignment;
-import ui.Modifier;
-import unit.Density;
-import unit.LayoutDirection;
 
 import java.util.Iterator;
 import java.util.List;
@@ -58,7 +58,7 @@ public final class DropdownKt {
         Composer composer = $composer.startRestartGroup(-850176686);
         final Modifier modifier1;
         if (($default & 2) != 0) {
-            modifier1 = Modifier.Companion.INSTANCE;
+            modifier1 = Modifier.Companion;
         } else {
             modifier1 = modifier;
         }
@@ -122,7 +122,7 @@ public final class DropdownKt {
         State selectedOption = (State) selectedState;
         int boxChanged = $changed >> 3 & 0xe;
         composer.startReplaceableGroup(733328855);
-        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer);
+        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
         composer.startReplaceableGroup(-1323940314);
         Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
@@ -165,7 +165,7 @@ public final class DropdownKt {
                 label = label1;
             }
             
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // Full width and 40 high.
             Modifier buttonModifier = SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0F), 40);
             composer.startReplaceableGroup(1157296644);
@@ -244,7 +244,7 @@ public final class DropdownKt {
                         // One item per option, in list order. Clicking an item reports it through
                         // onSelect and then collapses the menu.
                         for (LabeledValue<T> option : options) {
-                            Modifier itemModifier = SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0F);
+                            Modifier itemModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                             Menus.DropdownMenuItem(new DropdownItemClick((Function1) onSelect, (LabeledValue) option, expanded),
                                     itemModifier, false, null, null,
                                     (Function3) androidx.activity.k_2.p(itemsComposer, 1638761478, new DropdownMenuItemLabelContent((LabeledValue) option)),

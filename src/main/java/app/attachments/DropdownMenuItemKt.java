@@ -7,10 +7,17 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.e2_2;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import b0.c4_2;
 
@@ -34,7 +41,7 @@ public final class DropdownMenuItemKt
    * order, starting at bit 1 (0xe, 0x70, 0x380, ...). Bit 0 is set on recomposition.
    */
   public static final
-  void DropdownMenuItem(String text, Function0<Unit> onClick, p0.i_2 modifier,
+  void DropdownMenuItem(String text, Function0<Unit> onClick, Modifier modifier,
                         Function3<? super t.j_2,? super Composer,? super Integer,
                         Unit> content, boolean enabled, boolean loading, boolean selected,
                         Composer composer, int changed, int defaults)
@@ -99,7 +106,7 @@ public final class DropdownMenuItemKt
 
     // These start from the given values so the recompose step below still has them when the body
     // is skipped.
-    p0.i_2 modifierArg = modifier;
+    Modifier modifierArg = modifier;
     Function3 contentArg = content;
     boolean enabledArg = enabled;
     boolean loadingArg = loading;
@@ -111,7 +118,7 @@ public final class DropdownMenuItemKt
     if (((dirty & 0x2db6db) != 599186) || !group.getSkipping()) {
 
       if (modifierDefault != 0) {
-        modifierArg = p0.i_2.a_2.z;
+        modifierArg = Modifier.Companion;
       } else {
         modifierArg = modifier;
       }
@@ -154,10 +161,10 @@ public final class DropdownMenuItemKt
 
       long backgroundColor;
       if ((selectedArg && !loadingArg)) {
-        u0.q_2.a_2 colorCompanion = u0.q_2.b;
+        Color.Companion colorCompanion = Color.Companion;
         backgroundColor = u0.q_2.e;
       } else {
-        u0.q_2.a_2 colorCompanion = u0.q_2.b;
+        Color.Companion colorCompanion = Color.Companion;
         backgroundColor = u0.q_2.h;
       }
 
@@ -165,10 +172,10 @@ public final class DropdownMenuItemKt
       // Loading takes precedence over selected for the border; a plain item uses its content color
       // as the border.
       if (loadingArg) {
-        u0.q_2.a_2 colorCompanion = u0.q_2.b;
+        Color.Companion colorCompanion = Color.Companion;
         borderColor = u0.q_2.h;
       } else if (selectedArg) {
-        u0.q_2.a_2 colorCompanion = u0.q_2.b;
+        Color.Companion colorCompanion = Color.Companion;
         borderColor = u0.q_2.e;
       } else {
         borderColor = contentColor;
@@ -190,7 +197,7 @@ public final class DropdownMenuItemKt
     if (scope != null) {
       // The locals above are reassigned and a local class cannot capture them, so effectively
       // final copies are taken.
-      p0.i_2 finalModifier = modifierArg;
+      Modifier finalModifier = modifierArg;
       Function3 finalContent = contentArg;
       boolean finalEnabled = enabledArg;
       boolean finalLoading = loadingArg;
@@ -227,7 +234,7 @@ public final class DropdownMenuItemKt
   // end DropdownMenuItem
 
   public static final
-  void DropdownMenuItemContent(String text, Function0<Unit> onClick, p0.i_2 modifier,
+  void DropdownMenuItemContent(String text, Function0<Unit> onClick, Modifier modifier,
                                Function3<? super t.j_2,? super Composer,? super Integer,
                                Unit> content, boolean enabled, boolean loading, long backgroundColor,
                                long contentColor, long borderColor, Composer composer,
@@ -303,7 +310,7 @@ public final class DropdownMenuItemKt
     }
 
     int dirtyFlags = dirty;
-    p0.i_2 modifierArg = modifier;
+    Modifier modifierArg = modifier;
     Function3 contentArg = content;
     boolean enabledArg = enabled;
     boolean loadingArg = loading;
@@ -312,7 +319,7 @@ public final class DropdownMenuItemKt
     // and bit 0 must also be clear.
     if (((dirtyFlags & 0xb6db6db) != 38347922) || !group.getSkipping()) {
       if (modifierDefault != 0) {
-        modifierArg = p0.i_2.a_2.z;
+        modifierArg = Modifier.Companion;
       } else {
         modifierArg = modifier;
       }
@@ -334,10 +341,10 @@ public final class DropdownMenuItemKt
       }
 
       // Clickable only while enabled and not loading; dimmed when disabled.
-      p0.i_2 sizedModifier = t.v1_2.d(q.q_2.d(modifierArg, (enabledArg && !loadingArg), onClick, 6), 275, 60);
+      Modifier sizedModifier = t.v1_2.d(q.q_2.d(modifierArg, (enabledArg && !loadingArg), onClick, 6), 275, 60);
       // Only enabled sets the 0.2 factor; an item that is loading but enabled stays at 1.0 and is
       // only made unclickable.
-      p0.i_2 surfaceModifier = ac.t_2.s(q.i_2.a(sizedModifier, 1, borderColor, u0.c0_2.a),
+      Modifier surfaceModifier = ac.t_2.s(q.i_2.a(sizedModifier, 1, borderColor, RectangleShapeKt.getRectangleShape()),
                                         enabledArg ? 1.0F : 0.2F);
 
       // loadingArg and contentArg are reassigned above, so these effectively final copies are what
@@ -357,8 +364,8 @@ public final class DropdownMenuItemKt
           if (((((Number)changedArg).intValue() & 0xb) == 2) && inner.getSkipping()) {
             inner.skipToGroupEnd();
           } else {
-            p0.i_2 boxModifier = ac.t_2.G(p0.i_2.a_2.z, 8);
-            p0.b_2 center = p0.a_2.a_3.f;
+            Modifier boxModifier = ac.t_2.G(Modifier.Companion, 8);
+            Alignment center = Alignment.Companion.getCenter();
             boolean progress = showProgress;
             long color = contentColor;
             int flags = dirtyFlags;
@@ -369,8 +376,8 @@ public final class DropdownMenuItemKt
             inner.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = t.h_2.d(center, false, inner);
             inner.startReplaceableGroup(-1323940314);
-            c2.c_2 density = (c2.c_2)inner.consume(androidx.compose.ui.platform.s0_2.e_3);
-            c2.k_2 layoutDirection = (c2.k_2)inner.consume(androidx.compose.ui.platform.s0_2.k_3);
+            Density density = (Density)inner.consume(androidx.compose.ui.platform.s0_2.e_3);
+            LayoutDirection layoutDirection = (LayoutDirection)inner.consume(androidx.compose.ui.platform.s0_2.k_3);
             e2_2 viewConfiguration = (e2_2)inner.consume(androidx.compose.ui.platform.s0_2.o_3);
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -409,7 +416,7 @@ public final class DropdownMenuItemKt
             } else {
               inner.startReplaceableGroup(-1219770153);
               // flags & 0xe is text's slot, passed on for label, the first argument.
-              MarkdownKt.Markdown(label, null, new b2.g_2(3), null, null, null, null, null, inner, flags & 0xe, 250);
+              MarkdownKt.Markdown(label, null, new TextAlign(3), null, null, null, null, null, inner, flags & 0xe, 250);
               if (trailingContent != null) {
                 // Content's slot (0x1c00) shifted right by 6 lands in 0x70; the 6 gives the scope
                 // slot value 3.
@@ -447,7 +454,7 @@ public final class DropdownMenuItemKt
     // Recompose with the same arguments when invalidated.
     ScopeUpdateScope scope = group.endRestartGroup();
     if (scope != null) {
-      p0.i_2 finalModifier = modifierArg;
+      Modifier finalModifier = modifierArg;
       Function3 finalContent = contentArg;
       boolean finalEnabled = enabledArg;
       boolean finalLoading = loadingArg;

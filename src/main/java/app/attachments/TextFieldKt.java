@@ -10,11 +10,15 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.e2_2;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -37,8 +41,8 @@ import t.v1_2;
 public final class TextFieldKt {
     public static final void TextField(
         String value, Function1<? super String, Unit> onValueChange, String placeholder,
-        p0.i_2 modifier, boolean enabled, boolean readOnly, z.q0_2 keyboardOptions,
-        z.p0_2 keyboardActions, w1.e0_2 visualTransformation, Function2<? super Composer, ? super Integer, Unit> trailing,
+        Modifier modifier, boolean enabled, boolean readOnly, z.q0_2 keyboardOptions,
+        z.p0_2 keyboardActions, VisualTransformation visualTransformation, Function2<? super Composer, ? super Integer, Unit> trailing,
         Composer parentComposer, int changed, int defaults
     ) {
         // Each parameter owns three bits of dirty, starting at bit 1: value 0xe, onValueChange
@@ -123,7 +127,7 @@ public final class TextFieldKt {
                 }
             } else {
                 if ((defaults & 8) != 0) {
-                    modifier = p0.i_2.a_2.z;
+                    modifier = Modifier.Companion;
                 }
                 if ((defaults & 16) != 0) {
                     enabled = true;
@@ -140,7 +144,7 @@ public final class TextFieldKt {
                     dirty &= -29360129;
                 }
                 if ((defaults & 256) != 0) {
-                    visualTransformation = w1.e0_2.a_2.a.b;
+                    visualTransformation = VisualTransformation.Companion.getNone();
                 }
                 if ((defaults & 512) != 0) {
                     trailing = null;
@@ -179,7 +183,7 @@ public final class TextFieldKt {
             composer.endReplaceableGroup();
             final long contentColor = ((u0.q_2) contentColorState.getValue()).a;
             // The text is drawn in the same colour as the underline.
-            q1.u_2 textStyle = new q1.u_2(contentColor, 0L, null, null, null, 0L, null, null, 0L, 262142);
+            TextStyle textStyle = new q1.u_2(contentColor, 0L, null, null, null, 0L, null, null, 0L, 262142);
             composer.startReplaceableGroup(-492369756);
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -222,7 +226,7 @@ public final class TextFieldKt {
             }
             composer.endReplaceableGroup();
 
-            p0.i_2 fieldModifier = v1_2.h(d8.i0_2.s(modifier, (Function1) drawIndicator), 42);
+            Modifier fieldModifier = v1_2.h(d8.i0_2.s(modifier, (Function1) drawIndicator), 42);
 
             composer.startReplaceableGroup(-1446422485);
             State cursorColorState = SnapshotStateKt.rememberUpdatedState(new u0.q_2(cursorColor), composer, 0);
@@ -248,16 +252,16 @@ public final class TextFieldKt {
                     if ((boxDirty & 91) == 18 && boxComposer.getSkipping()) {
                         boxComposer.skipToGroupEnd();
                     } else {
-                        p0.i_2 baseModifier = p0.i_2.a_2.z;
-                        p0.i_2 rowModifier = v1_2.e(baseModifier);
-                        p0.b_2.b_3 verticalAlignment = p0.a_2.a_3.l;
+                        Modifier baseModifier = Modifier.Companion;
+                        Modifier rowModifier = v1_2.e(baseModifier);
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         boxComposer.startReplaceableGroup(693286680);
                         MeasurePolicy rowPolicy = l1.a(t.e.b, verticalAlignment, boxComposer);
                         boxComposer.startReplaceableGroup(-1323940314);
                         androidx.compose.runtime.ProvidableCompositionLocal densityLocal = androidx.compose.ui.platform.s0_2.e_3;
-                        c2.c_2 density = (c2.c_2) boxComposer.consume(densityLocal);
+                        Density density = (Density) boxComposer.consume(densityLocal);
                         androidx.compose.runtime.ProvidableCompositionLocal layoutDirectionLocal = androidx.compose.ui.platform.s0_2.k_3;
-                        c2.k_2 layoutDirection = (c2.k_2) boxComposer.consume(layoutDirectionLocal);
+                        LayoutDirection layoutDirection = (LayoutDirection) boxComposer.consume(layoutDirectionLocal);
                         androidx.compose.runtime.ProvidableCompositionLocal viewConfigurationLocal = androidx.compose.ui.platform.s0_2.o_3;
                         e2_2 viewConfiguration = (e2_2) boxComposer.consume(viewConfigurationLocal);
                         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -292,12 +296,12 @@ public final class TextFieldKt {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                         }
                         b1_2 weight = new b1_2(true);
-                        baseModifier.B(weight);
+                        baseModifier.then(weight);
                         boxComposer.startReplaceableGroup(733328855);
-                        MeasurePolicy boxPolicy = t.h_2.d(p0.a_2.a_3.b, false, boxComposer);
+                        MeasurePolicy boxPolicy = t.h_2.d(Alignment.Companion.getTopStart(), false, boxComposer);
                         boxComposer.startReplaceableGroup(-1323940314);
-                        c2.c_2 boxDensity = (c2.c_2) boxComposer.consume(densityLocal);
-                        c2.k_2 boxLayoutDirection = (c2.k_2) boxComposer.consume(layoutDirectionLocal);
+                        Density boxDensity = (Density) boxComposer.consume(densityLocal);
+                        LayoutDirection boxLayoutDirection = (LayoutDirection) boxComposer.consume(layoutDirectionLocal);
                         e2_2 boxViewConfiguration = (e2_2) boxComposer.consume(viewConfigurationLocal);
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(weight);
                         if (!(boxComposer.getApplier() instanceof Applier)) {
@@ -367,12 +371,12 @@ public final class TextFieldKt {
 
         // The restart reuses these values, including any defaults filled in above, rather than the
         // caller's originals.
-        final p0.i_2 modifierArg = modifier;
+        final Modifier modifierArg = modifier;
         final boolean enabledArg = enabled;
         final boolean readOnlyArg = readOnly;
         final z.q0_2 keyboardOptionsArg = keyboardOptions;
         final z.p0_2 keyboardActionsArg = keyboardActions;
-        final w1.e0_2 visualTransformationArg = visualTransformation;
+        final VisualTransformation visualTransformationArg = visualTransformation;
         final Function2<? super Composer, ? super Integer, Unit> trailingArg = trailing;
         // Restarts pass changed with bit 0 set and the same defaults, so the branch that fills in
         // defaults is not taken again.

@@ -12,10 +12,17 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.e2_2;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import b0.b5_2;
 import b0.q4_2;
 import b0.w4_2;
@@ -138,14 +145,14 @@ public final class BonusMissionsKt {
             final CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) remembered).getCoroutineScope();
             composer2.endReplaceableGroup();
             final s6.i_2 pagerState = PagerHelpers.rememberPagerState(composer2);
-            p0.i_2.a_2 modifier = p0.i_2.a_2.z;
-            p0.i_2 columnModifier = ac.t_2.P(t.v1_2.e(modifier));
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier columnModifier = ac.t_2.P(t.v1_2.e(modifier));
             composer2.startReplaceableGroup(-483455358);
             t.e arrangement = t.e.a;
-            MeasurePolicy measurePolicy = t.p_2.a(t.e.d, p0.a_2.a_3.n, composer2);
+            MeasurePolicy measurePolicy = t.p_2.a(t.e.d, Alignment.Companion.getStart(), composer2);
             composer2.startReplaceableGroup(-1323940314);
-            c2.c_2 density = (c2.c_2) composer2.consume(androidx.compose.ui.platform.s0_2.e_3);
-            c2.k_2 layoutDirection = (c2.k_2) composer2.consume(androidx.compose.ui.platform.s0_2.k_3);
+            Density density = (Density) composer2.consume(androidx.compose.ui.platform.s0_2.e_3);
+            LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(androidx.compose.ui.platform.s0_2.k_3);
             e2_2 viewConfiguration = (e2_2) composer2.consume(androidx.compose.ui.platform.s0_2.o_3);
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
@@ -170,8 +177,8 @@ public final class BonusMissionsKt {
             ((ComposableLambdaImpl) (Object) materializer).invoke(updater, composer2, 0);
             composer2.startReplaceableGroup(2058660585);
             composer2.startReplaceableGroup(-1163856341);
-            p0.i_2 tabRowModifier = ac.t_2.I(modifier, 0.0F, 16, 1);
-            u0.q_2.a_2 colorCompanion = u0.q_2.b;
+            Modifier tabRowModifier = ac.t_2.I(modifier, 0.0F, 16, 1);
+            Color.Companion colorCompanion = Color.Companion;
             long backgroundColor = u0.q_2.h;
             long contentColor = ((u0.q_2) composer2.consume(b0.x_2.a_5)).a;
             int selectedTab = pagerState.e();
@@ -293,7 +300,7 @@ public final class BonusMissionsKt {
         if ((dirty & 0x2db) == 146 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            p0.i_2 modifier = ac.t_2.H(p0.i_2.a_2.z, 20, 5);
+            Modifier modifier = ac.t_2.H(Modifier.Companion, 20, 5);
             final int labelDirty = dirty;
             final class Label extends Lambda implements Function2 {
                 @Override
@@ -304,10 +311,10 @@ public final class BonusMissionsKt {
                     } else {
                         OpaqueKey composerKey = ComposerKt.getProvider();
                         AppTextStyles textStyles = AppTextStyles.INSTANCE;
-                        q1.u_2 labelStyle = AppTextStyles.labelStyle;
+                        TextStyle labelStyle = AppTextStyles.labelStyle;
                         // The text decoration is chosen by enabled, so the selected tab is
                         // labelled differently from the others.
-                        b2.h_2 decoration = enabled ? b2.h_2.c : b2.h_2.b;
+                        TextDecoration decoration = enabled ? TextDecoration.Companion.getUnderline() : TextDecoration.Companion.getNone();
                         // Only text's flag bits are passed on, because text is the first argument
                         // here.
                         b5_2.c(text, null, 0L, 0L, null, null, null, 0L, decoration, null, 0L, 0, false, 0, null, labelStyle, labelComposer,

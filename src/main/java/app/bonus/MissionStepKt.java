@@ -13,11 +13,14 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.e2_2;
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -113,13 +116,13 @@ public final class MissionStepKt {
             EffectsKt.LaunchedEffect(unit, (Function2) endEffect, composer, 0);
         }
         composer.endReplaceableGroup();
-        p0.i_2 modifier = t.v1_2.e(p0.i_2.a_2.z);
-        p0.b_2 alignment = p0.a_2.a_3.f;
+        Modifier modifier = t.v1_2.e(Modifier.Companion);
+        Alignment alignment = Alignment.Companion.getCenter();
         composer.startReplaceableGroup(733328855);
         MeasurePolicy measurePolicy = t.h_2.d(alignment, false, composer);
         composer.startReplaceableGroup(-1323940314);
-        c2.c_2 density = (c2.c_2) composer.consume(androidx.compose.ui.platform.s0_2.e_3);
-        c2.k_2 layoutDirection = (c2.k_2) composer.consume(androidx.compose.ui.platform.s0_2.k_3);
+        Density density = (Density) composer.consume(androidx.compose.ui.platform.s0_2.e_3);
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(androidx.compose.ui.platform.s0_2.k_3);
         e2_2 viewConfiguration = (e2_2) composer.consume(androidx.compose.ui.platform.s0_2.o_3);
         Objects.requireNonNull(ComposeUiNode.Companion);
         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -179,14 +182,14 @@ public final class MissionStepKt {
     /** Shows the mission's media, title, description, days left, sections and a close button. */
     public static final void MissionStepDetails(Mission mission, Function0 onRefresh, Composer outerComposer, int changed) {
         Composer composer = outerComposer.startRestartGroup(-1069759708);
-        p0.i_2.a_2 companion = p0.i_2.a_2.z;
-        p0.i_2 fillModifier = t.v1_2.e(companion);
+        Modifier.Companion companion = Modifier.Companion;
+        Modifier fillModifier = t.v1_2.e(companion);
         float bottomPadding;
         // One value, 20, serves both as the header's horizontal padding and as the outer column's
         // bottom padding.
         float horizontalPadding = bottomPadding = 20;
-        p0.i_2 paddedModifier = ac.t_2.J(fillModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
-        p0.b_2.a_2 horizontalAlignment = p0.a_2.a_3.o;
+        Modifier paddedModifier = ac.t_2.J(fillModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
+        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
         t.e arrangement = t.e.a;
         e$g top = t.e.g;
         // Outer column
@@ -194,9 +197,9 @@ public final class MissionStepKt {
         MeasurePolicy measurePolicy = t.p_2.a(top, horizontalAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         androidx.compose.runtime.ProvidableCompositionLocal densityKey = androidx.compose.ui.platform.s0_2.e_3;
-        c2.c_2 density = (c2.c_2) composer.consume(densityKey);
+        Density density = (Density) composer.consume(densityKey);
         androidx.compose.runtime.ProvidableCompositionLocal layoutDirectionKey = androidx.compose.ui.platform.s0_2.k_3;
-        c2.k_2 layoutDirection = (c2.k_2) composer.consume(layoutDirectionKey);
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(layoutDirectionKey);
         androidx.compose.runtime.ProvidableCompositionLocal viewConfigurationKey = androidx.compose.ui.platform.s0_2.o_3;
         e2_2 viewConfiguration = (e2_2) composer.consume(viewConfigurationKey);
         Objects.requireNonNull(ComposeUiNode.Companion);
@@ -226,17 +229,17 @@ public final class MissionStepKt {
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1163856341);
         // Header: media, title and description
-        p0.i_2 headerBase = ac.t_2.I(ac.t_2.O(t.v1_2.f(companion, 1.0F)), horizontalPadding, 0.0F, 2);
+        Modifier headerBase = ac.t_2.I(ac.t_2.O(t.v1_2.f(companion, 1.0F)), horizontalPadding, 0.0F, 2);
         // The spacing of 10 is both the header's bottom padding and the gap between items in the
         // header and footer columns.
         float spacing = 10;
-        p0.i_2 headerModifier = ac.t_2.J(headerBase, 0.0F, 30, 0.0F, spacing, 5);
+        Modifier headerModifier = ac.t_2.J(headerBase, 0.0F, 30, 0.0F, spacing, 5);
         t.e.e_2 headerArrangement = arrangement.g(spacing);
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy headerMeasurePolicy = t.p_2.a(headerArrangement, horizontalAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
-        c2.c_2 headerDensity = (c2.c_2) composer.consume(densityKey);
-        c2.k_2 headerLayoutDirection = (c2.k_2) composer.consume(layoutDirectionKey);
+        Density headerDensity = (Density) composer.consume(densityKey);
+        LayoutDirection headerLayoutDirection = (LayoutDirection) composer.consume(layoutDirectionKey);
         e2_2 headerViewConfiguration = (e2_2) composer.consume(viewConfigurationKey);
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> headerContent = LayoutKt.materializerOf(headerModifier);
         if (!(composer.getApplier() instanceof Applier)) {
@@ -258,23 +261,23 @@ public final class MissionStepKt {
         composer.startReplaceableGroup(-1163856341);
         VideoComposablesKt.videoPlayer(mission, null, composer, 8, 2);
         String title = mission.title;
-        b2.g_2 titleAlign = new b2.g_2(3);
+        TextAlign titleAlign = new TextAlign(3);
         AppTypography typography = AppTypography.INSTANCE;
         MarkdownKt.Markdown(title, null, titleAlign, null, AppTypography.titleStyle, null, null, null, composer, 24576, 234);
-        MarkdownKt.Markdown(mission.description, null, new b2.g_2(3), null, AppTypography.bodyStyle, null, null, null, composer, 24576, 234);
+        MarkdownKt.Markdown(mission.description, null, new TextAlign(3), null, AppTypography.bodyStyle, null, null, null, composer, 24576, 234);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         composer.endNode();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         // Footer: days left, sections and close button
-        p0.i_2 footerModifier = t.v1_2.f(companion, 1.0F);
+        Modifier footerModifier = t.v1_2.f(companion, 1.0F);
         t.e.e_2 footerArrangement = arrangement.g(spacing);
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy footerMeasurePolicy = t.p_2.a(footerArrangement, horizontalAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
-        c2.c_2 footerDensity = (c2.c_2) composer.consume(densityKey);
-        c2.k_2 footerLayoutDirection = (c2.k_2) composer.consume(layoutDirectionKey);
+        Density footerDensity = (Density) composer.consume(densityKey);
+        LayoutDirection footerLayoutDirection = (LayoutDirection) composer.consume(layoutDirectionKey);
         e2_2 footerViewConfiguration = (e2_2) composer.consume(viewConfigurationKey);
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> footerContent = LayoutKt.materializerOf(footerModifier);
         if (!(composer.getApplier() instanceof Applier)) {

@@ -4,12 +4,17 @@ import android.content.Context;
 import android.net.Uri;
 
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.e2_2;
 import androidx.compose.ui.platform.s0_2;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import activitycompose.ActivityResultRegistryKt;
 import activitycompose.BackHandlerKt;
@@ -68,16 +73,7 @@ import outlines.NodeOutlines;
 
 import scrolling.Scrolling;
 
-import text.TextAlign;
-
 import theme.AppTypography;
-
-import ui.Alignment;
-import ui.BiasAlignment;
-import ui.Modifier;
-
-import units.Density;
-import units.LayoutDirection;
 
 import video.VideoDialogKt;
 
@@ -549,9 +545,9 @@ public final class MissionSubmitMediaScreenKt {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && content.getSkipping()) {
                     content.skipToGroupEnd();
                 } else {
-                    Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+                    Modifier.Companion modifier = Modifier.Companion;
                     Modifier rootModifier = Sizing.fillMaxSize(modifier);
-                    BiasAlignment.Horizontal start = Alignment.Companion.Start;
+                    Alignment.Horizontal start = Alignment.Companion.getStart();
                     Arrangement arrangement = Arrangement.INSTANCE;
                     Arrangement.Vertical top = Arrangement.Top;
                     boolean showSubmitButton = showSubmit;
@@ -616,7 +612,7 @@ public final class MissionSubmitMediaScreenKt {
                     }
                     // The filled weight makes the scrolling column take the height left over after
                     // the submit box, so the box sits at the bottom.
-                    Modifier weighted = (Modifier) scrollModifier.then(new WeightModifier(true));
+                    Modifier weighted = scrollModifier.then(new WeightModifier(true));
                     // 20 on the sides, then 50 on top and 20 at the bottom. The same 20 is used
                     // under the submit box.
                     float edgePadding = 20;
@@ -680,7 +676,7 @@ public final class MissionSubmitMediaScreenKt {
                         Modifier boxModifier = Paddings.paddingEdges(Sizing.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F,
                                 0.0F, edgePadding, 7);
                         content.startReplaceableGroup(733328855);
-                        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false,
+                        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false,
                                 content);
                         content.startReplaceableGroup(-1323940314);
                         Density boxDensity = (Density) content.consume(localDensity);
@@ -735,7 +731,7 @@ public final class MissionSubmitMediaScreenKt {
                         Function0<Unit> backClick = onBack;
                         int backFlags = changed;
                         content.startReplaceableGroup(733328855);
-                        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false,
+                        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false,
                                 content);
                         content.startReplaceableGroup(-1323940314);
                         Density boxDensity = (Density) content.consume(localDensity);

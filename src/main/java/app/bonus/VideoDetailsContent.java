@@ -5,11 +5,14 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.e2_2;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -45,10 +48,10 @@ public final class VideoDetailsContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            p0.i_2.a_2 modifier = p0.i_2.a_2.z;
+            Modifier.Companion modifier = Modifier.Companion;
             // The click handler sits on the outermost node, so the whole card responds to
             // $onClick, including the completions drawn inside it.
-            p0.i_2 cardModifier = t.v1_2.g(q.q_2.d(modifier, false, this.$onClick, 7));
+            Modifier cardModifier = t.v1_2.g(q.q_2.d(modifier, false, this.$onClick, 7));
             Mission mission = this.$mission;
             long cardColor = this.$cardColor;
             long textColor = this.$textColor;
@@ -56,13 +59,13 @@ public final class VideoDetailsContent extends Lambda implements Function2 {
             // run D, D, E, D, D closes them in reverse, so add or remove them only in matching
             // sets.
             composer.startReplaceableGroup(733328855);
-            p0.b_2 topStart = p0.a_2.a_3.b;
+            Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy outerPolicy = t.h_2.d(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             androidx.compose.runtime.ProvidableCompositionLocal densityLocal = androidx.compose.ui.platform.s0_2.e_3;
-            c2.c_2 outerDensity = (c2.c_2) composer.consume(densityLocal);
+            Density outerDensity = (Density) composer.consume(densityLocal);
             androidx.compose.runtime.ProvidableCompositionLocal directionLocal = androidx.compose.ui.platform.s0_2.k_3;
-            c2.k_2 outerDirection = (c2.k_2) composer.consume(directionLocal);
+            LayoutDirection outerDirection = (LayoutDirection) composer.consume(directionLocal);
             androidx.compose.runtime.ProvidableCompositionLocal viewConfigurationLocal = androidx.compose.ui.platform.s0_2.o_3;
             e2_2 outerViewConfiguration = (e2_2) composer.consume(viewConfigurationLocal);
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -96,15 +99,15 @@ public final class VideoDetailsContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-2137368960);
             // Row gaps: 24 around, 16 in the fourth inset argument, and 20 between icon and
             // column.
-            p0.i_2 rowModifier = t.v1_2.g(ac.t_2.J(ac.t_2.G(modifier, 24), 0.0F, 0.0F, 0.0F, 16, 7));
-            p0.b_2.b_3 rowAlignment = p0.a_2.a_3.l;
+            Modifier rowModifier = t.v1_2.g(ac.t_2.J(ac.t_2.G(modifier, 24), 0.0F, 0.0F, 0.0F, 16, 7));
+            Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
             t.e arrangement = t.e.a;
             t.e.e_2 rowSpacing = arrangement.g(20);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = t.l1.a(rowSpacing, rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            c2.c_2 rowDensity = (c2.c_2) composer.consume(densityLocal);
-            c2.k_2 rowDirection = (c2.k_2) composer.consume(directionLocal);
+            Density rowDensity = (Density) composer.consume(densityLocal);
+            LayoutDirection rowDirection = (LayoutDirection) composer.consume(directionLocal);
             e2_2 rowViewConfiguration = (e2_2) composer.consume(viewConfigurationLocal);
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(rowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
@@ -121,18 +124,18 @@ public final class VideoDetailsContent extends Lambda implements Function2 {
             ((ComposableLambdaImpl) (Object) rowContent).invoke(rowNode, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
-            p0.i_2 iconSize = t.v1_2.j(modifier, 84);
+            Modifier iconSize = t.v1_2.j(modifier, 84);
             y.e iconShape = y.f_2.a;
-            p0.i_2 iconBackground = ac.t_2.v(b0.p_2.j(iconSize, iconShape), cardColor);
+            Modifier iconBackground = ac.t_2.v(b0.p_2.j(iconSize, iconShape), cardColor);
             // This padding insets the icon background and also offsets the completions, so
             // changing it moves both.
             float padding = 10;
-            p0.i_2 iconModifier = ac.t_2.G(iconBackground, padding);
+            Modifier iconModifier = ac.t_2.G(iconBackground, padding);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy iconPolicy = t.h_2.d(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            c2.c_2 iconDensity = (c2.c_2) composer.consume(densityLocal);
-            c2.k_2 iconDirection = (c2.k_2) composer.consume(directionLocal);
+            Density iconDensity = (Density) composer.consume(densityLocal);
+            LayoutDirection iconDirection = (LayoutDirection) composer.consume(directionLocal);
             e2_2 iconViewConfiguration = (e2_2) composer.consume(viewConfigurationLocal);
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> iconContent = LayoutKt.materializerOf(iconModifier);
             if (!(composer.getApplier() instanceof Applier)) {
@@ -149,7 +152,7 @@ public final class VideoDetailsContent extends Lambda implements Function2 {
             ((ComposableLambdaImpl) (Object) iconContent).invoke(iconNode, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
-            p0.i_2 fillSize = t.v1_2.e(modifier);
+            Modifier fillSize = t.v1_2.e(modifier);
             // borderWidth feeds both the border call and the following ac.t_2.G call, so changing
             // one value changes both.
             float borderWidth = 1;
@@ -162,10 +165,10 @@ public final class VideoDetailsContent extends Lambda implements Function2 {
             // The column's two entries, label then title, are spaced 5 apart.
             t.e.e_2 columnSpacing = arrangement.g(5);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = t.p_2.a(columnSpacing, p0.a_2.a_3.n, composer);
+            MeasurePolicy columnPolicy = t.p_2.a(columnSpacing, Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
-            c2.c_2 columnDensity = (c2.c_2) composer.consume(densityLocal);
-            c2.k_2 columnDirection = (c2.k_2) composer.consume(directionLocal);
+            Density columnDensity = (Density) composer.consume(densityLocal);
+            LayoutDirection columnDirection = (LayoutDirection) composer.consume(directionLocal);
             e2_2 columnViewConfiguration = (e2_2) composer.consume(viewConfigurationLocal);
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
@@ -183,7 +186,7 @@ public final class VideoDetailsContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
             MissionScreensKt.MissionLabel(mission, null, composer, 8, 2);
-            MarkdownKt.Markdown(mission.title, null, null, null, ma.b_2.e, null, null, null, composer, 24576, 238);
+            MarkdownKt.Markdown(mission.title, null, null, null, TextStyle.Companion.getDefault(), null, null, null, composer, 24576, 238);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endNode();
@@ -198,7 +201,7 @@ public final class VideoDetailsContent extends Lambda implements Function2 {
             // the row has been closed, not inside the row.
             List<CompetitorCompletion> completions = mission.completions;
             if (completions != null) {
-                p0.b_2 topEnd = p0.a_2.a_3.j;
+                Alignment topEnd = Alignment.Companion.getTopEnd();
                 MissionScreensKt.MissionCompletions(completions, ac.t_2.G(new t.g_2(topEnd, false), padding), composer, 8, 0);
             }
             android.support.v4.media.b_2.c(composer);

@@ -10,10 +10,14 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.e2_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.attachments.ActionButtonsKt;
 import app.attachments.ExoVideoPlayerKt;
@@ -71,8 +75,8 @@ public final class VideoPlayerScreenKt {
                     } else {
                         Uri parse = Uri.parse(videoUrl);
                         Intrinsics.checkNotNullExpressionValue(parse, "parse(this)");
-                        p0.i_2.a_2 modifier = p0.i_2.a_2.z;
-                        p0.i_2 fillSize = t.v1_2.e(modifier);
+                        Modifier.Companion modifier = Modifier.Companion;
+                        Modifier fillSize = t.v1_2.e(modifier);
                         // Playback stays active until the video is submitted, except in review
                         boolean pending = state != ReviewStage.Review && !(Boolean) submitted.getValue();
                         String str = title;
@@ -99,14 +103,14 @@ public final class VideoPlayerScreenKt {
                         // The overlay and close button exist only for a non-null onBack; back
                         // keeps that value for the lambdas below.
                         if (onBack != null) {
-                            p0.i_2 overlayModifier = ac.t_2.O(modifier);
+                            Modifier overlayModifier = ac.t_2.O(modifier);
                             Function0<Unit> back = onBack;
                             int contentFlags = flags;
                             composer2.startReplaceableGroup(733328855);
-                            MeasurePolicy boxPolicy = t.h_2.d(p0.a_2.a_3.b, false, composer2);
+                            MeasurePolicy boxPolicy = t.h_2.d(Alignment.Companion.getTopStart(), false, composer2);
                             composer2.startReplaceableGroup(-1323940314);
-                            c2.c_2 density = (c2.c_2) composer2.consume(androidx.compose.ui.platform.s0_2.e_3);
-                            c2.k_2 direction = (c2.k_2) composer2.consume(androidx.compose.ui.platform.s0_2.k_3);
+                            Density density = (Density) composer2.consume(androidx.compose.ui.platform.s0_2.e_3);
+                            LayoutDirection direction = (LayoutDirection) composer2.consume(androidx.compose.ui.platform.s0_2.k_3);
                             e2_2 viewConfiguration = (e2_2) composer2.consume(androidx.compose.ui.platform.s0_2.o_3);
                             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(overlayModifier);

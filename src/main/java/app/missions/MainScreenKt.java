@@ -12,12 +12,18 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.e2_2;
 import androidx.compose.ui.platform.s0_2;
 import androidx.compose.ui.platform.x_2;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.d0_2;
 import androidx.lifecycle.g0_2;
 
@@ -124,7 +130,7 @@ public final class MainScreenKt {
         // The content is built unless changed is 0 and composer.getSkipping() holds.
         if (changed != 0 || !composer.getSkipping()) {
             final String translate = StringsKt.translate("/app/error/updateRequired", "Update required. Please download and install latest version.", composer, 0);
-            p0.i_2 surfaceModifier = v1_2.e(p0.i_2.a_2.z);
+            Modifier surfaceModifier = v1_2.e(Modifier.Companion);
             // Surface content: the message centered in a padded box.
             final class UpdateRequiredContent extends Lambda implements Function2 {
                 @Override
@@ -135,14 +141,14 @@ public final class MainScreenKt {
                     if ((((Number) obj2).intValue() & 11) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        p0.i_2 modifier = t_2.G(v1_2.e(p0.i_2.a_2.z), (float) 40);
-                        p0.b_2 contentAlignment = p0.a_2.a_3.f;
+                        Modifier modifier = t_2.G(v1_2.e(Modifier.Companion), (float) 40);
+                        Alignment contentAlignment = Alignment.Companion.getCenter();
                         final String str = translate;
                         innerComposer.startReplaceableGroup(733328855);
                         MeasurePolicy measurePolicy = t.h_2.d(contentAlignment, false, innerComposer);
                         innerComposer.startReplaceableGroup(-1323940314);
-                        c2.c_2 density = (c2.c_2) innerComposer.consume(s0_2.e_3);
-                        c2.k_2 layoutDirection = (c2.k_2) innerComposer.consume(s0_2.k_3);
+                        Density density = (Density) innerComposer.consume(s0_2.e_3);
+                        LayoutDirection layoutDirection = (LayoutDirection) innerComposer.consume(s0_2.k_3);
                         e2_2 viewConfiguration = (e2_2) innerComposer.consume(s0_2.o_3);
                         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(modifier);
@@ -165,7 +171,7 @@ public final class MainScreenKt {
                         ((ComposableLambdaImpl) (Object) materializerOf).invoke(skippableUpdater, innerComposer, Integer.valueOf(0));
                         innerComposer.startReplaceableGroup(2058660585);
                         innerComposer.startReplaceableGroup(-2137368960);
-                        b5_2.c(str, null, 0L, 0L, null, null, null, 0L, null, new b2.g_2(3), 0L, 0, false, 0, null, ma.b_2.e, innerComposer, 0, 196608, 32254);
+                        b5_2.c(str, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, TextStyle.Companion.getDefault(), innerComposer, 0, 196608, 32254);
                         android.support.v4.media.b_2.c(innerComposer);
                     }
                     return Unit.INSTANCE;

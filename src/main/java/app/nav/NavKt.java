@@ -7,6 +7,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 import b0.x1_2;
 
@@ -435,9 +436,8 @@ public final class NavKt {
                     slotComposer.skipToGroupEnd();
                 } else {
                     OpaqueKey trace = ComposerKt.getProvider();
-                    int modifierFlag = p0.i_2.p_3;
                     // The scaffold's padding goes into the tab host's modifier.
-                    p0.i_2 modifier = ac.t_2.F(p0.i_2.a_2.z, padding);
+                    Modifier modifier = ac.t_2.F(Modifier.Companion, padding);
                     a5.v_2 navController = tabs;
                     // The tab host starts on "home", the same route navigateToTopLevel pops to.
                     // changed is forwarded so route contents can pick out their handlers' bits.

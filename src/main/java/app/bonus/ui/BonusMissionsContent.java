@@ -5,11 +5,16 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.s0_2;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -62,25 +67,25 @@ public final class BonusMissionsContent extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            p0.i_2.a_2 companion = p0.i_2.a_2.z;
-            p0.i_2 fullWidth = v1_2.f(companion, 1.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fullWidth = v1_2.f(companion, 1.0F);
             Mission clickedMission = this.$mission;
             // The box is clickable only while a mission is present, so the handler never fires
             // with a null mission. A new handler object is built on every recomposition.
-            p0.i_2 modifiers$default = ac.t_2.G(q.q_2.d(fullWidth, clickedMission != null, new ItemSelectAction(this.$onMissionClick, clickedMission), 6), 8);
+            Modifier modifiers$default = ac.t_2.G(q.q_2.d(fullWidth, clickedMission != null, new ItemSelectAction(this.$onMissionClick, clickedMission), 6), 8);
             Mission mission = this.$mission;
             Screen user = this.$user;
             Function1<Mission, Unit> onMissionClick = this.$onMissionClick;
 
             // Outer box
             composer.startReplaceableGroup(733328855);
-            p0.b_2 defaultAlignment = p0.a_2.a_3.b;
+            Alignment defaultAlignment = Alignment.Companion.getTopStart();
             MeasurePolicy boxPolicy = t.h_2.d(defaultAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             androidx.compose.runtime.ProvidableCompositionLocal localDensity = s0_2.e_3;
-            c2.c_2 density = (c2.c_2) composer.consume(localDensity);
+            Density density = (Density) composer.consume(localDensity);
             androidx.compose.runtime.ProvidableCompositionLocal localLayoutDirection = s0_2.k_3;
-            c2.k_2 layoutDirection = (c2.k_2) composer.consume(localLayoutDirection);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
             androidx.compose.runtime.ProvidableCompositionLocal localViewConfiguration = s0_2.o_3;
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
             Objects.requireNonNull(ComposeUiNode.Companion);
@@ -117,14 +122,14 @@ public final class BonusMissionsContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-2137368960);
 
             // Column with title and description
-            p0.i_2 columnModifier = ac.t_2.G(v1_2.f(companion, 1.0F), 16);
-            p0.b_2.a_2 horizontalAlignment = p0.a_2.a_3.o;
+            Modifier columnModifier = ac.t_2.G(v1_2.f(companion, 1.0F), 16);
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             t.e.e_2 verticalArrangement = t.e.a.g(3);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = t.p_2.a(verticalArrangement, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            c2.c_2 density2 = (c2.c_2) composer.consume(localDensity);
-            c2.k_2 layoutDirection2 = (c2.k_2) composer.consume(localLayoutDirection);
+            Density density2 = (Density) composer.consume(localDensity);
+            LayoutDirection layoutDirection2 = (LayoutDirection) composer.consume(localLayoutDirection);
             ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer.consume(localViewConfiguration);
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(columnModifier);
             if (!(composer.getApplier() instanceof Applier)) {
@@ -172,22 +177,22 @@ public final class BonusMissionsContent extends Lambda implements Function2 {
             // example avoiding the Turkish dotted-i rules.
             String upperCase = h.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-            b2.g_2 centerAlign = new b2.g_2(3);
+            TextAlign centerAlign = new TextAlign(3);
             AppColors instance = AppColors.INSTANCE;
-            q1.u_2 titleStyle = AppColors.titleStyle;
+            TextStyle titleStyle = AppColors.titleStyle;
             b5_2.c(upperCase, null, 0L, 0L, null, null, null, 0L, null, centerAlign, 0L, 0, false, 0, null, titleStyle, composer, 0, 196608, 32254);
-            MarkdownKt.Markdown(g, null, new b2.g_2(3), null, AppColors.bodyStyle, null, null, null, composer, 24576, 234);
+            MarkdownKt.Markdown(g, null, new TextAlign(3), null, AppColors.bodyStyle, null, null, null, composer, 24576, 234);
             android.support.v4.media.b_2.c(composer);
 
             // "Show all" link that clears the selected mission
             if (mission != null) {
-                p0.b_2 linkAlignment = p0.a_2.a_3.j;
+                Alignment linkAlignment = Alignment.Companion.getTopEnd();
                 t.g_2 boxChildData = new t.g_2(linkAlignment, false);
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy linkBoxPolicy = t.h_2.d(defaultAlignment, false, composer);
                 composer.startReplaceableGroup(-1323940314);
-                c2.c_2 density3 = (c2.c_2) composer.consume(localDensity);
-                c2.k_2 layoutDirection3 = (c2.k_2) composer.consume(localLayoutDirection);
+                Density density3 = (Density) composer.consume(localDensity);
+                LayoutDirection layoutDirection3 = (LayoutDirection) composer.consume(localLayoutDirection);
                 ViewConfiguration viewConfiguration3 = (ViewConfiguration) composer.consume(localViewConfiguration);
                 Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> linkBoxContent = LayoutKt.materializerOf(boxChildData);
                 if (!(composer.getApplier() instanceof Applier)) {
@@ -205,7 +210,7 @@ public final class BonusMissionsContent extends Lambda implements Function2 {
                 ((ComposableLambdaImpl) (Object) linkBoxContent).invoke(linkBoxUpdater, composer, linkBoxChanged);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-2137368960);
-                b2.h_2 underline = b2.h_2.c;
+                TextDecoration underline = TextDecoration.Companion.getUnderline();
                 composer.startReplaceableGroup(-492369756);
                 // The interaction source is created only when the slot is empty and is reused
                 // across recompositions.
