@@ -19,7 +19,7 @@ import invalidation.MutableState;
 import invalidation.SkippableUpdater;
 import invalidation.State;
 import layout.BoxKt;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.SizeKt;
 import material.Menus;
 import material.RuntimeHelpers;

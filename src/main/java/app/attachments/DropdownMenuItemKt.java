@@ -1,5 +1,8 @@
 package app.attachments;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.e2_2;
@@ -29,7 +32,7 @@ public final class DropdownMenuItemKt
    */
   public static final
   void DropdownMenuItem(String text, Function0<Unit> onClick, p0.i_2 modifier,
-                        Function3<? super t.j_2,? super Composer,? super Integer,
+                        Function3<? super BoxScope,? super Composer,? super Integer,
                         Unit> content, boolean enabled, boolean loading, boolean selected,
                         Composer composer, int changed, int defaults)
   {
@@ -222,7 +225,7 @@ public final class DropdownMenuItemKt
 
   public static final
   void DropdownMenuItemContent(String text, Function0<Unit> onClick, p0.i_2 modifier,
-                               Function3<? super t.j_2,? super Composer,? super Integer,
+                               Function3<? super BoxScope,? super Composer,? super Integer,
                                Unit> content, boolean enabled, boolean loading, long backgroundColor,
                                long contentColor, long borderColor, Composer composer,
                                int changed, int defaults)
@@ -357,7 +360,7 @@ public final class DropdownMenuItemKt
             long color = contentColor;
             int flags = dirtyFlags;
             String label = text;
-            Function3<t.j_2,Composer,Integer,Unit> trailingContent = trailing;
+            Function3<BoxScope,Composer,Integer,Unit> trailingContent = trailing;
 
             // Box centering its single child.
             inner.startReplaceableGroup(733328855);
@@ -393,7 +396,7 @@ public final class DropdownMenuItemKt
             ((l0.b_2)(Object)materializer).invoke(updater, inner, zeroFlags);
             inner.startReplaceableGroup(2058660585);
             inner.startReplaceableGroup(-2137368960);
-            t.k_2 boxScope = t.k_2.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
 
             if (progress) {
               inner.startReplaceableGroup(-1219770238);
@@ -407,7 +410,7 @@ public final class DropdownMenuItemKt
               if (trailingContent != null) {
                 // Content's slot (0x1c00) shifted right by 6 lands in 0x70; the 6 gives the scope
                 // slot value 3.
-                ((Function3) trailingContent).invoke(t.p1_2.a, inner, flags >> 6 & 0x70 | 6);
+                ((Function3) trailingContent).invoke(RowScopeInstance.INSTANCE, inner, flags >> 6 & 0x70 | 6);
               }
             }
 

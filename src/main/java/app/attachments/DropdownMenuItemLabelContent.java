@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import t.o1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 // Content of a DropdownMenuItem: shows the item's label.
 
@@ -28,7 +28,7 @@ class DropdownMenuItemLabelContent
   public final
   Object invoke(Object scopeArg, Object composerArg, Object changedArg)
   {
-    o1_2 scope = (o1_2)scopeArg;
+    RowScope scope = (RowScope)scopeArg;
     Composer composer = (Composer)composerArg;
     int changed = ((Number)changedArg).intValue();
     Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenuItem");

@@ -1,5 +1,6 @@
 package app.attachments;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.e2_2;
@@ -21,8 +22,7 @@ import kotlin.jvm.internal.Lambda;
 
 import t.g1_2;
 import t.l1;
-import t.o1_2;
-import t.p1_2;
+import androidx.compose.foundation.layout.RowScope;
 import t.v1_2;
 
 public final
@@ -109,7 +109,7 @@ class MenuSurfaceKt
   // end MenuSurface
 
   public static final
-  void MenuSurfaceContent(p0.i_2 modifier, Function3<? super o1_2,
+  void MenuSurfaceContent(p0.i_2 modifier, Function3<? super RowScope,
                           ? super Composer,? super Integer,Unit> content,
                           Composer composer, int changed, int defaults)
   {
@@ -166,7 +166,7 @@ class MenuSurfaceKt
             p0.i_2 paddedModifier = v1_2.g(ac.t_2.G(outer, padding));
             p0.b_2.b_3 verticalAlignment = p0.a_2.a_3.l;
             t.e.e_2 arrangement = t.e.a.g(padding);
-            Function3<? super o1_2,? super Composer,? super Integer,Unit> rowContent = content;
+            Function3<? super RowScope,? super Composer,? super Integer,Unit> rowContent = content;
             // Content's slot 0x70 moves to 0x1c00, and 0x1b0 sets the 0x30 and 0x180 slots to
             // value 3.
             int rowFlags = dirtyFlags << 6 & 0x1c00 | 0x1b0;
@@ -210,7 +210,7 @@ class MenuSurfaceKt
             } else {
               // Content's slot, now at 0x1c00, shifted right by 6 lands in 0x70; the 6 gives the
               // scope slot value 3.
-              rowContent.invoke(p1_2.a, inner, rowFlags >> 6 & 0x70 | 6);
+              rowContent.invoke(RowScopeInstance.INSTANCE, inner, rowFlags >> 6 & 0x70 | 6);
             }
 
             android.support.v4.media.b_2.c(inner);

@@ -160,7 +160,7 @@ public final class TextFieldKt {
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(9804418);
             // The underline and text colour follow enabled. The disabled colour is the enabled one
-            // passed again through b0.v_2.d.
+            // passed again through ContentAlpha.getDisabled.
             long targetColor = enabled ? enabledIndicatorColor : disabledIndicatorColor;
             l2_2 contentColorState = b0.p_2.A(new u0.q_2(targetColor), composer);
             composer.endReplaceableGroup();

@@ -1,5 +1,6 @@
 package app.bonus;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
@@ -41,7 +42,7 @@ public final class MissionsComposables {
 
         @Override
         public final Object invoke(Object obj, Object obj2, Object obj3) {
-            u.f_2 itemScope = (u.f_2) obj;
+            LazyItemScope itemScope = (LazyItemScope) obj;
             Composer composer = (Composer) obj2;
             int i = ((Number) obj3).intValue();
             String upperCase;

@@ -1,5 +1,6 @@
 package app.bonus;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
 import app.bonus.ui.ItemSelectAction;
@@ -21,7 +22,7 @@ public final class StepItemsRenderer extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        u.f_2 itemScope = (u.f_2) o;
+        LazyItemScope itemScope = (LazyItemScope) o;
         int index = ((Number) o1).intValue();
         Composer composer = (Composer) o2;
         int changed = ((Number) o3).intValue();

@@ -145,7 +145,7 @@ public final class VideoDetailsContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
             p0.i_2 fillSize = t.v1_2.e(modifier);
-            // borderWidth feeds both the border call and the following ac.t_2.G call, so changing
+            // borderWidth feeds both the border call and the following padding call, so changing
             // one value changes both.
             float borderWidth = 1;
             MissionScreensKt.MissionThumbnail(mission, ac.t_2.v(ac.t_2.G(b0.p_2.j(q.i_2.a(fillSize, borderWidth, u0.q_2.e, iconShape), iconShape), borderWidth), textColor), composer, 8, 0);

@@ -4,7 +4,7 @@ import androidx.activity.AnimationSpecs;
 
 import animation.ContentTransforms;
 import animation.FadeSpecs;
-import animation.TransitionScope;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +23,7 @@ public final class FadeTransitionSpec extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object p1) {
-        TransitionScope scope = (TransitionScope) p1;
+        AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) p1;
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         return ContentTransforms.with(FadeSpecs.fadeIn(AnimationSpecs.timed(500, 400, null, 4), 2), FadeSpecs.fadeOut(AnimationSpecs.timed(400, 0, null, 6), 2));
     }

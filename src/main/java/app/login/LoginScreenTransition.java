@@ -4,7 +4,7 @@ import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-import animation.ContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import app.data.Stamped;
 
@@ -30,7 +30,7 @@ public final class LoginScreenTransition extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        ContentScope scope = (ContentScope) p1;
+        AnimatedContentScope scope = (AnimatedContentScope) p1;
         LoginStep step = (LoginStep) p2;
         Composer composer = (Composer) p3;
         ((Number) p4).intValue();

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import t.o1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import a5.v_2;
 
@@ -37,7 +37,7 @@ public final class BottomNavBar extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        o1_2 rowScope = (o1_2) obj;
+        RowScope rowScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$BottomNavigation");

@@ -1,5 +1,7 @@
 package app.nav;
 
+import androidx.compose.animation.AnimatedContentTransitionScope;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -18,7 +20,7 @@ public final class ExitTransition extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        Intrinsics.checkNotNullParameter((o.l_2) scope, "$this$AnimatedNavHost");
+        Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) scope, "$this$AnimatedNavHost");
         ToIntMapper targetOffset = ToIntMapper.INSTANCE;
         e1_2 defaultSpec = o.y_2.a_5;
         c2.h_2.a_2 offsetCompanion = c2.h_2.b;

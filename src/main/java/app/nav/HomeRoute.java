@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import a5.g_2;
 
-import o.o_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import t.v1_2;
 
@@ -30,7 +30,7 @@ public final class HomeRoute extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        o_2 composableScope = (o_2) obj;
+        AnimatedVisibilityScope composableScope = (AnimatedVisibilityScope) obj;
         g_2 navBackStackEntry = (g_2) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();

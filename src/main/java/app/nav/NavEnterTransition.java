@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import o.l_2;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 
 /**
  * Enter transition for the animated host. The scope receiver must be non-null.
@@ -21,7 +21,7 @@ public final class NavEnterTransition extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        l_2 navHostScope = (l_2) obj;
+        AnimatedContentTransitionScope navHostScope = (AnimatedContentTransitionScope) obj;
         Intrinsics.checkNotNullParameter(navHostScope, "$this$AnimatedNavHost");
         return o.y_2.b(androidx.activity.k_2.I(200, 0, null, 6), 2);
     }

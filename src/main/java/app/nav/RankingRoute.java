@@ -1,5 +1,6 @@
 package app.nav;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 
 import invalidation.y0_2;
@@ -21,7 +22,7 @@ public final class RankingRoute extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scopeValue, Object entryValue, Object composerValue, Object flags) {
-        o.o_2 scope = (o.o_2) scopeValue;
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeValue;
         a5.g_2 entry = (a5.g_2) entryValue;
         Composer composer = (Composer) composerValue;
         ((Number) flags).intValue();

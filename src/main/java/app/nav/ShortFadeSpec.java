@@ -1,5 +1,6 @@
 package app.nav;
 
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -17,7 +18,7 @@ public final class ShortFadeSpec extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        Intrinsics.checkNotNullParameter((o.l_2) scope, "$this$AnimatedNavHost");
+        Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) scope, "$this$AnimatedNavHost");
         return o.y_2.c(androidx.activity.k_2.I(200, 0, null, 6), 2);
     }
 }

@@ -1,5 +1,6 @@
 package app.ranking;
 
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -42,7 +43,7 @@ public final class ComposableCache {
 
         @Override
         public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-            t.j_2 scope = (t.j_2) scopeArg;
+            BoxScope scope = (BoxScope) scopeArg;
             Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$RankingDataColumn");

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import t.o1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Renders the total rank of a ranking entry followed by the label and value of each of its rows.
@@ -29,7 +29,7 @@ public final class RankingLabelsTable extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        o1_2 scope = (o1_2) scopeArg;
+        RowScope scope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$RankingDataTable");

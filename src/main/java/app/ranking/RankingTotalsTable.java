@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import t.o1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Renders total, points, bonus and rank of a ranking row.
@@ -27,7 +27,7 @@ public final class RankingTotalsTable extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        o1_2 scope = (o1_2) scopeArg;
+        RowScope scope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         boolean highlightPoints;

@@ -17,7 +17,7 @@ interface BoxScope {
     fun Modifier.matchParentSize(): Modifier = this
 }
 
-object BoxScopeInstance : t.k_2
+object BoxScopeInstance : BoxScope
 
 @Composable
 fun Box(

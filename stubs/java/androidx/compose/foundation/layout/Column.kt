@@ -17,7 +17,7 @@ interface ColumnScope {
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = this
 }
 
-object ColumnScopeInstance : t.r_2, layout.ColumnScope
+object ColumnScopeInstance : ColumnScope
 
 interface RowScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
@@ -25,7 +25,7 @@ interface RowScope {
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = this
 }
 
-object RowScopeInstance : t.p1_2, layout.RowScope
+object RowScopeInstance : layout.RowScope
 
 @Composable
 fun Column(
