@@ -1,52 +1,21 @@
-// Stand-in for an R8-merged holder of Compose foundation and UI modifiers under short names: padding
-// (F values, G all, H horizontal/vertical, I the same with defaults, J each side with defaults),
-// window insets paddings (O status bars, P system bars), d PaddingValues(all), s alpha and v background.
+// Stand-in for an R8-merged holder of Compose foundation modifiers under short names, for the calls
+// Java cannot make under the real names: padding with defaults (I horizontal/vertical, J each side;
+// the synthetic padding$default) and v background with a packed color.
 package ac;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
-import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.unit.Dp;
 
 public final class t_2 {
-    public static p0.i_2 F(androidx.compose.ui.Modifier modifier, PaddingValues paddingValues) {
-        return (p0.i_2) PaddingKt.padding(modifier, paddingValues);
-    }
-
-    public static p0.i_2 G(androidx.compose.ui.Modifier modifier, float all) {
-        return (p0.i_2) PaddingKt.padding(modifier, new Dp(all));
-    }
-
-    public static p0.i_2 H(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
-        return (p0.i_2) PaddingKt.padding(modifier, new Dp(horizontal), new Dp(vertical));
-    }
-
     public static p0.i_2 I(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
-        return H(modifier, (defaults & 0x1) != 0 ? 0f : horizontal, (defaults & 0x2) != 0 ? 0f : vertical);
+        return (p0.i_2) PaddingKt.padding(modifier, new Dp((defaults & 0x1) != 0 ? 0f : horizontal), new Dp((defaults & 0x2) != 0 ? 0f : vertical));
     }
 
     public static p0.i_2 J(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return (p0.i_2) PaddingKt.padding(modifier, new Dp((defaults & 0x1) != 0 ? 0f : start), new Dp((defaults & 0x2) != 0 ? 0f : top),
                 new Dp((defaults & 0x4) != 0 ? 0f : end), new Dp((defaults & 0x8) != 0 ? 0f : bottom));
-    }
-
-    public static p0.i_2 O(androidx.compose.ui.Modifier modifier) {
-        return (p0.i_2) WindowInsetsPadding_androidKt.statusBarsPadding(modifier);
-    }
-
-    public static p0.i_2 P(androidx.compose.ui.Modifier modifier) {
-        return (p0.i_2) WindowInsetsPadding_androidKt.systemBarsPadding(modifier);
-    }
-
-    public static t.g1_2 d(float all) {
-        return (t.g1_2) PaddingKt.PaddingValues(new Dp(all));
-    }
-
-    public static p0.i_2 s(androidx.compose.ui.Modifier modifier, float alpha) {
-        return (p0.i_2) AlphaKt.alpha(modifier, alpha);
     }
 
     public static p0.i_2 v(androidx.compose.ui.Modifier modifier, long color) {

@@ -1,7 +1,10 @@
 package app.attachments;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.unit.Dp;
 
 import b0.l1;
 
@@ -14,8 +17,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import t.v1_2;
 
 /**
  * Icon buttons built on IconButton. Each public function reports its own parameters to the
@@ -78,7 +79,7 @@ public final class ActionButtonsKt {
                 modifier3 = p0.i_2.a_2.z;
             }
             x0.c_2 painter = d8.f0_2.H(iconRes, composer);
-            p0.i_2 iconButtonModifier = v1_2.j(ac.t_2.G(modifier3, 12), 24);
+            p0.i_2 iconButtonModifier = (p0.i_2) SizeKt.size(PaddingKt.padding(modifier3, new Dp(12)), new Dp(24));
             y.e shape = y.f_2.a;
             p0.i_2 shapedModifier = b0.p_2.j(d8.l0_2.g(iconButtonModifier, 4, shape), shape);
             // Remembered click handler, recreated only when onClick changes

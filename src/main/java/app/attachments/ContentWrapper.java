@@ -1,12 +1,11 @@
 package app.attachments;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import t.v1_2;
 
 /**
  * Content wrapper
@@ -33,7 +32,7 @@ public final class ContentWrapper extends Lambda implements Function2 {
         } else {
             // The surface always shows a MediaView of the stored content with the same fixed
             // arguments.
-            MediaViewKt.MediaView(this.content, v1_2.e(p0.i_2.a_2.z), false, composer, 56, 4);
+            MediaViewKt.MediaView(this.content, (p0.i_2) SizeKt.fillMaxSize(p0.i_2.a_2.z), false, composer, 56, 4);
         }
     }
 }

@@ -1,11 +1,16 @@
 package app.attachments;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.platform.e2_2;
+import androidx.compose.ui.unit.Dp;
 
 import b0.c4_2;
 
@@ -331,10 +336,10 @@ public final class DropdownMenuItemKt
       }
 
       // Clickable only while enabled and not loading; dimmed when disabled.
-      p0.i_2 sizedModifier = t.v1_2.d(q.q_2.d(modifierArg, (enabledArg && !loadingArg), onClick, 6), 275, 60);
+      p0.i_2 sizedModifier = (p0.i_2) SizeKt.size(q.q_2.d(modifierArg, (enabledArg && !loadingArg), onClick, 6), new Dp(275), new Dp(60));
       // Only enabled sets the 0.2 factor; an item that is loading but enabled stays at 1.0 and is
       // only made unclickable.
-      p0.i_2 surfaceModifier = ac.t_2.s(q.i_2.a(sizedModifier, 1, borderColor, u0.c0_2.a),
+      p0.i_2 surfaceModifier = (p0.i_2) AlphaKt.alpha(q.i_2.a(sizedModifier, 1, borderColor, u0.c0_2.a),
                                         enabledArg ? 1.0F : 0.2F);
 
       // loadingArg and contentArg are reassigned above, so these effectively final copies are what
@@ -354,7 +359,7 @@ public final class DropdownMenuItemKt
           if (((((Number)changedArg).intValue() & 0xb) == 2) && inner.getSkipping()) {
             inner.skipToGroupEnd();
           } else {
-            p0.i_2 boxModifier = ac.t_2.G(p0.i_2.a_2.z, 8);
+            p0.i_2 boxModifier = (p0.i_2) PaddingKt.padding(p0.i_2.a_2.z, new Dp(8));
             p0.b_2 center = p0.a_2.a_3.f;
             boolean progress = showProgress;
             long color = contentColor;
@@ -364,7 +369,7 @@ public final class DropdownMenuItemKt
 
             // Box centering its single child.
             inner.startReplaceableGroup(733328855);
-            i1.f0_2 measurePolicy = t.h_2.d(center, false, inner);
+            i1.f0_2 measurePolicy = (i1.f0_2) BoxKt.rememberBoxMeasurePolicy(center, false, inner);
             inner.startReplaceableGroup(-1323940314);
             c2.c_2 density = (c2.c_2)inner.consume(androidx.compose.ui.platform.s0_2.e_3);
             c2.k_2 layoutDirection = (c2.k_2)inner.consume(androidx.compose.ui.platform.s0_2.k_3);

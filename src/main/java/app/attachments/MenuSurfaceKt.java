@@ -1,6 +1,10 @@
 package app.attachments;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.e2_2;
@@ -20,10 +24,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import t.g1_2;
-import t.l1;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
-import t.v1_2;
+import androidx.compose.ui.unit.Dp;
 
 public final
 class MenuSurfaceKt
@@ -69,11 +72,11 @@ class MenuSurfaceKt
       }
 
       // Lazily laid out list of the items given by content.
-      t.e.e_2 spacing = t.e.a.g(4);
-      g1_2 padding = ac.t_2.d(8);
+      Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(4);
+      PaddingValues padding = PaddingKt.PaddingValues(new Dp(8));
       // Content's slot 0x70 shifted left by 21 lands in 0xe000000, the slot of the ninth argument,
       // where content sits. 0x6180 gives slot value 3 to padding (0x180) and spacing (0x6000).
-      u.e.a(v1_2.e(modifierArg), null, padding, false, spacing, null, null, false, content, group, (dirty << 21) & 0xe000000 | 0x6180, 234);
+      u.e.a((p0.i_2) SizeKt.fillMaxSize(modifierArg), null, padding, false, spacing, null, null, false, content, group, (dirty << 21) & 0xe000000 | 0x6180, 234);
     } else {
       group.skipToGroupEnd();
     }
@@ -141,7 +144,7 @@ class MenuSurfaceKt
       if (modifierDefault != 0) {
         modifierArg = p0.i_2.a_2.z;
       }
-      p0.i_2 surfaceModifier = ac.t_2.I(v1_2.f(p0.i_2.a_2.z, 1.0F), 4, 0.0F, 2);
+      p0.i_2 surfaceModifier = ac.t_2.I((p0.i_2) SizeKt.fillMaxWidth(p0.i_2.a_2.z, 1.0F), 4, 0.0F, 2);
       long surfaceColor = ((b0.q_2)group.consume(b0.r_2.a_5)).l();
       // modifierArg is reassigned above, so these effectively final copies are what the local
       // class captures.
@@ -163,15 +166,15 @@ class MenuSurfaceKt
           } else {
             p0.i_2 outer = rowModifier;
             float padding = 8;
-            p0.i_2 paddedModifier = v1_2.g(ac.t_2.G(outer, padding));
+            p0.i_2 paddedModifier = (p0.i_2) SizeKt.fillMaxWidth(PaddingKt.padding(outer, new Dp(padding)));
             p0.b_2.b_3 verticalAlignment = p0.a_2.a_3.l;
-            t.e.e_2 arrangement = t.e.a.g(padding);
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.spacedBy(padding);
             Function3<? super RowScope,? super Composer,? super Integer,Unit> rowContent = content;
             // Content's slot 0x70 moves to 0x1c00, and 0x1b0 sets the 0x30 and 0x180 slots to
             // value 3.
             int rowFlags = dirtyFlags << 6 & 0x1c00 | 0x1b0;
             inner.startReplaceableGroup(693286680);
-            i1.f0_2 measurePolicy = l1.a(arrangement, verticalAlignment, inner);
+            i1.f0_2 measurePolicy = (i1.f0_2) ColumnKt.rowMeasurePolicy(arrangement, verticalAlignment, inner);
             inner.startReplaceableGroup(-1323940314);
             c2.c_2 density = (c2.c_2)inner.consume(androidx.compose.ui.platform.s0_2.e_3);
             c2.k_2 layoutDirection = (c2.k_2)inner.consume(androidx.compose.ui.platform.s0_2.k_3);

@@ -1,8 +1,13 @@
 package app.attachments;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.e2_2;
+import androidx.compose.ui.unit.Dp;
 
 import b0.b5_2;
 
@@ -18,8 +23,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import t.b1_2;
-import t.l1;
-import t.v1_2;
 
 public final class TextFieldKt {
     public static final void TextField(
@@ -209,7 +212,7 @@ public final class TextFieldKt {
             }
             composer.endReplaceableGroup();
 
-            p0.i_2 fieldModifier = v1_2.h(d8.i0_2.s(modifier, (Function1) drawIndicator), 42);
+            p0.i_2 fieldModifier = (p0.i_2) SizeKt.height(d8.i0_2.s(modifier, (Function1) drawIndicator), new Dp(42));
 
             composer.startReplaceableGroup(-1446422485);
             l2_2 cursorColorState = b0.p_2.A(new u0.q_2(cursorColor), composer);
@@ -236,10 +239,10 @@ public final class TextFieldKt {
                         boxComposer.skipToGroupEnd();
                     } else {
                         p0.i_2 baseModifier = p0.i_2.a_2.z;
-                        p0.i_2 rowModifier = v1_2.e(baseModifier);
+                        p0.i_2 rowModifier = (p0.i_2) SizeKt.fillMaxSize(baseModifier);
                         p0.b_2.b_3 verticalAlignment = p0.a_2.a_3.l;
                         boxComposer.startReplaceableGroup(693286680);
-                        i1.f0_2 rowPolicy = l1.a(t.e.b, verticalAlignment, boxComposer);
+                        i1.f0_2 rowPolicy = (i1.f0_2) ColumnKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, boxComposer);
                         boxComposer.startReplaceableGroup(-1323940314);
                         androidx.compose.runtime.ProvidableCompositionLocal densityLocal = androidx.compose.ui.platform.s0_2.e_3;
                         c2.c_2 density = (c2.c_2) boxComposer.consume(densityLocal);
@@ -281,7 +284,7 @@ public final class TextFieldKt {
                         b1_2 weight = new b1_2(true);
                         baseModifier.B(weight);
                         boxComposer.startReplaceableGroup(733328855);
-                        i1.f0_2 boxPolicy = t.h_2.d(p0.a_2.a_3.b, false, boxComposer);
+                        i1.f0_2 boxPolicy = (i1.f0_2) BoxKt.rememberBoxMeasurePolicy(p0.a_2.a_3.b, false, boxComposer);
                         boxComposer.startReplaceableGroup(-1323940314);
                         c2.c_2 boxDensity = (c2.c_2) boxComposer.consume(densityLocal);
                         c2.k_2 boxLayoutDirection = (c2.k_2) boxComposer.consume(layoutDirectionLocal);
@@ -322,7 +325,7 @@ public final class TextFieldKt {
                         // masking with 14 moves it to bits 1 to 3. An 8-wide spacer separates it
                         // from the text.
                         if (trailingContent != null) {
-                            b0.p_2.f(v1_2.n(baseModifier, 8), boxComposer, 6);
+                            b0.p_2.f((p0.i_2) SizeKt.width(baseModifier, new Dp(8)), boxComposer, 6);
                             trailingContent.invoke(boxComposer, (outerDirty >> 27) & 14);
                         }
                         android.support.v4.media.b_2.c(boxComposer);

@@ -1,8 +1,12 @@
 package app.attachments;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.e2_2;
+import androidx.compose.ui.unit.Dp;
 
 import b0.c4_2;
 
@@ -15,8 +19,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-
-import t.v1_2;
 
 /**
  * Builds a box holding a clipped surface and, when onCloseClick is set, a MediaTypeButton
@@ -56,11 +58,11 @@ public final class VideoPlayerKt {
             onCloseClick2 = onCloseClick;
         }
         type2 = (defaults & 16) != 0 ? MediaType.Photo : type;
-        p0.i_2 modifier3 = v1_2.j(modifier2, 150);
+        p0.i_2 modifier3 = (p0.i_2) SizeKt.size(modifier2, new Dp(150));
         // The four group starts and startReusableNode() are closed by the endReplaceableGroup() and
         // endNode() calls below in reverse order. An early return between them would leave groups open.
         composer.startReplaceableGroup(733328855);
-        i1.f0_2 measurePolicy = t.h_2.d(p0.a_2.a_3.b, false, composer);
+        i1.f0_2 measurePolicy = (i1.f0_2) BoxKt.rememberBoxMeasurePolicy(p0.a_2.a_3.b, false, composer);
         composer.startReplaceableGroup(-1323940314);
         c2.c_2 density = (c2.c_2) composer.consume(
                 androidx.compose.ui.platform.s0_2.e_3);
@@ -137,7 +139,7 @@ public final class VideoPlayerKt {
             if ((((Number) changedValue).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                p0.i_2 surfaceModifier = b0.p_2.j(ac.t_2.G(v1_2.e(p0.i_2.a_2.z), 2), y.f_2.a);
+                p0.i_2 surfaceModifier = b0.p_2.j((p0.i_2) PaddingKt.padding(SizeKt.fillMaxSize(p0.i_2.a_2.z), new Dp(2)), y.f_2.a);
                 Function0<Unit> onClick = onVideoClick;
                 // clickable is false for a null onVideoClick, and the ClickInvoker then ignores
                 // clicks.

@@ -1,9 +1,15 @@
 package app.bonus;
 
 import android.content.Context;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.e2_2;
+import androidx.compose.ui.unit.Dp;
 import b0.b5_2;
 import b0.q4_2;
 import b0.w4_2;
@@ -127,10 +133,10 @@ public final class BonusMissionsKt {
             composer2.endReplaceableGroup();
             final s6.i_2 pagerState = PagerHelpers.rememberPagerState(composer2);
             p0.i_2.a_2 modifier = p0.i_2.a_2.z;
-            p0.i_2 columnModifier = ac.t_2.P(t.v1_2.e(modifier));
+            p0.i_2 columnModifier = (p0.i_2) WindowInsetsPadding_androidKt.systemBarsPadding(SizeKt.fillMaxSize(modifier));
             composer2.startReplaceableGroup(-483455358);
-            t.e arrangement = t.e.a;
-            i1.f0_2 measurePolicy = t.p_2.a(t.e.d, p0.a_2.a_3.n, composer2);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            i1.f0_2 measurePolicy = (i1.f0_2) ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), p0.a_2.a_3.n, composer2);
             composer2.startReplaceableGroup(-1323940314);
             c2.c_2 density = (c2.c_2) composer2.consume(androidx.compose.ui.platform.s0_2.e_3);
             c2.k_2 layoutDirection = (c2.k_2) composer2.consume(androidx.compose.ui.platform.s0_2.k_3);
@@ -281,7 +287,7 @@ public final class BonusMissionsKt {
         if ((dirty & 0x2db) == 146 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            p0.i_2 modifier = ac.t_2.H(p0.i_2.a_2.z, 20, 5);
+            p0.i_2 modifier = (p0.i_2) PaddingKt.padding(p0.i_2.a_2.z, new Dp(20), new Dp(5));
             final int labelDirty = dirty;
             final class Label extends Lambda implements Function2 {
                 @Override

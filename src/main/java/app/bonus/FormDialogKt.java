@@ -1,5 +1,9 @@
 package app.bonus;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -11,6 +15,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import b0.c4_2;
@@ -30,8 +35,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import t.e$k;
 
 import theme.Theme;
 
@@ -89,7 +92,7 @@ public final class FormDialogKt {
                         composer2.skipToGroupEnd();
                     } else {
                         Modifier companion = Modifier.Companion;
-                        Modifier contentModifier = d1.d_2.g(t.v1_2.e(companion), d1.d_2.f(composer2));
+                        Modifier contentModifier = d1.d_2.g((p0.i_2) SizeKt.fillMaxSize(companion), d1.d_2.f(composer2));
                         // One value serves three places: the outer column's bottom padding, the
                         // inner column's padding and the gap between inner children. Changing it
                         // moves all three.
@@ -105,10 +108,10 @@ public final class FormDialogKt {
                         UriHandler handler = uriHandler;
                         // Outer column holding the top bar and the form body
                         composer2.startReplaceableGroup(-483455358);
-                        t.e arrangement = t.e.a;
-                        e$k verticalArrangement = t.e.d;
+                        Arrangement arrangement = Arrangement.INSTANCE;
+                        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
                         p0.b_2.a_2 horizontalAlignment = p0.a_2.a_3.n;
-                        i1.f0_2 columnPolicy = t.p_2.a(verticalArrangement, horizontalAlignment, composer2);
+                        i1.f0_2 columnPolicy = (i1.f0_2) ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         ProvidableCompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
                         Density density = (Density) composer2.consume(densityLocal);
@@ -150,10 +153,10 @@ public final class FormDialogKt {
                         TopBarKt.TopBar(headerImage, (Function3) androidx.activity.k_2.p(composer2, 1277166332, new BackNavigationContent(backCallback, dirty)), composer2,
                                 dirty >> 6 & 14 | 48);
                         // Inner column with the title and text, spaced evenly
-                        Modifier innerModifier = ac.t_2.G(t.v1_2.f(companion, 1.0F), spacing);
-                        t.e.e_2 spacedArrangement = arrangement.g(spacing);
+                        Modifier innerModifier = (p0.i_2) PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), new Dp(spacing));
+                        Arrangement.HorizontalOrVertical spacedArrangement = arrangement.spacedBy(spacing);
                         composer2.startReplaceableGroup(-483455358);
-                        i1.f0_2 innerPolicy = t.p_2.a(spacedArrangement, horizontalAlignment, composer2);
+                        i1.f0_2 innerPolicy = (i1.f0_2) ColumnKt.columnMeasurePolicy(spacedArrangement, horizontalAlignment, composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         Density innerDensity = (Density) composer2.consume(densityLocal);
                         LayoutDirection innerLayoutDirection = (LayoutDirection) composer2.consume(layoutDirectionLocal);
@@ -204,7 +207,7 @@ public final class FormDialogKt {
                     super(2);
                 }
             }
-            c4_2.c(t.v1_2.e(Modifier.Companion), null, 0L, 0L, 0.0F, androidx.activity.k_2.p(startRestartGroup, -1563950126, new DialogContent()), startRestartGroup,
+            c4_2.c((p0.i_2) SizeKt.fillMaxSize(Modifier.Companion), null, 0L, 0L, 0.0F, androidx.activity.k_2.p(startRestartGroup, -1563950126, new DialogContent()), startRestartGroup,
                     1572870, 62);
         }
         // This is null when no restart is needed, and then no restart lambda is registered.

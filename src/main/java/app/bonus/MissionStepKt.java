@@ -4,6 +4,11 @@ import runtime.support.k3_2;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.e2_2;
@@ -37,8 +42,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import t.e$g;
 
 public final class MissionStepKt {
     /**
@@ -106,10 +109,10 @@ public final class MissionStepKt {
             d8.d_2.i(unit, (Function2) endEffect, composer);
         }
         composer.endReplaceableGroup();
-        p0.i_2 modifier = t.v1_2.e(p0.i_2.a_2.z);
+        p0.i_2 modifier = (p0.i_2) SizeKt.fillMaxSize(p0.i_2.a_2.z);
         p0.b_2 alignment = p0.a_2.a_3.f;
         composer.startReplaceableGroup(733328855);
-        i1.f0_2 measurePolicy = t.h_2.d(alignment, false, composer);
+        i1.f0_2 measurePolicy = (i1.f0_2) BoxKt.rememberBoxMeasurePolicy(alignment, false, composer);
         composer.startReplaceableGroup(-1323940314);
         c2.c_2 density = (c2.c_2) composer.consume(androidx.compose.ui.platform.s0_2.e_3);
         c2.k_2 layoutDirection = (c2.k_2) composer.consume(androidx.compose.ui.platform.s0_2.k_3);
@@ -173,18 +176,18 @@ public final class MissionStepKt {
     public static final void MissionStepDetails(Mission mission, Function0 onRefresh, Composer outerComposer, int changed) {
         Composer composer = outerComposer.startRestartGroup(-1069759708);
         p0.i_2.a_2 companion = p0.i_2.a_2.z;
-        p0.i_2 fillModifier = t.v1_2.e(companion);
+        p0.i_2 fillModifier = (p0.i_2) SizeKt.fillMaxSize(companion);
         float bottomPadding;
         // One value, 20, serves both as the header's horizontal padding and as the outer column's
         // bottom padding.
         float horizontalPadding = bottomPadding = 20;
         p0.i_2 paddedModifier = ac.t_2.J(fillModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
         p0.b_2.a_2 horizontalAlignment = p0.a_2.a_3.o;
-        t.e arrangement = t.e.a;
-        e$g top = t.e.g;
+        Arrangement arrangement = Arrangement.INSTANCE;
+        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         // Outer column
         composer.startReplaceableGroup(-483455358);
-        i1.f0_2 measurePolicy = t.p_2.a(top, horizontalAlignment, composer);
+        i1.f0_2 measurePolicy = (i1.f0_2) ColumnKt.columnMeasurePolicy(top, horizontalAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         androidx.compose.runtime.ProvidableCompositionLocal densityKey = androidx.compose.ui.platform.s0_2.e_3;
         c2.c_2 density = (c2.c_2) composer.consume(densityKey);
@@ -219,14 +222,14 @@ public final class MissionStepKt {
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1163856341);
         // Header: media, title and description
-        p0.i_2 headerBase = ac.t_2.I(ac.t_2.O(t.v1_2.f(companion, 1.0F)), horizontalPadding, 0.0F, 2);
+        p0.i_2 headerBase = ac.t_2.I((p0.i_2) WindowInsetsPadding_androidKt.statusBarsPadding(SizeKt.fillMaxWidth(companion, 1.0F)), horizontalPadding, 0.0F, 2);
         // The spacing of 10 is both the header's bottom padding and the gap between items in the
         // header and footer columns.
         float spacing = 10;
         p0.i_2 headerModifier = ac.t_2.J(headerBase, 0.0F, 30, 0.0F, spacing, 5);
-        t.e.e_2 headerArrangement = arrangement.g(spacing);
+        Arrangement.HorizontalOrVertical headerArrangement = arrangement.spacedBy(spacing);
         composer.startReplaceableGroup(-483455358);
-        i1.f0_2 headerMeasurePolicy = t.p_2.a(headerArrangement, horizontalAlignment, composer);
+        i1.f0_2 headerMeasurePolicy = (i1.f0_2) ColumnKt.columnMeasurePolicy(headerArrangement, horizontalAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         c2.c_2 headerDensity = (c2.c_2) composer.consume(densityKey);
         c2.k_2 headerLayoutDirection = (c2.k_2) composer.consume(layoutDirectionKey);
@@ -261,10 +264,10 @@ public final class MissionStepKt {
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         // Footer: days left, sections and close button
-        p0.i_2 footerModifier = t.v1_2.f(companion, 1.0F);
-        t.e.e_2 footerArrangement = arrangement.g(spacing);
+        p0.i_2 footerModifier = (p0.i_2) SizeKt.fillMaxWidth(companion, 1.0F);
+        Arrangement.HorizontalOrVertical footerArrangement = arrangement.spacedBy(spacing);
         composer.startReplaceableGroup(-483455358);
-        i1.f0_2 footerMeasurePolicy = t.p_2.a(footerArrangement, horizontalAlignment, composer);
+        i1.f0_2 footerMeasurePolicy = (i1.f0_2) ColumnKt.columnMeasurePolicy(footerArrangement, horizontalAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         c2.c_2 footerDensity = (c2.c_2) composer.consume(densityKey);
         c2.k_2 footerLayoutDirection = (c2.k_2) composer.consume(layoutDirectionKey);

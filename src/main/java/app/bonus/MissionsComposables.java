@@ -1,5 +1,6 @@
 package app.bonus;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -56,7 +57,7 @@ public final class MissionsComposables {
                 Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                 Theme theme = Theme.INSTANCE;
                 q1.u_2 titleStyle = Theme.titleStyle;
-                b5_2.c(upperCase, ac.t_2.J(t.v1_2.f(Modifier.Companion, 1.0F), 0.0F, 20, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L,
+                b5_2.c(upperCase, ac.t_2.J((p0.i_2) SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 20, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L,
                         null, new b2.g_2(3), 0L, 0, false, 0, null, titleStyle, composer, 48, 196608, 32252);
                 return Unit.INSTANCE;
             }

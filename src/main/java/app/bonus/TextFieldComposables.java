@@ -1,5 +1,6 @@
 package app.bonus;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
@@ -43,7 +44,7 @@ public final class TextFieldComposables {
             // restart is forced. Only then may this skip.
             if ((intValue & 91) != 18 || !composer.getSkipping()) {
                 // (intValue & 14) hands the text's flags on as MediaView's first slot.
-                MediaViewKt.MediaView(it, t.v1_2.f(Modifier.Companion, 1.0f), false, composer, (intValue & 14) | 48, 4);
+                MediaViewKt.MediaView(it, (p0.i_2) SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, composer, (intValue & 14) | 48, 4);
                 return Unit.INSTANCE;
             }
             composer.skipToGroupEnd();

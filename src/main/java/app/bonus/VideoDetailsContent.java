@@ -1,7 +1,13 @@
 package app.bonus;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.e2_2;
+import androidx.compose.ui.unit.Dp;
 
 import app.attachments.MarkdownKt;
 import app.model.Mission;
@@ -43,7 +49,7 @@ public final class VideoDetailsContent extends Lambda implements Function2 {
             p0.i_2.a_2 modifier = p0.i_2.a_2.z;
             // The click handler sits on the outermost node, so the whole card responds to
             // $onClick, including the completions drawn inside it.
-            p0.i_2 cardModifier = t.v1_2.g(q.q_2.d(modifier, false, this.$onClick, 7));
+            p0.i_2 cardModifier = (p0.i_2) SizeKt.fillMaxWidth(q.q_2.d(modifier, false, this.$onClick, 7));
             Mission mission = this.$mission;
             long cardColor = this.$cardColor;
             long textColor = this.$textColor;
@@ -52,7 +58,7 @@ public final class VideoDetailsContent extends Lambda implements Function2 {
             // sets.
             composer.startReplaceableGroup(733328855);
             p0.b_2 topStart = p0.a_2.a_3.b;
-            i1.f0_2 outerPolicy = t.h_2.d(topStart, false, composer);
+            i1.f0_2 outerPolicy = (i1.f0_2) BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             androidx.compose.runtime.ProvidableCompositionLocal densityLocal = androidx.compose.ui.platform.s0_2.e_3;
             c2.c_2 outerDensity = (c2.c_2) composer.consume(densityLocal);
@@ -91,12 +97,12 @@ public final class VideoDetailsContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-2137368960);
             // Row gaps: 24 around, 16 in the fourth inset argument, and 20 between icon and
             // column.
-            p0.i_2 rowModifier = t.v1_2.g(ac.t_2.J(ac.t_2.G(modifier, 24), 0.0F, 0.0F, 0.0F, 16, 7));
+            p0.i_2 rowModifier = (p0.i_2) SizeKt.fillMaxWidth(ac.t_2.J((p0.i_2) PaddingKt.padding(modifier, new Dp(24)), 0.0F, 0.0F, 0.0F, 16, 7));
             p0.b_2.b_3 rowAlignment = p0.a_2.a_3.l;
-            t.e arrangement = t.e.a;
-            t.e.e_2 rowSpacing = arrangement.g(20);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.HorizontalOrVertical rowSpacing = arrangement.spacedBy(20);
             composer.startReplaceableGroup(693286680);
-            i1.f0_2 rowPolicy = t.l1.a(rowSpacing, rowAlignment, composer);
+            i1.f0_2 rowPolicy = (i1.f0_2) ColumnKt.rowMeasurePolicy(rowSpacing, rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             c2.c_2 rowDensity = (c2.c_2) composer.consume(densityLocal);
             c2.k_2 rowDirection = (c2.k_2) composer.consume(directionLocal);
@@ -116,15 +122,15 @@ public final class VideoDetailsContent extends Lambda implements Function2 {
             ((l0.b_2) (Object) rowContent).invoke(rowNode, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
-            p0.i_2 iconSize = t.v1_2.j(modifier, 84);
+            p0.i_2 iconSize = (p0.i_2) SizeKt.size(modifier, new Dp(84));
             y.e iconShape = y.f_2.a;
             p0.i_2 iconBackground = ac.t_2.v(b0.p_2.j(iconSize, iconShape), cardColor);
             // This padding insets the icon background and also offsets the completions, so
             // changing it moves both.
             float padding = 10;
-            p0.i_2 iconModifier = ac.t_2.G(iconBackground, padding);
+            p0.i_2 iconModifier = (p0.i_2) PaddingKt.padding(iconBackground, new Dp(padding));
             composer.startReplaceableGroup(733328855);
-            i1.f0_2 iconPolicy = t.h_2.d(topStart, false, composer);
+            i1.f0_2 iconPolicy = (i1.f0_2) BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             c2.c_2 iconDensity = (c2.c_2) composer.consume(densityLocal);
             c2.k_2 iconDirection = (c2.k_2) composer.consume(directionLocal);
@@ -144,20 +150,20 @@ public final class VideoDetailsContent extends Lambda implements Function2 {
             ((l0.b_2) (Object) iconContent).invoke(iconNode, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
-            p0.i_2 fillSize = t.v1_2.e(modifier);
+            p0.i_2 fillSize = (p0.i_2) SizeKt.fillMaxSize(modifier);
             // borderWidth feeds both the border call and the following padding call, so changing
             // one value changes both.
             float borderWidth = 1;
-            MissionScreensKt.MissionThumbnail(mission, ac.t_2.v(ac.t_2.G(b0.p_2.j(q.i_2.a(fillSize, borderWidth, u0.q_2.e, iconShape), iconShape), borderWidth), textColor), composer, 8, 0);
+            MissionScreensKt.MissionThumbnail(mission, ac.t_2.v((p0.i_2) PaddingKt.padding(b0.p_2.j(q.i_2.a(fillSize, borderWidth, u0.q_2.e, iconShape), iconShape), new Dp(borderWidth)), textColor), composer, 8, 0);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             // The column's two entries, label then title, are spaced 5 apart.
-            t.e.e_2 columnSpacing = arrangement.g(5);
+            Arrangement.HorizontalOrVertical columnSpacing = arrangement.spacedBy(5);
             composer.startReplaceableGroup(-483455358);
-            i1.f0_2 columnPolicy = t.p_2.a(columnSpacing, p0.a_2.a_3.n, composer);
+            i1.f0_2 columnPolicy = (i1.f0_2) ColumnKt.columnMeasurePolicy(columnSpacing, p0.a_2.a_3.n, composer);
             composer.startReplaceableGroup(-1323940314);
             c2.c_2 columnDensity = (c2.c_2) composer.consume(densityLocal);
             c2.k_2 columnDirection = (c2.k_2) composer.consume(directionLocal);
@@ -194,7 +200,7 @@ public final class VideoDetailsContent extends Lambda implements Function2 {
             List<CompetitorCompletion> completions = mission.completions;
             if (completions != null) {
                 p0.b_2 topEnd = p0.a_2.a_3.j;
-                MissionScreensKt.MissionCompletions(completions, ac.t_2.G(new t.g_2(topEnd, false), padding), composer, 8, 0);
+                MissionScreensKt.MissionCompletions(completions, (p0.i_2) PaddingKt.padding(new t.g_2(topEnd, false), new Dp(padding)), composer, 8, 0);
             }
             android.support.v4.media.b_2.c(composer);
         }

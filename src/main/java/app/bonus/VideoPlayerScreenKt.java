@@ -4,6 +4,9 @@ import runtime.support.k3_2;
 
 import android.net.Uri;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.e2_2;
@@ -65,7 +68,7 @@ public final class VideoPlayerScreenKt {
                         Uri parse = Uri.parse(videoUrl);
                         Intrinsics.checkNotNullExpressionValue(parse, "parse(this)");
                         p0.i_2.a_2 modifier = p0.i_2.a_2.z;
-                        p0.i_2 fillSize = t.v1_2.e(modifier);
+                        p0.i_2 fillSize = (p0.i_2) SizeKt.fillMaxSize(modifier);
                         // Playback stays active until the video is submitted, except in review
                         boolean pending = state != ReviewStage.Review && !(Boolean) submitted.getValue();
                         String str = title;
@@ -92,11 +95,11 @@ public final class VideoPlayerScreenKt {
                         // The overlay and close button exist only for a non-null onBack; back
                         // keeps that value for the lambdas below.
                         if (onBack != null) {
-                            p0.i_2 overlayModifier = ac.t_2.O(modifier);
+                            p0.i_2 overlayModifier = (p0.i_2) WindowInsetsPadding_androidKt.statusBarsPadding(modifier);
                             Function0<Unit> back = onBack;
                             int contentFlags = flags;
                             composer2.startReplaceableGroup(733328855);
-                            i1.f0_2 boxPolicy = t.h_2.d(p0.a_2.a_3.b, false, composer2);
+                            i1.f0_2 boxPolicy = (i1.f0_2) BoxKt.rememberBoxMeasurePolicy(p0.a_2.a_3.b, false, composer2);
                             composer2.startReplaceableGroup(-1323940314);
                             c2.c_2 density = (c2.c_2) composer2.consume(androidx.compose.ui.platform.s0_2.e_3);
                             c2.k_2 direction = (c2.k_2) composer2.consume(androidx.compose.ui.platform.s0_2.k_3);

@@ -3,13 +3,15 @@ package app.missions;
 import a5.c0_2;
 import a5.v_2;
 
-import ac.t_2;
-
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.e2_2;
 import androidx.compose.ui.platform.s0_2;
 import androidx.compose.ui.platform.x_2;
+import androidx.compose.ui.unit.Dp;
 import androidx.lifecycle.d0_2;
 import androidx.lifecycle.g0_2;
 
@@ -32,8 +34,6 @@ import i1.s_2;
 import k1.v_2$a;
 
 import kotlin.Unit;
-
-import t.v1_2;
 
 import u0.q_2;
 
@@ -122,7 +122,7 @@ public final class MainScreenKt {
         // The content is built unless changed is 0 and composer.getSkipping() holds.
         if (changed != 0 || !composer.getSkipping()) {
             final String translate = StringsKt.translate("/app/error/updateRequired", "Update required. Please download and install latest version.", composer, 0);
-            p0.i_2 surfaceModifier = v1_2.e(p0.i_2.a_2.z);
+            p0.i_2 surfaceModifier = (p0.i_2) SizeKt.fillMaxSize(p0.i_2.a_2.z);
             // Surface content: the message centered in a padded box.
             final class UpdateRequiredContent extends Lambda implements Function2 {
                 @Override
@@ -133,11 +133,11 @@ public final class MainScreenKt {
                     if ((((Number) obj2).intValue() & 11) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        p0.i_2 modifier = t_2.G(v1_2.e(p0.i_2.a_2.z), (float) 40);
+                        p0.i_2 modifier = (p0.i_2) PaddingKt.padding(SizeKt.fillMaxSize(p0.i_2.a_2.z), new Dp((float) 40));
                         p0.b_2 contentAlignment = p0.a_2.a_3.f;
                         final String str = translate;
                         innerComposer.startReplaceableGroup(733328855);
-                        f0_2 measurePolicy = t.h_2.d(contentAlignment, false, innerComposer);
+                        f0_2 measurePolicy = (i1.f0_2) BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, innerComposer);
                         innerComposer.startReplaceableGroup(-1323940314);
                         c2.c_2 density = (c2.c_2) innerComposer.consume(s0_2.e_3);
                         c2.k_2 layoutDirection = (c2.k_2) innerComposer.consume(s0_2.k_3);

@@ -1,5 +1,7 @@
 package app.nav;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -13,8 +15,6 @@ import kotlin.jvm.internal.Lambda;
 import a5.g_2;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
-
-import t.v1_2;
 
 /**
  * Destination content for the home route. Both receivers must be non-null or the checks below
@@ -37,7 +37,7 @@ public final class HomeRoute extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         // Flag value 6 is forwarded unchanged as the callee's change flags.
-        t.h_2.a(v1_2.e(p0.i_2.a_2.z), composer, 6);
+        BoxKt.Box((p0.i_2) SizeKt.fillMaxSize(p0.i_2.a_2.z), composer, 6);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.nav;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -24,7 +25,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import t.g1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import z.a1_2;
 
@@ -423,7 +424,7 @@ public final class NavKt {
         final class ContentPainter extends Lambda implements Function3 {
             @Override
             public final Object invoke(Object paddingValue, Object slot, Object flags) {
-                g1_2 padding = (g1_2) paddingValue;
+                PaddingValues padding = (PaddingValues) paddingValue;
                 Composer slotComposer = (Composer) slot;
                 int flagsValue = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(padding, "padding");
@@ -436,7 +437,7 @@ public final class NavKt {
                     y0_2 trace = e0.q_2.a;
                     int modifierFlag = p0.i_2.p_3;
                     // The scaffold's padding goes into the tab host's modifier.
-                    p0.i_2 modifier = ac.t_2.F(p0.i_2.a_2.z, padding);
+                    p0.i_2 modifier = (p0.i_2) PaddingKt.padding(p0.i_2.a_2.z, padding);
                     a5.v_2 navController = tabs;
                     // The tab host starts on "home", the same route navigateToTopLevel pops to.
                     // changed is forwarded so route contents can pick out their handlers' bits.

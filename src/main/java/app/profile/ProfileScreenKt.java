@@ -1,5 +1,6 @@
 package app.profile;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -149,7 +150,7 @@ public final class ProfileScreenKt {
         if ((i11 & 11) == 2 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            p0.i_2 fillMaxWidth = t.v1_2.f(p0.i_2.a_2.z, 1.0F);
+            p0.i_2 fillMaxWidth = (p0.i_2) SizeKt.fillMaxWidth(p0.i_2.a_2.z, 1.0F);
             long j10 = ((b0.q_2) startRestartGroup.consume(b0.r_2.a_5)).l();
             b0.c4_2.c(ac.t_2.I(fillMaxWidth, 4, 0.0f, 2), ((b0.j2_2) startRestartGroup.consume(b0.k2_2.a_5)).b, j10, 0L, 0.0f, androidx.activity.k_2.p(startRestartGroup, 1154918155, new LogoutButtonContent(function0, i11)), startRestartGroup, 1572870, 56);
         }
@@ -185,7 +186,7 @@ public final class ProfileScreenKt {
         if ((i11 & 731) == 146 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            p0.i_2 fillMaxWidth = t.v1_2.f(p0.i_2.a_2.z, 1.0F);
+            p0.i_2 fillMaxWidth = (p0.i_2) SizeKt.fillMaxWidth(p0.i_2.a_2.z, 1.0F);
             long j10 = ((b0.q_2) startRestartGroup.consume(b0.r_2.a_5)).l();
             b0.c4_2.c(ac.t_2.I(fillMaxWidth, 4, 0.0f, 2), ((b0.j2_2) startRestartGroup.consume(b0.k2_2.a_5)).b, j10, 0L, 0.0f, androidx.activity.k_2.p(startRestartGroup, 29285103, new SettingsCardContent(function0, function3, i11, str)), startRestartGroup, 1572870, 56);
         }

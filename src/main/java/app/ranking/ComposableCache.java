@@ -1,8 +1,10 @@
 package app.ranking;
 
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.unit.Dp;
 
 import app.theme.AppColors;
 
@@ -54,7 +56,7 @@ public final class ComposableCache {
                 // Read on every draw, so a change to AppColors.iconTint shows on the next
                 // composition.
                 long tint = AppColors.iconTint;
-                b0.l1.a(painter, null, t.v1_2.j(p0.i_2.a_2.z, 16), tint, composer, 3512, 0);
+                b0.l1.a(painter, null, (p0.i_2) SizeKt.size(p0.i_2.a_2.z, new Dp(16)), tint, composer, 3512, 0);
             } else {
                 composer.skipToGroupEnd();
             }

@@ -1,8 +1,14 @@
 package app.bonus.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.s0_2;
+import androidx.compose.ui.unit.Dp;
 
 import app.attachments.MarkdownKt;
 
@@ -28,8 +34,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import t.v1_2;
 
 import theme.AppColors;
 
@@ -57,11 +61,11 @@ public final class BonusMissionsContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             p0.i_2.a_2 companion = p0.i_2.a_2.z;
-            p0.i_2 fullWidth = v1_2.f(companion, 1.0F);
+            p0.i_2 fullWidth = (p0.i_2) SizeKt.fillMaxWidth(companion, 1.0F);
             Mission clickedMission = this.$mission;
             // The box is clickable only while a mission is present, so the handler never fires
             // with a null mission. A new handler object is built on every recomposition.
-            p0.i_2 modifiers$default = ac.t_2.G(q.q_2.d(fullWidth, clickedMission != null, new ItemSelectAction(this.$onMissionClick, clickedMission), 6), 8);
+            p0.i_2 modifiers$default = (p0.i_2) PaddingKt.padding(q.q_2.d(fullWidth, clickedMission != null, new ItemSelectAction(this.$onMissionClick, clickedMission), 6), new Dp(8));
             Mission mission = this.$mission;
             Screen user = this.$user;
             Function1<Mission, Unit> onMissionClick = this.$onMissionClick;
@@ -69,7 +73,7 @@ public final class BonusMissionsContent extends Lambda implements Function2 {
             // Outer box
             composer.startReplaceableGroup(733328855);
             p0.b_2 defaultAlignment = p0.a_2.a_3.b;
-            f0_2 boxPolicy = t.h_2.d(defaultAlignment, false, composer);
+            f0_2 boxPolicy = (i1.f0_2) BoxKt.rememberBoxMeasurePolicy(defaultAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             androidx.compose.runtime.ProvidableCompositionLocal localDensity = s0_2.e_3;
             c2.c_2 density = (c2.c_2) composer.consume(localDensity);
@@ -111,11 +115,11 @@ public final class BonusMissionsContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-2137368960);
 
             // Column with title and description
-            p0.i_2 columnModifier = ac.t_2.G(v1_2.f(companion, 1.0F), 16);
+            p0.i_2 columnModifier = (p0.i_2) PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), new Dp(16));
             p0.b_2.a_2 horizontalAlignment = p0.a_2.a_3.o;
-            t.e.e_2 verticalArrangement = t.e.a.g(3);
+            Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.spacedBy(3);
             composer.startReplaceableGroup(-483455358);
-            f0_2 columnPolicy = t.p_2.a(verticalArrangement, horizontalAlignment, composer);
+            f0_2 columnPolicy = (i1.f0_2) ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             c2.c_2 density2 = (c2.c_2) composer.consume(localDensity);
             c2.k_2 layoutDirection2 = (c2.k_2) composer.consume(localLayoutDirection);
@@ -178,7 +182,7 @@ public final class BonusMissionsContent extends Lambda implements Function2 {
                 p0.b_2 linkAlignment = p0.a_2.a_3.j;
                 t.g_2 boxChildData = new t.g_2(linkAlignment, false);
                 composer.startReplaceableGroup(733328855);
-                f0_2 linkBoxPolicy = t.h_2.d(defaultAlignment, false, composer);
+                f0_2 linkBoxPolicy = (i1.f0_2) BoxKt.rememberBoxMeasurePolicy(defaultAlignment, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 c2.c_2 density3 = (c2.c_2) composer.consume(localDensity);
                 c2.k_2 layoutDirection3 = (c2.k_2) composer.consume(localLayoutDirection);

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's Arrangement (the library is not served): spacing is not drawn.
-// Each arrangement is also each of its short and made-up names.
+// Each arrangement is also its made-up name.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.unit.Dp
@@ -9,7 +9,7 @@ object Arrangement {
     interface Vertical
     interface HorizontalOrVertical : Horizontal, Vertical
 
-    private object Plain : HorizontalOrVertical, t.e.e_2, t.`e$g`, t.`e$k`, foundation.Arrangement.HorizontalOrVertical
+    private object Plain : HorizontalOrVertical, foundation.Arrangement.HorizontalOrVertical
 
     val Start: Horizontal = Plain
     val End: Horizontal = Plain

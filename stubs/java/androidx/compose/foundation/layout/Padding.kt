@@ -38,8 +38,8 @@ fun PaddingValues.calculateStartPadding(layoutDirection: LayoutDirection): Dp = 
 
 fun PaddingValues.calculateEndPadding(layoutDirection: LayoutDirection): Dp = calculateRightPadding(layoutDirection)
 
-/** The PaddingValues made here; it is also its short name. */
-private data class PaddingValuesImpl(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp) : t.g1_2 {
+/** The PaddingValues made here. */
+private data class PaddingValuesImpl(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp) : PaddingValues {
     override fun calculateLeftPadding(layoutDirection: LayoutDirection) = start
     override fun calculateTopPadding() = top
     override fun calculateRightPadding(layoutDirection: LayoutDirection) = end
