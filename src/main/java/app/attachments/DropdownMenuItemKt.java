@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.ContentColorKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.draw.AlphaKt;
@@ -150,7 +151,7 @@ public final class DropdownMenuItemKt
         theme.AppColors colors = theme.AppColors.INSTANCE;
         contentColor = theme.AppColors.selectedContent;
       } else {
-        contentColor = ((u0.q_2)group.consume(b0.x_2.a_5)).a;
+        contentColor = ((u0.q_2)group.consume(ContentColorKt.getLocalContentColor())).a;
       }
       group.endReplaceableGroup();
 

@@ -5,13 +5,15 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.ShapesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.e2_2;
 
 import b0.c4_2;
 import b0.j2_2;
-import b0.k2_2;
 
 import invalidation.x1_2;
 
@@ -145,7 +147,7 @@ class MenuSurfaceKt
         modifierArg = p0.i_2.a_2.z;
       }
       p0.i_2 surfaceModifier = ac.t_2.I((p0.i_2) SizeKt.fillMaxWidth(p0.i_2.a_2.z, 1.0F), 4, 0.0F, 2);
-      long surfaceColor = ((b0.q_2)group.consume(b0.r_2.a_5)).l();
+      long surfaceColor = ((Colors)group.consume(ColorsKt.getLocalColors())).getSurface().getValue();
       // modifierArg is reassigned above, so these effectively final copies are what the local
       // class captures.
       p0.i_2 rowModifier = modifierArg;
@@ -231,7 +233,7 @@ class MenuSurfaceKt
 
       // 1572870 is 0x180006, slot value 3 in the first slot and in the 0x180000 slot.
       c4_2.c(surfaceModifier,
-             ((j2_2)group.consume(k2_2.a_5)).b, surfaceColor, 0L, 0.0F,
+             ((j2_2)group.consume(ShapesKt.getLocalShapes())).b, surfaceColor, 0L, 0.0F,
              androidx.activity.k_2.p(group, -1423328543, new MenuSurfaceContentLambda()),
              group, 1572870, 56);
     }

@@ -4,6 +4,11 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.ContentAlpha;
+import androidx.compose.material.ContentAlphaKt;
+import androidx.compose.material.ContentColorKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.e2_2;
@@ -137,7 +142,7 @@ public final class TextFieldKt {
                 }
             }
             composer.endDefaults();
-            androidx.compose.runtime.ProvidableCompositionLocal contentColorLocal = b0.x_2.a_5;
+            androidx.compose.runtime.ProvidableCompositionLocal contentColorLocal = ContentColorKt.getLocalContentColor();
             long cursorColor = ((u0.q_2) composer.consume(contentColorLocal)).a;
             long color2 = ((u0.q_2) composer.consume(contentColorLocal)).a;
             long color3 = ((u0.q_2) composer.consume(contentColorLocal)).a;
@@ -145,20 +150,20 @@ public final class TextFieldKt {
             long color5 = ((u0.q_2) composer.consume(contentColorLocal)).a;
             long color6 = ((u0.q_2) composer.consume(contentColorLocal)).a;
             composer.startReplaceableGroup(231892599);
-            long enabledIndicatorColor = u0.q_2.b(((u0.q_2) composer.consume(contentColorLocal)).a, ((Number) composer.consume(b0.w_2.a_5)).floatValue());
-            long disabledIndicatorColor = u0.q_2.b(enabledIndicatorColor, b0.v_2.d(composer));
+            long enabledIndicatorColor = u0.q_2.b(((u0.q_2) composer.consume(contentColorLocal)).a, ((Number) composer.consume(ContentAlphaKt.getLocalContentAlpha())).floatValue());
+            long disabledIndicatorColor = u0.q_2.b(enabledIndicatorColor, ContentAlpha.INSTANCE.getDisabled(composer, 0));
 
-            androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = b0.r_2.a_5;
-            u0.q_2.b(((b0.q_2) composer.consume(colorsLocal)).g(), 0.12f);
-            ((b0.q_2) composer.consume(colorsLocal)).b();
-            u0.q_2.b(color2, b0.v_2.d(composer));
-            ((b0.q_2) composer.consume(colorsLocal)).b();
-            u0.q_2.b(u0.q_2.b(((b0.q_2) composer.consume(colorsLocal)).g(), 0.54f), b0.v_2.d(composer));
-            u0.q_2.b(color4, b0.v_2.d(composer));
-            ((b0.q_2) composer.consume(colorsLocal)).b();
-            u0.q_2.b(((b0.q_2) composer.consume(colorsLocal)).h(), b0.v_2.e(composer));
-            u0.q_2.b(u0.q_2.b(((b0.q_2) composer.consume(colorsLocal)).g(), b0.v_2.f(composer)), b0.v_2.d(composer));
-            ((b0.q_2) composer.consume(colorsLocal)).b();
+            androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ColorsKt.getLocalColors();
+            u0.q_2.b(((Colors) composer.consume(colorsLocal)).getOnSurface().getValue(), 0.12f);
+            ((Colors) composer.consume(colorsLocal)).getError().getValue();
+            u0.q_2.b(color2, ContentAlpha.INSTANCE.getDisabled(composer, 0));
+            ((Colors) composer.consume(colorsLocal)).getError().getValue();
+            u0.q_2.b(u0.q_2.b(((Colors) composer.consume(colorsLocal)).getOnSurface().getValue(), 0.54f), ContentAlpha.INSTANCE.getDisabled(composer, 0));
+            u0.q_2.b(color4, ContentAlpha.INSTANCE.getDisabled(composer, 0));
+            ((Colors) composer.consume(colorsLocal)).getError().getValue();
+            u0.q_2.b(((Colors) composer.consume(colorsLocal)).getPrimary().getValue(), ContentAlpha.INSTANCE.getHigh(composer, 0));
+            u0.q_2.b(u0.q_2.b(((Colors) composer.consume(colorsLocal)).getOnSurface().getValue(), ContentAlpha.INSTANCE.getMedium(composer, 0)), ContentAlpha.INSTANCE.getDisabled(composer, 0));
+            ((Colors) composer.consume(colorsLocal)).getError().getValue();
 
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(9804418);

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.material.ContentColorKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.e2_2;
@@ -167,7 +168,7 @@ public final class BonusMissionsKt {
             p0.i_2 tabRowModifier = ac.t_2.I(modifier, 0.0F, 16, 1);
             u0.q_2.a_2 colorCompanion = u0.q_2.b;
             long backgroundColor = u0.q_2.h;
-            long contentColor = ((u0.q_2) composer2.consume(b0.x_2.a_5)).a;
+            long contentColor = ((u0.q_2) composer2.consume(ContentColorKt.getLocalContentColor())).a;
             int selectedTab = pagerState.e();
             TabRowLambdas tabRowLambdas = TabRowLambdas.INSTANCE;
             // One tab per pager page; the selected tab follows the current page.

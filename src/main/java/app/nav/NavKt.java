@@ -1,6 +1,8 @@
 package app.nav;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -237,8 +239,8 @@ public final class NavKt {
                 new NavItem(StringsKt.translate("/app/common/ranking", null, composer1, 2), "ranking", BottomTab.RankingTab.INSTANCE),
                 new NavItem(StringsKt.translate("/app/common/profile", null, composer1, 2), "profile", BottomTab.ProfileTab.INSTANCE),
                 new NavItem(StringsKt.translate("/app/common/more", null, composer1, 2), "more", BottomTab.MoreTab.INSTANCE)});
-        androidx.compose.runtime.ProvidableCompositionLocal localColors = b0.r_2.a_5;
-        b0.d_2.a(null, ((b0.q_2) composer1.consume(localColors)).a(), ((b0.q_2) composer1.consume(localColors)).h(), 0.0F,
+        androidx.compose.runtime.ProvidableCompositionLocal localColors = ColorsKt.getLocalColors();
+        b0.d_2.a(null, ((Colors) composer1.consume(localColors)).getBackground().getValue(), ((Colors) composer1.consume(localColors)).getPrimary().getValue(), 0.0F,
                 (Function3) androidx.activity.k_2.p(composer1, -444293753, new BottomNavBar(list, route, navController)), composer1, 24576, 9);
         ScopeUpdateScope scope = composer1.endRestartGroup();
         if (scope != null) {

@@ -1,5 +1,4 @@
-// Stand-in for Compose material's Colors (the library is not served). Every Colors is also its short
-// name, which reads the colors as packed values.
+// Stand-in for Compose material's Colors (the library is not served).
 @file:JvmName("ColorsKt")
 
 package androidx.compose.material
@@ -22,7 +21,7 @@ class Colors(
     val onSurface: Color,
     val onError: Color,
     val isLight: Boolean,
-) : b0.q_2 {
+) {
     fun copy(
         primary: Color = this.primary,
         primaryVariant: Color = this.primaryVariant,
