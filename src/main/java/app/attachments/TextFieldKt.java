@@ -1,5 +1,7 @@
 package app.attachments;
 
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -180,11 +182,11 @@ public final class TextFieldKt {
             Object empty = Composer.Companion.getEmpty();
             // The interaction source is created once and then reused on every recomposition.
             if (remembered == empty) {
-                remembered = new s.m_2();
+                remembered = InteractionSourceKt.MutableInteractionSource();
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceableGroup();
-            s.l_2 interactionSource = (s.l_2) remembered;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
             u0.q_2 contentColorKey = new u0.q_2(contentColor);
             composer.startReplaceableGroup(1157296644);
             boolean colorChanged = composer.changed(contentColorKey);

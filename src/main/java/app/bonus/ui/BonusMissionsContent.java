@@ -1,5 +1,7 @@
 package app.bonus.ui;
 
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -210,11 +212,11 @@ public final class BonusMissionsContent extends Lambda implements Function2 {
                 Object rememberedValue = composer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
                 if (rememberedValue == empty) {
-                    rememberedValue = new s.m_2();
+                    rememberedValue = InteractionSourceKt.MutableInteractionSource();
                     composer.updateRememberedValue(rememberedValue);
                 }
                 composer.endReplaceableGroup();
-                s.l_2 interactionSource = (s.l_2) rememberedValue;
+                MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedValue;
                 composer.startReplaceableGroup(1157296644);
                 // The clear handler is rebuilt only when the callback instance changes, so the
                 // link keeps a stable handler otherwise.

@@ -8,4 +8,7 @@ interface InteractionSource
 
 interface MutableInteractionSource : InteractionSource
 
-fun MutableInteractionSource(): MutableInteractionSource = s.m_2()
+fun MutableInteractionSource(): MutableInteractionSource = MutableInteractionSourceImpl()
+
+/** The one MutableInteractionSource made. */
+private class MutableInteractionSourceImpl : MutableInteractionSource
