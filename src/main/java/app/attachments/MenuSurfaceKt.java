@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.material.ShapesKt;
@@ -39,7 +40,7 @@ class MenuSurfaceKt
    * hold one 3-bit slot each, at 0xe for modifier and 0x70 for content.
    */
   public static final
-  void MenuSurface(p0.i_2 modifier, Function1<? super u.j0_2,
+  void MenuSurface(p0.i_2 modifier, Function1<? super LazyListScope,
                    Unit> content, Composer composer, int changed, int defaults)
   {
 

@@ -1,5 +1,7 @@
 package app.bonus;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import app.model.Mission;
 import app.model.Screen;
 
@@ -35,7 +37,7 @@ public final class MissionTableContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        u.j0_2 table = (u.j0_2) o;
+        LazyListScope table = (LazyListScope) o;
         Intrinsics.checkNotNullParameter(table, "$this$Table");
         // With no pending missions, one done row stands in for them, and the pending block below
         // adds zero rows.
@@ -43,7 +45,7 @@ public final class MissionTableContent extends Lambda implements Function1 {
             BonusDoneItem doneItem = new BonusDoneItem(progress);
             l0.b_2 doneContent = new l0.b_2(501802956, true);
             doneContent.e(doneItem);
-            table.a(null, null, (Function3) doneContent);
+            table.item(null, null, (Function3) doneContent);
         }
         // The order of the table calls sets the row order: done row, pending rows, separator,
         // completed rows.
@@ -55,10 +57,10 @@ public final class MissionTableContent extends Lambda implements Function1 {
         MissionListItems pendingItems = new MissionListItems(pending, pendingClick);
         l0.b_2 pendingContent = new l0.b_2(-632812321, true);
         pendingContent.e(pendingItems);
-        table.b(pendingSize, pendingKeys, pendingTypes, (Function4) pendingContent);
+        table.items(pendingSize, pendingKeys, pendingTypes, (Function4) pendingContent);
         MissionsComposables composables = MissionsComposables.INSTANCE;
         // The separator is always added, even when both lists are empty.
-        table.a(null, null, (kotlin.jvm.functions.Function3) MissionsComposables.content);
+        table.item(null, null, (kotlin.jvm.functions.Function3) MissionsComposables.content);
         List<Mission> completed = completedMissions;
         Function1<Mission, Unit> completedClick = onStepClick;
         int completedSize = completed.size();
@@ -71,7 +73,7 @@ public final class MissionTableContent extends Lambda implements Function1 {
         StepItemsRenderer completedItems = new StepItemsRenderer(completed, completedClick);
         l0.b_2 completedContent = new l0.b_2(-632812321, true);
         completedContent.e(completedItems);
-        table.b(completedSize, completedKeys, completedTypes, (Function4) completedContent);
+        table.items(completedSize, completedKeys, completedTypes, (Function4) completedContent);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.profile;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.material.ShapesKt;
@@ -105,7 +106,7 @@ public final class ProfileScreenKt {
 
                 @Override
                 public final Object invoke(Object obj) {
-                    u.j0_2 table = (u.j0_2) obj;
+                    LazyListScope table = (LazyListScope) obj;
                     Intrinsics.checkNotNullParameter(table, "$this$Table");
                     // The items come in a fixed order: header, team, notifications, logout.
                     // Reordering these calls reorders the screen.

@@ -45,7 +45,7 @@ fun <T> LazyListScope.itemsIndexed(
 ) = items(items.size, key?.let { { index: Int -> it(index, items[index]) } }, { contentType(it, items[it]) }) { itemContent(it, items[it]) }
 
 /** The items of a list, in order; also the short names of the scopes. */
-private class Items : u.j0_2, LazyItemScope {
+private class Items : LazyListScope, LazyItemScope {
     val contents = ArrayList<@Composable () -> Unit>()
 
     override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) {
