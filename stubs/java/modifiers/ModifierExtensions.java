@@ -1,14 +1,10 @@
-// Stand-in for Compose foundation's paddings under a made-up name (wrapModifier = systemBarsPadding;
-// paddingEach and paddingSymmetric with a defaults mask).
+// Stand-in for Compose foundation's padding$default under a made-up name (paddingEach and
+// paddingSymmetric with a defaults mask).
 package modifiers;
 
 import androidx.compose.ui.Modifier;
 
 public final class ModifierExtensions {
-    public static Modifier wrapModifier(Modifier modifier) {
-        return Paddings.barsPadding(modifier);
-    }
-
     public static Modifier paddingEach(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return Paddings.paddingEdges(modifier, start, top, end, bottom, defaults);
     }

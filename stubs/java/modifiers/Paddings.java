@@ -1,17 +1,12 @@
-// Stand-in for Compose foundation's paddings under a made-up name (barsPadding = systemBarsPadding;
-// paddingAxes and paddingEdges with a defaults mask).
+// Stand-in for Compose foundation's padding$default under a made-up name (paddingAxes and
+// paddingEdges with a defaults mask).
 package modifiers;
 
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Dp;
 
 public final class Paddings {
-    public static ui.Modifier barsPadding(Modifier modifier) {
-        return (ui.Modifier) WindowInsetsPadding_androidKt.systemBarsPadding(modifier);
-    }
-
     public static ui.Modifier paddingAxes(Modifier modifier, float horizontal, float vertical, int defaults) {
         return (ui.Modifier) PaddingKt.padding(modifier, new Dp((defaults & 0x1) != 0 ? 0f : horizontal), new Dp((defaults & 0x2) != 0 ? 0f : vertical));
     }

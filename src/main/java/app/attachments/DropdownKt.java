@@ -18,9 +18,10 @@ import invalidation.Applier;
 import invalidation.MutableState;
 import invalidation.SkippableUpdater;
 import invalidation.State;
-import layout.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import layout.SizeKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.unit.Dp;
 import material.Menus;
 import material.RuntimeHelpers;
 import measure.LayoutKt;
@@ -121,7 +122,7 @@ public final class DropdownKt {
         State selectedOption = (State) selectedState;
         int boxChanged = $changed >> 3 & 0xe;
         composer.startReplaceableGroup(733328855);
-        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer);
+        MeasurePolicy measurePolicy = (measure.MeasurePolicy) BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer);
         composer.startReplaceableGroup(-1323940314);
         Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
@@ -166,7 +167,7 @@ public final class DropdownKt {
             
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
             // Full width and 40 high.
-            Modifier buttonModifier = SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0F), 40);
+            Modifier buttonModifier = (ui.Modifier) SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0F), new Dp(40));
             composer.startReplaceableGroup(1157296644);
             // The toggle lambda is rebuilt only when the expanded state object changes.
             boolean toggleInvalid = composer.changed(expanded);
@@ -196,7 +197,7 @@ public final class DropdownKt {
             ComposeLambda icon = IconHolder.dropdownIcon;
             DropdownMenuItemKt.DropdownMenuItem(label, () -> { onClick.invoke(); return Unit.INSTANCE; }, buttonModifier, (Function3) (Object) icon, false, false, false, composer, 3456, 112);
             // The menu is 275 wide and opens 10 below the button with no horizontal shift.
-            Modifier menuModifier = SizeKt.width(companion, 275);
+            Modifier menuModifier = (ui.Modifier) SizeKt.width(companion, new Dp(275));
             long offset = ComposeUtils.DpOffset(0, 10);
             // The flag is read during composition, so a change redraws the menu.
             boolean isExpanded = (Boolean) expanded.getValue();
@@ -243,7 +244,7 @@ public final class DropdownKt {
                         // One item per option, in list order. Clicking an item reports it through
                         // onSelect and then collapses the menu.
                         for (LabeledValue<T> option : options) {
-                            Modifier itemModifier = SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0F);
+                            Modifier itemModifier = (ui.Modifier) SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0F);
                             Menus.DropdownMenuItem(new DropdownItemClick((Function1) onSelect, (LabeledValue) option, expanded),
                                     itemModifier, false, null, null,
                                     (Function3) androidx.activity.k_2.p(itemsComposer, 1638761478, new DropdownMenuItemLabelContent((LabeledValue) option)),

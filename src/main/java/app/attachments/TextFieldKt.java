@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import t.b1_2;
+import androidx.compose.foundation.layout.LayoutWeightImpl;
 
 public final class TextFieldKt {
     public static final void TextField(
@@ -288,7 +288,7 @@ public final class TextFieldKt {
                         if (!(1.0f > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                         }
-                        b1_2 weight = new b1_2(true);
+                        LayoutWeightImpl weight = new LayoutWeightImpl(true);
                         baseModifier.B(weight);
                         boxComposer.startReplaceableGroup(733328855);
                         i1.f0_2 boxPolicy = (i1.f0_2) BoxKt.rememberBoxMeasurePolicy(p0.a_2.a_3.b, false, boxComposer);

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ComposedModifierFactory;
 import androidx.compose.foundation.layout.LayoutWeightImpl;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.material.SurfaceKt;
 import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Applier;
@@ -163,7 +164,7 @@ public final class FeedbackDialogKt {
                         // back is not intercepted by this dialog.
                         if (onBack != null) {
                             BackHandlerKt.BackHandler(true, backAction, composer, 6, 0);
-                            Modifier wrapModifier = ModifierExtensions.wrapModifier(Modifier.Companion);
+                            Modifier wrapModifier = WindowInsetsPadding_androidKt.systemBarsPadding(Modifier.Companion);
                             Function0<Unit> buttonAction = backAction;
                             composer.startReplaceableGroup(733328855);
                             MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getCenter(), false, composer);
@@ -204,7 +205,7 @@ public final class FeedbackDialogKt {
                         }
                         composer.endReplaceableGroup();
                         Modifier.Companion modifier = Modifier.Companion;
-                        Modifier wrapModifier2 = ModifierExtensions.wrapModifier(modifier);
+                        Modifier wrapModifier2 = WindowInsetsPadding_androidKt.systemBarsPadding(modifier);
                         Modifier composedModifier = ComposedModifierKt.composed(wrapModifier2, InspectableValueKt.getNoInspectorInfo(), new ComposedModifierFactory());
                         float padding = 12;
                         // The column gets 56 top padding, 12 bottom padding and 12 on each side,

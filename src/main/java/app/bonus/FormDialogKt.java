@@ -1,7 +1,9 @@
 package app.bonus;
 
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightImpl;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
@@ -92,7 +94,7 @@ public final class FormDialogKt {
                         composer2.skipToGroupEnd();
                     } else {
                         Modifier companion = Modifier.Companion;
-                        Modifier contentModifier = d1.d_2.g((p0.i_2) SizeKt.fillMaxSize(companion), d1.d_2.f(composer2));
+                        Modifier contentModifier = (p0.i_2) ScrollKt.verticalScroll(SizeKt.fillMaxSize(companion), ScrollKt.rememberScrollState(0, composer2, 0, 0), true, false);
                         // One value serves three places: the outer column's bottom padding, the
                         // inner column's padding and the gap between inner children. Changing it
                         // moves all three.
@@ -190,7 +192,7 @@ public final class FormDialogKt {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero"
                                     .toString());
                         }
-                        t.b1_2 weightModifier = new t.b1_2(true);
+                        LayoutWeightImpl weightModifier = new LayoutWeightImpl(true);
                         companion.then(weightModifier);
                         b0.p_2.f(weightModifier, composer2, 0);
                         // Shifting by 9 lines up two slots at once. submit's 1024/2048 become 2/4

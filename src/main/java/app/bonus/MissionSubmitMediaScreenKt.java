@@ -3,6 +3,9 @@ package app.bonus;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.ui.platform.e2_2;
 import androidx.compose.ui.platform.s0_2;
 
@@ -32,11 +35,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import foundation.Arrangement;
-import foundation.BoxKt;
-import foundation.ColumnKt;
-import foundation.Sizing;
-import foundation.WeightModifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightImpl;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -65,10 +67,9 @@ import node.LayoutNode;
 import node.UiNode;
 
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.ui.unit.Dp;
 
 import runtime.support.k3_2;
-
-import scrolling.Scrolling;
 
 import text.TextAlign;
 
@@ -552,10 +553,10 @@ public final class MissionSubmitMediaScreenKt {
                     content.skipToGroupEnd();
                 } else {
                     Modifier.Companion modifier = Modifier.Companion.INSTANCE;
-                    Modifier rootModifier = Sizing.fillMaxSize(modifier);
+                    Modifier rootModifier = (ui.Modifier) SizeKt.fillMaxSize(modifier);
                     BiasAlignment.Horizontal start = Alignment.Companion.Start;
                     Arrangement arrangement = Arrangement.INSTANCE;
-                    Arrangement.Vertical top = Arrangement.Top;
+                    Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                     boolean showSubmitButton = showSubmit;
                     ReviewStage stage = submit;
                     Function0<Unit> pick = onPick;
@@ -567,7 +568,7 @@ public final class MissionSubmitMediaScreenKt {
                     String descriptionText = description;
                     Function0<Unit> submitAction = onSubmit;
                     content.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, content);
+                    MeasurePolicy columnPolicy = (measure.MeasurePolicy) ColumnKt.columnMeasurePolicy(top, start, content);
                     content.startReplaceableGroup(-1323940314);
                     androidx.compose.runtime.ProvidableCompositionLocal localDensity = s0_2.e_3;
                     Density density = (Density) content.consume(localDensity);
@@ -609,16 +610,16 @@ public final class MissionSubmitMediaScreenKt {
                     content.startReplaceableGroup(-1163856341);
                     // Fills the width, stays inside the system bars and scrolls vertically. Long
                     // markdown text therefore does not push the submit box off screen.
-                    Modifier scrollModifier = Scrolling.verticalScroll(
-                            Paddings.barsPadding(Sizing.fillMaxWidth(modifier, 1.0F)),
-                            Scrolling.rememberScrollState(content));
+                    Modifier scrollModifier = (ui.Modifier) ScrollKt.verticalScroll(
+                            WindowInsetsPadding_androidKt.systemBarsPadding(SizeKt.fillMaxWidth(modifier, 1.0F)),
+                            ScrollKt.rememberScrollState(0, content, 0, 0), true, false);
                     Intrinsics.checkNotNullParameter(scrollModifier, "<this>");
                     if ((1.0F > 0.0 ? 1 : 0) == 0) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                     }
                     // The filled weight makes the scrolling column take the height left over after
                     // the submit box, so the box sits at the bottom.
-                    Modifier weighted = (Modifier) scrollModifier.then(new WeightModifier(true));
+                    Modifier weighted = (Modifier) scrollModifier.then(new LayoutWeightImpl(true));
                     // 20 on the sides, then 50 on top and 20 at the bottom. The same 20 is used
                     // under the submit box.
                     float edgePadding = 20;
@@ -627,7 +628,7 @@ public final class MissionSubmitMediaScreenKt {
                     // Puts 10 between preview, spacer, title and description.
                     Arrangement.HorizontalOrVertical spacing = arrangement.spacedBy(10);
                     content.startReplaceableGroup(-483455358);
-                    MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(spacing, start, content);
+                    MeasurePolicy innerPolicy = (measure.MeasurePolicy) ColumnKt.columnMeasurePolicy(spacing, start, content);
                     content.startReplaceableGroup(-1323940314);
                     Density innerDensity = (Density) content.consume(localDensity);
                     LayoutDirection innerLayoutDirection = (LayoutDirection) content.consume(localLayoutDirection);
@@ -654,12 +655,12 @@ public final class MissionSubmitMediaScreenKt {
                     content.startReplaceableGroup(-1163856341);
                     // In review there is no pick action, so the preview cannot replace the media.
                     Function0 pickAction = stage != ReviewStage.Review ? pick : null;
-                    Modifier previewModifier = Sizing.height(modifier, 200);
+                    Modifier previewModifier = (ui.Modifier) SizeKt.height(modifier, new Dp(200));
                     int shiftedFlags = changedFlags >> 9;
                     VideoPlayerKt.VideoPlayer(mediaValue, previewModifier, preview == null ? null : () -> { preview.invoke(); return Unit.INSTANCE; },
                             pickAction == null ? null : () -> { pickAction.invoke(); return Unit.INSTANCE; }, mediaType, content,
                             shiftedFlags & 0x380 | 0x38 | shiftedFlags & 0xe000, 0);
-                    b0.p_2.f(Sizing.size(modifier, 6), content, 6);
+                    b0.p_2.f((ui.Modifier) SizeKt.size(modifier, new Dp(6)), content, 6);
                     TextAlign textAlign = new TextAlign(3);
                     AppTypography typography = AppTypography.INSTANCE;
                     // The title's own slot (0xe) is passed straight through as the first slot of
@@ -679,10 +680,10 @@ public final class MissionSubmitMediaScreenKt {
                     // Only shown when media exists, so submit is never offered with nothing
                     // picked.
                     if (showSubmitButton) {
-                        Modifier boxModifier = Paddings.paddingEdges(Sizing.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F,
+                        Modifier boxModifier = Paddings.paddingEdges((ui.Modifier) SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F,
                                 0.0F, edgePadding, 7);
                         content.startReplaceableGroup(733328855);
-                        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false,
+                        MeasurePolicy boxPolicy = (measure.MeasurePolicy) BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false,
                                 content);
                         content.startReplaceableGroup(-1323940314);
                         Density boxDensity = (Density) content.consume(localDensity);
@@ -733,11 +734,11 @@ public final class MissionSubmitMediaScreenKt {
                         // Always enabled. System back runs the same action as the on-screen back
                         // button.
                         BackHandlerKt.BackHandler(true, backAction, content, changed >> 21 & 0x70 | 6, 0);
-                        Modifier backBoxModifier = Paddings.barsPadding(modifier);
+                        Modifier backBoxModifier = (ui.Modifier) WindowInsetsPadding_androidKt.systemBarsPadding(modifier);
                         Function0<Unit> backClick = onBack;
                         int backFlags = changed;
                         content.startReplaceableGroup(733328855);
-                        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false,
+                        MeasurePolicy boxPolicy = (measure.MeasurePolicy) BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false,
                                 content);
                         content.startReplaceableGroup(-1323940314);
                         Density boxDensity = (Density) content.consume(localDensity);

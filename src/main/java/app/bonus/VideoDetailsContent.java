@@ -1,6 +1,7 @@
 package app.bonus;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxChildData;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -200,7 +201,7 @@ public final class VideoDetailsContent extends Lambda implements Function2 {
             List<CompetitorCompletion> completions = mission.completions;
             if (completions != null) {
                 p0.b_2 topEnd = p0.a_2.a_3.j;
-                MissionScreensKt.MissionCompletions(completions, (p0.i_2) PaddingKt.padding(new t.g_2(topEnd, false), new Dp(padding)), composer, 8, 0);
+                MissionScreensKt.MissionCompletions(completions, (p0.i_2) PaddingKt.padding(new BoxChildData(topEnd, false), new Dp(padding)), composer, 8, 0);
             }
             android.support.v4.media.b_2.c(composer);
         }

@@ -3,6 +3,7 @@ package app.bonus.ui;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxChildData;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -182,7 +183,7 @@ public final class BonusMissionsContent extends Lambda implements Function2 {
             // "Show all" link that clears the selected mission
             if (mission != null) {
                 p0.b_2 linkAlignment = p0.a_2.a_3.j;
-                t.g_2 boxChildData = new t.g_2(linkAlignment, false);
+                BoxChildData boxChildData = new BoxChildData(linkAlignment, false);
                 composer.startReplaceableGroup(733328855);
                 f0_2 linkBoxPolicy = (i1.f0_2) BoxKt.rememberBoxMeasurePolicy(defaultAlignment, false, composer);
                 composer.startReplaceableGroup(-1323940314);

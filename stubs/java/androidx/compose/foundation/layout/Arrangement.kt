@@ -1,5 +1,4 @@
 // Stand-in for Compose foundation's Arrangement (the library is not served): spacing is not drawn.
-// Each arrangement is also its made-up name.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.unit.Dp
@@ -9,7 +8,7 @@ object Arrangement {
     interface Vertical
     interface HorizontalOrVertical : Horizontal, Vertical
 
-    private object Plain : HorizontalOrVertical, foundation.Arrangement.HorizontalOrVertical
+    private object Plain : HorizontalOrVertical
 
     val Start: Horizontal = Plain
     val End: Horizontal = Plain
