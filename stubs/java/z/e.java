@@ -22,7 +22,7 @@ public final class e {
             (Function3<Object, Object, Object, Object>) (inner, c, ch) -> ((kotlin.jvm.functions.Function2) inner).invoke(c, 0);
 
     public static void a(String value, Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle,
-                         q0_2 keyboardOptions, p0_2 keyboardActions, boolean singleLine, int maxLines, w1.e0_2 visualTransformation,
+                         KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, w1.e0_2 visualTransformation,
                          Function1 onTextLayout, MutableInteractionSource interactionSource, Brush cursorBrush, Function3 decorationBox,
                          Composer composer, int changed, int changed1, int defaults) {
         BasicTextFieldKt.BasicTextField(value, onValueChange,
@@ -30,8 +30,8 @@ public final class e {
                 (defaults & 0x8) != 0 || enabled,
                 (defaults & 0x10) == 0 && readOnly,
                 (defaults & 0x20) != 0 ? TextStyle.Companion.getDefault() : textStyle,
-                (KeyboardOptions) ((defaults & 0x40) != 0 ? q0_2.f : keyboardOptions),
-                (KeyboardActions) ((defaults & 0x80) != 0 ? p0_2.h : keyboardActions),
+                (defaults & 0x40) != 0 ? KeyboardOptions.Companion.getDefault() : keyboardOptions,
+                (defaults & 0x80) != 0 ? KeyboardActions.Companion.getDefault() : keyboardActions,
                 (defaults & 0x100) == 0 && singleLine,
                 (defaults & 0x200) != 0 ? Integer.MAX_VALUE : maxLines,
                 (VisualTransformation) ((defaults & 0x400) != 0 ? VisualTransformation.Companion.getNone() : visualTransformation),

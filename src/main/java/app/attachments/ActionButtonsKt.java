@@ -2,6 +2,8 @@ package app.attachments;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.unit.Dp;
@@ -80,7 +82,7 @@ public final class ActionButtonsKt {
             }
             x0.c_2 painter = d8.f0_2.H(iconRes, composer);
             p0.i_2 iconButtonModifier = (p0.i_2) SizeKt.size(PaddingKt.padding(modifier3, new Dp(12)), new Dp(24));
-            y.e shape = y.f_2.a;
+            CornerBasedShape shape = RoundedCornerShapeKt.getCircleShape();
             p0.i_2 shapedModifier = b0.p_2.j(d8.l0_2.g(iconButtonModifier, 4, shape), shape);
             // Remembered click handler, recreated only when onClick changes
             composer.startReplaceableGroup(1157296644);

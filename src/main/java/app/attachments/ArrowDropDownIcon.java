@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import layout.RowScope;
-import material.ContentAlphaKt;
-import material.ContentColorKt;
+import androidx.compose.material.ContentAlphaKt;
+import androidx.compose.material.ContentColorKt;
 import material.IconKt;
 import ui.Alignment;
 import ui.Modifier;
@@ -63,8 +63,8 @@ public final class ArrowDropDownIcon extends Lambda implements Function3 {
             Modifier modifier = scope.align(Modifier.Companion.INSTANCE, Alignment.Companion.CenterVertically);
             composer.startReplaceableGroup(-800853103);
             // Uses the ambient content colour with its alpha replaced by LocalContentAlpha.
-            long tint = Color.copy(((Color) composer.consume(ContentColorKt.LocalContentColor)).value,
-                    ((Number) composer.consume(ContentAlphaKt.LocalContentAlpha)).floatValue());
+            long tint = Color.copy(((Color) composer.consume(ContentColorKt.getLocalContentColor())).value,
+                    ((Number) composer.consume(ContentAlphaKt.getLocalContentAlpha())).floatValue());
             // A null content description marks the icon as decorative to accessibility services.
             IconKt.Icon(VectorPainterKt.rememberVectorPainter(icon, composer), null, modifier, tint, composer, 56, 0);
             composer.endReplaceableGroup();

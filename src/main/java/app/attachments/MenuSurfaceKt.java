@@ -14,7 +14,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.e2_2;
 
 import b0.c4_2;
-import b0.j2_2;
+import androidx.compose.material.Shapes;
 
 import invalidation.x1_2;
 
@@ -234,7 +234,7 @@ class MenuSurfaceKt
 
       // 1572870 is 0x180006, slot value 3 in the first slot and in the 0x180000 slot.
       c4_2.c(surfaceModifier,
-             ((j2_2)group.consume(ShapesKt.getLocalShapes())).b, surfaceColor, 0L, 0.0F,
+             ((Shapes)group.consume(ShapesKt.getLocalShapes())).getMedium(), surfaceColor, 0L, 0.0F,
              androidx.activity.k_2.p(group, -1423328543, new MenuSurfaceContentLambda()),
              group, 1572870, 56);
     }

@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.material.ContentAlpha;
@@ -34,8 +36,8 @@ import androidx.compose.foundation.layout.LayoutWeightImpl;
 public final class TextFieldKt {
     public static final void TextField(
         String value, Function1<? super String, Unit> onValueChange, String placeholder,
-        p0.i_2 modifier, boolean enabled, boolean readOnly, z.q0_2 keyboardOptions,
-        z.p0_2 keyboardActions, w1.e0_2 visualTransformation, Function2<? super Composer, ? super Integer, Unit> trailing,
+        p0.i_2 modifier, boolean enabled, boolean readOnly, KeyboardOptions keyboardOptions,
+        KeyboardActions keyboardActions, w1.e0_2 visualTransformation, Function2<? super Composer, ? super Integer, Unit> trailing,
         Composer parentComposer, int changed, int defaults
     ) {
         // Each parameter owns three bits of dirty, starting at bit 1: value 0xe, onValueChange
@@ -129,11 +131,11 @@ public final class TextFieldKt {
                     readOnly = false;
                 }
                 if ((defaults & 64) != 0) {
-                    keyboardOptions = z.q0_2.f;
+                    keyboardOptions = KeyboardOptions.Companion.getDefault();
                     dirty &= -3670017;
                 }
                 if ((defaults & 128) != 0) {
-                    keyboardActions = z.p0_2.h;
+                    keyboardActions = KeyboardActions.Companion.getDefault();
                     dirty &= -29360129;
                 }
                 if ((defaults & 256) != 0) {
@@ -367,8 +369,8 @@ public final class TextFieldKt {
         final p0.i_2 modifierArg = modifier;
         final boolean enabledArg = enabled;
         final boolean readOnlyArg = readOnly;
-        final z.q0_2 keyboardOptionsArg = keyboardOptions;
-        final z.p0_2 keyboardActionsArg = keyboardActions;
+        final KeyboardOptions keyboardOptionsArg = keyboardOptions;
+        final KeyboardActions keyboardActionsArg = keyboardActions;
         final w1.e0_2 visualTransformationArg = visualTransformation;
         final Function2<? super Composer, ? super Integer, Unit> trailingArg = trailing;
         // Restarts pass changed with bit 0 set and the same defaults, so the branch that fills in

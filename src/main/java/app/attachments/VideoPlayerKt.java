@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.BoxChildData;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.e2_2;
@@ -99,7 +100,7 @@ public final class VideoPlayerKt {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
             p0.i_2.a_2 companion = p0.i_2.a_2.z;
-            c4_2.c(new BoxChildData(p0.a_2.a_3.f, true), y.f_2.a, 0L, 0L, 8, androidx.activity.k_2.p(composer, -1630856718, new VideoPlayerKt.ContentLayer(player, onVideoClick2)), composer, 1769472, 28);
+            c4_2.c(new BoxChildData(p0.a_2.a_3.f, true), RoundedCornerShapeKt.getCircleShape(), 0L, 0L, 8, androidx.activity.k_2.p(composer, -1630856718, new VideoPlayerKt.ContentLayer(player, onVideoClick2)), composer, 1769472, 28);
             if (onCloseClick2 != null) {
                 // Shifts this call's slots onto MediaTypeButton's. The onCloseClick bits 1024–4096
                 // move right 3 into the 896 slot, and the type bits 8192–32768 move right 12 into
@@ -140,7 +141,7 @@ public final class VideoPlayerKt {
             if ((((Number) changedValue).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                p0.i_2 surfaceModifier = b0.p_2.j((p0.i_2) PaddingKt.padding(SizeKt.fillMaxSize(p0.i_2.a_2.z), new Dp(2)), y.f_2.a);
+                p0.i_2 surfaceModifier = b0.p_2.j((p0.i_2) PaddingKt.padding(SizeKt.fillMaxSize(p0.i_2.a_2.z), new Dp(2)), RoundedCornerShapeKt.getCircleShape());
                 Function0<Unit> onClick = onVideoClick;
                 // clickable is false for a null onVideoClick, and the ClickInvoker then ignores
                 // clicks.

@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.e2_2;
 import androidx.compose.ui.unit.Dp;
@@ -124,7 +126,7 @@ public final class VideoDetailsContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
             p0.i_2 iconSize = (p0.i_2) SizeKt.size(modifier, new Dp(84));
-            y.e iconShape = y.f_2.a;
+            CornerBasedShape iconShape = RoundedCornerShapeKt.getCircleShape();
             p0.i_2 iconBackground = ac.t_2.v(b0.p_2.j(iconSize, iconShape), cardColor);
             // This padding insets the icon background and also offsets the completions, so
             // changing it moves both.

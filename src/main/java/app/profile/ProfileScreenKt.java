@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
+import androidx.compose.material.Shapes;
 import androidx.compose.material.ShapesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -156,7 +157,7 @@ public final class ProfileScreenKt {
         } else {
             p0.i_2 fillMaxWidth = (p0.i_2) SizeKt.fillMaxWidth(p0.i_2.a_2.z, 1.0F);
             long j10 = ((Colors) startRestartGroup.consume(ColorsKt.getLocalColors())).getSurface().getValue();
-            b0.c4_2.c(ac.t_2.I(fillMaxWidth, 4, 0.0f, 2), ((b0.j2_2) startRestartGroup.consume(ShapesKt.getLocalShapes())).b, j10, 0L, 0.0f, androidx.activity.k_2.p(startRestartGroup, 1154918155, new LogoutButtonContent(function0, i11)), startRestartGroup, 1572870, 56);
+            b0.c4_2.c(ac.t_2.I(fillMaxWidth, 4, 0.0f, 2), ((Shapes) startRestartGroup.consume(ShapesKt.getLocalShapes())).getMedium(), j10, 0L, 0.0f, androidx.activity.k_2.p(startRestartGroup, 1154918155, new LogoutButtonContent(function0, i11)), startRestartGroup, 1572870, 56);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup == null) {
@@ -192,7 +193,7 @@ public final class ProfileScreenKt {
         } else {
             p0.i_2 fillMaxWidth = (p0.i_2) SizeKt.fillMaxWidth(p0.i_2.a_2.z, 1.0F);
             long j10 = ((Colors) startRestartGroup.consume(ColorsKt.getLocalColors())).getSurface().getValue();
-            b0.c4_2.c(ac.t_2.I(fillMaxWidth, 4, 0.0f, 2), ((b0.j2_2) startRestartGroup.consume(ShapesKt.getLocalShapes())).b, j10, 0L, 0.0f, androidx.activity.k_2.p(startRestartGroup, 29285103, new SettingsCardContent(function0, function3, i11, str)), startRestartGroup, 1572870, 56);
+            b0.c4_2.c(ac.t_2.I(fillMaxWidth, 4, 0.0f, 2), ((Shapes) startRestartGroup.consume(ShapesKt.getLocalShapes())).getMedium(), j10, 0L, 0.0f, androidx.activity.k_2.p(startRestartGroup, 29285103, new SettingsCardContent(function0, function3, i11, str)), startRestartGroup, 1572870, 56);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup == null) {

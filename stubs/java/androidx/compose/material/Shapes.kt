@@ -1,5 +1,4 @@
-// Stand-in for Compose material's Shapes (the library is not served). Every Shapes made is its short
-// name, which reads the shapes as fields.
+// Stand-in for Compose material's Shapes (the library is not served).
 @file:JvmName("ShapesKt")
 
 package androidx.compose.material
@@ -20,6 +19,13 @@ fun Shapes(
     small: CornerBasedShape = RoundedCornerShape(4.dp),
     medium: CornerBasedShape = RoundedCornerShape(4.dp),
     large: CornerBasedShape = RoundedCornerShape(0.dp),
-): Shapes = b0.j2_2(small, medium, large)
+): Shapes = ShapesImpl(small, medium, large)
+
+/** Every Shapes made. */
+private class ShapesImpl(
+    override val small: CornerBasedShape,
+    override val medium: CornerBasedShape,
+    override val large: CornerBasedShape,
+) : Shapes()
 
 val LocalShapes: ProvidableCompositionLocal<Shapes> = staticCompositionLocalOf { Shapes() }

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's rounded shapes (the library is not served): shapes are not drawn,
-// so a shape keeps its corner sizes only. Each is also its short names.
+// so a shape keeps its corner sizes only.
 @file:JvmName("RoundedCornerShapeKt")
 
 package androidx.compose.foundation.shape
@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
-abstract class CornerBasedShape : Shape, y.e
+abstract class CornerBasedShape : Shape
 
 /** Corners as dp values, or as percents of the smaller side when [percent] is set. */
 class RoundedCornerShape(val topStart: Dp, val topEnd: Dp, val bottomEnd: Dp, val bottomStart: Dp, val percent: Int? = null) :

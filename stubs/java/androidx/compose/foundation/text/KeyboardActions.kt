@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's KeyboardActions (the library is not served): the EditText of a
-// field runs the action of its IME action. Each is also its short name.
+// field runs the action of its IME action.
 package androidx.compose.foundation.text
 
 interface KeyboardActionScope
@@ -11,7 +11,7 @@ class KeyboardActions(
     val onPrevious: (KeyboardActionScope.() -> Unit)? = null,
     val onSearch: (KeyboardActionScope.() -> Unit)? = null,
     val onSend: (KeyboardActionScope.() -> Unit)? = null,
-) : z.p0_2 {
+) {
     companion object {
         val Default = KeyboardActions()
     }
