@@ -5,10 +5,11 @@ import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.SpringSpec;
 
 public final class y_2 {
     /** The default offset spec: spring(stiffness = StiffnessMediumLow, visibilityThreshold = IntOffset.VisibilityThreshold) */
-    public static final p.e1_2<Object> a_5 = new p.e1_2<>(1f, 400f, p.r1_2.a());
+    public static final SpringSpec<Object> a_5 = new SpringSpec<>(1f, 400f, p.r1_2.a());
 
     /** fadeIn(animationSpec) */
     public static EnterTransition b(FiniteAnimationSpec<Float> animationSpec, int defaults) {

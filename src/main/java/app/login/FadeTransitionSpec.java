@@ -2,8 +2,8 @@ package app.login;
 
 import androidx.activity.AnimationSpecs;
 
-import animation.ContentTransforms;
 import animation.FadeSpecs;
+import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 
 import kotlin.jvm.functions.Function1;
@@ -25,6 +25,6 @@ public final class FadeTransitionSpec extends Lambda implements Function1 {
     public Object invoke(Object p1) {
         AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) p1;
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
-        return ContentTransforms.with(FadeSpecs.fadeIn(AnimationSpecs.timed(500, 400, null, 4), 2), FadeSpecs.fadeOut(AnimationSpecs.timed(400, 0, null, 6), 2));
+        return AnimatedContentKt.with(FadeSpecs.fadeIn(AnimationSpecs.timed(500, 400, null, 4), 2), FadeSpecs.fadeOut(AnimationSpecs.timed(400, 0, null, 6), 2));
     }
 }

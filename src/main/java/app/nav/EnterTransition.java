@@ -4,7 +4,7 @@ import androidx.compose.animation.AnimatedContentTransitionScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import p.e1_2;
+import androidx.compose.animation.core.SpringSpec;
 import p.r1_2;
 
 /**
@@ -18,7 +18,7 @@ public final class EnterTransition extends Lambda implements Function1 {
     public final Object invoke(Object scope) {
         Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) scope, "$this$AnimatedNavHost");
         IntValueExtractor initialOffset = IntValueExtractor.INSTANCE;
-        e1_2 defaultSpec = o.y_2.a_5;
+        SpringSpec defaultSpec = o.y_2.a_5;
         c2.h_2.a_2 offsetCompanion = c2.h_2.b;
         long visibilityThreshold = r1_2.a();
         return o.y_2.f(androidx.activity.k_2.F(400.0F, new c2.h_2(visibilityThreshold), 1), new o.m0_2(initialOffset));

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import o.o0_2;
 
-import p.e1_2;
+import androidx.compose.animation.core.SpringSpec;
 import p.r1_2;
 
 /**
@@ -22,7 +22,7 @@ public final class ExitTransition extends Lambda implements Function1 {
     public final Object invoke(Object scope) {
         Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) scope, "$this$AnimatedNavHost");
         ToIntMapper targetOffset = ToIntMapper.INSTANCE;
-        e1_2 defaultSpec = o.y_2.a_5;
+        SpringSpec defaultSpec = o.y_2.a_5;
         c2.h_2.a_2 offsetCompanion = c2.h_2.b;
         long visibilityThreshold = r1_2.a();
         return o.y_2.h(androidx.activity.k_2.F(400.0F, new c2.h_2(visibilityThreshold), 1), new o0_2(targetOffset));
