@@ -1,11 +1,16 @@
 package app.attachments;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.unit.Dp;
 
 import b0.l1;
 
@@ -16,8 +21,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import t.v1_2;
 
 /**
  * Icon buttons built on IconButton. Each public function reports its own parameters to the
@@ -80,8 +83,8 @@ public final class ActionButtonsKt {
                 modifier3 = Modifier.Companion;
             }
             Painter painter = d8.f0_2.H(iconRes, composer);
-            Modifier iconButtonModifier = v1_2.j(ac.t_2.G(modifier3, 12), 24);
-            y.e shape = y.f_2.a;
+            Modifier iconButtonModifier = SizeKt.size(PaddingKt.padding(modifier3, new Dp(12)), new Dp(24));
+            CornerBasedShape shape = RoundedCornerShapeKt.getCircleShape();
             Modifier shapedModifier = b0.p_2.j(d8.l0_2.g(iconButtonModifier, 4, shape), shape);
             // Remembered click handler, recreated only when onClick changes
             composer.startReplaceableGroup(1157296644);

@@ -13,8 +13,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import layout.RowScope;
-import material.ContentAlphaKt;
-import material.ContentColorKt;
+import androidx.compose.material.ContentAlphaKt;
+import androidx.compose.material.ContentColorKt;
 import material.IconKt;
 import vector.ImageVector;
 import vector.PathNode;
@@ -63,8 +63,8 @@ public final class ArrowDropDownIcon extends Lambda implements Function3 {
             Modifier modifier = scope.align(Modifier.Companion, Alignment.Companion.getCenterVertically());
             composer.startReplaceableGroup(-800853103);
             // Uses the ambient content colour with its alpha replaced by LocalContentAlpha.
-            long tint = Color.copy(((Color) composer.consume(ContentColorKt.LocalContentColor)).value,
-                    ((Number) composer.consume(ContentAlphaKt.LocalContentAlpha)).floatValue());
+            long tint = Color.copy(((Color) composer.consume(ContentColorKt.getLocalContentColor())).value,
+                    ((Number) composer.consume(ContentAlphaKt.getLocalContentAlpha())).floatValue());
             // A null content description marks the icon as decorative to accessibility services.
             IconKt.Icon(VectorPainterKt.rememberVectorPainter(icon, composer), null, modifier, tint, composer, 56, 0);
             composer.endReplaceableGroup();

@@ -1,13 +1,12 @@
 package app.attachments;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import t.v1_2;
 
 /**
  * Content wrapper
@@ -34,7 +33,7 @@ public final class ContentWrapper extends Lambda implements Function2 {
         } else {
             // The surface always shows a MediaView of the stored content with the same fixed
             // arguments.
-            MediaViewKt.MediaView(this.content, v1_2.e(Modifier.Companion), false, composer, 56, 4);
+            MediaViewKt.MediaView(this.content, SizeKt.fillMaxSize(Modifier.Companion), false, composer, 56, 4);
         }
     }
 }

@@ -17,6 +17,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import compose.ComposeUtils;
@@ -27,9 +28,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import layout.BoxKt;
-import layout.ColumnScope;
-import layout.SizeKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
 import material.Menus;
 import material.RuntimeHelpers;
 
@@ -167,7 +168,7 @@ public final class DropdownKt {
             
             Modifier.Companion companion = Modifier.Companion;
             // Full width and 40 high.
-            Modifier buttonModifier = SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0F), 40);
+            Modifier buttonModifier = SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0F), new Dp(40));
             composer.startReplaceableGroup(1157296644);
             // The toggle lambda is rebuilt only when the expanded state object changes.
             boolean toggleInvalid = composer.changed(expanded);
@@ -197,7 +198,7 @@ public final class DropdownKt {
             ComposableLambdaImpl icon = IconHolder.dropdownIcon;
             DropdownMenuItemKt.DropdownMenuItem(label, () -> { onClick.invoke(); return Unit.INSTANCE; }, buttonModifier, (Function3) (Object) icon, false, false, false, composer, 3456, 112);
             // The menu is 275 wide and opens 10 below the button with no horizontal shift.
-            Modifier menuModifier = SizeKt.width(companion, 275);
+            Modifier menuModifier = SizeKt.width(companion, new Dp(275));
             long offset = ComposeUtils.DpOffset(0, 10);
             // The flag is read during composition, so a change redraws the menu.
             boolean isExpanded = (Boolean) expanded.getValue();

@@ -1,5 +1,12 @@
 package app.attachments;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.ContentColorKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -9,6 +16,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.LayoutKt;
@@ -17,6 +25,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.e2_2;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import b0.c4_2;
@@ -42,7 +51,7 @@ public final class DropdownMenuItemKt
    */
   public static final
   void DropdownMenuItem(String text, Function0<Unit> onClick, Modifier modifier,
-                        Function3<? super t.j_2,? super Composer,? super Integer,
+                        Function3<? super BoxScope,? super Composer,? super Integer,
                         Unit> content, boolean enabled, boolean loading, boolean selected,
                         Composer composer, int changed, int defaults)
   {
@@ -155,7 +164,7 @@ public final class DropdownMenuItemKt
         theme.AppColors colors = theme.AppColors.INSTANCE;
         contentColor = theme.AppColors.selectedContent;
       } else {
-        contentColor = ((u0.q_2)group.consume(b0.x_2.a_5)).a;
+        contentColor = ((u0.q_2)group.consume(ContentColorKt.getLocalContentColor())).a;
       }
       group.endReplaceableGroup();
 
@@ -235,7 +244,7 @@ public final class DropdownMenuItemKt
 
   public static final
   void DropdownMenuItemContent(String text, Function0<Unit> onClick, Modifier modifier,
-                               Function3<? super t.j_2,? super Composer,? super Integer,
+                               Function3<? super BoxScope,? super Composer,? super Integer,
                                Unit> content, boolean enabled, boolean loading, long backgroundColor,
                                long contentColor, long borderColor, Composer composer,
                                int changed, int defaults)
@@ -341,10 +350,10 @@ public final class DropdownMenuItemKt
       }
 
       // Clickable only while enabled and not loading; dimmed when disabled.
-      Modifier sizedModifier = t.v1_2.d(q.q_2.d(modifierArg, (enabledArg && !loadingArg), onClick, 6), 275, 60);
+      Modifier sizedModifier = SizeKt.size(q.q_2.d(modifierArg, (enabledArg && !loadingArg), onClick, 6), new Dp(275), new Dp(60));
       // Only enabled sets the 0.2 factor; an item that is loading but enabled stays at 1.0 and is
       // only made unclickable.
-      Modifier surfaceModifier = ac.t_2.s(q.i_2.a(sizedModifier, 1, borderColor, RectangleShapeKt.getRectangleShape()),
+      Modifier surfaceModifier = AlphaKt.alpha(q.i_2.a(sizedModifier, 1, borderColor, RectangleShapeKt.getRectangleShape()),
                                         enabledArg ? 1.0F : 0.2F);
 
       // loadingArg and contentArg are reassigned above, so these effectively final copies are what
@@ -364,17 +373,17 @@ public final class DropdownMenuItemKt
           if (((((Number)changedArg).intValue() & 0xb) == 2) && inner.getSkipping()) {
             inner.skipToGroupEnd();
           } else {
-            Modifier boxModifier = ac.t_2.G(Modifier.Companion, 8);
+            Modifier boxModifier = PaddingKt.padding(Modifier.Companion, new Dp(8));
             Alignment center = Alignment.Companion.getCenter();
             boolean progress = showProgress;
             long color = contentColor;
             int flags = dirtyFlags;
             String label = text;
-            Function3<t.j_2,Composer,Integer,Unit> trailingContent = trailing;
+            Function3<BoxScope,Composer,Integer,Unit> trailingContent = trailing;
 
             // Box centering its single child.
             inner.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = t.h_2.d(center, false, inner);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, inner);
             inner.startReplaceableGroup(-1323940314);
             Density density = (Density)inner.consume(androidx.compose.ui.platform.s0_2.e_3);
             LayoutDirection layoutDirection = (LayoutDirection)inner.consume(androidx.compose.ui.platform.s0_2.k_3);
@@ -406,7 +415,7 @@ public final class DropdownMenuItemKt
             ((ComposableLambdaImpl)(Object)materializer).invoke(updater, inner, zeroFlags);
             inner.startReplaceableGroup(2058660585);
             inner.startReplaceableGroup(-2137368960);
-            t.k_2 boxScope = t.k_2.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
 
             if (progress) {
               inner.startReplaceableGroup(-1219770238);
@@ -420,7 +429,7 @@ public final class DropdownMenuItemKt
               if (trailingContent != null) {
                 // Content's slot (0x1c00) shifted right by 6 lands in 0x70; the 6 gives the scope
                 // slot value 3.
-                ((Function3) trailingContent).invoke(t.p1_2.a, inner, flags >> 6 & 0x70 | 6);
+                ((Function3) trailingContent).invoke(RowScopeInstance.INSTANCE, inner, flags >> 6 & 0x70 | 6);
               }
             }
 

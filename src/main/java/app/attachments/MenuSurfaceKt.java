@@ -1,5 +1,14 @@
 package app.attachments;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.ShapesKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -13,11 +22,11 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.e2_2;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import b0.c4_2;
-import b0.j2_2;
-import b0.k2_2;
+import androidx.compose.material.Shapes;
 
 import java.util.Objects;
 
@@ -29,11 +38,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import t.g1_2;
-import t.l1;
-import t.o1_2;
-import t.p1_2;
-import t.v1_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
 
 public final
 class MenuSurfaceKt
@@ -44,7 +50,7 @@ class MenuSurfaceKt
    * hold one 3-bit slot each, at 0xe for modifier and 0x70 for content.
    */
   public static final
-  void MenuSurface(Modifier modifier, Function1<? super u.j0_2,
+  void MenuSurface(Modifier modifier, Function1<? super LazyListScope,
                    Unit> content, Composer composer, int changed, int defaults)
   {
 
@@ -79,11 +85,11 @@ class MenuSurfaceKt
       }
 
       // Lazily laid out list of the items given by content.
-      t.e.e_2 spacing = t.e.a.g(4);
-      g1_2 padding = ac.t_2.d(8);
+      Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(4);
+      PaddingValues padding = PaddingKt.PaddingValues(new Dp(8));
       // Content's slot 0x70 shifted left by 21 lands in 0xe000000, the slot of the ninth argument,
       // where content sits. 0x6180 gives slot value 3 to padding (0x180) and spacing (0x6000).
-      u.e.a(v1_2.e(modifierArg), null, padding, false, spacing, null, null, false, content, group, (dirty << 21) & 0xe000000 | 0x6180, 234);
+      u.e.a(SizeKt.fillMaxSize(modifierArg), null, padding, false, spacing, null, null, false, content, group, (dirty << 21) & 0xe000000 | 0x6180, 234);
     } else {
       group.skipToGroupEnd();
     }
@@ -119,7 +125,7 @@ class MenuSurfaceKt
   // end MenuSurface
 
   public static final
-  void MenuSurfaceContent(Modifier modifier, Function3<? super o1_2,
+  void MenuSurfaceContent(Modifier modifier, Function3<? super RowScope,
                           ? super Composer,? super Integer,Unit> content,
                           Composer composer, int changed, int defaults)
   {
@@ -151,8 +157,8 @@ class MenuSurfaceKt
       if (modifierDefault != 0) {
         modifierArg = Modifier.Companion;
       }
-      Modifier surfaceModifier = ac.t_2.I(v1_2.f(Modifier.Companion, 1.0F), 4, 0.0F, 2);
-      long surfaceColor = ((b0.q_2)group.consume(b0.r_2.a_5)).l();
+      Modifier surfaceModifier = ac.t_2.I(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 4, 0.0F, 2);
+      long surfaceColor = ((Colors)group.consume(ColorsKt.getLocalColors())).getSurface().getValue();
       // modifierArg is reassigned above, so these effectively final copies are what the local
       // class captures.
       Modifier rowModifier = modifierArg;
@@ -173,15 +179,15 @@ class MenuSurfaceKt
           } else {
             Modifier outer = rowModifier;
             float padding = 8;
-            Modifier paddedModifier = v1_2.g(ac.t_2.G(outer, padding));
+            Modifier paddedModifier = SizeKt.fillMaxWidth(PaddingKt.padding(outer, new Dp(padding)));
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            t.e.e_2 arrangement = t.e.a.g(padding);
-            Function3<? super o1_2,? super Composer,? super Integer,Unit> rowContent = content;
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.spacedBy(padding);
+            Function3<? super RowScope,? super Composer,? super Integer,Unit> rowContent = content;
             // Content's slot 0x70 moves to 0x1c00, and 0x1b0 sets the 0x30 and 0x180 slots to
             // value 3.
             int rowFlags = dirtyFlags << 6 & 0x1c00 | 0x1b0;
             inner.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = l1.a(arrangement, verticalAlignment, inner);
+            MeasurePolicy measurePolicy = ColumnKt.rowMeasurePolicy(arrangement, verticalAlignment, inner);
             inner.startReplaceableGroup(-1323940314);
             Density density = (Density)inner.consume(androidx.compose.ui.platform.s0_2.e_3);
             LayoutDirection layoutDirection = (LayoutDirection)inner.consume(androidx.compose.ui.platform.s0_2.k_3);
@@ -220,7 +226,7 @@ class MenuSurfaceKt
             } else {
               // Content's slot, now at 0x1c00, shifted right by 6 lands in 0x70; the 6 gives the
               // scope slot value 3.
-              rowContent.invoke(p1_2.a, inner, rowFlags >> 6 & 0x70 | 6);
+              rowContent.invoke(RowScopeInstance.INSTANCE, inner, rowFlags >> 6 & 0x70 | 6);
             }
 
             android.support.v4.media.b_2.c(inner);
@@ -238,7 +244,7 @@ class MenuSurfaceKt
 
       // 1572870 is 0x180006, slot value 3 in the first slot and in the 0x180000 slot.
       c4_2.c(surfaceModifier,
-             ((j2_2)group.consume(k2_2.a_5)).b, surfaceColor, 0L, 0.0F,
+             ((Shapes)group.consume(ShapesKt.getLocalShapes())).getMedium(), surfaceColor, 0L, 0.0F,
              androidx.activity.k_2.p(group, -1423328543, new MenuSurfaceContentLambda()),
              group, 1572870, 56);
     }

@@ -1,6 +1,19 @@
 package app.attachments;
 
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.ContentAlpha;
+import androidx.compose.material.ContentAlphaKt;
+import androidx.compose.material.ContentColorKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -20,6 +33,7 @@ import androidx.compose.ui.platform.e2_2;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import b0.b5_2;
@@ -34,15 +48,13 @@ import kotlin.jvm.internal.Lambda;
 
 import outlines.NodeOutlines;
 
-import t.b1_2;
-import t.l1;
-import t.v1_2;
+import androidx.compose.foundation.layout.LayoutWeightImpl;
 
 public final class TextFieldKt {
     public static final void TextField(
         String value, Function1<? super String, Unit> onValueChange, String placeholder,
-        Modifier modifier, boolean enabled, boolean readOnly, z.q0_2 keyboardOptions,
-        z.p0_2 keyboardActions, VisualTransformation visualTransformation, Function2<? super Composer, ? super Integer, Unit> trailing,
+        Modifier modifier, boolean enabled, boolean readOnly, KeyboardOptions keyboardOptions,
+        KeyboardActions keyboardActions, VisualTransformation visualTransformation, Function2<? super Composer, ? super Integer, Unit> trailing,
         Composer parentComposer, int changed, int defaults
     ) {
         // Each parameter owns three bits of dirty, starting at bit 1: value 0xe, onValueChange
@@ -136,11 +148,11 @@ public final class TextFieldKt {
                     readOnly = false;
                 }
                 if ((defaults & 64) != 0) {
-                    keyboardOptions = z.q0_2.f;
+                    keyboardOptions = KeyboardOptions.Companion.getDefault();
                     dirty &= -3670017;
                 }
                 if ((defaults & 128) != 0) {
-                    keyboardActions = z.p0_2.h;
+                    keyboardActions = KeyboardActions.Companion.getDefault();
                     dirty &= -29360129;
                 }
                 if ((defaults & 256) != 0) {
@@ -151,7 +163,7 @@ public final class TextFieldKt {
                 }
             }
             composer.endDefaults();
-            androidx.compose.runtime.ProvidableCompositionLocal contentColorLocal = b0.x_2.a_5;
+            androidx.compose.runtime.ProvidableCompositionLocal contentColorLocal = ContentColorKt.getLocalContentColor();
             long cursorColor = ((u0.q_2) composer.consume(contentColorLocal)).a;
             long color2 = ((u0.q_2) composer.consume(contentColorLocal)).a;
             long color3 = ((u0.q_2) composer.consume(contentColorLocal)).a;
@@ -159,25 +171,25 @@ public final class TextFieldKt {
             long color5 = ((u0.q_2) composer.consume(contentColorLocal)).a;
             long color6 = ((u0.q_2) composer.consume(contentColorLocal)).a;
             composer.startReplaceableGroup(231892599);
-            long enabledIndicatorColor = u0.q_2.b(((u0.q_2) composer.consume(contentColorLocal)).a, ((Number) composer.consume(b0.w_2.a_5)).floatValue());
-            long disabledIndicatorColor = u0.q_2.b(enabledIndicatorColor, b0.v_2.d(composer));
+            long enabledIndicatorColor = u0.q_2.b(((u0.q_2) composer.consume(contentColorLocal)).a, ((Number) composer.consume(ContentAlphaKt.getLocalContentAlpha())).floatValue());
+            long disabledIndicatorColor = u0.q_2.b(enabledIndicatorColor, ContentAlpha.INSTANCE.getDisabled(composer, 0));
 
-            androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = b0.r_2.a_5;
-            u0.q_2.b(((b0.q_2) composer.consume(colorsLocal)).g(), 0.12f);
-            ((b0.q_2) composer.consume(colorsLocal)).b();
-            u0.q_2.b(color2, b0.v_2.d(composer));
-            ((b0.q_2) composer.consume(colorsLocal)).b();
-            u0.q_2.b(u0.q_2.b(((b0.q_2) composer.consume(colorsLocal)).g(), 0.54f), b0.v_2.d(composer));
-            u0.q_2.b(color4, b0.v_2.d(composer));
-            ((b0.q_2) composer.consume(colorsLocal)).b();
-            u0.q_2.b(((b0.q_2) composer.consume(colorsLocal)).h(), b0.v_2.e(composer));
-            u0.q_2.b(u0.q_2.b(((b0.q_2) composer.consume(colorsLocal)).g(), b0.v_2.f(composer)), b0.v_2.d(composer));
-            ((b0.q_2) composer.consume(colorsLocal)).b();
+            androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ColorsKt.getLocalColors();
+            u0.q_2.b(((Colors) composer.consume(colorsLocal)).getOnSurface().getValue(), 0.12f);
+            ((Colors) composer.consume(colorsLocal)).getError().getValue();
+            u0.q_2.b(color2, ContentAlpha.INSTANCE.getDisabled(composer, 0));
+            ((Colors) composer.consume(colorsLocal)).getError().getValue();
+            u0.q_2.b(u0.q_2.b(((Colors) composer.consume(colorsLocal)).getOnSurface().getValue(), 0.54f), ContentAlpha.INSTANCE.getDisabled(composer, 0));
+            u0.q_2.b(color4, ContentAlpha.INSTANCE.getDisabled(composer, 0));
+            ((Colors) composer.consume(colorsLocal)).getError().getValue();
+            u0.q_2.b(((Colors) composer.consume(colorsLocal)).getPrimary().getValue(), ContentAlpha.INSTANCE.getHigh(composer, 0));
+            u0.q_2.b(u0.q_2.b(((Colors) composer.consume(colorsLocal)).getOnSurface().getValue(), ContentAlpha.INSTANCE.getMedium(composer, 0)), ContentAlpha.INSTANCE.getDisabled(composer, 0));
+            ((Colors) composer.consume(colorsLocal)).getError().getValue();
 
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(9804418);
             // The underline and text colour follow enabled. The disabled colour is the enabled one
-            // passed again through b0.v_2.d.
+            // passed again through ContentAlpha.getDisabled.
             long targetColor = enabled ? enabledIndicatorColor : disabledIndicatorColor;
             State contentColorState = SnapshotStateKt.rememberUpdatedState(new u0.q_2(targetColor), composer, 0);
             composer.endReplaceableGroup();
@@ -189,11 +201,11 @@ public final class TextFieldKt {
             Object empty = Composer.Companion.getEmpty();
             // The interaction source is created once and then reused on every recomposition.
             if (remembered == empty) {
-                remembered = new s.m_2();
+                remembered = InteractionSourceKt.MutableInteractionSource();
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceableGroup();
-            s.l_2 interactionSource = (s.l_2) remembered;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
             u0.q_2 contentColorKey = new u0.q_2(contentColor);
             composer.startReplaceableGroup(1157296644);
             boolean colorChanged = composer.changed(contentColorKey);
@@ -226,7 +238,7 @@ public final class TextFieldKt {
             }
             composer.endReplaceableGroup();
 
-            Modifier fieldModifier = v1_2.h(d8.i0_2.s(modifier, (Function1) drawIndicator), 42);
+            Modifier fieldModifier = SizeKt.height(d8.i0_2.s(modifier, (Function1) drawIndicator), new Dp(42));
 
             composer.startReplaceableGroup(-1446422485);
             State cursorColorState = SnapshotStateKt.rememberUpdatedState(new u0.q_2(cursorColor), composer, 0);
@@ -253,10 +265,10 @@ public final class TextFieldKt {
                         boxComposer.skipToGroupEnd();
                     } else {
                         Modifier baseModifier = Modifier.Companion;
-                        Modifier rowModifier = v1_2.e(baseModifier);
+                        Modifier rowModifier = SizeKt.fillMaxSize(baseModifier);
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         boxComposer.startReplaceableGroup(693286680);
-                        MeasurePolicy rowPolicy = l1.a(t.e.b, verticalAlignment, boxComposer);
+                        MeasurePolicy rowPolicy = ColumnKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, boxComposer);
                         boxComposer.startReplaceableGroup(-1323940314);
                         androidx.compose.runtime.ProvidableCompositionLocal densityLocal = androidx.compose.ui.platform.s0_2.e_3;
                         Density density = (Density) boxComposer.consume(densityLocal);
@@ -295,10 +307,10 @@ public final class TextFieldKt {
                         if (!(1.0f > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                         }
-                        b1_2 weight = new b1_2(true);
+                        LayoutWeightImpl weight = new LayoutWeightImpl(true);
                         baseModifier.then(weight);
                         boxComposer.startReplaceableGroup(733328855);
-                        MeasurePolicy boxPolicy = t.h_2.d(Alignment.Companion.getTopStart(), false, boxComposer);
+                        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, boxComposer);
                         boxComposer.startReplaceableGroup(-1323940314);
                         Density boxDensity = (Density) boxComposer.consume(densityLocal);
                         LayoutDirection boxLayoutDirection = (LayoutDirection) boxComposer.consume(layoutDirectionLocal);
@@ -339,7 +351,7 @@ public final class TextFieldKt {
                         // masking with 14 moves it to bits 1 to 3. An 8-wide spacer separates it
                         // from the text.
                         if (trailingContent != null) {
-                            SpacerKt.Spacer(v1_2.n(baseModifier, 8), boxComposer, 6);
+                            SpacerKt.Spacer(SizeKt.width(baseModifier, new Dp(8)), boxComposer, 6);
                             trailingContent.invoke(boxComposer, (outerDirty >> 27) & 14);
                         }
                         android.support.v4.media.b_2.c(boxComposer);
@@ -374,8 +386,8 @@ public final class TextFieldKt {
         final Modifier modifierArg = modifier;
         final boolean enabledArg = enabled;
         final boolean readOnlyArg = readOnly;
-        final z.q0_2 keyboardOptionsArg = keyboardOptions;
-        final z.p0_2 keyboardActionsArg = keyboardActions;
+        final KeyboardOptions keyboardOptionsArg = keyboardOptions;
+        final KeyboardActions keyboardActionsArg = keyboardActions;
         final VisualTransformation visualTransformationArg = visualTransformation;
         final Function2<? super Composer, ? super Integer, Unit> trailingArg = trailing;
         // Restarts pass changed with bit 0 set and the same defaults, so the branch that fills in

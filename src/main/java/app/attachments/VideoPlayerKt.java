@@ -1,5 +1,10 @@
 package app.attachments;
 
+import androidx.compose.foundation.layout.BoxChildData;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -13,6 +18,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.e2_2;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import b0.c4_2;
@@ -24,8 +30,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-
-import t.v1_2;
 
 /**
  * Builds a box holding a clipped surface and, when onCloseClick is set, a MediaTypeButton
@@ -65,11 +69,11 @@ public final class VideoPlayerKt {
             onCloseClick2 = onCloseClick;
         }
         type2 = (defaults & 16) != 0 ? MediaType.Photo : type;
-        Modifier modifier3 = v1_2.j(modifier2, 150);
+        Modifier modifier3 = SizeKt.size(modifier2, new Dp(150));
         // The four group starts and startReusableNode() are closed by the endReplaceableGroup() and
         // endNode() calls below in reverse order. An early return between them would leave groups open.
         composer.startReplaceableGroup(733328855);
-        MeasurePolicy measurePolicy = t.h_2.d(Alignment.Companion.getTopStart(), false, composer);
+        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
         composer.startReplaceableGroup(-1323940314);
         Density density = (Density) composer.consume(
                 androidx.compose.ui.platform.s0_2.e_3);
@@ -105,7 +109,7 @@ public final class VideoPlayerKt {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
             Modifier.Companion companion = Modifier.Companion;
-            c4_2.c(new t.g_2(Alignment.Companion.getCenter(), true), y.f_2.a, 0L, 0L, 8, androidx.activity.k_2.p(composer, -1630856718, new VideoPlayerKt.ContentLayer(player, onVideoClick2)), composer, 1769472, 28);
+            c4_2.c(new BoxChildData(Alignment.Companion.getCenter(), true), RoundedCornerShapeKt.getCircleShape(), 0L, 0L, 8, androidx.activity.k_2.p(composer, -1630856718, new VideoPlayerKt.ContentLayer(player, onVideoClick2)), composer, 1769472, 28);
             if (onCloseClick2 != null) {
                 // Shifts this call's slots onto MediaTypeButton's. The onCloseClick bits 1024–4096
                 // move right 3 into the 896 slot, and the type bits 8192–32768 move right 12 into
@@ -146,7 +150,7 @@ public final class VideoPlayerKt {
             if ((((Number) changedValue).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                Modifier surfaceModifier = b0.p_2.j(ac.t_2.G(v1_2.e(Modifier.Companion), 2), y.f_2.a);
+                Modifier surfaceModifier = b0.p_2.j(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion), new Dp(2)), RoundedCornerShapeKt.getCircleShape());
                 Function0<Unit> onClick = onVideoClick;
                 // clickable is false for a null onVideoClick, and the ClickInvoker then ignores
                 // clicks.

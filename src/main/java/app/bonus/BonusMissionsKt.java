@@ -1,6 +1,12 @@
 package app.bonus;
 
 import android.content.Context;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.material.ContentColorKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -22,6 +28,7 @@ import androidx.compose.ui.platform.e2_2;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.LayoutDirection;
 import b0.b5_2;
 import b0.q4_2;
@@ -146,10 +153,10 @@ public final class BonusMissionsKt {
             composer2.endReplaceableGroup();
             final s6.i_2 pagerState = PagerHelpers.rememberPagerState(composer2);
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier columnModifier = ac.t_2.P(t.v1_2.e(modifier));
+            Modifier columnModifier = WindowInsetsPadding_androidKt.systemBarsPadding(SizeKt.fillMaxSize(modifier));
             composer2.startReplaceableGroup(-483455358);
-            t.e arrangement = t.e.a;
-            MeasurePolicy measurePolicy = t.p_2.a(t.e.d, Alignment.Companion.getStart(), composer2);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2);
             composer2.startReplaceableGroup(-1323940314);
             Density density = (Density) composer2.consume(androidx.compose.ui.platform.s0_2.e_3);
             LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(androidx.compose.ui.platform.s0_2.k_3);
@@ -180,7 +187,7 @@ public final class BonusMissionsKt {
             Modifier tabRowModifier = ac.t_2.I(modifier, 0.0F, 16, 1);
             Color.Companion colorCompanion = Color.Companion;
             long backgroundColor = u0.q_2.h;
-            long contentColor = ((u0.q_2) composer2.consume(b0.x_2.a_5)).a;
+            long contentColor = ((u0.q_2) composer2.consume(ContentColorKt.getLocalContentColor())).a;
             int selectedTab = pagerState.e();
             TabRowLambdas tabRowLambdas = TabRowLambdas.INSTANCE;
             // One tab per pager page; the selected tab follows the current page.
@@ -300,7 +307,7 @@ public final class BonusMissionsKt {
         if ((dirty & 0x2db) == 146 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            Modifier modifier = ac.t_2.H(Modifier.Companion, 20, 5);
+            Modifier modifier = PaddingKt.padding(Modifier.Companion, new Dp(20), new Dp(5));
             final int labelDirty = dirty;
             final class Label extends Lambda implements Function2 {
                 @Override

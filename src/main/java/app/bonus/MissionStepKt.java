@@ -2,6 +2,11 @@ package app.bonus;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -47,8 +52,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import outlines.NodeOutlines;
-
-import t.e$g;
 
 public final class MissionStepKt {
     /**
@@ -116,10 +119,10 @@ public final class MissionStepKt {
             EffectsKt.LaunchedEffect(unit, (Function2) endEffect, composer, 0);
         }
         composer.endReplaceableGroup();
-        Modifier modifier = t.v1_2.e(Modifier.Companion);
+        Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion);
         Alignment alignment = Alignment.Companion.getCenter();
         composer.startReplaceableGroup(733328855);
-        MeasurePolicy measurePolicy = t.h_2.d(alignment, false, composer);
+        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer);
         composer.startReplaceableGroup(-1323940314);
         Density density = (Density) composer.consume(androidx.compose.ui.platform.s0_2.e_3);
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(androidx.compose.ui.platform.s0_2.k_3);
@@ -183,18 +186,18 @@ public final class MissionStepKt {
     public static final void MissionStepDetails(Mission mission, Function0 onRefresh, Composer outerComposer, int changed) {
         Composer composer = outerComposer.startRestartGroup(-1069759708);
         Modifier.Companion companion = Modifier.Companion;
-        Modifier fillModifier = t.v1_2.e(companion);
+        Modifier fillModifier = SizeKt.fillMaxSize(companion);
         float bottomPadding;
         // One value, 20, serves both as the header's horizontal padding and as the outer column's
         // bottom padding.
         float horizontalPadding = bottomPadding = 20;
         Modifier paddedModifier = ac.t_2.J(fillModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-        t.e arrangement = t.e.a;
-        e$g top = t.e.g;
+        Arrangement arrangement = Arrangement.INSTANCE;
+        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         // Outer column
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = t.p_2.a(top, horizontalAlignment, composer);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, horizontalAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         androidx.compose.runtime.ProvidableCompositionLocal densityKey = androidx.compose.ui.platform.s0_2.e_3;
         Density density = (Density) composer.consume(densityKey);
@@ -229,14 +232,14 @@ public final class MissionStepKt {
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1163856341);
         // Header: media, title and description
-        Modifier headerBase = ac.t_2.I(ac.t_2.O(t.v1_2.f(companion, 1.0F)), horizontalPadding, 0.0F, 2);
+        Modifier headerBase = ac.t_2.I(WindowInsetsPadding_androidKt.statusBarsPadding(SizeKt.fillMaxWidth(companion, 1.0F)), horizontalPadding, 0.0F, 2);
         // The spacing of 10 is both the header's bottom padding and the gap between items in the
         // header and footer columns.
         float spacing = 10;
         Modifier headerModifier = ac.t_2.J(headerBase, 0.0F, 30, 0.0F, spacing, 5);
-        t.e.e_2 headerArrangement = arrangement.g(spacing);
+        Arrangement.HorizontalOrVertical headerArrangement = arrangement.spacedBy(spacing);
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy headerMeasurePolicy = t.p_2.a(headerArrangement, horizontalAlignment, composer);
+        MeasurePolicy headerMeasurePolicy = ColumnKt.columnMeasurePolicy(headerArrangement, horizontalAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         Density headerDensity = (Density) composer.consume(densityKey);
         LayoutDirection headerLayoutDirection = (LayoutDirection) composer.consume(layoutDirectionKey);
@@ -271,10 +274,10 @@ public final class MissionStepKt {
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         // Footer: days left, sections and close button
-        Modifier footerModifier = t.v1_2.f(companion, 1.0F);
-        t.e.e_2 footerArrangement = arrangement.g(spacing);
+        Modifier footerModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+        Arrangement.HorizontalOrVertical footerArrangement = arrangement.spacedBy(spacing);
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy footerMeasurePolicy = t.p_2.a(footerArrangement, horizontalAlignment, composer);
+        MeasurePolicy footerMeasurePolicy = ColumnKt.columnMeasurePolicy(footerArrangement, horizontalAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         Density footerDensity = (Density) composer.consume(densityKey);
         LayoutDirection footerLayoutDirection = (LayoutDirection) composer.consume(layoutDirectionKey);

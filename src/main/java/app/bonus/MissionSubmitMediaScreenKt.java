@@ -3,7 +3,10 @@ package app.bonus;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
@@ -14,6 +17,7 @@ import androidx.compose.ui.platform.e2_2;
 import androidx.compose.ui.platform.s0_2;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import activitycompose.ActivityResultRegistryKt;
@@ -48,11 +52,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import foundation.Arrangement;
-import foundation.BoxKt;
-import foundation.ColumnKt;
-import foundation.Sizing;
-import foundation.WeightModifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightImpl;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -70,8 +73,6 @@ import modifiers.Paddings;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 import outlines.NodeOutlines;
-
-import scrolling.Scrolling;
 
 import theme.AppTypography;
 
@@ -546,10 +547,10 @@ public final class MissionSubmitMediaScreenKt {
                     content.skipToGroupEnd();
                 } else {
                     Modifier.Companion modifier = Modifier.Companion;
-                    Modifier rootModifier = Sizing.fillMaxSize(modifier);
+                    Modifier rootModifier = SizeKt.fillMaxSize(modifier);
                     Alignment.Horizontal start = Alignment.Companion.getStart();
                     Arrangement arrangement = Arrangement.INSTANCE;
-                    Arrangement.Vertical top = Arrangement.Top;
+                    Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                     boolean showSubmitButton = showSubmit;
                     ReviewStage stage = submit;
                     Function0<Unit> pick = onPick;
@@ -603,16 +604,16 @@ public final class MissionSubmitMediaScreenKt {
                     content.startReplaceableGroup(-1163856341);
                     // Fills the width, stays inside the system bars and scrolls vertically. Long
                     // markdown text therefore does not push the submit box off screen.
-                    Modifier scrollModifier = Scrolling.verticalScroll(
-                            Paddings.barsPadding(Sizing.fillMaxWidth(modifier, 1.0F)),
-                            Scrolling.rememberScrollState(content));
+                    Modifier scrollModifier = ScrollKt.verticalScroll(
+                            WindowInsetsPadding_androidKt.systemBarsPadding(SizeKt.fillMaxWidth(modifier, 1.0F)),
+                            ScrollKt.rememberScrollState(0, content, 0, 0), true, false);
                     Intrinsics.checkNotNullParameter(scrollModifier, "<this>");
                     if ((1.0F > 0.0 ? 1 : 0) == 0) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                     }
                     // The filled weight makes the scrolling column take the height left over after
                     // the submit box, so the box sits at the bottom.
-                    Modifier weighted = scrollModifier.then(new WeightModifier(true));
+                    Modifier weighted = scrollModifier.then(new LayoutWeightImpl(true));
                     // 20 on the sides, then 50 on top and 20 at the bottom. The same 20 is used
                     // under the submit box.
                     float edgePadding = 20;
@@ -648,12 +649,12 @@ public final class MissionSubmitMediaScreenKt {
                     content.startReplaceableGroup(-1163856341);
                     // In review there is no pick action, so the preview cannot replace the media.
                     Function0 pickAction = stage != ReviewStage.Review ? pick : null;
-                    Modifier previewModifier = Sizing.height(modifier, 200);
+                    Modifier previewModifier = SizeKt.height(modifier, new Dp(200));
                     int shiftedFlags = changedFlags >> 9;
                     VideoPlayerKt.VideoPlayer(mediaValue, previewModifier, preview == null ? null : () -> { preview.invoke(); return Unit.INSTANCE; },
                             pickAction == null ? null : () -> { pickAction.invoke(); return Unit.INSTANCE; }, mediaType, content,
                             shiftedFlags & 0x380 | 0x38 | shiftedFlags & 0xe000, 0);
-                    SpacerKt.Spacer(Sizing.size(modifier, 6), content, 6);
+                    SpacerKt.Spacer(SizeKt.size(modifier, new Dp(6)), content, 6);
                     TextAlign textAlign = new TextAlign(3);
                     AppTypography typography = AppTypography.INSTANCE;
                     // The title's own slot (0xe) is passed straight through as the first slot of
@@ -673,7 +674,7 @@ public final class MissionSubmitMediaScreenKt {
                     // Only shown when media exists, so submit is never offered with nothing
                     // picked.
                     if (showSubmitButton) {
-                        Modifier boxModifier = Paddings.paddingEdges(Sizing.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F,
+                        Modifier boxModifier = Paddings.paddingEdges(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F,
                                 0.0F, edgePadding, 7);
                         content.startReplaceableGroup(733328855);
                         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false,
@@ -727,7 +728,7 @@ public final class MissionSubmitMediaScreenKt {
                         // Always enabled. System back runs the same action as the on-screen back
                         // button.
                         BackHandlerKt.BackHandler(true, backAction, content, changed >> 21 & 0x70 | 6, 0);
-                        Modifier backBoxModifier = Paddings.barsPadding(modifier);
+                        Modifier backBoxModifier = WindowInsetsPadding_androidKt.systemBarsPadding(modifier);
                         Function0<Unit> backClick = onBack;
                         int backFlags = changed;
                         content.startReplaceableGroup(733328855);

@@ -1,5 +1,7 @@
 package app.bonus;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
@@ -43,7 +45,7 @@ public final class MissionsComposables {
 
         @Override
         public final Object invoke(Object obj, Object obj2, Object obj3) {
-            u.f_2 itemScope = (u.f_2) obj;
+            LazyItemScope itemScope = (LazyItemScope) obj;
             Composer composer = (Composer) obj2;
             int i = ((Number) obj3).intValue();
             String upperCase;
@@ -57,7 +59,7 @@ public final class MissionsComposables {
                 Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                 Theme theme = Theme.INSTANCE;
                 TextStyle titleStyle = Theme.titleStyle;
-                b5_2.c(upperCase, ac.t_2.J(t.v1_2.f(Modifier.Companion, 1.0F), 0.0F, 20, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L,
+                b5_2.c(upperCase, ac.t_2.J(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 20, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L,
                         null, new TextAlign(3), 0L, 0, false, 0, null, titleStyle, composer, 48, 196608, 32252);
                 return Unit.INSTANCE;
             }

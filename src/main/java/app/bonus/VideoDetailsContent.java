@@ -1,5 +1,13 @@
 package app.bonus;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxChildData;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -14,6 +22,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.e2_2;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import app.attachments.MarkdownKt;
@@ -51,7 +60,7 @@ public final class VideoDetailsContent extends Lambda implements Function2 {
             Modifier.Companion modifier = Modifier.Companion;
             // The click handler sits on the outermost node, so the whole card responds to
             // $onClick, including the completions drawn inside it.
-            Modifier cardModifier = t.v1_2.g(q.q_2.d(modifier, false, this.$onClick, 7));
+            Modifier cardModifier = SizeKt.fillMaxWidth(q.q_2.d(modifier, false, this.$onClick, 7));
             Mission mission = this.$mission;
             long cardColor = this.$cardColor;
             long textColor = this.$textColor;
@@ -60,7 +69,7 @@ public final class VideoDetailsContent extends Lambda implements Function2 {
             // sets.
             composer.startReplaceableGroup(733328855);
             Alignment topStart = Alignment.Companion.getTopStart();
-            MeasurePolicy outerPolicy = t.h_2.d(topStart, false, composer);
+            MeasurePolicy outerPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             androidx.compose.runtime.ProvidableCompositionLocal densityLocal = androidx.compose.ui.platform.s0_2.e_3;
             Density outerDensity = (Density) composer.consume(densityLocal);
@@ -99,12 +108,12 @@ public final class VideoDetailsContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-2137368960);
             // Row gaps: 24 around, 16 in the fourth inset argument, and 20 between icon and
             // column.
-            Modifier rowModifier = t.v1_2.g(ac.t_2.J(ac.t_2.G(modifier, 24), 0.0F, 0.0F, 0.0F, 16, 7));
+            Modifier rowModifier = SizeKt.fillMaxWidth(ac.t_2.J(PaddingKt.padding(modifier, new Dp(24)), 0.0F, 0.0F, 0.0F, 16, 7));
             Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
-            t.e arrangement = t.e.a;
-            t.e.e_2 rowSpacing = arrangement.g(20);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.HorizontalOrVertical rowSpacing = arrangement.spacedBy(20);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = t.l1.a(rowSpacing, rowAlignment, composer);
+            MeasurePolicy rowPolicy = ColumnKt.rowMeasurePolicy(rowSpacing, rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             Density rowDensity = (Density) composer.consume(densityLocal);
             LayoutDirection rowDirection = (LayoutDirection) composer.consume(directionLocal);
@@ -124,15 +133,15 @@ public final class VideoDetailsContent extends Lambda implements Function2 {
             ((ComposableLambdaImpl) (Object) rowContent).invoke(rowNode, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
-            Modifier iconSize = t.v1_2.j(modifier, 84);
-            y.e iconShape = y.f_2.a;
+            Modifier iconSize = SizeKt.size(modifier, new Dp(84));
+            CornerBasedShape iconShape = RoundedCornerShapeKt.getCircleShape();
             Modifier iconBackground = ac.t_2.v(b0.p_2.j(iconSize, iconShape), cardColor);
             // This padding insets the icon background and also offsets the completions, so
             // changing it moves both.
             float padding = 10;
-            Modifier iconModifier = ac.t_2.G(iconBackground, padding);
+            Modifier iconModifier = PaddingKt.padding(iconBackground, new Dp(padding));
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy iconPolicy = t.h_2.d(topStart, false, composer);
+            MeasurePolicy iconPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             Density iconDensity = (Density) composer.consume(densityLocal);
             LayoutDirection iconDirection = (LayoutDirection) composer.consume(directionLocal);
@@ -152,20 +161,20 @@ public final class VideoDetailsContent extends Lambda implements Function2 {
             ((ComposableLambdaImpl) (Object) iconContent).invoke(iconNode, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
-            Modifier fillSize = t.v1_2.e(modifier);
-            // borderWidth feeds both the border call and the following ac.t_2.G call, so changing
+            Modifier fillSize = SizeKt.fillMaxSize(modifier);
+            // borderWidth feeds both the border call and the following padding call, so changing
             // one value changes both.
             float borderWidth = 1;
-            MissionScreensKt.MissionThumbnail(mission, ac.t_2.v(ac.t_2.G(b0.p_2.j(q.i_2.a(fillSize, borderWidth, u0.q_2.e, iconShape), iconShape), borderWidth), textColor), composer, 8, 0);
+            MissionScreensKt.MissionThumbnail(mission, ac.t_2.v(PaddingKt.padding(b0.p_2.j(q.i_2.a(fillSize, borderWidth, u0.q_2.e, iconShape), iconShape), new Dp(borderWidth)), textColor), composer, 8, 0);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             // The column's two entries, label then title, are spaced 5 apart.
-            t.e.e_2 columnSpacing = arrangement.g(5);
+            Arrangement.HorizontalOrVertical columnSpacing = arrangement.spacedBy(5);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = t.p_2.a(columnSpacing, Alignment.Companion.getStart(), composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             Density columnDensity = (Density) composer.consume(densityLocal);
             LayoutDirection columnDirection = (LayoutDirection) composer.consume(directionLocal);
@@ -202,7 +211,7 @@ public final class VideoDetailsContent extends Lambda implements Function2 {
             List<CompetitorCompletion> completions = mission.completions;
             if (completions != null) {
                 Alignment topEnd = Alignment.Companion.getTopEnd();
-                MissionScreensKt.MissionCompletions(completions, ac.t_2.G(new t.g_2(topEnd, false), padding), composer, 8, 0);
+                MissionScreensKt.MissionCompletions(completions, PaddingKt.padding(new BoxChildData(topEnd, false), new Dp(padding)), composer, 8, 0);
             }
             android.support.v4.media.b_2.c(composer);
         }

@@ -2,6 +2,9 @@ package app.bonus;
 
 import android.net.Uri;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -76,7 +79,7 @@ public final class VideoPlayerScreenKt {
                         Uri parse = Uri.parse(videoUrl);
                         Intrinsics.checkNotNullExpressionValue(parse, "parse(this)");
                         Modifier.Companion modifier = Modifier.Companion;
-                        Modifier fillSize = t.v1_2.e(modifier);
+                        Modifier fillSize = SizeKt.fillMaxSize(modifier);
                         // Playback stays active until the video is submitted, except in review
                         boolean pending = state != ReviewStage.Review && !(Boolean) submitted.getValue();
                         String str = title;
@@ -103,11 +106,11 @@ public final class VideoPlayerScreenKt {
                         // The overlay and close button exist only for a non-null onBack; back
                         // keeps that value for the lambdas below.
                         if (onBack != null) {
-                            Modifier overlayModifier = ac.t_2.O(modifier);
+                            Modifier overlayModifier = WindowInsetsPadding_androidKt.statusBarsPadding(modifier);
                             Function0<Unit> back = onBack;
                             int contentFlags = flags;
                             composer2.startReplaceableGroup(733328855);
-                            MeasurePolicy boxPolicy = t.h_2.d(Alignment.Companion.getTopStart(), false, composer2);
+                            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer2);
                             composer2.startReplaceableGroup(-1323940314);
                             Density density = (Density) composer2.consume(androidx.compose.ui.platform.s0_2.e_3);
                             LayoutDirection direction = (LayoutDirection) composer2.consume(androidx.compose.ui.platform.s0_2.k_3);

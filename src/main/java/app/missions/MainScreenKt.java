@@ -3,8 +3,9 @@ package app.missions;
 import a5.c0_2;
 import a5.v_2;
 
-import ac.t_2;
-
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -23,6 +24,7 @@ import androidx.compose.ui.platform.x_2;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.d0_2;
 import androidx.lifecycle.g0_2;
@@ -40,8 +42,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
-
-import t.v1_2;
 
 import u0.q_2;
 
@@ -130,7 +130,7 @@ public final class MainScreenKt {
         // The content is built unless changed is 0 and composer.getSkipping() holds.
         if (changed != 0 || !composer.getSkipping()) {
             final String translate = StringsKt.translate("/app/error/updateRequired", "Update required. Please download and install latest version.", composer, 0);
-            Modifier surfaceModifier = v1_2.e(Modifier.Companion);
+            Modifier surfaceModifier = SizeKt.fillMaxSize(Modifier.Companion);
             // Surface content: the message centered in a padded box.
             final class UpdateRequiredContent extends Lambda implements Function2 {
                 @Override
@@ -141,11 +141,11 @@ public final class MainScreenKt {
                     if ((((Number) obj2).intValue() & 11) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        Modifier modifier = t_2.G(v1_2.e(Modifier.Companion), (float) 40);
+                        Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion), new Dp((float) 40));
                         Alignment contentAlignment = Alignment.Companion.getCenter();
                         final String str = translate;
                         innerComposer.startReplaceableGroup(733328855);
-                        MeasurePolicy measurePolicy = t.h_2.d(contentAlignment, false, innerComposer);
+                        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, innerComposer);
                         innerComposer.startReplaceableGroup(-1323940314);
                         Density density = (Density) innerComposer.consume(s0_2.e_3);
                         LayoutDirection layoutDirection = (LayoutDirection) innerComposer.consume(s0_2.k_3);

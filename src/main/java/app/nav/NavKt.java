@@ -1,5 +1,8 @@
 package app.nav;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.EffectsKt;
@@ -26,7 +29,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import t.g1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import z.a1_2;
 
@@ -238,8 +241,8 @@ public final class NavKt {
                 new NavItem(StringsKt.translate("/app/common/ranking", null, composer1, 2), "ranking", BottomTab.RankingTab.INSTANCE),
                 new NavItem(StringsKt.translate("/app/common/profile", null, composer1, 2), "profile", BottomTab.ProfileTab.INSTANCE),
                 new NavItem(StringsKt.translate("/app/common/more", null, composer1, 2), "more", BottomTab.MoreTab.INSTANCE)});
-        androidx.compose.runtime.ProvidableCompositionLocal localColors = b0.r_2.a_5;
-        b0.d_2.a(null, ((b0.q_2) composer1.consume(localColors)).a(), ((b0.q_2) composer1.consume(localColors)).h(), 0.0F,
+        androidx.compose.runtime.ProvidableCompositionLocal localColors = ColorsKt.getLocalColors();
+        b0.d_2.a(null, ((Colors) composer1.consume(localColors)).getBackground().getValue(), ((Colors) composer1.consume(localColors)).getPrimary().getValue(), 0.0F,
                 (Function3) androidx.activity.k_2.p(composer1, -444293753, new BottomNavBar(list, route, navController)), composer1, 24576, 9);
         ScopeUpdateScope scope = composer1.endRestartGroup();
         if (scope != null) {
@@ -425,7 +428,7 @@ public final class NavKt {
         final class ContentPainter extends Lambda implements Function3 {
             @Override
             public final Object invoke(Object paddingValue, Object slot, Object flags) {
-                g1_2 padding = (g1_2) paddingValue;
+                PaddingValues padding = (PaddingValues) paddingValue;
                 Composer slotComposer = (Composer) slot;
                 int flagsValue = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(padding, "padding");
@@ -437,7 +440,7 @@ public final class NavKt {
                 } else {
                     OpaqueKey trace = ComposerKt.getProvider();
                     // The scaffold's padding goes into the tab host's modifier.
-                    Modifier modifier = ac.t_2.F(Modifier.Companion, padding);
+                    Modifier modifier = PaddingKt.padding(Modifier.Companion, padding);
                     a5.v_2 navController = tabs;
                     // The tab host starts on "home", the same route navigateToTopLevel pops to.
                     // changed is forwarded so route contents can pick out their handlers' bits.

@@ -1,5 +1,11 @@
 package app.profile;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.Shapes;
+import androidx.compose.material.ShapesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -102,7 +108,7 @@ public final class ProfileScreenKt {
 
                 @Override
                 public final Object invoke(Object obj) {
-                    u.j0_2 table = (u.j0_2) obj;
+                    LazyListScope table = (LazyListScope) obj;
                     Intrinsics.checkNotNullParameter(table, "$this$Table");
                     // The items come in a fixed order: header, team, notifications, logout.
                     // Reordering these calls reorders the screen.
@@ -150,9 +156,9 @@ public final class ProfileScreenKt {
         if ((i11 & 11) == 2 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            Modifier fillMaxWidth = t.v1_2.f(Modifier.Companion, 1.0F);
-            long j10 = ((b0.q_2) startRestartGroup.consume(b0.r_2.a_5)).l();
-            b0.c4_2.c(ac.t_2.I(fillMaxWidth, 4, 0.0f, 2), ((b0.j2_2) startRestartGroup.consume(b0.k2_2.a_5)).b, j10, 0L, 0.0f, androidx.activity.k_2.p(startRestartGroup, 1154918155, new LogoutButtonContent(function0, i11)), startRestartGroup, 1572870, 56);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            long j10 = ((Colors) startRestartGroup.consume(ColorsKt.getLocalColors())).getSurface().getValue();
+            b0.c4_2.c(ac.t_2.I(fillMaxWidth, 4, 0.0f, 2), ((Shapes) startRestartGroup.consume(ShapesKt.getLocalShapes())).getMedium(), j10, 0L, 0.0f, androidx.activity.k_2.p(startRestartGroup, 1154918155, new LogoutButtonContent(function0, i11)), startRestartGroup, 1572870, 56);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup == null) {
@@ -186,9 +192,9 @@ public final class ProfileScreenKt {
         if ((i11 & 731) == 146 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            Modifier fillMaxWidth = t.v1_2.f(Modifier.Companion, 1.0F);
-            long j10 = ((b0.q_2) startRestartGroup.consume(b0.r_2.a_5)).l();
-            b0.c4_2.c(ac.t_2.I(fillMaxWidth, 4, 0.0f, 2), ((b0.j2_2) startRestartGroup.consume(b0.k2_2.a_5)).b, j10, 0L, 0.0f, androidx.activity.k_2.p(startRestartGroup, 29285103, new SettingsCardContent(function0, function3, i11, str)), startRestartGroup, 1572870, 56);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            long j10 = ((Colors) startRestartGroup.consume(ColorsKt.getLocalColors())).getSurface().getValue();
+            b0.c4_2.c(ac.t_2.I(fillMaxWidth, 4, 0.0f, 2), ((Shapes) startRestartGroup.consume(ShapesKt.getLocalShapes())).getMedium(), j10, 0L, 0.0f, androidx.activity.k_2.p(startRestartGroup, 29285103, new SettingsCardContent(function0, function3, i11, str)), startRestartGroup, 1572870, 56);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup == null) {

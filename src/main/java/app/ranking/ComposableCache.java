@@ -1,9 +1,12 @@
 package app.ranking;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.unit.Dp;
 
 import app.theme.AppColors;
 
@@ -44,7 +47,7 @@ public final class ComposableCache {
 
         @Override
         public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-            t.j_2 scope = (t.j_2) scopeArg;
+            BoxScope scope = (BoxScope) scopeArg;
             Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$RankingDataColumn");
@@ -55,7 +58,7 @@ public final class ComposableCache {
                 // Read on every draw, so a change to AppColors.iconTint shows on the next
                 // composition.
                 long tint = AppColors.iconTint;
-                b0.l1.a(painter, null, t.v1_2.j(Modifier.Companion, 16), tint, composer, 3512, 0);
+                b0.l1.a(painter, null, SizeKt.size(Modifier.Companion, new Dp(16)), tint, composer, 3512, 0);
             } else {
                 composer.skipToGroupEnd();
             }

@@ -1,5 +1,13 @@
 package app.bonus.ui;
 
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxChildData;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -16,6 +24,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import app.attachments.MarkdownKt;
@@ -39,8 +48,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import outlines.NodeOutlines;
-
-import t.v1_2;
 
 import theme.AppColors;
 
@@ -68,11 +75,11 @@ public final class BonusMissionsContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fullWidth = v1_2.f(companion, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             Mission clickedMission = this.$mission;
             // The box is clickable only while a mission is present, so the handler never fires
             // with a null mission. A new handler object is built on every recomposition.
-            Modifier modifiers$default = ac.t_2.G(q.q_2.d(fullWidth, clickedMission != null, new ItemSelectAction(this.$onMissionClick, clickedMission), 6), 8);
+            Modifier modifiers$default = PaddingKt.padding(q.q_2.d(fullWidth, clickedMission != null, new ItemSelectAction(this.$onMissionClick, clickedMission), 6), new Dp(8));
             Mission mission = this.$mission;
             Screen user = this.$user;
             Function1<Mission, Unit> onMissionClick = this.$onMissionClick;
@@ -80,7 +87,7 @@ public final class BonusMissionsContent extends Lambda implements Function2 {
             // Outer box
             composer.startReplaceableGroup(733328855);
             Alignment defaultAlignment = Alignment.Companion.getTopStart();
-            MeasurePolicy boxPolicy = t.h_2.d(defaultAlignment, false, composer);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(defaultAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             androidx.compose.runtime.ProvidableCompositionLocal localDensity = s0_2.e_3;
             Density density = (Density) composer.consume(localDensity);
@@ -122,11 +129,11 @@ public final class BonusMissionsContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-2137368960);
 
             // Column with title and description
-            Modifier columnModifier = ac.t_2.G(v1_2.f(companion, 1.0F), 16);
+            Modifier columnModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), new Dp(16));
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            t.e.e_2 verticalArrangement = t.e.a.g(3);
+            Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.spacedBy(3);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = t.p_2.a(verticalArrangement, horizontalAlignment, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             Density density2 = (Density) composer.consume(localDensity);
             LayoutDirection layoutDirection2 = (LayoutDirection) composer.consume(localLayoutDirection);
@@ -187,9 +194,9 @@ public final class BonusMissionsContent extends Lambda implements Function2 {
             // "Show all" link that clears the selected mission
             if (mission != null) {
                 Alignment linkAlignment = Alignment.Companion.getTopEnd();
-                t.g_2 boxChildData = new t.g_2(linkAlignment, false);
+                BoxChildData boxChildData = new BoxChildData(linkAlignment, false);
                 composer.startReplaceableGroup(733328855);
-                MeasurePolicy linkBoxPolicy = t.h_2.d(defaultAlignment, false, composer);
+                MeasurePolicy linkBoxPolicy = BoxKt.rememberBoxMeasurePolicy(defaultAlignment, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 Density density3 = (Density) composer.consume(localDensity);
                 LayoutDirection layoutDirection3 = (LayoutDirection) composer.consume(localLayoutDirection);
@@ -217,11 +224,11 @@ public final class BonusMissionsContent extends Lambda implements Function2 {
                 Object rememberedValue = composer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
                 if (rememberedValue == empty) {
-                    rememberedValue = new s.m_2();
+                    rememberedValue = InteractionSourceKt.MutableInteractionSource();
                     composer.updateRememberedValue(rememberedValue);
                 }
                 composer.endReplaceableGroup();
-                s.l_2 interactionSource = (s.l_2) rememberedValue;
+                MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedValue;
                 composer.startReplaceableGroup(1157296644);
                 // The clear handler is rebuilt only when the callback instance changes, so the
                 // link keeps a stable handler otherwise.
