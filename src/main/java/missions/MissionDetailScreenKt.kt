@@ -32,7 +32,7 @@ fun MissionDetailScreen(intro: Boolean = false, onClose: () -> Unit) {
     val mission = viewModel.selectedMission.value
     if (mission != null) {
         val stage = if (mission.isCompleted()) ReviewStage.Review else ReviewStage.Submit
-        val questions = mission.sections
+        val questions = mission.questions
         if (step.value == OnboardingStep.Questions && questions != null) {
             QuizScreen(null, questions, false, stage, SelectObjectiveAction(step)) { viewModel.submit(answer.value.copy(quizAnswers = it)) }
         } else {

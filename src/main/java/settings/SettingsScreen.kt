@@ -34,7 +34,7 @@ import theme.Theme
 @Composable
 fun SettingsScreen(onClose: () -> Unit) {
     val repository = VistaApplication.repositoryContainer
-    val team = repository.user.value?.lesson
+    val team = repository.user.value?.team
     val status = remember { mutableStateOf<Stamped<Unit>>(Stamped.EmptyStamp()) }
     val scope = rememberCoroutineScope()
     val pickPhoto = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
@@ -52,9 +52,9 @@ fun SettingsScreen(onClose: () -> Unit) {
             if (team != null) {
                 item {
                     Column(Modifier.padding(16.dp)) {
-                        AsyncImage(model = team.subtitle, contentDescription = team.name, modifier = Modifier.size(96.dp))
+                        AsyncImage(model = team.photo, contentDescription = team.name, modifier = Modifier.size(96.dp))
                         Text(translate("/term/team", "Team") + " " + team.name, style = Theme.headlineStyle)
-                        Text(team.content.name)
+                        Text(team.district.name)
                         if (status.value is Stamped.DefaultStamp) Text(translate("/app/error/message", "Please try again later."))
                         if (status.value is Stamped.NullableStamp) {
                             CircularProgressIndicator()
@@ -63,7 +63,7 @@ fun SettingsScreen(onClose: () -> Unit) {
                         }
                     }
                 }
-                items(team.items) { member ->
+                items(team.members) { member ->
                     Row(Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) {
                         AsyncImage(model = member.photo, contentDescription = member.name, modifier = Modifier.size(40.dp))
                         Text(member.name, Modifier.padding(start = 16.dp))

@@ -27,7 +27,7 @@ internal class EnqueueDownload(
       // Create the download request for a given url
       val downloadRequest = VistaApplication.repositoryContainer.createDownloadRequest(attachment.url).apply {
         setTitle(attachment.title)
-        setDescription(attachment.description)
+        setDescription(attachment.filename)
         // The extension has no leading dot, e.g. "pdf". An unknown extension yields a null mime
         // type.
         setMimeType(
@@ -37,7 +37,7 @@ internal class EnqueueDownload(
         )
         setAllowedOverRoaming(true)
         setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
-        setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, attachment.description)
+        setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, attachment.filename)
       }
 
       // Access download manager

@@ -21,7 +21,7 @@ public final class BonusDoneItem extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object itemScope, Object composer, Object changed) {
-        String name = this.user == null || this.user.subtitle == null ? "" : this.user.subtitle;
+        String name = this.user == null || this.user.firstName == null ? "" : this.user.firstName;
         String text = StringsKt.translate("/app/bonus/allDone", null, (Composer) composer, 2).replace("userName", name);
         MarkdownKt.Markdown(text, null, null, null, null, null, null, null, (Composer) composer, 0, 254);
         return Unit.INSTANCE;

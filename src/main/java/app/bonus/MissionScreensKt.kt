@@ -78,7 +78,7 @@ fun MissionThumbnail(mission: Mission, modifier: Modifier = Modifier) {
 @Composable
 fun MissionLabel(mission: Mission, modifier: Modifier = Modifier) {
     val composer = currentComposer
-    Text(if (mission.isCompleted()) StringsKt.formatDate(mission.sortKey, composer) else StringsKt.formatDaysLeft(mission, composer), modifier)
+    Text(if (mission.isCompleted()) StringsKt.formatDate(mission.completedDate, composer) else StringsKt.formatDaysLeft(mission, composer), modifier)
 }
 
 /** How many team members completed the mission. */

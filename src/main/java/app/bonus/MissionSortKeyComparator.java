@@ -10,6 +10,6 @@ public final class MissionSortKeyComparator<T> implements Comparator {
     public final int compare(Object obj, Object obj2) {
         // The arguments are swapped. compareValues ranks null lowest, so missions with a null key
         // sort last.
-        return ComparisonsKt.compareValues(((Mission) obj2).sortKey, ((Mission) obj).sortKey);
+        return ComparisonsKt.compareValues(((Mission) obj2).completedDate, ((Mission) obj).completedDate);
     }
 }

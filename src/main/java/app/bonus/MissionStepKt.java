@@ -297,7 +297,7 @@ public final class MissionStepKt {
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(638782807);
-        List<MissionStep> sections = mission.sections;
+        List<MissionStep> sections = mission.questions;
         // Sections are optional; a null list skips the block entirely.
         if (sections != null) {
             VideoComposablesKt.sections(sections, null, composer, 8, 2);

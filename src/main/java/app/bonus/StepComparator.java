@@ -15,7 +15,7 @@ public final class StepComparator<T> implements Comparator {
         int compare = primary.compare(o, o1);
         // Order is compared only when primary returns 0; any non-zero result from primary always
         // decides.
-        return compare != 0 ? compare : ComparisonsKt.compareValues(((Mission) o).order, ((Mission) o1).order);
+        return compare != 0 ? compare : ComparisonsKt.compareValues(((Mission) o).roundIndex, ((Mission) o1).roundIndex);
     }
 
     public StepComparator(Comparator comparator) {

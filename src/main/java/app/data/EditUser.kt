@@ -13,22 +13,22 @@ suspend fun Remote.editUser(screen: Screen, form: UserForm) {
     // is sent each time.
     val user = JSONObject(
         mutableMapOf(
-            "username" to screen.title,
-            "firstName" to (form.firstName ?: screen.subtitle),
-            "lastName" to (form.lastName ?: screen.description),
-            "emailAddress" to (form.email ?: screen.hint),
-            "phoneNumber" to (form.phone ?: screen.label),
-            "comment" to screen.footer,
-            "timeZone" to screen.note,
-            "address" to screen.caption,
-            "language" to JSONObject(mapOf("id" to (form.languageId ?: screen.action.id))),
-            "gender" to JSONObject(mapOf("id" to screen.media.id)),
-            "professionalRole" to JSONObject(mapOf("id" to (form.professionId ?: screen.primaryItem.id))),
+            "username" to screen.username,
+            "firstName" to (form.firstName ?: screen.firstName),
+            "lastName" to (form.lastName ?: screen.lastName),
+            "emailAddress" to (form.email ?: screen.email),
+            "phoneNumber" to (form.phone ?: screen.phone),
+            "comment" to screen.comment,
+            "timeZone" to screen.timeZone,
+            "address" to screen.address,
+            "language" to JSONObject(mapOf("id" to (form.languageId ?: screen.language.id))),
+            "gender" to JSONObject(mapOf("id" to screen.gender.id)),
+            "professionalRole" to JSONObject(mapOf("id" to (form.professionId ?: screen.professionalRole.id))),
         ).apply {
             // When header is null, clothingSize is left out of the request rather than sent as
             // null.
-            if (screen.header != null) {
-                put("clothingSize", JSONObject(mapOf("id" to screen.header.id)))
+            if (screen.clothingSize != null) {
+                put("clothingSize", JSONObject(mapOf("id" to screen.clothingSize.id)))
             }
         }
     )

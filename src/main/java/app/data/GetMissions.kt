@@ -19,7 +19,7 @@ suspend fun Remote.getMissions(screen: Screen): List<Mission> {
         parseProfile(it, null)
     } ?: listOf()
     val missions = response.optJSONArray("missions")?.mapObjects {
-        val competitorId = screen.position
+        val competitorId = screen.id
         val type = it.getJSONObject("type").getString("id")
         // A mission of an unknown type is left out of the list.
         val action = when (type) {
@@ -44,9 +44,9 @@ suspend fun Remote.getMissions(screen: Screen): List<Mission> {
         }
         val completion = it.getJSONObject("completion")
         val teamId = completion.getInt("teamId")
-        val teamMembers = teams.firstOrNull { it.position == teamId }?.items
+        val teamMembers = teams.firstOrNull { it.id == teamId }?.members
         // This starts as the mission's own completion. A member entry whose competitorId equals
-        // screen.position replaces it.
+        // screen.id replaces it.
         val ownCompletion = Ref.ObjectRef<Content>()
         ownCompletion.element = parseCompletion(completion)
         @Suppress("UNCHECKED_CAST")

@@ -154,9 +154,9 @@ class LoginRepository(@JvmField val api: Remote) {
     }
 
     private suspend fun fetchUser(): Boolean {
-        val oldUserId = user.value?.action?.id
+        val oldUserId = user.value?.language?.id
         user.value = getUser(api)
-        val newUserId = user.value?.action?.id
+        val newUserId = user.value?.language?.id
         // True when the action id differs, including a change from or to null.
         return oldUserId != newUserId
     }
@@ -168,7 +168,7 @@ class LoginRepository(@JvmField val api: Remote) {
 
     private suspend fun fetchTranslations() {
         // Falls back to the device language while no user is loaded.
-        val code = user.value?.action?.isoCode ?: Locale.getDefault().language
+        val code = user.value?.language?.isoCode ?: Locale.getDefault().language
         translations.value = getTranslations(api, code)
     }
 

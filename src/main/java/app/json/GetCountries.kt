@@ -54,6 +54,6 @@ internal suspend fun getCountries(remote: Remote): List<CountryMarket> {
     }
     // Sorted by name, then by country name.
     return countryMarkets
-            .sortedWith(compareBy(CountryMarket::name).thenBy(CountryMarket::countryName))
+            .sortedWith(compareBy(CountryMarket::marketTextId).thenBy(CountryMarket::countryName))
             .onEachIndexed { i, countryMarket -> countryMarket.index = i }
 }

@@ -8,7 +8,7 @@ import org.json.JSONObject
 
 internal suspend fun getFeatures(remote: Remote, screen: Screen): Features {
     // Same endpoint as the district list.
-    val response = JSONObject(remote.sendRequest(GET, "competitions/${screen.lesson.dataset.competitionId}", null))
+    val response = JSONObject(remote.sendRequest(GET, "competitions/${screen.team.countryMarket.competitionId}", null))
     val competition: JSONObject = response.getJSONObject("competition")
     // Both flags are required: getBoolean throws JSONException when either is missing or not
     // boolean.

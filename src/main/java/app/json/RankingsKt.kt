@@ -9,7 +9,7 @@ import org.json.JSONObject
 suspend fun getRankings(remote: Remote, screen: Screen): List<RankingEntry> {
     val data = remote.sendRequest(
         GET,
-        "ranking/public/class/" + screen.lesson.description,
+        "ranking/public/class/" + screen.team.competitionClass,
         null,
     )
 

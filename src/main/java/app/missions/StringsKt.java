@@ -107,7 +107,7 @@ public final class StringsKt {
         try {
             // Any failure reading the tag, including a null screen, falls back to the device
             // default locale.
-            locale = Locale.forLanguageTag(((Screen) screenState.getValue()).action.isoCode);
+            locale = Locale.forLanguageTag(((Screen) screenState.getValue()).language.isoCode);
         } catch (Exception unused) {
             locale = Locale.getDefault();
         }
@@ -115,7 +115,7 @@ public final class StringsKt {
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd MMMM", locale);
         Screen value = (Screen) screenState.getValue();
         if (value != null) {
-            String str = value.note;
+            String str = value.timeZone;
             if (str != null) {
                 // note is used as a time-zone ID. TimeZone.getTimeZone returns GMT for an ID it
                 // does not recognise.

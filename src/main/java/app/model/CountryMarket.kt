@@ -3,7 +3,7 @@ package app.model
 /** One entry of the login picker: a country within a market's competition. */
 class CountryMarket(
     @JvmField val countryId: Int,
-    @JvmField val name: String,
+    @JvmField val marketTextId: String,
     @JvmField val isoCode: String,
     @JvmField val countryName: String,
     @JvmField val demo: Boolean,
@@ -14,5 +14,5 @@ class CountryMarket(
     @JvmField var index = 0
 
     /** The market's text id, the segment of the login path. */
-    val code get() = name
+    val code get() = marketTextId
 }

@@ -6,30 +6,30 @@ import java.util.List;
  * There is no equals override, so lessons compare by identity.
  */
 public final class Lesson {
-    public final Credentials content;
+    public final Credentials district;
     
-    public final CountryMarket dataset;
+    public final CountryMarket countryMarket;
     
-    public final String description;
+    public final String competitionClass;
     
-    public final List<TeamMember> items;
+    public final List<TeamMember> members;
     
-    public final String subtitle;
+    public final String photo;
     
     public final String name;
     
-    public final int position;
+    public final int id;
     
     /**
-     * Every argument is stored as given. items is not copied, and nothing is checked for null.
+     * Every argument is stored as given. members is not copied, and nothing is checked for null.
      */
-    public Lesson(int position, String name, String subtitle, String description, List<TeamMember> items, Credentials content, CountryMarket dataset) {
-        this.position = position;
+    public Lesson(int id, String name, String photo, String competitionClass, List<TeamMember> members, Credentials district, CountryMarket countryMarket) {
+        this.id = id;
         this.name = name;
-        this.subtitle = subtitle;
-        this.description = description;
-        this.items = items;
-        this.content = content;
-        this.dataset = dataset;
+        this.photo = photo;
+        this.competitionClass = competitionClass;
+        this.members = members;
+        this.district = district;
+        this.countryMarket = countryMarket;
     }
 }

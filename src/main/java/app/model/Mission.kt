@@ -6,9 +6,9 @@ class Mission(
     @JvmField val id: Int,
     @JvmField val action: Action,
     /** The round index. */
-    @JvmField val order: Int,
+    @JvmField val roundIndex: Int,
     /** The round title. */
-    @JvmField val name: String,
+    @JvmField val roundTitle: String,
     @JvmField val title: String,
     @JvmField val description: String,
     @JvmField val debriefTitle: String,
@@ -17,16 +17,16 @@ class Mission(
     @JvmField val dueDate: Date?,
     @JvmField val blocked: Boolean,
     /** The completion date, null while not completed. */
-    @JvmField val sortKey: Date?,
+    @JvmField val completedDate: Date?,
     /** The user's own completion. */
     @JvmField val content: Content?,
     @JvmField val completions: List<CompetitorCompletion>?,
     /** Follow-up questions of a mission that is not a quiz. */
-    @JvmField val sections: List<MissionStep>?,
+    @JvmField val questions: List<MissionStep>?,
 ) {
     fun isBlocked() = blocked
 
-    fun isCompleted() = sortKey != null
+    fun isCompleted() = completedDate != null
 
     fun isExpired() = dueDate?.before(Date()) ?: false
 }

@@ -6,61 +6,61 @@ import java.util.List;
  * There is no equals override, so two screens with identical content compare by identity only.
  */
 public final class Screen {
-    public final Gender media;
+    public final Gender gender;
     
-    public final String description;
+    public final String lastName;
     
-    public final String message;
+    public final String photo;
     
-    public final String hint;
+    public final String email;
     
-    public final String caption;
+    public final String address;
     
-    public final Lesson lesson;
+    public final Lesson team;
     
-    public final ClothingSize header;
+    public final ClothingSize clothingSize;
     
-    public final String label;
+    public final String phone;
     
-    public final String footer;
+    public final String comment;
     
-    public final String subtitle;
+    public final String firstName;
     
-    public final String title;
+    public final String username;
     
-    public final String note;
+    public final String timeZone;
     
-    public final int position;
+    public final int id;
     
-    public final List<Language> actions;
+    public final List<Language> languages;
     
-    public final List<ProfessionalRole> items;
+    public final List<ProfessionalRole> professionalRoles;
     
-    public final ProfessionalRole primaryItem;
+    public final ProfessionalRole professionalRole;
     
-    public final Language action;
+    public final Language language;
     
     /**
      * The seventeen arguments do not follow the field declaration order. Nine of them are String,
      * so swapped arguments still compile. Both lists are stored without copying.
      */
-    public Screen(int position, String title, String subtitle, String description, String hint, String label, String caption, String footer, Gender media, ProfessionalRole primaryItem, List<ProfessionalRole> items, ClothingSize header, String message, String note, Language action, List<Language> actions, Lesson lesson) {
-        this.position = position;
-        this.title = title;
-        this.subtitle = subtitle;
-        this.description = description;
-        this.hint = hint;
-        this.label = label;
-        this.caption = caption;
-        this.footer = footer;
-        this.media = media;
-        this.primaryItem = primaryItem;
-        this.items = items;
-        this.header = header;
-        this.message = message;
-        this.note = note;
-        this.action = action;
-        this.actions = actions;
-        this.lesson = lesson;
+    public Screen(int id, String username, String firstName, String lastName, String email, String phone, String address, String comment, Gender gender, ProfessionalRole professionalRole, List<ProfessionalRole> professionalRoles, ClothingSize clothingSize, String photo, String timeZone, Language language, List<Language> languages, Lesson team) {
+        this.id = id;
+        this.username = username;
+        this.firstName = firstName;
+        this.lastName = lastName;
+        this.email = email;
+        this.phone = phone;
+        this.address = address;
+        this.comment = comment;
+        this.gender = gender;
+        this.professionalRole = professionalRole;
+        this.professionalRoles = professionalRoles;
+        this.clothingSize = clothingSize;
+        this.photo = photo;
+        this.timeZone = timeZone;
+        this.language = language;
+        this.languages = languages;
+        this.team = team;
     }
 }

@@ -25,10 +25,10 @@ import theme.Theme
 @Composable
 fun ProfileHeader(user: Screen) {
     Row(Modifier.fillMaxWidth().padding(16.dp)) {
-        AsyncImage(model = user.message, contentDescription = user.title, modifier = Modifier.size(64.dp))
+        AsyncImage(model = user.photo, contentDescription = user.username, modifier = Modifier.size(64.dp))
         Column(Modifier.padding(start = 16.dp)) {
-            Text(user.subtitle + " " + user.description, style = Theme.titleStyle)
-            Text(user.lesson.name, style = Theme.labelStyle)
+            Text(user.firstName + " " + user.lastName, style = Theme.titleStyle)
+            Text(user.team.name, style = Theme.labelStyle)
         }
     }
 }
@@ -36,7 +36,7 @@ fun ProfileHeader(user: Screen) {
 /** The team row's icon: the team photo. */
 @Composable
 fun TeamLabel(user: Screen) {
-    AsyncImage(model = user.lesson.subtitle, contentDescription = user.lesson.name, modifier = Modifier.size(24.dp))
+    AsyncImage(model = user.team.photo, contentDescription = user.team.name, modifier = Modifier.size(24.dp))
 }
 
 /** The body of a settings card: its icon and label, clickable as a whole. */

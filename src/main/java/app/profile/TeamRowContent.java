@@ -40,7 +40,7 @@ public final class TeamRowContent extends Lambda implements Function3 {
             l0.a_2 label = androidx.activity.k_2.p(composer, 1715380524, new TeamLabelContent(this.user));
             // The title is the translated "/term/team" text, then a space, then the name of the
             // user's team.
-            String title = StringsKt.translate("/term/team", null, composer, 2) + " " + this.user.lesson.name;
+            String title = StringsKt.translate("/term/team", null, composer, 2) + " " + this.user.team.name;
             Function0<Unit> onClick = this.onTeamClick;
             composer.startReplaceableGroup(1157296644);
             boolean changed = composer.changed(onClick);

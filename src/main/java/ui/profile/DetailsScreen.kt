@@ -42,12 +42,12 @@ import theme.Theme
 fun DetailsScreen(onClose: () -> Unit) {
     val viewModel: EditProfileViewModel = viewModel()
     val user = viewModel.repository.user.value ?: return
-    val firstName = remember { mutableStateOf(user.subtitle) }
-    val lastName = remember { mutableStateOf(user.description) }
-    val email = remember { mutableStateOf(user.hint) }
-    val phone = remember { mutableStateOf(user.label) }
-    val professionId = remember { mutableStateOf(user.primaryItem.id) }
-    val languageId = remember { mutableStateOf(user.action.id) }
+    val firstName = remember { mutableStateOf(user.firstName) }
+    val lastName = remember { mutableStateOf(user.lastName) }
+    val email = remember { mutableStateOf(user.email) }
+    val phone = remember { mutableStateOf(user.phone) }
+    val professionId = remember { mutableStateOf(user.professionalRole.id) }
+    val languageId = remember { mutableStateOf(user.language.id) }
     val photo = remember { mutableStateOf<Uri?>(null) }
     val pickPhoto = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { if (it != null) photo.value = it }
     val scope = rememberCoroutineScope()
@@ -64,9 +64,9 @@ fun DetailsScreen(onClose: () -> Unit) {
             ProfileTextField(translate("/app/profile/email", "Email"), email)
             ProfileTextField(translate("/app/profile/phone", "Phone"), phone)
             Text(translate("/app/profile/role", "Role"), style = Theme.labelStyle)
-            for (role in user.items) Choice(role.name, professionId.value == role.id) { professionId.value = role.id }
+            for (role in user.professionalRoles) Choice(role.name, professionId.value == role.id) { professionId.value = role.id }
             Text(translate("/app/profile/language", "Language"), style = Theme.labelStyle)
-            for (language in user.actions) Choice(language.name, languageId.value == language.id) { languageId.value = language.id }
+            for (language in user.languages) Choice(language.name, languageId.value == language.id) { languageId.value = language.id }
             TextButton(onClick = { pickPhoto.launch("image/*") }) {
                 Text(translate("/app/profile/changePhoto", "Change photo") + if (photo.value != null) " \u2713" else "")
             }

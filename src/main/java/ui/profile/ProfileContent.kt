@@ -21,14 +21,14 @@ import theme.Theme
 fun ProfileContent(onEditProfile: () -> Unit) {
     val user = VistaApplication.repositoryContainer.user.value ?: return
     Column(Modifier.fillMaxSize().padding(16.dp)) {
-        AsyncImage(model = user.message, contentDescription = user.title, modifier = Modifier.size(96.dp))
-        Text(user.subtitle + " " + user.description, style = Theme.headlineStyle)
-        Text(user.title)
-        ProfileField(translate("/app/profile/email", "Email"), user.hint)
-        ProfileField(translate("/app/profile/phone", "Phone"), user.label)
-        ProfileField(translate("/app/profile/role", "Role"), user.primaryItem.name)
-        ProfileField(translate("/app/profile/language", "Language"), user.action.name)
-        ProfileField(translate("/term/team", "Team"), user.lesson.name)
+        AsyncImage(model = user.photo, contentDescription = user.username, modifier = Modifier.size(96.dp))
+        Text(user.firstName + " " + user.lastName, style = Theme.headlineStyle)
+        Text(user.username)
+        ProfileField(translate("/app/profile/email", "Email"), user.email)
+        ProfileField(translate("/app/profile/phone", "Phone"), user.phone)
+        ProfileField(translate("/app/profile/role", "Role"), user.professionalRole.name)
+        ProfileField(translate("/app/profile/language", "Language"), user.language.name)
+        ProfileField(translate("/term/team", "Team"), user.team.name)
         Button(onClick = onEditProfile, modifier = Modifier.padding(top = 16.dp)) {
             Text(translate("/app/profile/edit", "Edit profile"))
         }

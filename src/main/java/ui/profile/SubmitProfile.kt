@@ -11,7 +11,7 @@ suspend fun submitProfile(viewModel: EditProfileViewModel, profile: UserForm) {
     // when the language differs from the user's) or DefaultStamp on failure. A cancelled save goes
     // on cancelling the caller.
     viewModel.saveStatus.value = Stamped.NullableStamp()
-    val previousLanguageId = viewModel.repository.user.value?.action?.id
+    val previousLanguageId = viewModel.repository.user.value?.language?.id
     val result = runCatching {
         viewModel.repository.editUser(profile)
     }

@@ -35,7 +35,7 @@ public class LoginTest {
         Remote.Authentication auth = repository.api.authentication;
         assertEquals(auth.getIdentity(), repository.api.getPreferences().getString("identity_key", null));
         assertEquals(auth.getToken(), repository.api.getPreferences().getString("token_key", null));
-        assertEquals("carl", repository.getUser().getValue().title);
+        assertEquals("carl", repository.getUser().getValue().username);
         assertFalse(repository.getMissions().getValue().isEmpty());
 
         Backend.run(c -> repository.logout(c));
@@ -66,7 +66,7 @@ public class LoginTest {
         String token = repository.api.authentication.getToken();
         Thread.sleep(1100);
         Screen user = Backend.run(c -> UserKtKt.getUser(repository.api, c));
-        assertEquals("anna", user.title);
+        assertEquals("anna", user.username);
         assertNotEquals(token, repository.api.authentication.getToken());
         assertTrue(repository.getLoggedIn().getValue());
     }

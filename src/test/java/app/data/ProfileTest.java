@@ -21,20 +21,20 @@ public class ProfileTest {
     public void editsTheProfileAndTheTeamPhoto() throws Exception {
         LoginRepository repository = backend.repository;
         backend.login("anna", "anna-pass", "alpha", 101);
-        String teamPhoto = repository.getUser().getValue().lesson.subtitle;
+        String teamPhoto = repository.getUser().getValue().team.photo;
 
         UserForm form = new UserForm("Annie", null, "annie@example.test", null, 2, 2, Backend.file("me.jpg", "jpeg"));
         Backend.run(c -> repository.editUser(form, c));
         Screen user = repository.getUser().getValue();
-        assertEquals("Annie Berg annie@example.test +46 70 000 0001 2 sv", user.subtitle + " " + user.description + " "
-                + user.hint + " " + user.label + " " + user.primaryItem.id + " " + user.action.isoCode);
-        assertTrue(user.message.endsWith(".jpg"));
+        assertEquals("Annie Berg annie@example.test +46 70 000 0001 2 sv", user.firstName + " " + user.lastName + " "
+                + user.email + " " + user.phone + " " + user.professionalRole.id + " " + user.language.isoCode);
+        assertTrue(user.photo.endsWith(".jpg"));
         // The language changed, so the texts follow it.
         assertEquals("Stäng", repository.getTranslation("/app/common/close", ""));
 
         TeamForm team = new TeamForm(Backend.file("team.jpg", "jpeg"));
         Backend.run(c -> repository.editTeam(team, c));
-        String photo = repository.getUser().getValue().lesson.subtitle;
+        String photo = repository.getUser().getValue().team.photo;
         assertNotEquals(teamPhoto, photo);
         assertTrue(photo.endsWith(".jpg"));
     }

@@ -31,11 +31,11 @@ public class RefreshTest {
         assertFalse(repository.getClientStatus().getValue());
 
         Screen user = repository.getUser().getValue();
-        assertEquals("anna Anna Berg Storgatan 1, Umea en M", user.title + " " + user.subtitle + " " + user.description
-                + " " + user.caption + " " + user.action.isoCode + " " + user.header.name);
-        assertEquals("Falcons ALPHA-PRO 10 North", user.lesson.name + " " + user.lesson.description + " "
-                + user.lesson.dataset.competitionId + " " + user.lesson.content.name);
-        assertEquals(2, user.lesson.items.size());
+        assertEquals("anna Anna Berg Storgatan 1, Umea en M", user.username + " " + user.firstName + " " + user.lastName
+                + " " + user.address + " " + user.language.isoCode + " " + user.clothingSize.name);
+        assertEquals("Falcons ALPHA-PRO 10 North", user.team.name + " " + user.team.competitionClass + " "
+                + user.team.countryMarket.competitionId + " " + user.team.district.name);
+        assertEquals(2, user.team.members.size());
 
         assertEquals("Close bonus missions", repository.getTranslation("/app/bonus/closeBonus", ""));
 
@@ -49,7 +49,7 @@ public class RefreshTest {
         assertNull(backend.mission(9));
         assertTrue(backend.mission(1).action instanceof Action.WatchVideo);
         Mission article = backend.mission(2);
-        assertTrue(article.action instanceof Action.ReadArticle && article.sections.size() == 1);
+        assertTrue(article.action instanceof Action.ReadArticle && article.questions.size() == 1);
         assertTrue(article.isCompleted() && article.content == null);
         assertTrue(article.completions.containsAll(List.of(new CompetitorCompletion(1001, "Anna Berg", false),
                 new CompetitorCompletion(1002, "Bjorn Dahl", true))));

@@ -148,7 +148,7 @@ public final class BonusMissionsContent extends Lambda implements Function2 {
                 composer.startReplaceableGroup(-850475246);
                 // Title example: the singular heading, then " ★ ", the star label, " - " and the
                 // mission name.
-                h = StringsKt.translate("/app/common/bonusMission", null, composer, 2) + " \u2605 " + StringsKt.formatMissionPoints(mission, composer) + " - " + mission.name;
+                h = StringsKt.translate("/app/common/bonusMission", null, composer, 2) + " \u2605 " + StringsKt.formatMissionPoints(mission, composer) + " - " + mission.roundTitle;
             }
             composer.endReplaceableGroup();
             // A mission without a description falls back to the same all-done text as no mission
@@ -158,7 +158,7 @@ public final class BonusMissionsContent extends Lambda implements Function2 {
             if (g == null) {
                 String h2 = StringsKt.translate("/app/bonus/allDone", null, composer, 2);
                 // The user's first name; no user or no name is passed as an empty string.
-                String str = user == null ? null : user.subtitle;
+                String str = user == null ? null : user.firstName;
                 g = kotlin.text.StringsKt.replace(h2, "userName", str == null ? "" : str, false);
             }
             composer.endReplaceableGroup();

@@ -58,7 +58,7 @@ public final class BonusMissionsViewModel extends ViewModel {
                     // With no user, or a user without a team, no entry matches and the result
                     // is null.
                     Screen user = (Screen) $this$$receiver.userState.getValue();
-                    if (user != null ? !(user.lesson == null || entry.id != user.lesson.position) : false) {
+                    if (user != null ? !(user.team == null || entry.id != user.team.id) : false) {
                         matches = true;
                     }
                     if (matches) {

@@ -12,6 +12,6 @@ public final class KeyComparator<T> implements Comparator {
     public final int compare(Object first, Object second) {
         // Compares only order, so missions with equal order tie and are left to any following
         // comparator.
-        return ComparisonsKt.compareValues(((Mission) first).order, ((Mission) second).order);
+        return ComparisonsKt.compareValues(((Mission) first).roundIndex, ((Mission) second).roundIndex);
     }
 }
