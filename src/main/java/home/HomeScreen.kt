@@ -35,9 +35,9 @@ fun HomeScreen(
     onArticle: (Int) -> Unit,
     viewModel: BonusMissionsViewModel = viewModel(),
 ) {
-    val mission = viewModel.pendingMissions.value as Mission?
+    val mission = viewModel.nextMission.value as Mission?
     val user = viewModel.userState.value as Screen?
-    val articles = viewModel.stateHolder.articles.value
+    val articles = viewModel.repository.articles.value
     LazyColumn(Modifier.fillMaxSize()) {
         item {
             BonusMissionsContent(mission, user, { if (it == null) showMissions() else onMission(it.id) })

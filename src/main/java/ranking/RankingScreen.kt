@@ -29,8 +29,8 @@ import theme.Theme
 /** The ranking tab: a refresh button, the user's team first, then every team by position. A click opens the entry. */
 @Composable
 fun RankingScreen(onRanking: (Int) -> Unit, viewModel: BonusMissionsViewModel = viewModel()) {
-    val own = viewModel.selectedMission.value as RankingEntry?
-    val entries = viewModel.stateHolder.rankings.value.sortedBy { it.position ?: Int.MAX_VALUE }
+    val own = viewModel.ownEntry.value as RankingEntry?
+    val entries = viewModel.repository.rankings.value.sortedBy { it.position ?: Int.MAX_VALUE }
     LazyColumn(Modifier.fillMaxSize()) {
         item { RefreshListButton(viewModel, AnalyticsEvent.RankingListRefreshed.INSTANCE) }
         if (own != null) {

@@ -44,9 +44,9 @@ internal fun RefreshButton(loading: Boolean, onRefresh: () -> Unit) {
 /** The refresh button of a list outside the missions tab: refreshes the repository and logs the list's event. */
 @Composable
 internal fun RefreshListButton(viewModel: BonusMissionsViewModel, event: AnalyticsEvent) {
-    RefreshButton(viewModel.stateHolder.refreshing.value) {
+    RefreshButton(viewModel.repository.refreshing.value) {
         VistaApplication.analyticsLogger?.invoke(event)
-        viewModel.viewModelScope.launch { viewModel.stateHolder.refresh() }
+        viewModel.viewModelScope.launch { viewModel.repository.refresh() }
     }
 }
 

@@ -21,15 +21,15 @@ public final class MissionTableContent extends Lambda implements Function1 {
 
     public final List<Mission> completedMissions;
 
-    public final Screen progress;
+    public final Screen user;
 
     public final Function1<Mission, Unit> onStepClick;
 
-    public MissionTableContent(List<Mission> pendingMissions, List<Mission> completedMissions, Screen progress, Function1<? super Mission, Unit> onStepClick) {
+    public MissionTableContent(List<Mission> pendingMissions, List<Mission> completedMissions, Screen user, Function1<? super Mission, Unit> onStepClick) {
         super(1);
         this.pendingMissions = pendingMissions;
         this.completedMissions = completedMissions;
-        this.progress = progress;
+        this.user = user;
         this.onStepClick = (Function1<Mission, Unit>) onStepClick;
     }
 
@@ -40,7 +40,7 @@ public final class MissionTableContent extends Lambda implements Function1 {
         // With no pending missions, one done row stands in for them, and the pending block below
         // adds zero rows.
         if (pendingMissions.isEmpty()) {
-            BonusDoneItem doneItem = new BonusDoneItem(progress);
+            BonusDoneItem doneItem = new BonusDoneItem(user);
             l0.b_2 doneContent = new l0.b_2(501802956, true);
             doneContent.e(doneItem);
             table.a(null, null, (Function3) doneContent);

@@ -54,7 +54,7 @@ class LoginRepository(@JvmField val api: Remote) {
 
     var rankings = mutableStateOf(listOf<RankingEntry>())
     var missions = mutableStateOf(listOf<Mission>())
-    var teamRankings = mutableStateOf(null as Features?)
+    var features = mutableStateOf(null as Features?)
 
     /** True if user is logged in. Note that this does not imply
      * that the credentials are valid. */
@@ -163,7 +163,7 @@ class LoginRepository(@JvmField val api: Remote) {
 
     private suspend fun fetchRankings() {
         rankings.value = getRankings(api, user.value!!)
-        teamRankings.value = getFeatures(api, user.value!!)
+        features.value = getFeatures(api, user.value!!)
     }
 
     private suspend fun fetchTranslations() {

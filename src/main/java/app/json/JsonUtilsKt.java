@@ -48,16 +48,16 @@ public final class JsonUtilsKt {
      * Builds a Lesson from profile data. When user is non-null, that user is appended to the team
      * members. A missing required key throws JSONException.
      */
-    public static final Lesson parseProfile(JSONObject data, JSONObject user) throws JSONException {
-        Intrinsics.checkNotNullParameter(data, "data");
-        int id = data.getInt("id");
-        String name = data.getString("realName");
+    public static final Lesson parseProfile(JSONObject team, JSONObject user) throws JSONException {
+        Intrinsics.checkNotNullParameter(team, "data");
+        int id = team.getInt("id");
+        String name = team.getString("realName");
         Intrinsics.checkNotNullExpressionValue(name, "data.getString(\"realName\")");
         // Null when there is no photo object; a photo object without url throws.
-        String photoUrl = optUrl(data.optJSONObject("photo"));
-        String competitionClassTextId = data.getJSONObject("competitionClass").getString("textId");
+        String photoUrl = optUrl(team.optJSONObject("photo"));
+        String competitionClassTextId = team.getJSONObject("competitionClass").getString("textId");
         Intrinsics.checkNotNullExpressionValue(competitionClassTextId, "data.getJSONObject(\"comp…ass\").getString(\"textId\")");
-        JSONArray array = data.optJSONArray("teamMembers");
+        JSONArray array = team.optJSONArray("teamMembers");
         List<TeamMember> members = array != null ? mapObjects(array, TeamMemberMapper.INSTANCE) : CollectionsKt.emptyList();
         // The list produced here must accept add, because the user is appended to it below.
         List<TeamMember> teamMembers = CollectionsKt.toMutableList(members);
@@ -90,15 +90,15 @@ public final class JsonUtilsKt {
             }
         }
 
-        JSONObject districtJson = data.getJSONObject("district");
+        JSONObject districtJson = team.getJSONObject("district");
         Intrinsics.checkNotNullExpressionValue(districtJson, "data.getJSONObject(\"district\")");
         Credentials district = parseDistrict(districtJson);
-        JSONObject countryJson = data.getJSONObject("country");
+        JSONObject countryJson = team.getJSONObject("country");
         Intrinsics.checkNotNullExpressionValue(countryJson, "data.getJSONObject(\"country\")");
-        JSONObject marketJson = data.getJSONObject("market");
+        JSONObject marketJson = team.getJSONObject("market");
         Intrinsics.checkNotNullExpressionValue(marketJson, "data.getJSONObject(\"market\")");
         CountryMarket countryMarket = parseCountryMarket(countryJson, marketJson);
-        countryMarket.competitionId = data.getInt("competitionId");
+        countryMarket.competitionId = team.getInt("competitionId");
         return new Lesson(id, name, photoUrl, competitionClassTextId, teamMembers, district, countryMarket);
     }
 
@@ -232,14 +232,14 @@ public final class JsonUtilsKt {
     }
 
     /**
-     * A null photo gives null; a photo object lacking url throws JSONException.
+     * A null file gives null; a file object lacking url throws JSONException.
      */
-    public static final String optUrl(JSONObject photo) throws JSONException {
+    public static final String optUrl(JSONObject file) throws JSONException {
         String url;
-        if (photo == null) {
+        if (file == null) {
             url = null;
         } else {
-            url = photo.getString("url");
+            url = file.getString("url");
         }
 
         return url;

@@ -16,27 +16,27 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Effect for the intro step. It shows the country-fetch error dialog only when entry is a
+ * Effect for the intro step. It shows the country-fetch error dialog only when countriesLoadState is a
  * DefaultStamp, and does nothing for any other state.
  */
 @DebugMetadata(c = "com.galrebex.Technician_Companion_App.ui.login.LoginScreenKt$Intro$1", f = "LoginScreen.kt", l = {}, m = "invokeSuspend")
 public final class IntroErrorEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Function0<Unit> onRetry;
-    public final Stamped<?> entry;
+    public final Stamped<?> countriesLoadState;
 
-    public IntroErrorEffect(Stamped<?> entry, Context context, Function0<Unit> onRetry, Continuation<? super IntroErrorEffect> completion) {
+    public IntroErrorEffect(Stamped<?> countriesLoadState, Context context, Function0<Unit> onRetry, Continuation<? super IntroErrorEffect> completion) {
         super(2, (Continuation) completion);
-        this.entry = entry;
+        this.countriesLoadState = countriesLoadState;
         this.context = context;
         this.onRetry = onRetry;
     }
 
     @Override
     public Continuation<Unit> create(Object obj, Continuation<?> completion) {
-        // Each launch gets a fresh instance that carries the same captured entry, context and
+        // Each launch gets a fresh instance that carries the same captured countriesLoadState, context and
         // onRetry.
-        return (Continuation<Unit>) (Continuation) new IntroErrorEffect(this.entry, this.context, this.onRetry, (Continuation<? super IntroErrorEffect>) completion);
+        return (Continuation<Unit>) (Continuation) new IntroErrorEffect(this.countriesLoadState, this.context, this.onRetry, (Continuation<? super IntroErrorEffect>) completion);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class IntroErrorEffect extends SuspendLambda implements Function2<O
     public Object invokeSuspend(Object obj) {
         // A failed resume value is rethrown here, so no dialog is shown after a failure.
         ResultGuard.rethrowIfFailed(obj);
-        if (this.entry instanceof Stamped.DefaultStamp) {
+        if (this.countriesLoadState instanceof Stamped.DefaultStamp) {
             ErrorDialogKt.showError(context, "/app/error/fetchingCountriesErrorTitle", "/app/error/fetchingCountriesErrorMessage", onRetry);
         }
         return Unit.INSTANCE;

@@ -16,12 +16,12 @@ public final class IntroScreenWrapper extends Lambda implements Function2 {
     public final Function0<Unit> onIntro;
     public final boolean enabled;
     public final Function0<Unit> onSelectCountry;
-    public final Stamped<?> entry;
+    public final Stamped<?> countriesLoadState;
     public final int changed;
 
-    public IntroScreenWrapper(Stamped<?> entry, Function0<Unit> onIntro, boolean enabled, Function0<Unit> onSelectCountry, int changed) {
+    public IntroScreenWrapper(Stamped<?> countriesLoadState, Function0<Unit> onIntro, boolean enabled, Function0<Unit> onSelectCountry, int changed) {
         super(2);
-        this.entry = entry;
+        this.countriesLoadState = countriesLoadState;
         this.onIntro = onIntro;
         this.enabled = enabled;
         this.onSelectCountry = onSelectCountry;
@@ -33,7 +33,7 @@ public final class IntroScreenWrapper extends Lambda implements Function2 {
         Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         // The incoming p2 is read but unused. The captured flags get bit 0 set, so 0 becomes 1.
-        LoginScreenKt.Intro(entry, onIntro, enabled, onSelectCountry, composer, this.changed | 1);
+        LoginScreenKt.Intro(countriesLoadState, onIntro, enabled, onSelectCountry, composer, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

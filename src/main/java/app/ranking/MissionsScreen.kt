@@ -19,7 +19,7 @@ import app.model.RankingEntry
 fun MissionsScreen(onClose: () -> Unit) {
     val viewModel: RankingViewModel = viewModel()
     val entry = viewModel.selectedEntry.value as RankingEntry?
-    val features = viewModel.uiState.teamRankings.value ?: Features(false)
+    val features = viewModel.repository.features.value ?: Features(false)
     Surface(Modifier.fillMaxSize()) {
         if (entry == null) {
             TextButton(onClick = onClose) { Text(translate("/app/common/close", "Close")) }

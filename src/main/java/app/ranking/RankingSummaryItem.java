@@ -16,11 +16,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class RankingSummaryItem extends Lambda implements Function3 {
     public final RankingEntry $entry;
-    public final Features $ranking;
+    public final Features $features;
 
-    public RankingSummaryItem(Features ranking, RankingEntry rankingEntry) {
+    public RankingSummaryItem(Features features, RankingEntry rankingEntry) {
         super(3);
-        this.$ranking = ranking;
+        this.$features = features;
         this.$entry = rankingEntry;
     }
 
@@ -34,7 +34,7 @@ public final class RankingSummaryItem extends Lambda implements Function3 {
         // skipping.
         if ((changed & 0x51) != 16 || !composer.getSkipping()) {
             // The change bits are always the fixed 64, whatever the caller passed in changed.
-            RankingRows.summaryRow(this.$ranking, this.$entry, composer, 64);
+            RankingRows.summaryRow(this.$features, this.$entry, composer, 64);
         } else {
             composer.skipToGroupEnd();
         }

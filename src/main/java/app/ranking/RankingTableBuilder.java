@@ -25,11 +25,11 @@ public final class RankingTableBuilder extends Lambda implements Function1 {
     public final RankingEntry $entry;
     public final int $highlightColor;
     public final Function0<Unit> $onAction;
-    public final Features $ranking;
+    public final Features $features;
 
-    public RankingTableBuilder(Features ranking, RankingEntry rankingEntry, Function0<Unit> onAction, int highlightColor) {
+    public RankingTableBuilder(Features features, RankingEntry rankingEntry, Function0<Unit> onAction, int highlightColor) {
         super(1);
-        this.$ranking = ranking;
+        this.$features = features;
         this.$entry = rankingEntry;
         this.$onAction = onAction;
         this.$highlightColor = highlightColor;
@@ -48,13 +48,13 @@ public final class RankingTableBuilder extends Lambda implements Function1 {
         actionContent.update(actionItem);
         // With a null key, the item is identified by its position only.
         scope.item(null, null, (Function3) actionContent);
-        RankingSummaryItem summaryItem = new RankingSummaryItem(this.$ranking, this.$entry);
+        RankingSummaryItem summaryItem = new RankingSummaryItem(this.$features, this.$entry);
         ComposableLambdaImpl summaryContent = new ComposableLambdaImpl(531133065, true);
         summaryContent.update(summaryItem);
         scope.item(null, null, (Function3) summaryContent);
         // Toggling wildcardsEnabled shifts every following item by one position. The keyed rows below
         // keep their identity, but the keyless summary and action rows do not move.
-        if (this.$ranking.wildcardsEnabled) {
+        if (this.$features.wildcardsEnabled) {
             RankingFooterItem footerItem = new RankingFooterItem(this.$entry);
             ComposableLambdaImpl footerContent = new ComposableLambdaImpl(815765733, true);
             footerContent.update(footerItem);

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
  * using the id passed in the saved state.
  */
 public final class RankingViewModel extends AndroidViewModel {
-    public final LoginRepository uiState = VistaApplication.repositoryContainer;
+    public final LoginRepository repository = VistaApplication.repositoryContainer;
     public final Integer itemId;
     public final b0_2 selectedEntry;
 
@@ -38,7 +38,7 @@ public final class RankingViewModel extends AndroidViewModel {
         final class SelectedEntryLookup extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
-                Iterable entries = (Iterable) RankingViewModel.this.uiState.getRankings().getValue();
+                Iterable entries = (Iterable) RankingViewModel.this.repository.getRankings().getValue();
                 Iterator iterator = entries.iterator();
                 // The first entry with a matching id wins, so later duplicates are never returned.
                 while (iterator.hasNext()) {
@@ -56,7 +56,7 @@ public final class RankingViewModel extends AndroidViewModel {
                 super(0);
             }
         }
-        // The lookup reads uiState.rankings on each call, so the result follows the current list
+        // The lookup reads repository.rankings on each call, so the result follows the current list
         // rather than the one present at construction.
         this.selectedEntry = (b0_2) b0.p_2.n(new SelectedEntryLookup());
     }

@@ -67,6 +67,6 @@ public class RefreshTest {
         assertEquals(35.0, falcons.rounds.get(0).totalPoints, 0);
         assertEquals(0.0, falcons.rounds.get(1).missionPoints, 0);
         assertEquals("Round 2", falcons.rounds.get(1).title);
-        assertTrue(repository.getTeamRankings().getValue().wildcardsEnabled);
+        assertTrue(repository.getFeatures().getValue().wildcardsEnabled);
     }
 }

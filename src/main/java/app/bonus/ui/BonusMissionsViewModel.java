@@ -25,11 +25,11 @@ import kotlin.jvm.internal.Lambda;
  * entry and the next pending mission from repository state.
  */
 public final class BonusMissionsViewModel extends ViewModel {
-    public final LoginRepository stateHolder = VistaApplication.repositoryContainer;
-    public final z0_2 userState = (z0_2) stateHolder.getUser();
-    public final z0_2 loadingState = (z0_2) stateHolder.getRefreshing();
-    public final b0_2 selectedMission;
-    public final b0_2 pendingMissions;
+    public final LoginRepository repository = VistaApplication.repositoryContainer;
+    public final z0_2 userState = (z0_2) repository.getUser();
+    public final z0_2 loadingState = (z0_2) repository.getRefreshing();
+    public final b0_2 ownEntry;
+    public final b0_2 nextMission;
     public final z0_2 showCompleted;
 
     public BonusMissionsViewModel() {
@@ -44,7 +44,7 @@ public final class BonusMissionsViewModel extends ViewModel {
                 Object element$iv$iv;
                 // Entries are scanned in repository order and the first with a matching id wins.
                 // An empty list gives null.
-                Iterable iterable$iv = (Iterable) stateHolder.getRankings().getValue();
+                Iterable iterable$iv = (Iterable) repository.getRankings().getValue();
                 BonusMissionsViewModel $this$$receiver = BonusMissionsViewModel.this;
                 Iterator it = iterable$iv.iterator();
                 while (true) {
@@ -69,7 +69,7 @@ public final class BonusMissionsViewModel extends ViewModel {
                 return (RankingEntry) element$iv$iv;
             }
         }
-        this.selectedMission = (b0_2) b0.p_2.n(new SelectedMissionSupplier());
+        this.ownEntry = (b0_2) b0.p_2.n(new SelectedMissionSupplier());
         // First mission that is neither completed nor expired, by order and then description.
         final class PendingMissionsSupplier extends Lambda implements Function0 {
             public PendingMissionsSupplier() {
@@ -79,7 +79,7 @@ public final class BonusMissionsViewModel extends ViewModel {
             @Override
             public final Object invoke() {
                 ArrayList element$iv$iv = new ArrayList<>();
-                for (Object element$iv$iv2 : (Iterable) stateHolder.getMissions().getValue()) {
+                for (Object element$iv$iv2 : (Iterable) repository.getMissions().getValue()) {
                     Mission mission = (Mission) element$iv$iv2;
                     // Only missions that are neither completed nor expired are sorted.
                     boolean pending = !mission.isCompleted() && !mission.isExpired();
@@ -93,7 +93,7 @@ public final class BonusMissionsViewModel extends ViewModel {
                 return (Mission) CollectionsKt.firstOrNull(CollectionsKt.sortedWith(element$iv$iv, new FallbackComparator<>(keyComparator)));
             }
         }
-        this.pendingMissions = (b0_2) b0.p_2.n(new PendingMissionsSupplier());
+        this.nextMission = (b0_2) b0.p_2.n(new PendingMissionsSupplier());
         // showCompleted starts false.
         this.showCompleted = (z0_2) b0.p_2.u(Boolean.FALSE);
     }
