@@ -5,7 +5,7 @@ import java.util.Comparator;
 import kotlin.comparisons.ComparisonsKt;
 
 public final class MissionSortKeyComparator<T> implements Comparator {
-    // Descending order by sort key.
+    // Descending order by completion date.
     @Override
     public final int compare(Object obj, Object obj2) {
         // The arguments are swapped. compareValues ranks null lowest, so missions with a null key

@@ -6,7 +6,7 @@ import java.util.Comparator;
 
 import kotlin.comparisons.ComparisonsKt;
 
-/** Falls back to the missions' order when the wrapped comparator sees them as equal. */
+/** Falls back to the missions' round index when the wrapped comparator sees them as equal. */
 public final class StepComparator<T> implements Comparator {
     public final Comparator primary;
 

@@ -70,7 +70,7 @@ public final class BonusMissionsViewModel extends ViewModel {
             }
         }
         this.ownEntry = (b0_2) b0.p_2.n(new SelectedMissionSupplier());
-        // First mission that is neither completed nor expired, by order and then description.
+        // First mission that is neither completed nor expired, by round index and then description.
         final class PendingMissionsSupplier extends Lambda implements Function0 {
             public PendingMissionsSupplier() {
                 super(0);
@@ -88,7 +88,7 @@ public final class BonusMissionsViewModel extends ViewModel {
                     }
                 }
                 KeyComparator keyComparator = new KeyComparator<>();
-                // Ties on order are broken by description, so missions that share an order still
+                // Ties on round index are broken by description, so missions that share one still
                 // come out in a fixed sequence.
                 return (Mission) CollectionsKt.firstOrNull(CollectionsKt.sortedWith(element$iv$iv, new FallbackComparator<>(keyComparator)));
             }
