@@ -44,9 +44,9 @@ internal fun RefreshButton(loading: Boolean, onRefresh: () -> Unit) {
 /** The refresh button of a list outside the missions tab: refreshes the repository and logs the list's event. */
 @Composable
 internal fun RefreshListButton(viewModel: BonusMissionsViewModel, event: AnalyticsEvent) {
-    RefreshButton(viewModel.stateHolder.refreshing.value) {
+    RefreshButton(viewModel.repository.refreshing.value) {
         VistaApplication.analyticsLogger?.invoke(event)
-        viewModel.viewModelScope.launch { viewModel.stateHolder.refresh() }
+        viewModel.viewModelScope.launch { viewModel.repository.refresh() }
     }
 }
 
@@ -78,7 +78,7 @@ fun MissionThumbnail(mission: Mission, modifier: Modifier = Modifier) {
 @Composable
 fun MissionLabel(mission: Mission, modifier: Modifier = Modifier) {
     val composer = currentComposer
-    Text(if (mission.isCompleted()) StringsKt.formatDate(mission.sortKey, composer) else StringsKt.formatDaysLeft(mission, composer), modifier)
+    Text(if (mission.isCompleted()) StringsKt.formatDate(mission.completedDate, composer) else StringsKt.formatDaysLeft(mission, composer), modifier)
 }
 
 /** How many team members completed the mission. */

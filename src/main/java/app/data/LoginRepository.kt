@@ -54,7 +54,7 @@ class LoginRepository(@JvmField val api: Remote) {
 
     var rankings = mutableStateOf(listOf<RankingEntry>())
     var missions = mutableStateOf(listOf<Mission>())
-    var teamRankings = mutableStateOf(null as Features?)
+    var features = mutableStateOf(null as Features?)
 
     /** True if user is logged in. Note that this does not imply
      * that the credentials are valid. */
@@ -154,21 +154,21 @@ class LoginRepository(@JvmField val api: Remote) {
     }
 
     private suspend fun fetchUser(): Boolean {
-        val oldUserId = user.value?.action?.id
+        val oldUserId = user.value?.language?.id
         user.value = getUser(api)
-        val newUserId = user.value?.action?.id
+        val newUserId = user.value?.language?.id
         // True when the action id differs, including a change from or to null.
         return oldUserId != newUserId
     }
 
     private suspend fun fetchRankings() {
         rankings.value = getRankings(api, user.value!!)
-        teamRankings.value = getFeatures(api, user.value!!)
+        features.value = getFeatures(api, user.value!!)
     }
 
     private suspend fun fetchTranslations() {
         // Falls back to the device language while no user is loaded.
-        val code = user.value?.action?.isoCode ?: Locale.getDefault().language
+        val code = user.value?.language?.isoCode ?: Locale.getDefault().language
         translations.value = getTranslations(api, code)
     }
 

@@ -25,11 +25,11 @@ import kotlin.jvm.internal.Lambda;
  * entry and the next pending mission from repository state.
  */
 public final class BonusMissionsViewModel extends ViewModel {
-    public final LoginRepository stateHolder = VistaApplication.repositoryContainer;
-    public final MutableState userState = stateHolder.getUser();
-    public final MutableState loadingState = stateHolder.getRefreshing();
-    public final State selectedMission;
-    public final State pendingMissions;
+    public final LoginRepository repository = VistaApplication.repositoryContainer;
+    public final MutableState userState = repository.getUser();
+    public final MutableState loadingState = repository.getRefreshing();
+    public final State ownEntry;
+    public final State nextMission;
     public final MutableState showCompleted;
 
     public BonusMissionsViewModel() {
@@ -44,7 +44,7 @@ public final class BonusMissionsViewModel extends ViewModel {
                 Object element$iv$iv;
                 // Entries are scanned in repository order and the first with a matching id wins.
                 // An empty list gives null.
-                Iterable iterable$iv = (Iterable) stateHolder.getRankings().getValue();
+                Iterable iterable$iv = (Iterable) repository.getRankings().getValue();
                 BonusMissionsViewModel $this$$receiver = BonusMissionsViewModel.this;
                 Iterator it = iterable$iv.iterator();
                 while (true) {
@@ -58,7 +58,7 @@ public final class BonusMissionsViewModel extends ViewModel {
                     // With no user, or a user without a team, no entry matches and the result
                     // is null.
                     Screen user = (Screen) $this$$receiver.userState.getValue();
-                    if (user != null ? !(user.lesson == null || entry.id != user.lesson.position) : false) {
+                    if (user != null ? !(user.team == null || entry.id != user.team.id) : false) {
                         matches = true;
                     }
                     if (matches) {
@@ -69,8 +69,8 @@ public final class BonusMissionsViewModel extends ViewModel {
                 return (RankingEntry) element$iv$iv;
             }
         }
-        this.selectedMission = SnapshotStateKt.derivedStateOf(new SelectedMissionSupplier());
-        // First mission that is neither completed nor expired, by order and then description.
+        this.ownEntry = SnapshotStateKt.derivedStateOf(new SelectedMissionSupplier());
+        // First mission that is neither completed nor expired, by round index and then description.
         final class PendingMissionsSupplier extends Lambda implements Function0 {
             public PendingMissionsSupplier() {
                 super(0);
@@ -79,7 +79,7 @@ public final class BonusMissionsViewModel extends ViewModel {
             @Override
             public final Object invoke() {
                 ArrayList element$iv$iv = new ArrayList<>();
-                for (Object element$iv$iv2 : (Iterable) stateHolder.getMissions().getValue()) {
+                for (Object element$iv$iv2 : (Iterable) repository.getMissions().getValue()) {
                     Mission mission = (Mission) element$iv$iv2;
                     // Only missions that are neither completed nor expired are sorted.
                     boolean pending = !mission.isCompleted() && !mission.isExpired();
@@ -88,12 +88,12 @@ public final class BonusMissionsViewModel extends ViewModel {
                     }
                 }
                 KeyComparator keyComparator = new KeyComparator<>();
-                // Ties on order are broken by description, so missions that share an order still
+                // Ties on round index are broken by description, so missions that share one still
                 // come out in a fixed sequence.
                 return (Mission) CollectionsKt.firstOrNull(CollectionsKt.sortedWith(element$iv$iv, new FallbackComparator<>(keyComparator)));
             }
         }
-        this.pendingMissions = SnapshotStateKt.derivedStateOf(new PendingMissionsSupplier());
+        this.nextMission = SnapshotStateKt.derivedStateOf(new PendingMissionsSupplier());
         // showCompleted starts false.
         this.showCompleted = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
     }
