@@ -1,6 +1,6 @@
 // Stand-in for Compose material's Surface under its short name: c = Surface with packed colors and no
 // border; the defaults are resolved from the caller's mask, whose bits follow Surface's parameters
-// (bit 4 is the border the decompiled callers leave out).
+// (bit 4 is the border the Java callers leave out).
 package b0;
 
 import androidx.compose.material.Colors;

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Color under a made-up name: it holds the packed value, and gives the
-// decompiled Java its constants and copy.
+// app's Java its constants and copy.
 package graphics;
 
 import androidx.compose.ui.graphics.ColorKt;

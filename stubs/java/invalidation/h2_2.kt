@@ -15,7 +15,7 @@ class h2_2<T>(
     private val state: MutableState<T>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    // Started as a coroutine of its own (create, then invokeSuspend): a decompiled producer's
+    // Started as a coroutine of its own (create, then invokeSuspend): a Java producer's
     // invoke would cast this function's continuation to the short name, which it is not.
     override suspend fun invoke(scope: CoroutineScope) = suspendCoroutine { done ->
         producer.startCoroutine(ProduceStateScopeImpl(state, scope.coroutineContext), done)

@@ -7,7 +7,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.functions.Function0;
 
 public final class q_2 {
-    /** The decompiled callers leave out the role (bit 4 of the mask). */
+    /** The Java callers leave out the role (bit 4 of the mask). */
     public static androidx.compose.ui.Modifier c(androidx.compose.ui.Modifier modifier, MutableInteractionSource interactionSource, Indication indication, boolean enabled,
                            String onClickLabel, Function0 onClick, int defaults) {
         return ClickableKt.clickable(modifier, interactionSource, indication, (defaults & 0x4) != 0 || enabled,

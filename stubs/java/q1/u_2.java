@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's TextStyle under its short name. The decompiled Java makes it with a packed
+// Stand-in for Compose UI's TextStyle under its short name. The app's Java makes it with a packed
 // color and font size and a defaults mask (bit 0 color, bit 1 font size); the other values it passes are
 // left at their defaults.
 package q1;

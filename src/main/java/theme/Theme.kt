@@ -18,7 +18,7 @@ fun AppTheme(darkTheme: Boolean = false, content: @Composable () -> Unit) {
  * The app's one set of text styles and colors (colors as packed Compose color longs). The other
  * names of the theme (AppColors, AppTypography, AppTextStyles, AppTheme, and app.theme's) extend
  * this class, so their static fields are these. The styles are made under TextStyle's short name,
- * the type the decompiled callers read them as.
+ * the type the Java callers read them as.
  */
 open class Theme {
     companion object {

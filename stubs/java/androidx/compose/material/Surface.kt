@@ -44,7 +44,7 @@ fun Card(
     Surface(modifier, shape, backgroundColor, contentColor, border, elevation, content)
 }
 
-/** Surface for the decompiled Java, which passes colors packed and no border; b0.c4_2 resolves its defaults. */
+/** Surface for the app's Java, which passes colors packed and no border; b0.c4_2 resolves its defaults. */
 fun Surface(
     modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, elevation: Float, content: Function2<*, *, *>,
     composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,

@@ -82,7 +82,7 @@ fun Text(
         softWrap, maxLines, onTextLayout, style)
 }
 
-/** Text for the decompiled Java, which passes colors and units packed; b0.b5_2 resolves its defaults. */
+/** Text for the app's Java, which passes colors and units packed; b0.b5_2 resolves its defaults. */
 fun Text(
     text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: FontStyle?, fontWeight: FontWeight?, fontFamily: FontFamily?,
     letterSpacing: Long, textDecoration: TextDecoration?, textAlign: TextAlign?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,

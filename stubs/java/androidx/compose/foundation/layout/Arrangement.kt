@@ -21,6 +21,6 @@ object Arrangement {
 
     fun spacedBy(space: Dp): HorizontalOrVertical = Plain
 
-    /** spacedBy for the decompiled Java, which passes the dp value. */
+    /** spacedBy for the app's Java, which passes the dp value. */
     fun spacedBy(space: Float): HorizontalOrVertical = spacedBy(Dp(space))
 }

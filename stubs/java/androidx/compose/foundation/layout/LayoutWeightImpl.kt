@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's layout weight element (the library is not served): the weight is
-// not drawn. The decompiled Java makes it with the fill flag alone.
+// not drawn. The app's Java makes it with the fill flag alone.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier

@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's Color (the library is not served): a plain class over the packed Compose
 // color long (an sRGB ARGB int c packs as c.toLong() shl 32). Every Color made here is a u0.q_2, so
-// the decompiled Java can cast it to any of its names; the value lives there.
+// the app's Java can cast it to any of its names; the value lives there.
 @file:JvmName("ColorKt")
 
 package androidx.compose.ui.graphics
@@ -36,7 +36,7 @@ abstract class Color {
         val Transparent = Color(0x00000000)
         val Unspecified: Color = u0.q_2(UNSPECIFIED)
 
-        /** For the decompiled Java, which reads the packed value. */
+        /** For the app's Java, which reads the packed value. */
         fun getWhite(): Long = White.value
     }
 }

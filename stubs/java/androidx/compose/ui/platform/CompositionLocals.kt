@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's composition locals of the platform (the library is not served). The
-// decompiled Java reads each both as a field and through its getter.
+// app's Java reads each both as a field and through its getter.
 @file:JvmName("CompositionLocalsKt")
 
 package androidx.compose.ui.platform
@@ -24,7 +24,7 @@ val LocalViewConfiguration: ProvidableCompositionLocal<ViewConfiguration> =
 val LocalUriHandler: ProvidableCompositionLocal<UriHandler> =
     staticCompositionLocalOf<UriHandler> { error("CompositionLocal LocalUriHandler not present") }
 
-// For the decompiled Java, which reads each local both as a field and through its getter.
+// For the app's Java, which reads each local both as a field and through its getter.
 fun getLocalDensity() = LocalDensity
 
 fun getLocalLayoutDirection() = LocalLayoutDirection

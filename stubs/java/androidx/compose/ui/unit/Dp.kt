@@ -16,11 +16,11 @@ data class TextUnit(val value: Float) {
     companion object {
         val Unspecified = TextUnit(Float.NaN)
 
-        /** The TextUnit of the packed long the decompiled Java passes (sp flag in bit 32, the float below). */
+        /** The TextUnit of the packed long the app's Java passes (sp flag in bit 32, the float below). */
         @JvmStatic
         fun fromPacked(packed: Long): TextUnit = if (packed ushr 32 == 0L) Unspecified else TextUnit(Float.fromBits(packed.toInt()))
 
-        /** The packed long of [value] sp, for the decompiled Java. */
+        /** The packed long of [value] sp, for the app's Java. */
         @JvmStatic
         fun packSp(value: Float): Long = (1L shl 32) or (value.toRawBits().toLong() and 0xFFFFFFFFL)
     }
