@@ -31,17 +31,17 @@ open class NavController {
     }
 
     fun navigate(route: String, builder: NavOptionsBuilder.() -> Unit = {}) {
-        val options = a5.z_2().apply(builder)
+        val options = NavOptionsBuilder().apply(builder)
         val graph = graph ?: throw IllegalStateException("Cannot navigate to $route: the navigation graph has not been set")
         var arguments: Bundle? = null
-        val destination = graph.destinations.firstOrNull { arguments = match(it, route); arguments != null } as a5.q_2?
+        val destination = graph.destinations.firstOrNull { arguments = match(it, route); arguments != null }
             ?: throw IllegalArgumentException("Navigation destination that matches route $route cannot be found in the navigation graph")
         options.popUpToRoute?.let { popUpTo(it, options.popUpToInclusive) }
         val top = backStack.lastOrNull()
         if (options.launchSingleTop && top != null && top.destination.route == destination.route) {
-            backStack[backStack.size - 1] = a5.g_2(destination, arguments, top.id)
+            backStack[backStack.size - 1] = NavBackStackEntry(destination, arguments, top.id)
         } else {
-            backStack.add(a5.g_2(destination, arguments, UUID.randomUUID().toString()))
+            backStack.add(NavBackStackEntry(destination, arguments, UUID.randomUUID().toString()))
         }
         changed()
     }

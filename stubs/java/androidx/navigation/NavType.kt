@@ -11,7 +11,22 @@ abstract class NavType<T> {
     fun parseAndPut(bundle: Bundle, key: String, value: String): T = parseValue(value).also { put(bundle, key, it) }
 
     companion object {
-        val IntType: NavType<Int> get() = a5.a0_2.a
-        val StringType: NavType<String?> get() = a5.a0_2.j
+        @JvmField
+        val IntType: NavType<Int> = object : NavType<Int>() {
+            override fun parseValue(value: String): Int = value.toInt()
+
+            override fun put(bundle: Bundle, key: String, value: Int) {
+                bundle.putInt(key, value)
+            }
+        }
+
+        @JvmField
+        val StringType: NavType<String?> = object : NavType<String?>() {
+            override fun parseValue(value: String): String? = value
+
+            override fun put(bundle: Bundle, key: String, value: String?) {
+                bundle.putString(key, value)
+            }
+        }
     }
 }

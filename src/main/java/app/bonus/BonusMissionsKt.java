@@ -7,8 +7,10 @@ import androidx.compose.ui.platform.e2_2;
 import b0.b5_2;
 import b0.q4_2;
 import b0.w4_2;
+import com.google.accompanist.pager.PagerScope;
+import com.google.accompanist.pager.PagerState;
 import helpers.ComposeHelpers;
-import helpers.PagerHelpers;
+import com.google.accompanist.pager.PagerStateKt;
 import java.util.List;
 import java.util.Objects;
 import kotlin.Unit;
@@ -125,7 +127,7 @@ public final class BonusMissionsKt {
             composer2.endReplaceableGroup();
             final CoroutineScope scope = ((e0.y_2) remembered).z;
             composer2.endReplaceableGroup();
-            final s6.i_2 pagerState = PagerHelpers.rememberPagerState(composer2);
+            final PagerState pagerState = PagerStateKt.rememberPagerState(0, composer2, 0, 0);
             p0.i_2.a_2 modifier = p0.i_2.a_2.z;
             p0.i_2 columnModifier = ac.t_2.P(t.v1_2.e(modifier));
             composer2.startReplaceableGroup(-483455358);
@@ -162,7 +164,7 @@ public final class BonusMissionsKt {
             u0.q_2.a_2 colorCompanion = u0.q_2.b;
             long backgroundColor = u0.q_2.h;
             long contentColor = ((u0.q_2) composer2.consume(b0.x_2.a_5)).a;
-            int selectedTab = pagerState.e();
+            int selectedTab = pagerState.getCurrentPage();
             TabRowLambdas tabRowLambdas = TabRowLambdas.INSTANCE;
             // One tab per pager page; the selected tab follows the current page.
             final class TabsContent extends Lambda implements Function2 {
@@ -172,8 +174,8 @@ public final class BonusMissionsKt {
                     if ((((Number) p2).intValue() & 0xb) == 2 && tabComposer.getSkipping()) {
                         tabComposer.skipToGroupEnd();
                     } else {
-                        BonusMissionsKt.MissionButton(StringsKt.translate("/app/common/bonusMissions", null, tabComposer, 2), pagerState.e() == 0, new SubmitObjectiveAction(scope, pagerState), tabComposer, 0);
-                        BonusMissionsKt.MissionButton(StringsKt.translate("/app/common/bonus/collectedBonus", null, tabComposer, 2), pagerState.e() == 1, new SubmitQuestionsAction(scope, pagerState),
+                        BonusMissionsKt.MissionButton(StringsKt.translate("/app/common/bonusMissions", null, tabComposer, 2), pagerState.getCurrentPage() == 0, new SubmitObjectiveAction(scope, pagerState), tabComposer, 0);
+                        BonusMissionsKt.MissionButton(StringsKt.translate("/app/common/bonus/collectedBonus", null, tabComposer, 2), pagerState.getCurrentPage() == 1, new SubmitQuestionsAction(scope, pagerState),
                                 tabComposer, 0);
                     }
                     return Unit.INSTANCE;
@@ -189,7 +191,7 @@ public final class BonusMissionsKt {
             final class PageContent extends Lambda implements Function4 {
                 @Override
                 public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-                    s6.g_2 pagerScope = (s6.g_2) p1;
+                    PagerScope pagerScope = (PagerScope) p1;
                     int page = ((Number) p2).intValue();
                     Composer pageComposer = (Composer) p3;
                     int pageChanged = ((Number) p4).intValue();

@@ -1,8 +1,8 @@
 package app.bonus
 
-import s6.i_2
+import com.google.accompanist.pager.PagerState
 
 /**
  * Suspends, so it can only be called from a coroutine.
  */
-suspend fun ScrollToFirstMission(pagerState: i_2) = pagerState.d(0, 0f)
+suspend fun ScrollToFirstMission(pagerState: PagerState) = pagerState.animateScrollToPage(0, 0f)

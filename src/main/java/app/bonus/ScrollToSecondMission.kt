@@ -1,8 +1,8 @@
 package app.bonus
 
-import s6.i_2
+import com.google.accompanist.pager.PagerState
 
 /**
  * Declared suspend, so callers must run it inside a coroutine.
  */
-suspend fun ScrollToSecondMission(pagerState: i_2) = pagerState.d(1, 0f)
+suspend fun ScrollToSecondMission(pagerState: PagerState) = pagerState.animateScrollToPage(1, 0f)

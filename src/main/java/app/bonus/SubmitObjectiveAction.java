@@ -2,6 +2,7 @@ package app.bonus;
 
 import app.data.AnalyticsEvent;
 import com.galrebex.Technician_Companion_App.VistaApplication;
+import com.google.accompanist.pager.PagerState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class SubmitObjectiveAction extends Lambda implements Function0 {
     public final CoroutineScope scope;
-    public final s6.i_2 pagerState;
+    public final PagerState pagerState;
 
     @Override
     public final Object invoke() {
@@ -24,7 +25,7 @@ public final class SubmitObjectiveAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public SubmitObjectiveAction(CoroutineScope scope, s6.i_2 pagerState) {
+    public SubmitObjectiveAction(CoroutineScope scope, PagerState pagerState) {
         super(0);
         this.scope = scope;
         this.pagerState = pagerState;

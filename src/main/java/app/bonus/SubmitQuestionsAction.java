@@ -2,6 +2,7 @@ package app.bonus;
 
 import app.data.AnalyticsEvent;
 import com.galrebex.Technician_Companion_App.VistaApplication;
+import com.google.accompanist.pager.PagerState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class SubmitQuestionsAction extends Lambda implements Function0 {
     public final CoroutineScope scope;
-    public final s6.i_2 pagerState;
+    public final PagerState pagerState;
 
     @Override
     public final Object invoke() {
@@ -22,7 +23,7 @@ public final class SubmitQuestionsAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public SubmitQuestionsAction(CoroutineScope scope, s6.i_2 pagerState) {
+    public SubmitQuestionsAction(CoroutineScope scope, PagerState pagerState) {
         super(0);
         this.scope = scope;
         this.pagerState = pagerState;

@@ -1,8 +1,5 @@
 package app.missions;
 
-import a5.c0_2;
-import a5.v_2;
-
 import ac.t_2;
 
 import androidx.compose.runtime.Composer;
@@ -12,6 +9,8 @@ import androidx.compose.ui.platform.s0_2;
 import androidx.compose.ui.platform.x_2;
 import androidx.lifecycle.d0_2;
 import androidx.lifecycle.g0_2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
 
 import app.model.Mission;
 import app.nav.NavKt;
@@ -93,8 +92,8 @@ public final class MainScreenKt {
             composer.endReplaceableGroup();
             // There are two separate controllers. rootNavController takes the top-level routes.
             // navController takes login, intro, article and "none".
-            final v_2 navController = x_2.z(new c0_2[0], composer);
-            final v_2 rootNavController = x_2.z(new c0_2[0], composer);
+            final NavHostController navController = x_2.z(new Navigator[0], composer);
+            final NavHostController rootNavController = x_2.z(new Navigator[0], composer);
             Mission mission = (Mission) missionViewModel2.activeMission.getValue();
             // Only the mission id is passed on. It is null when no intro mission is active.
             final Integer introId = mission != null ? Integer.valueOf(mission.id) : null;

@@ -1,8 +1,7 @@
 package app.missions;
 
-import a5.v_2;
-
 import androidx.compose.ui.platform.x_2;
+import androidx.navigation.NavHostController;
 
 import app.nav.NavKt;
 
@@ -21,11 +20,11 @@ import kotlin.Unit;
 public final class NavigationEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Destination $destination;
     public final Integer $introId;
-    public final v_2 $navController;
-    public final v_2 $rootNavController;
+    public final NavHostController $navController;
+    public final NavHostController $rootNavController;
     public final MissionViewModel $viewModel;
 
-    public NavigationEffect(MissionViewModel missionViewModel, Integer introId, v_2 navController, Destination destination, v_2 rootNavController, Continuation<? super NavigationEffect> completion) {
+    public NavigationEffect(MissionViewModel missionViewModel, Integer introId, NavHostController navController, Destination destination, NavHostController rootNavController, Continuation<? super NavigationEffect> completion) {
         super(2, (Continuation) completion);
         this.$viewModel = missionViewModel;
         this.$introId = introId;

@@ -46,7 +46,7 @@ public final class AnimatedNavGraph extends Lambda implements Function1 {
     public final void invoke(NavGraphBuilder navGraphBuilder) {
         Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$AnimatedNavHost");
         // Only "home" receives the nav controller along with its two click callbacks.
-        MissionsRouteContent missionsRouteContent = new MissionsRouteContent((Function1) this.$onHomeClick, (Function1) this.$onMissionsClick, this.$flags, (a5.v_2) this.$navController);
+        MissionsRouteContent missionsRouteContent = new MissionsRouteContent((Function1) this.$onHomeClick, (Function1) this.$onMissionsClick, this.$flags, this.$navController);
         // Each destination's lambda gets its own fixed key and is tracked. Keep the keys distinct
         // so each destination keeps its own composition group.
         ComposableLambdaImpl homeContent = new ComposableLambdaImpl(-865611369, true);

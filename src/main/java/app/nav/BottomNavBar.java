@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 
@@ -17,8 +18,6 @@ import kotlin.jvm.internal.Lambda;
 
 import t.o1_2;
 
-import a5.v_2;
-
 /**
  * Row content that emits one bottom-navigation item per NavItem, in list order. Each NavItem gets
  * a selection flag, click action, icon and label.
@@ -26,9 +25,9 @@ import a5.v_2;
 public final class BottomNavBar extends Lambda implements Function3 {
     public final List<NavItem> items;
     public final String currentRoute;
-    public final v_2 navController;
+    public final NavHostController navController;
 
-    public BottomNavBar(List<NavItem> items, String currentRoute, v_2 navController) {
+    public BottomNavBar(List<NavItem> items, String currentRoute, NavHostController navController) {
         super(3);
         this.items = items;
         this.currentRoute = currentRoute;
@@ -50,7 +49,7 @@ public final class BottomNavBar extends Lambda implements Function3 {
         if ((changed & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            v_2 navController = this.navController;
+            NavHostController navController = this.navController;
             Iterator it = this.items.iterator();
             while (it.hasNext()) {
                 NavItem navItem = (NavItem) it.next();

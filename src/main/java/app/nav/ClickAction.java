@@ -1,5 +1,7 @@
 package app.nav;
 
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -10,8 +12,8 @@ import kotlin.jvm.internal.Lambda;
  * to close that entry.
  */
 public final class ClickAction extends Lambda implements Function0 {
-    public final Function1<a5.g_2, Unit> action;
-    public final a5.g_2 entry;
+    public final Function1<NavBackStackEntry, Unit> action;
+    public final NavBackStackEntry entry;
 
     @Override
     public final Object invoke() {
@@ -19,9 +21,9 @@ public final class ClickAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public ClickAction(Function1<? super a5.g_2, Unit> action, a5.g_2 entry) {
+    public ClickAction(Function1<? super NavBackStackEntry, Unit> action, NavBackStackEntry entry) {
         super(0);
-        this.action = (Function1<a5.g_2, Unit>) action;
+        this.action = (Function1<NavBackStackEntry, Unit>) action;
         this.entry = entry;
     }
 }

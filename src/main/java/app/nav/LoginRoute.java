@@ -1,6 +1,7 @@
 package app.nav;
 
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
 
 import invalidation.y0_2;
 
@@ -11,8 +12,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
-
-import a5.g_2;
 
 import o.o_2;
 
@@ -32,7 +31,7 @@ public final class LoginRoute extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         o_2 composableScope = (o_2) obj;
-        g_2 navBackStackEntry = (g_2) obj2;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");

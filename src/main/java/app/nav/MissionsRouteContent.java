@@ -1,6 +1,8 @@
 package app.nav;
 
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 import invalidation.y0_2;
 
@@ -20,12 +22,12 @@ public final class MissionsRouteContent extends Lambda implements Function4 {
     public final Function1<Integer, Unit> onMissionClick;
     public final Function1<Integer, Unit> onArticleClick;
     public final int changed;
-    public final a5.v_2 navController;
+    public final NavHostController navController;
 
     @Override
     public final Object invoke(Object scopeValue, Object entryValue, Object composerValue, Object flags) {
         o.o_2 scope = (o.o_2) scopeValue;
-        a5.g_2 entry = (a5.g_2) entryValue;
+        NavBackStackEntry entry = (NavBackStackEntry) entryValue;
         Composer composer = (Composer) composerValue;
         ((Number) flags).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -42,7 +44,7 @@ public final class MissionsRouteContent extends Lambda implements Function4 {
         return Unit.INSTANCE;
     }
 
-    public MissionsRouteContent(Function1<? super Integer, Unit> onMissionClick, Function1<? super Integer, Unit> onArticleClick, int changed, a5.v_2 navController) {
+    public MissionsRouteContent(Function1<? super Integer, Unit> onMissionClick, Function1<? super Integer, Unit> onArticleClick, int changed, NavHostController navController) {
         super(4);
         this.onMissionClick = (Function1<Integer, Unit>) onMissionClick;
         this.onArticleClick = (Function1<Integer, Unit>) onArticleClick;

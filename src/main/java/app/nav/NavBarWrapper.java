@@ -1,6 +1,7 @@
 package app.nav;
 
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 
@@ -8,16 +9,14 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import a5.v_2;
-
 /**
  * Restart lambda that re-invokes BottomBar with the saved change flags.
  */
 public final class NavBarWrapper extends Lambda implements Function2 {
-    public final v_2 navController;
+    public final NavHostController navController;
     public final int changed;
 
-    public NavBarWrapper(v_2 navController, int changed) {
+    public NavBarWrapper(NavHostController navController, int changed) {
         super(2);
         this.navController = navController;
         this.changed = changed;

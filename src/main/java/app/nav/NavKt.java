@@ -2,6 +2,14 @@ package app.nav;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavType;
 
 import b0.x1_2;
 
@@ -26,7 +34,7 @@ import kotlin.jvm.internal.Lambda;
 
 import t.g1_2;
 
-import z.a1_2;
+import navhost.AnimatedDestinationsKt;
 
 /**
  * Two-layer navigation: a tab controller under a bottom bar, and a modal controller whose routes
@@ -38,7 +46,7 @@ public final class NavKt {
      * Composes the tab scaffold and the modal host, and ties both controllers to the route the
      * modal shows. tabs and modal must not be null.
      */
-    public static final void Nav(a5.v_2 tabs, a5.v_2 modal, boolean hideBottomBar, Composer composer, int changed) {
+    public static final void Nav(NavHostController tabs, NavHostController modal, boolean hideBottomBar, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(tabs, "tabs");
         Intrinsics.checkNotNullParameter(modal, "modal");
         Composer composer1 = composer.startRestartGroup(-18802009);
@@ -58,12 +66,12 @@ public final class NavKt {
             public final Object invokeSuspend(Object result) {
                 androidx.compose.ui.platform.x_2.G(result);
                 // With no current entry or destination, route is null. Then no route check
-                // matches, nothing is navigated, and the tab controller's u flag is cleared.
-                a5.g_2 value = (a5.g_2) entry.getValue();
-                a5.q_2 destination;
+                // matches, nothing is navigated, and the tab controller's back handling is off.
+                NavBackStackEntry value = (NavBackStackEntry) entry.getValue();
+                NavDestination destination;
                 String route;
-                if (value != null && (destination = value.A) != null) {
-                    route = destination.G;
+                if (value != null && (destination = value.getDestination()) != null) {
+                    route = destination.getRoute();
                 } else {
                     route = null;
                 }
@@ -79,16 +87,13 @@ public final class NavKt {
                 int mission = route != null && kotlin.text.StringsKt.startsWith(route, "mission/", false) ? 1 : 0;
                 boolean isLogin = Intrinsics.areEqual(route, "login");
                 boolean isNone = Intrinsics.areEqual(route, "none");
-                a5.j_2 modalController = modal;
-                // The modal's u flag is false only on intro and login routes. Each flag change is
-                // followed by t() on the same controller.
-                modalController.u = intro != 0 || isLogin ? false : enabled;
-                modalController.t();
-                a5.j_2 tabController = tabs;
-                // The tab controller's u flag is true only while the modal shows "none".
-                tabController.u = isNone;
-                tabController.t();
-                a5.v_2 target;
+                NavController modalController = modal;
+                // The modal handles the back button except on intro and login routes.
+                modalController.enableOnBackPressed(intro != 0 || isLogin ? false : enabled);
+                NavController tabController = tabs;
+                // The tab controller handles the back button only while the modal shows "none".
+                tabController.enableOnBackPressed(isNone);
+                NavHostController target;
                 String tabRoute;
                 // Login is tested first and resets tabs to "home". Intro or mission routes pull
                 // tabs to "missions". Any other route leaves the tabs where they are.
@@ -115,7 +120,7 @@ public final class NavKt {
         }
         // The effect body reads the current entry again itself rather than using the value passed
         // here.
-        d8.d_2.i((a5.g_2) entry.getValue(), new NavigateOnStateChange(null), composer1);
+        d8.d_2.i((NavBackStackEntry) entry.getValue(), new NavigateOnStateChange(null), composer1);
         // Detail screens open in the modal controller, never in the tabs. The id is appended to
         // the route, so id 42 gives "mission/42", which matches "mission/{id}" in NavHost.
         final class MissionClickHandler extends Lambda implements Function1 {
@@ -219,13 +224,13 @@ public final class NavKt {
      * Draws the five tabs. route is null before the tab controller has a destination, so no tab
      * can match it then.
      */
-    public static final void BottomBar(a5.v_2 navController, Composer composer, int changed) {
+    public static final void BottomBar(NavHostController navController, Composer composer, int changed) {
         Composer composer1 = composer.startRestartGroup(-1686722721);
-        a5.g_2 value = (a5.g_2) b5.s_2.c(navController, composer1).getValue();
-        a5.q_2 destination;
+        NavBackStackEntry value = (NavBackStackEntry) b5.s_2.c(navController, composer1).getValue();
+        NavDestination destination;
         String route;
-        if (value != null && (destination = value.A) != null) {
-            route = destination.G;
+        if (value != null && (destination = value.getDestination()) != null) {
+            route = destination.getRoute();
         } else {
             route = null;
         }
@@ -249,27 +254,27 @@ public final class NavKt {
      * True only when the current destination's route is exactly "login". Returns false when there
      * is no destination.
      */
-    public static final boolean isLoginRoute(a5.v_2 navController) {
+    public static final boolean isLoginRoute(NavHostController navController) {
         Intrinsics.checkNotNullParameter(navController, "<this>");
-        a5.q_2 destination = navController.f();
-        return Intrinsics.areEqual(destination != null ? destination.G : null, "login");
+        NavDestination destination = navController.getCurrentDestination();
+        return Intrinsics.areEqual(destination != null ? destination.getRoute() : null, "login");
     }
 
     /**
      * Builds the modal graph. Every modal route with a close action receives the same onClose.
      */
-    public static final void NavHost(a5.v_2 navController, Composer composer, int changed) {
+    public static final void NavHost(NavHostController navController, Composer composer, int changed) {
         Composer composer1 = composer.startRestartGroup(1356266543);
         // Closing pops the modal controller once. A close from an entry that is no longer current
         // does nothing, so a repeated close can't pop a second screen.
         final class LoginRedirect extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object value) {
-                a5.g_2 entry = (a5.g_2) value;
+                NavBackStackEntry entry = (NavBackStackEntry) value;
                 Intrinsics.checkNotNullParameter(entry, "it");
                 // Only pops when this entry's destination is still the current one
-                if (Intrinsics.areEqual(entry.A, navController.f())) {
-                    navController.l();
+                if (Intrinsics.areEqual(entry.getDestination(), navController.getCurrentDestination())) {
+                    navController.popBackStack();
                 }
                 return Unit.INSTANCE;
             }
@@ -290,74 +295,74 @@ public final class NavKt {
             final class ModalGraphBuilder extends Lambda implements Function1 {
                 @Override
                 public final Object invoke(Object value) {
-                    a5.t_2 graph = (a5.t_2) value;
+                    NavGraphBuilder graph = (NavGraphBuilder) value;
                     Intrinsics.checkNotNullParameter(graph, "$this$AnimatedNavHost");
                     NavComposables composables = NavComposables.INSTANCE;
-                    a1_2.r(graph, "none", null, null, null, NavComposables.noneContent, 126);
-                    a1_2.r(graph, "loading", null, FadeInTransition.INSTANCE, SlideInTransition.INSTANCE, NavComposables.loadingContent, 102);
-                    a1_2.r(graph, "login", null, FadeOutTransition.INSTANCE, SlideOutTransition.INSTANCE, NavComposables.loginContent, 102);
+                    AnimatedDestinationsKt.composable(graph, "none", null, null, null, NavComposables.noneContent, 126);
+                    AnimatedDestinationsKt.composable(graph, "loading", null, FadeInTransition.INSTANCE, SlideInTransition.INSTANCE, NavComposables.loadingContent, 102);
+                    AnimatedDestinationsKt.composable(graph, "login", null, FadeOutTransition.INSTANCE, SlideOutTransition.INSTANCE, NavComposables.loginContent, 102);
                     // All four id routes repeat these steps: build the Int argument "id", then
                     // register the route with the shared onClose.
-                    a5.f_2 introArgument = new a5.f_2();
-                    introArgument.a();
-                    a5.a0_2<Object> introType = introArgument.a.a;
-                    a5.a0_2 introNavType = introType == null ? a5.a0_2.a : introType;
-                    a5.e introId = new a5.e(introNavType);
+                    NavArgumentBuilder introArgument = new NavArgumentBuilder();
+                    introArgument.build();
+                    NavType<?> introType = introArgument.getType();
+                    NavType introNavType = introType == null ? NavType.IntType : introType;
+                    NavArgument introId = new NavArgument(introNavType);
                     List introArguments = androidx.compose.ui.platform.x_2.u(new androidx.navigation.NamedNavArgument("id", introId));
-                    Function1<a5.g_2, Unit> introClose = onClose;
+                    Function1<NavBackStackEntry, Unit> introClose = onClose;
                     ToggleRoute introRoute = new ToggleRoute((kotlin.jvm.functions.Function1) introClose);
                     l0.b_2 introContent = new l0.b_2(107692182, true);
                     introContent.e(introRoute);
-                    a1_2.r(graph, "intro/{id}", introArguments, null, null, introContent, 124);
-                    a5.f_2 articleArgument = new a5.f_2();
-                    articleArgument.a();
-                    a5.a0_2<Object> articleType = articleArgument.a.a;
-                    a5.a0_2 articleNavType = articleType == null ? a5.a0_2.a : articleType;
-                    a5.e articleId = new a5.e(articleNavType);
+                    AnimatedDestinationsKt.composable(graph, "intro/{id}", introArguments, null, null, introContent, 124);
+                    NavArgumentBuilder articleArgument = new NavArgumentBuilder();
+                    articleArgument.build();
+                    NavType<?> articleType = articleArgument.getType();
+                    NavType articleNavType = articleType == null ? NavType.IntType : articleType;
+                    NavArgument articleId = new NavArgument(articleNavType);
                     List articleArguments = androidx.compose.ui.platform.x_2.u(new androidx.navigation.NamedNavArgument("id", articleId));
-                    Function1<a5.g_2, Unit> articleClose = onClose;
+                    Function1<NavBackStackEntry, Unit> articleClose = onClose;
                     HelpRoute articleRoute = new HelpRoute((kotlin.jvm.functions.Function1) articleClose);
                     l0.b_2 articleContent = new l0.b_2(-285306763, true);
                     articleContent.e(articleRoute);
-                    a1_2.r(graph, "article/{id}", articleArguments, null, null, articleContent, 124);
-                    a5.f_2 missionArgument = new a5.f_2();
-                    missionArgument.a();
-                    a5.a0_2<Object> missionType = missionArgument.a.a;
-                    a5.a0_2 missionNavType = missionType == null ? a5.a0_2.a : missionType;
-                    a5.e missionId = new a5.e(missionNavType);
+                    AnimatedDestinationsKt.composable(graph, "article/{id}", articleArguments, null, null, articleContent, 124);
+                    NavArgumentBuilder missionArgument = new NavArgumentBuilder();
+                    missionArgument.build();
+                    NavType<?> missionType = missionArgument.getType();
+                    NavType missionNavType = missionType == null ? NavType.IntType : missionType;
+                    NavArgument missionId = new NavArgument(missionNavType);
                     List missionArguments = androidx.compose.ui.platform.x_2.u(new androidx.navigation.NamedNavArgument("id", missionId));
-                    Function1<a5.g_2, Unit> missionClose = onClose;
+                    Function1<NavBackStackEntry, Unit> missionClose = onClose;
                     StateRoute missionRoute = new StateRoute(missionClose);
                     l0.b_2 missionContent = new l0.b_2(-678305708, true);
                     missionContent.e(missionRoute);
-                    a1_2.r(graph, "mission/{id}", missionArguments, null, null, missionContent, 124);
-                    a5.f_2 rankingArgument = new a5.f_2();
-                    rankingArgument.a();
-                    a5.a0_2<Object> rankingType = rankingArgument.a.a;
-                    a5.a0_2 rankingNavType = rankingType == null ? a5.a0_2.a : rankingType;
-                    a5.e rankingId = new a5.e(rankingNavType);
+                    AnimatedDestinationsKt.composable(graph, "mission/{id}", missionArguments, null, null, missionContent, 124);
+                    NavArgumentBuilder rankingArgument = new NavArgumentBuilder();
+                    rankingArgument.build();
+                    NavType<?> rankingType = rankingArgument.getType();
+                    NavType rankingNavType = rankingType == null ? NavType.IntType : rankingType;
+                    NavArgument rankingId = new NavArgument(rankingNavType);
                     List rankingArguments = androidx.compose.ui.platform.x_2.u(new androidx.navigation.NamedNavArgument("id", rankingId));
-                    Function1<a5.g_2, Unit> rankingClose = onClose;
+                    Function1<NavBackStackEntry, Unit> rankingClose = onClose;
                     MissionsRoute rankingRoute = new MissionsRoute((kotlin.jvm.functions.Function1) rankingClose);
                     l0.b_2 rankingContent = new l0.b_2(-1071304653, true);
                     rankingContent.e(rankingRoute);
-                    a1_2.r(graph, "ranking/{id}", rankingArguments, null, null, rankingContent, 124);
+                    AnimatedDestinationsKt.composable(graph, "ranking/{id}", rankingArguments, null, null, rankingContent, 124);
                     // Routes without an id pass null for the argument list.
-                    Function1<a5.g_2, Unit> editProfileClose = onClose;
+                    Function1<NavBackStackEntry, Unit> editProfileClose = onClose;
                     DetailsRoute editProfileRoute = new DetailsRoute((kotlin.jvm.functions.Function1) editProfileClose);
                     l0.b_2 editProfileContent = new l0.b_2(-1464303598, true);
                     editProfileContent.e(editProfileRoute);
-                    a1_2.r(graph, "edit-profile", null, null, null, editProfileContent, 126);
-                    Function1<a5.g_2, Unit> teamClose = onClose;
+                    AnimatedDestinationsKt.composable(graph, "edit-profile", null, null, null, editProfileContent, 126);
+                    Function1<NavBackStackEntry, Unit> teamClose = onClose;
                     SettingsRoute teamRoute = new SettingsRoute((kotlin.jvm.functions.Function1) teamClose);
                     l0.b_2 teamContent = new l0.b_2(-1857302543, true);
                     teamContent.e(teamRoute);
-                    a1_2.r(graph, "team", null, null, null, teamContent, 126);
-                    Function1<a5.g_2, Unit> notificationSettingsClose = onClose;
+                    AnimatedDestinationsKt.composable(graph, "team", null, null, null, teamContent, 126);
+                    Function1<NavBackStackEntry, Unit> notificationSettingsClose = onClose;
                     AccountRoute notificationSettingsRoute = new AccountRoute((kotlin.jvm.functions.Function1) notificationSettingsClose);
                     l0.b_2 notificationSettingsContent = new l0.b_2(2044665808, true);
                     notificationSettingsContent.e(notificationSettingsRoute);
-                    a1_2.r(graph, "notification-settings", null, null, null, notificationSettingsContent, 126);
+                    AnimatedDestinationsKt.composable(graph, "notification-settings", null, null, null, notificationSettingsContent, 126);
                     return Unit.INSTANCE;
                 }
 
@@ -395,7 +400,7 @@ public final class NavKt {
      * Hosts the tab controller inside a scaffold. The bottom slot draws BottomBar only while
      * showBottomBar is true.
      */
-    public static final void MainScaffold(a5.v_2 tabs, boolean showBottomBar, Function1<? super Integer, Unit> onMissionClick,
+    public static final void MainScaffold(NavHostController tabs, boolean showBottomBar, Function1<? super Integer, Unit> onMissionClick,
             Function1<? super Integer, Unit> onArticleClick, Function1<? super Integer, Unit> onRankingClick, Function0<Unit> onEditProfile, Function0<Unit> onTeam,
             Function0<Unit> onNotificationSettings, Composer composer, int changed) {
         Composer composer1 = composer.startRestartGroup(-1228716907);
@@ -437,7 +442,7 @@ public final class NavKt {
                     int modifierFlag = p0.i_2.p_3;
                     // The scaffold's padding goes into the tab host's modifier.
                     p0.i_2 modifier = ac.t_2.F(p0.i_2.a_2.z, padding);
-                    a5.v_2 navController = tabs;
+                    NavHostController navController = tabs;
                     // The tab host starts on "home", the same route navigateToTopLevel pops to.
                     // changed is forwarded so route contents can pick out their handlers' bits.
                     r6.b_2.b(navController, "home", modifier, null, null, NavEnterTransition.INSTANCE, ShortFadeSpec.INSTANCE, null, null,
@@ -477,21 +482,22 @@ public final class NavKt {
     }
 
     /**
-     * Opens a modal route using PopToNoneBuilder, which pops up to "none" and sets b. route must
-     * not be null.
+     * Opens a modal route using PopToNoneBuilder, which pops up to "none" and sets launchSingleTop.
+     * route must not be null.
      */
-    public static final void navigateTo(a5.v_2 navController, String route) {
+    public static final void navigateTo(NavHostController navController, String route) {
         Intrinsics.checkNotNullParameter(navController, "<this>");
         Intrinsics.checkNotNullParameter(route, "route");
-        navController.k(route, PopToNoneBuilder.INSTANCE);
+        navController.navigate(route, PopToNoneBuilder.INSTANCE);
     }
 
     /**
-     * Same as navigateTo, but pops up to "home" using InclusivePopUpTo and sets both b and c.
+     * Same as navigateTo, but pops up to "home" using InclusivePopUpTo and sets both launchSingleTop
+     * and restoreState.
      */
-    public static final void navigateToTopLevel(a5.v_2 navController, String route) {
+    public static final void navigateToTopLevel(NavHostController navController, String route) {
         Intrinsics.checkNotNullParameter(navController, "<this>");
         Intrinsics.checkNotNullParameter(route, "route");
-        navController.k(route, PopToHomeBuilder.INSTANCE);
+        navController.navigate(route, PopToHomeBuilder.INSTANCE);
     }
 }

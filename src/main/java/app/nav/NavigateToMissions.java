@@ -1,5 +1,7 @@
 package app.nav;
 
+import androidx.navigation.NavHostController;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -9,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * and mission routes.
  */
 public final class NavigateToMissions extends Lambda implements Function0 {
-    public final a5.v_2 navController;
+    public final NavHostController navController;
 
     @Override
     public final Object invoke() {
@@ -17,7 +19,7 @@ public final class NavigateToMissions extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public NavigateToMissions(a5.v_2 navController) {
+    public NavigateToMissions(NavHostController navController) {
         super(0);
         this.navController = navController;
     }

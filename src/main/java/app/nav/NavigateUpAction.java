@@ -21,7 +21,7 @@ public final class NavigateUpAction extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        NavKt.navigateToTopLevel((a5.v_2) this.$navController, this.$topLevelItem.route);
+        NavKt.navigateToTopLevel(this.$navController, this.$topLevelItem.route);
         return Unit.INSTANCE;
     }
 }

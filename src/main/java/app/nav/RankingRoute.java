@@ -1,6 +1,7 @@
 package app.nav;
 
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
 
 import invalidation.y0_2;
 
@@ -22,7 +23,7 @@ public final class RankingRoute extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object scopeValue, Object entryValue, Object composerValue, Object flags) {
         o.o_2 scope = (o.o_2) scopeValue;
-        a5.g_2 entry = (a5.g_2) entryValue;
+        NavBackStackEntry entry = (NavBackStackEntry) entryValue;
         Composer composer = (Composer) composerValue;
         ((Number) flags).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");

@@ -1,6 +1,7 @@
 package app.nav;
 
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
 
 import invalidation.y0_2;
 
@@ -17,12 +18,12 @@ import missions.MissionDetailScreenKt;
  * entry, so closing pops only while that entry is current.
  */
 public final class StateRoute extends Lambda implements Function4 {
-    public final Function1<a5.g_2, Unit> onClose;
+    public final Function1<NavBackStackEntry, Unit> onClose;
 
     @Override
     public final Object invoke(Object scopeValue, Object entryValue, Object composerValue, Object flags) {
         o.o_2 scope = (o.o_2) scopeValue;
-        a5.g_2 entry = (a5.g_2) entryValue;
+        NavBackStackEntry entry = (NavBackStackEntry) entryValue;
         Composer composer = (Composer) composerValue;
         ((Number) flags).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -32,8 +33,8 @@ public final class StateRoute extends Lambda implements Function4 {
         return Unit.INSTANCE;
     }
 
-    public StateRoute(Function1<? super a5.g_2, Unit> onClose) {
+    public StateRoute(Function1<? super NavBackStackEntry, Unit> onClose) {
         super(4);
-        this.onClose = (Function1<a5.g_2, Unit>) onClose;
+        this.onClose = (Function1<NavBackStackEntry, Unit>) onClose;
     }
 }

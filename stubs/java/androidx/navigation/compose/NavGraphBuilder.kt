@@ -7,6 +7,7 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavDestination
 import androidx.navigation.NavGraphBuilder
 
 fun NavGraphBuilder.composable(
@@ -14,5 +15,5 @@ fun NavGraphBuilder.composable(
     arguments: List<NamedNavArgument> = emptyList(),
     content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit,
 ) {
-    addDestination(a5.q_2(route, arguments.associate { it.name to it.argument }, content))
+    addDestination(NavDestination(route, arguments.associate { it.name to it.argument }, content))
 }

@@ -24,7 +24,7 @@ fun NavHost(
     route: String? = null,
     builder: NavGraphBuilder.() -> Unit,
 ) {
-    navController.setGraph(a5.t_2(startDestination, route).apply(builder))
+    navController.setGraph(NavGraphBuilder(startDestination, route).apply(builder))
     val entry = navController.currentBackStackEntry
     val host = LocalViewModelStoreOwner.current
     BackHandler(navController.handlesBack) { navController.popBackStack() }

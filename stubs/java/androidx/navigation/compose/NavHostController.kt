@@ -13,7 +13,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.Navigator
 
 @Composable
-fun rememberNavController(vararg navigators: Navigator<out NavDestination>): NavHostController = remember { a5.v_2() }
+fun rememberNavController(vararg navigators: Navigator<out NavDestination>): NavHostController = remember { NavHostController() }
 
 /** The current entry as state: it changes with every change of the back stack. */
 @Composable

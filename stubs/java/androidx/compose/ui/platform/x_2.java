@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged holder of Kotlin stdlib functions under short names.
 package androidx.compose.ui.platform;
 
+import androidx.navigation.NavHostController;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -24,8 +26,8 @@ public class x_2 {
     }
 
     /** rememberNavController */
-    public static a5.v_2 z(androidx.navigation.Navigator<?>[] navigators, androidx.compose.runtime.Composer composer) {
-        return (a5.v_2) androidx.navigation.compose.NavHostControllerKt.rememberNavController(navigators, composer, 0);
+    public static NavHostController z(androidx.navigation.Navigator<?>[] navigators, androidx.compose.runtime.Composer composer) {
+        return androidx.navigation.compose.NavHostControllerKt.rememberNavController(navigators, composer, 0);
     }
 
     /** listOf(element) */

@@ -24,4 +24,4 @@ fun HorizontalPager(
     }
 }
 
-private object PagerScopeImpl : s6.g_2
+private object PagerScopeImpl : PagerScope

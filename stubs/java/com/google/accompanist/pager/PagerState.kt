@@ -24,4 +24,4 @@ open class PagerState(currentPage: Int = 0) {
 }
 
 @Composable
-fun rememberPagerState(initialPage: Int = 0): PagerState = remember { s6.i_2(initialPage) }
+fun rememberPagerState(initialPage: Int = 0): PagerState = remember { PagerState(initialPage) }
