@@ -41,7 +41,7 @@ fun VideoPlayer(
         ExoPlayer.Builder(context).build().apply {
             setMediaItem(MediaItem.fromUri(uri))
             prepare()
-        } as i3.l_2
+        }
     }
     val duration = remember { ZeroLongState.instance() as e0.v0_2<Long> }
     val position = remember { ZeroLongState.instance() as e0.v0_2<Long> }

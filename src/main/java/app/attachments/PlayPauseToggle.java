@@ -1,5 +1,7 @@
 package app.attachments;
 
+import androidx.media3.exoplayer.ExoPlayer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -14,21 +16,21 @@ public final class PlayPauseToggle extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public final i3.l_2 playerControls;
+    public final ExoPlayer playerControls;
 
     /**
-     * true calls g() and false calls h(). invoke(Object) unboxes the argument, so null throws
-     * NullPointerException.
+     * true calls play() and false calls pause(). invoke(Object) unboxes the argument, so null
+     * throws NullPointerException.
      */
     public void invoke(boolean shouldPlay) {
         if (shouldPlay) {
-            this.playerControls.g();
+            this.playerControls.play();
         } else {
-            this.playerControls.h();
+            this.playerControls.pause();
         }
     }
 
-    public PlayPauseToggle(i3.l_2 playerControls) {
+    public PlayPauseToggle(ExoPlayer playerControls) {
         super(1);
         this.playerControls = playerControls;
     }

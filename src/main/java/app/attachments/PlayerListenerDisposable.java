@@ -4,17 +4,17 @@ package app.attachments;
  * Disposable that detaches the listener from the player
  */
 public final class PlayerListenerDisposable implements e0.e0_2 {
-    public final i3.l_2 player;
+    public final androidx.media3.exoplayer.ExoPlayer player;
     public final VideoPlayerListener listener;
 
-    public PlayerListenerDisposable(i3.l_2 player, VideoPlayerListener listener) {
+    public PlayerListenerDisposable(androidx.media3.exoplayer.ExoPlayer player, VideoPlayerListener listener) {
         this.player = player;
         this.listener = listener;
     }
 
     @Override
     public final void d() {
-        this.player.B(this.listener);
-        this.player.a();
+        this.player.removeListener(this.listener);
+        this.player.release();
     }
 }

@@ -1,5 +1,7 @@
 package app.attachments;
 
+import androidx.media3.exoplayer.ExoPlayer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -14,16 +16,16 @@ public final class SeekToHandler extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public final i3.l_2 player;
+    public final ExoPlayer player;
 
     /**
-     * The value goes to S unchanged. m uses longValue, so a float argument is truncated.
+     * The value goes to seekTo unchanged. m uses longValue, so a float argument is truncated.
      */
     public void invoke(long progress) {
-        this.player.S(progress);
+        this.player.seekTo(progress);
     }
 
-    public SeekToHandler(i3.l_2 player) {
+    public SeekToHandler(ExoPlayer player) {
         super(1);
         this.player = player;
     }

@@ -1,5 +1,18 @@
 package app.attachments;
 
+import androidx.media3.common.DeviceInfo;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.Metadata;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.Player;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.TrackSelectionParameters;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.VideoSize;
+import androidx.media3.common.text.CueGroup;
+
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -28,7 +41,7 @@ public final class VideoPlayerListener implements c3.e0_2.c_2 {
     }
 
     @Override
-    public final void U(int playbackState) {
+    public final void onPlaybackStateChanged(int playbackState) {
         if (playbackState != 2) {
             if (playbackState != 3) {
                 if (playbackState == 4) {
@@ -50,7 +63,7 @@ public final class VideoPlayerListener implements c3.e0_2.c_2 {
     }
 
     @Override
-    public final void s(c3.c0_2 error) {
+    public final void onPlayerError(PlaybackException error) {
         Intrinsics.checkNotNullParameter(error, "error");
         Function0<Unit> onError = this.onError;
         if (onError != null) {
@@ -62,32 +75,32 @@ public final class VideoPlayerListener implements c3.e0_2.c_2 {
      * Syncs player states on events.
      */
     @Override
-    public final void l0(c3.e0_2 player, c3.e0_2.b_2 events) {
+    public final void onEvents(Player player, Player.Events events) {
         Intrinsics.checkNotNullParameter(player, "player");
         // Negative duration or position is clamped to 0, so this method never writes values below
         // zero; a duration of -5 becomes 0.
-        long duration = player.N();
+        long duration = player.getDuration();
         if (duration < 0L) {
             duration = 0L;
         }
 
         this.durationState.setValue(duration);
-        long position = player.m();
+        long position = player.getCurrentPosition();
         if (position < 0L) {
             position = 0L;
         }
 
         this.positionState.setValue(position);
-        // isPlayingState follows w() on every event batch, whatever events it contains.
-        this.isPlayingState.setValue(player.w());
-        player.s();
+        // isPlayingState follows isPlaying() on every event batch, whatever events it contains.
+        this.isPlayingState.setValue(player.isPlaying());
+        player.getPlaybackState();
     }
 
     /**
      * The remaining callbacks do nothing, so only the four methods above affect state.
      */
     @Override
-    public final void E(c3.d0_2 value) {}
+    public final void onPlaybackParametersChanged(PlaybackParameters value) {}
 
     @Override
     public final void F(boolean flag, int value) {}
@@ -96,10 +109,10 @@ public final class VideoPlayerListener implements c3.e0_2.c_2 {
     public final void G(boolean flag) {}
 
     @Override
-    public final void H(c3.l_2 value) {}
+    public final void onDeviceInfoChanged(DeviceInfo value) {}
 
     @Override
-    public final void J(c3.u_2 value, int index) {}
+    public final void onMediaItemTransition(MediaItem value, int index) {}
 
     @Override
     public final void K(int value) {}
@@ -108,25 +121,25 @@ public final class VideoPlayerListener implements c3.e0_2.c_2 {
     public final void M(boolean flag) {}
 
     @Override
-    public final void N(c3.e0_2.d_2 first, c3.e0_2.d_2 second, int value) {}
+    public final void onPositionDiscontinuity(Player.PositionInfo first, Player.PositionInfo second, int value) {}
 
     @Override
-    public final void T(c3.l0_2 value) {}
+    public final void onTrackSelectionParametersChanged(TrackSelectionParameters value) {}
 
     @Override
     public final void V(boolean flag, int value) {}
 
     @Override
-    public final void b0(c3.c0_2 value) {}
+    public final void onPlayerErrorChanged(PlaybackException value) {}
 
     @Override
-    public final void c(c3.n0_2 value) {}
+    public final void onVideoSizeChanged(VideoSize value) {}
 
     @Override
-    public final void d(d3.c_2 value) {}
+    public final void onCues(CueGroup value) {}
 
     @Override
-    public final void d0(c3.m0_2 value) {}
+    public final void onTracksChanged(Tracks value) {}
 
     @Override
     public final void e(int value) {}
@@ -135,16 +148,16 @@ public final class VideoPlayerListener implements c3.e0_2.c_2 {
     public final void e0(boolean flag) {}
 
     @Override
-    public final void f0(c3.w_2 value) {}
+    public final void f0(MediaMetadata value) {}
 
     @Override
-    public final void g0(int first, int second) {}
+    public final void onSurfaceSizeChanged(int first, int second) {}
 
     @Override
-    public final void h0(c3.e0_2.a_2 value) {}
+    public final void onAvailableCommandsChanged(Player.Commands value) {}
 
     @Override
-    public final void i0(c3.i0_2 value, int index) {}
+    public final void onTimelineChanged(Timeline value, int index) {}
 
     @Override
     public final void k() {}
@@ -156,16 +169,16 @@ public final class VideoPlayerListener implements c3.e0_2.c_2 {
     public final void m(boolean flag) {}
 
     @Override
-    public final void n0(int value, boolean flag) {}
+    public final void onDeviceVolumeChanged(int value, boolean flag) {}
 
     @Override
     public final void o0(boolean flag) {}
 
     @Override
-    public final void p(List list) {}
+    public final void onCues(List list) {}
 
     @Override
-    public final void x(c3.y_2 value) {}
+    public final void onMetadata(Metadata value) {}
 
     @Override
     public final void y(int value) {}

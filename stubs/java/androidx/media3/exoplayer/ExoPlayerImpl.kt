@@ -12,7 +12,7 @@ import android.os.SystemClock
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
 
-internal class ExoPlayerImpl(private val context: Context) : i3.l_2 {
+internal class ExoPlayerImpl(private val context: Context) : ExoPlayer {
     private val listeners = ArrayList<Player.Listener>()
     private var mediaItem: MediaItem? = null
     private var playWhenReady = false
@@ -108,7 +108,7 @@ internal class ExoPlayerImpl(private val context: Context) : i3.l_2 {
         for (listener in listeners.toList()) {
             if (state != oldState) listener.onPlaybackStateChanged(state)
             if (isPlaying != oldPlaying) listener.onIsPlayingChanged(isPlaying)
-            listener.onEvents(this, c3.e0_2.b_2())
+            listener.onEvents(this, Player.Events())
         }
     }
 

@@ -1,5 +1,0 @@
-// Stand-in for Media3's DeviceInfo under its short name: a listener callback's argument that is never reported.
-package c3;
-
-public final class l_2 {
-}
