@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -44,7 +45,7 @@ public final class d_2 {
     }
 
     /** viewModel(modelClass, owner, extras): the provider reads the owner's own extras */
-    public static <T extends ViewModel> T K(Class<T> modelClass, ViewModelStoreOwner owner, a3.a_2 extras, Composer composer) {
+    public static <T extends ViewModel> T K(Class<T> modelClass, ViewModelStoreOwner owner, CreationExtras extras, Composer composer) {
         return new ViewModelProvider(owner).get(modelClass);
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ComposeHelpers {
@@ -14,7 +15,7 @@ public final class ComposeHelpers {
     }
 
     /** viewModel(modelClass, owner, extras) */
-    public static <T extends ViewModel> T viewModel(Class<T> modelClass, ViewModelStoreOwner owner, a3.a_2 extras, Composer composer) {
+    public static <T extends ViewModel> T viewModel(Class<T> modelClass, ViewModelStoreOwner owner, CreationExtras extras, Composer composer) {
         return d8.d_2.K(modelClass, owner, extras, composer);
     }
 }

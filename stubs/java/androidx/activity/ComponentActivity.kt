@@ -15,6 +15,7 @@ import androidx.activity.result.ActivityResultRegistryOwner
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.savedstate.SavedStateRegistryOwner
 
@@ -30,8 +31,8 @@ open class ComponentActivity :
     override val viewModelStore: ViewModelStore
         get() = store ?: ViewModelStore().also { store = it }
 
-    override val defaultViewModelCreationExtras: a3.a_2
-        get() = a3.a_2(application, intent?.extras)
+    override val defaultViewModelCreationExtras: CreationExtras
+        get() = CreationExtras(application, intent?.extras)
 
     @Suppress("DEPRECATION")
     override val onBackPressedDispatcher = OnBackPressedDispatcher { super.onBackPressed() }

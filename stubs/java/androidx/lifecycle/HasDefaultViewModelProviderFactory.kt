@@ -3,5 +3,5 @@
 package androidx.lifecycle
 
 interface HasDefaultViewModelProviderFactory {
-    val defaultViewModelCreationExtras: a3.a_2
+    val defaultViewModelCreationExtras: androidx.lifecycle.viewmodel.CreationExtras
 }

@@ -4,6 +4,7 @@
 package androidx.lifecycle
 
 import android.app.Application
+import androidx.lifecycle.viewmodel.CreationExtras
 
 open class ViewModelProvider(private val owner: ViewModelStoreOwner) {
     operator fun <T : ViewModel> get(modelClass: Class<T>): T {
@@ -11,13 +12,13 @@ open class ViewModelProvider(private val owner: ViewModelStoreOwner) {
         val store = owner.viewModelStore
         val existing = store[key]
         if (modelClass.isInstance(existing)) return modelClass.cast(existing)!!
-        val extras = (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: a3.a_2.a_3.b
+        val extras = (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty.INSTANCE
         val viewModel = create(modelClass, extras)
         store.put(key, viewModel)
         return viewModel
     }
 
-    private fun <T : ViewModel> create(modelClass: Class<T>, extras: a3.a_2): T {
+    private fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
         val handle = SavedStateHandle(extras.defaultArgs?.let { args -> args.keySet().associateWith { args.get(it) } } ?: emptyMap())
         for (constructor in modelClass.constructors) {
             val types = constructor.parameterTypes.toList()

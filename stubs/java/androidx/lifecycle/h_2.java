@@ -3,7 +3,7 @@
 package androidx.lifecycle;
 
 public interface h_2 extends HasDefaultViewModelProviderFactory {
-    default a3.a_2 f() {
+    default androidx.lifecycle.viewmodel.CreationExtras f() {
         return getDefaultViewModelCreationExtras();
     }
 }

@@ -8,6 +8,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
 
 open class NavBackStackEntry(val destination: NavDestination, val arguments: Bundle?, val id: String) :
     ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
@@ -16,7 +17,7 @@ open class NavBackStackEntry(val destination: NavDestination, val arguments: Bun
 
     override val viewModelStore = ViewModelStore()
 
-    override val defaultViewModelCreationExtras get() = a3.a_2(application, arguments)
+    override val defaultViewModelCreationExtras get() = CreationExtras(application, arguments)
 
     val savedStateHandle by lazy { SavedStateHandle(arguments?.let { args -> args.keySet().associateWith { args.get(it) } } ?: emptyMap()) }
 }

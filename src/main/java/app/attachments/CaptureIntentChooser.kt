@@ -1,10 +1,10 @@
 package app.attachments
 
-import activity.ResultLauncher
 import android.content.Context
 import android.content.Intent
 import android.os.Parcelable
 import android.provider.MediaStore
+import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.activity.result.ActivityResult
 import androidx.core.content.FileProvider
 import java.io.File
@@ -13,7 +13,7 @@ import java.io.File
  *  Launches a chooser to pick an existing image or take a new photo
  */
 internal class CaptureIntentChooser(
-  private val resultLauncher: ResultLauncher<Intent?, ActivityResult>,
+  private val resultLauncher: ManagedActivityResultLauncher<Intent?, ActivityResult>,
   private val context: Context,
   private val chooserTitle: String,
   private val captureFile: File

@@ -2,11 +2,11 @@
 
 package app.attachments
 
-import activity.ResultLauncher
 import android.Manifest
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
+import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -25,7 +25,7 @@ fun rememberPhotoPicker(onResult: (Uri) -> Unit): () -> Any? {
     val context = LocalContext.current
     val captureFile = remember { TempFileCreator(context).invoke() as File }
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult(), CaptureResultHandler(captureFile, onResult) as (ActivityResult) -> Unit)
-    val chooser = CaptureIntentChooser(launcher as ResultLauncher<Intent?, ActivityResult>, context, "Choose photo.", captureFile)
+    val chooser = CaptureIntentChooser(launcher as ManagedActivityResultLauncher<Intent?, ActivityResult>, context, "Choose photo.", captureFile)
     val permissions = rememberMultiplePermissionsState(mediaPermissions(), AllTrueMapCallback { chooser(); Unit } as (Map<String, Boolean>) -> Unit)
     return PermissionClickAction(permissions as com.google.accompanist.permissions.a_2, chooser)
 }

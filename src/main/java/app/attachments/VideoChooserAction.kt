@@ -1,17 +1,17 @@
 package app.attachments
 
-import activity.ResultLauncher
 import android.content.Context
 import android.content.Intent
 import android.os.Parcelable
 import android.provider.MediaStore
+import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.activity.result.ActivityResult
 
 /**
  *  Launches a chooser to pick an existing video or record a new one
  */
 internal class VideoChooserAction(
-  private val resultLauncher: ResultLauncher<Intent?, ActivityResult>,
+  private val resultLauncher: ManagedActivityResultLauncher<Intent?, ActivityResult>,
   private val context: Context,
   private val chooserTitle: String
 ) : () -> Unit {

@@ -4,6 +4,7 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.e2_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import b0.b5_2;
 import b0.q4_2;
 import b0.w4_2;
@@ -71,12 +72,12 @@ public final class BonusMissionsKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                a3.a_2 extras;
+                CreationExtras extras;
                 if (owner instanceof androidx.lifecycle.h_2) {
                     extras = ((androidx.lifecycle.h_2) owner).f();
                     Intrinsics.checkNotNullExpressionValue(extras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
                 } else {
-                    extras = a3.a_2.a_3.b;
+                    extras = CreationExtras.Empty.INSTANCE;
                 }
                 androidx.lifecycle.ViewModel created = ComposeHelpers.viewModel(MissionViewModel2.class, owner, extras, composer2);
                 composer2.endReplaceableGroup();

@@ -6,10 +6,6 @@ import android.net.Uri;
 import androidx.compose.ui.platform.e2_2;
 import androidx.compose.ui.platform.s0_2;
 
-import activitycompose.ActivityResultRegistryKt;
-import activitycompose.BackHandlerKt;
-import activitycompose.ManagedActivityResultLauncher;
-
 import app.attachments.ActionButtonsKt;
 import app.attachments.MapAllTrueListener;
 import app.attachments.MarkdownKt;
@@ -64,6 +60,9 @@ import modifiers.Paddings;
 import node.LayoutNode;
 import node.UiNode;
 
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 import runtime.support.k3_2;
@@ -343,7 +342,7 @@ public final class MissionSubmitMediaScreenKt {
             // The launcher's result goes through the remembered handler into videoUri. A cancelled
             // chooser therefore leaves the URI as it was.
             ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
-                    intentResultContract, (Function1) resultHandler, composer);
+                    intentResultContract, (Function1) resultHandler, composer, 0);
             VideoChooserAction videoChooserAction = new VideoChooserAction(launcher, context, "Choose video.");
             // The chooser is reached through a permission state built from mediaPermissions(). It
             // is not launched directly.

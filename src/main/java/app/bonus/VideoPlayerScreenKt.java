@@ -4,6 +4,7 @@ import runtime.support.k3_2;
 
 import android.net.Uri;
 
+import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.e2_2;
@@ -123,7 +124,7 @@ public final class VideoPlayerScreenKt {
                             composer2.startReplaceableGroup(-2137368960);
                             // onBack's slot 7168 shifted down by 6 lands on 112, the second
                             // argument; 6 fills the first slot for the constant true.
-                            b.g_2.a(true, back, composer2, contentFlags >> 6 & 112 | 6, 0);
+                            BackHandlerKt.BackHandler(true, back, composer2, contentFlags >> 6 & 112 | 6, 0);
                             composer2.startReplaceableGroup(1157296644);
                             // The close-button handler is rebuilt only when changed(back) reports a
                             // change or nothing is stored yet.

@@ -2,7 +2,7 @@ package app.data;
 
 import android.os.Bundle;
 
-import app.coroutines.i0_2;
+import androidx.core.os.BundleKt;
 
 import kotlin.Pair;
 
@@ -53,7 +53,7 @@ public abstract class AnalyticsEvent {
         public NewsItemRead(int newsItemId) {
             // The id is sent as a string under "newsItemId". The Bundle constructor fixes the name
             // to news_item_read.
-            super(i0_2.j(new Pair[]{new Pair<>("newsItemId", String.valueOf(newsItemId))}));
+            super(BundleKt.bundleOf(new Pair[]{new Pair<>("newsItemId", String.valueOf(newsItemId))}));
         }
     }
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import support.KotlinSupport;
-import support.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
 public final class CountrySelectedHandler extends Lambda implements Function1 {
     public final LoginViewModel viewModel;
@@ -32,7 +32,7 @@ public final class CountrySelectedHandler extends Lambda implements Function1 {
         model.credentialsLoadState.setValue(new Stamped.EmptyStamp<>());
         model.navigateTo(LoginStep.LoginForm);
         // The district load starts only after the state has been reset.
-        KotlinSupport.launch(ViewModelScopes.scopeOf(model), null, 0, new CountrySelectedJob(model, country, null), 3);
+        KotlinSupport.launch(ViewModelKt.getViewModelScope(model), null, 0, new CountrySelectedJob(model, country, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import support.KotlinSupport;
-import support.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
 public final class LoginSubmitHandler extends Lambda implements Function3 {
     public final LoginViewModel viewModel;
@@ -39,7 +39,7 @@ public final class LoginSubmitHandler extends Lambda implements Function3 {
             // Loading is set before the job launches, so the form shows the new state right away.
             // It also keeps the error effect from matching the earlier result.
             model.credentialsLoadState.setValue(loading);
-            KotlinSupport.launch(ViewModelScopes.scopeOf(model), null, 0, new SubmitLoginJob(model, country, district, username, password, null), 3);
+            KotlinSupport.launch(ViewModelKt.getViewModelScope(model), null, 0, new SubmitLoginJob(model, country, district, username, password, null), 3);
         }
         return Unit.INSTANCE;
     }

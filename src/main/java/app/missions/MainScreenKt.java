@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.s0_2;
 import androidx.compose.ui.platform.x_2;
 import androidx.lifecycle.d0_2;
 import androidx.lifecycle.g0_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
 
@@ -66,7 +67,7 @@ public final class MainScreenKt {
                 // Without an owner this throws IllegalStateException and no view model is created.
                 g0_2 owner = b3.a_2.a_5.a(composer);
                 if (owner != null) {
-                    d0_2 created = d8.d_2.K(MissionViewModel.class, owner, owner instanceof androidx.lifecycle.h_2 ? ((androidx.lifecycle.h_2) owner).f() : a3.a_2.a_3.b, composer);
+                    d0_2 created = d8.d_2.K(MissionViewModel.class, owner, owner instanceof androidx.lifecycle.h_2 ? ((androidx.lifecycle.h_2) owner).f() : CreationExtras.Empty.INSTANCE, composer);
                     composer.endReplaceableGroup();
                     missionViewModel2 = (MissionViewModel) created;
                 } else {

@@ -1,5 +1,7 @@
 package app.nav;
 
+import com.google.accompanist.navigation.animation.AnimatedNavHostKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.navigation.NavArgument;
@@ -376,7 +378,7 @@ public final class NavKt {
         composer1.endReplaceableGroup();
         // The modal host starts on "none" and gets EnterTransition and ExitTransition. navigateTo
         // also pops back to "none".
-        r6.b_2.b(navController, "none", null, null, null, enter, exit, null, null, (Function1) builder, composer1, 1769528, 412);
+        AnimatedNavHostKt.AnimatedNavHost(navController, "none", null, null, null, enter, exit, null, null, (Function1) builder, composer1, 1769528, 412);
         ScopeUpdateScope scope = composer1.endRestartGroup();
         if (scope != null) {
             final class NavHostRecomposer extends Lambda implements Function2 {
@@ -445,7 +447,7 @@ public final class NavKt {
                     NavHostController navController = tabs;
                     // The tab host starts on "home", the same route navigateToTopLevel pops to.
                     // changed is forwarded so route contents can pick out their handlers' bits.
-                    r6.b_2.b(navController, "home", modifier, null, null, NavEnterTransition.INSTANCE, ShortFadeSpec.INSTANCE, null, null,
+                    AnimatedNavHostKt.AnimatedNavHost(navController, "home", modifier, null, null, NavEnterTransition.INSTANCE, ShortFadeSpec.INSTANCE, null, null,
                             new AnimatedNavGraph((kotlin.jvm.functions.Function1) onMissionClick, (kotlin.jvm.functions.Function1) onArticleClick, changed, navController,
                                     (kotlin.jvm.functions.Function1) onRankingClick, (kotlin.jvm.functions.Function0) onEditProfile, (kotlin.jvm.functions.Function0) onTeam,
                                     (kotlin.jvm.functions.Function0) onNotificationSettings),

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.attachments.MenuSurfaceKt;
 
@@ -53,14 +54,14 @@ public final class ProfileScreenKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            a3.a_2 creationExtras;
+            CreationExtras creationExtras;
             // Owners with a default factory supply their own creation extras. Any other owner gets
-            // a3.a_2.a_3.b.
+            // CreationExtras.Empty.INSTANCE.
             if (owner instanceof HasDefaultViewModelProviderFactory) {
                 creationExtras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(creationExtras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
             } else {
-                creationExtras = a3.a_2.a_3.b;
+                creationExtras = CreationExtras.Empty.INSTANCE;
             }
             viewModelx = d8.d_2.K(ProfileViewModel.class, owner, creationExtras, startRestartGroup);
             startRestartGroup.endReplaceableGroup();

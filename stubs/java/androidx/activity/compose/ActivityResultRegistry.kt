@@ -18,5 +18,5 @@ fun <I, O> rememberLauncherForActivityResult(
     val registry = checkNotNull(LocalActivityResultRegistryOwner.current) {
         "No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner"
     }.activityResultRegistry
-    return remember(registry) { activitycompose.ManagedActivityResultLauncher(registry, currentContract, currentOnResult) }
+    return remember(registry) { ManagedActivityResultLauncher(registry, currentContract, currentOnResult) }
 }

@@ -9,7 +9,10 @@ import androidx.activity.k_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -18,13 +21,9 @@ import kotlin.jvm.functions.Function2;
 
 import layout.ComposeLayout;
 
-import lifecycle.LifecycleSupport;
-
 import app.missions.Destination;
 import app.missions.MissionViewModel;
 import missions.ResumeCoroutine;
-
-import savedstate.SavedStateOwners;
 
 import support.KotlinSupport;
 
@@ -125,11 +124,11 @@ public final class MainActivity extends ComponentActivity {
             if (com.google.accompanist.permissions.b_2.j(decorView) == null) {
                 decorView.setTag(com.macktrucks.masters.R.id.view_tree_lifecycle_owner, this);
             }
-            if (LifecycleSupport.findViewModelStoreOwner(decorView) == null) {
+            if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
                 decorView.setTag(com.macktrucks.masters.R.id.view_tree_view_model_store_owner, this);
             }
-            if (SavedStateOwners.get(decorView) == null) {
-                SavedStateOwners.set(decorView, this);
+            if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
+                ViewTreeSavedStateRegistryOwner.set(decorView, this);
             }
             // The owners above must be on the decor view before setContentView attaches the
             // ComposeView. Compose looks them up from the view tree when it attaches.
@@ -146,6 +145,6 @@ public final class MainActivity extends ComponentActivity {
         boolean hasOpenedFromNotification = viewModel.pendingDestination.getValue() != null;
         // The coroutine runs in the view model's scope, so it is not cancelled when the activity
         // stops, only when the view model is cleared.
-        KotlinSupport.launch(LifecycleSupport.viewModelScope(viewModel), null, 0, new ResumeCoroutine(viewModel, hasOpenedFromNotification, null), 3);
+        KotlinSupport.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new ResumeCoroutine(viewModel, hasOpenedFromNotification, null), 3);
     }
 }

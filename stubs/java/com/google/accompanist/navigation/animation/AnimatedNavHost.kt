@@ -26,6 +26,8 @@ fun AnimatedNavHost(
     route: String? = null,
     enterTransition: AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition = { fadeIn() },
     exitTransition: AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition = { fadeOut() },
+    popEnterTransition: AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition = enterTransition,
+    popExitTransition: AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition = exitTransition,
     builder: NavGraphBuilder.() -> Unit,
 ) {
     NavHost(navController, startDestination, modifier, route, builder)
