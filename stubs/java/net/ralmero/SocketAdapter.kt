@@ -1,8 +1,8 @@
 // Stand-in for OkHttp's socket adapter interface in the package the app's adapters use.
 package net.ralmero
 
-import http.Protocol
 import javax.net.ssl.SSLSocket
+import okhttp3.Protocol
 
 interface SocketAdapter {
     fun isAvailable(): Boolean

@@ -1,5 +1,7 @@
 package app.data;
 
+import okhttp3.CacheControl;
+
 import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.functions.Function0;
@@ -17,8 +19,8 @@ public final class CacheExpiry extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        tb.d_2.a_2 builder = new tb.d_2.a_2();
-        builder.b(8, TimeUnit.HOURS);
-        return builder.a();
+        CacheControl.Builder builder = new CacheControl.Builder();
+        builder.maxAge(8, TimeUnit.HOURS);
+        return builder.build();
     }
 }

@@ -2,7 +2,8 @@ package app.headers;
 
 import gc.g_2;
 
-import tb.r_2;
+import okhttp3.Headers;
+import okhttp3.internal.Internal;
 
 public final class HeaderReader {
     public final g_2 source;
@@ -13,18 +14,18 @@ public final class HeaderReader {
      */
     public long remaining;
 
-    public final r_2 readHeaders() {
-        r_2.a_2 builder = new r_2.a_2();
+    public final Headers readHeaders() {
+        Headers.Builder builder = new Headers.Builder();
 
         while(true) {
             String line = source.Y(remaining);
             remaining -= (long)line.length();
             // An empty line ends the header block.
             if (line.length() == 0) {
-                return builder.d();
+                return builder.build();
             }
 
-            builder.b(line);
+            Internal.addHeaderLenient(builder, line);
         }
     }
 

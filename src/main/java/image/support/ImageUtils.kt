@@ -8,6 +8,7 @@ import android.view.View
 import android.webkit.MimeTypeMap
 import com.macktrucks.masters.R
 import java.io.Closeable
+import okhttp3.Headers
 
 /**
  * RGBA_F16 exists only from API 26, so older devices accept ARGB_8888 alone.
@@ -26,7 +27,7 @@ internal val DEFAULT_CONFIG =
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) Bitmap.Config.HARDWARE else Bitmap.Config.ARGB_8888
 
 /** Headers built from an empty name/value list. */
-internal val EMPTY_HEADERS = tb.r_2(ArrayList<String>(20).toTypedArray())
+internal val EMPTY_HEADERS = Headers.headersOf(*ArrayList<String>(20).toTypedArray())
 
 /** Get the MIME type of the file pointed to by this URI. */
 internal fun MimeTypeMap.getMimeType(url: String?): String? {

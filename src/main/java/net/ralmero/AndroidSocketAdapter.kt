@@ -3,8 +3,8 @@ package net.ralmero
 import android.net.ssl.SSLSockets
 import java.io.IOException
 import javax.net.ssl.SSLSocket
-import http.Protocol
-import platform.Platform
+import okhttp3.Protocol
+import okhttp3.internal.platform.Platform
 
 /** Socket adapter backed by Android's [SSLSockets] API, available from API 29. */
 internal class AndroidSocketAdapter : SocketAdapter {
@@ -39,7 +39,7 @@ internal class AndroidSocketAdapter : SocketAdapter {
       // Set the ALPN protocol
       sslSocket.sslParameters = sslSocket.sslParameters.apply {
         applicationProtocols =
-          Platform.buildProtocolList(protocols).toTypedArray()
+          Platform.alpnProtocolNames(protocols).toTypedArray()
       }
     } catch (iae: IllegalArgumentException) {
       // Callers see this as an I/O failure.

@@ -1,10 +1,10 @@
 package net.ralmero
 
 import javax.net.ssl.SSLSocket
+import okhttp3.Protocol
+import okhttp3.internal.platform.BouncyCastlePlatform
+import okhttp3.internal.platform.Platform
 import org.bouncycastle.jsse.BCSSLSocket
-import http.Protocol
-import platform.BouncyCastlePlatform
-import platform.Platform
 
 internal class BouncyCastleSocketAdapter : SocketAdapter {
 
@@ -37,7 +37,7 @@ internal class BouncyCastleSocketAdapter : SocketAdapter {
       (sslSocket as BCSSLSocket).apply {
         // Reassigning is required for the change to take effect.
         parameters = parameters.apply {
-          applicationProtocols = Platform.buildProtocolList(protocols).toTypedArray()
+          applicationProtocols = Platform.alpnProtocolNames(protocols).toTypedArray()
         }
       }
     }

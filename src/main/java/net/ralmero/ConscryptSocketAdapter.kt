@@ -1,10 +1,10 @@
 package net.ralmero
 
 import javax.net.ssl.SSLSocket
+import okhttp3.Protocol
+import okhttp3.internal.platform.ConscryptPlatform
+import okhttp3.internal.platform.Platform
 import org.conscrypt.Conscrypt
-import http.Protocol
-import platform.ConscryptPlatform
-import platform.Platform
 
 internal class ConscryptSocketAdapter : SocketAdapter {
 
@@ -39,7 +39,7 @@ internal class ConscryptSocketAdapter : SocketAdapter {
       Conscrypt.setUseSessionTickets(sslSocket, true)
       Conscrypt.setApplicationProtocols(
         sslSocket,
-        Platform.buildProtocolList(protocols).toTypedArray(),
+        Platform.alpnProtocolNames(protocols).toTypedArray(),
       )
     }
   }
