@@ -1,16 +1,10 @@
-// Stand-in for an R8-merged holder under its short name: H = Compose UI's painterResource, C =
-// Modifier.layout (layout modifiers are not run, so it leaves the chain as it is).
+// Stand-in for an R8-merged holder under its short name: C = Modifier.layout (layout modifiers are
+// not run, so it leaves the chain as it is).
 package d8;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.jvm.functions.Function3;
 
 public final class f0_2 {
-    public static x0.c_2 H(int id, Composer composer) {
-        return PainterResources_androidKt.painterResource(id, composer, 0);
-    }
-
     public static p0.i_2 C(androidx.compose.ui.Modifier modifier, Function3 measure) {
         return (p0.i_2) modifier;
     }

@@ -10,7 +10,7 @@ import com.airbnb.lottie.compose.LottieAnimationKt;
 import kotlin.jvm.functions.Function0;
 
 public final class i0_2 {
-    public static void f(b6.e composition, Function0 progress, androidx.compose.ui.Modifier modifier, boolean outlineMasksAndMattes, boolean applyOpacityToLayers,
+    public static void f(com.airbnb.lottie.LottieComposition composition, Function0 progress, androidx.compose.ui.Modifier modifier, boolean outlineMasksAndMattes, boolean applyOpacityToLayers,
                          boolean enableMergePaths, int renderMode, boolean maintainOriginalImageBounds, Object dynamicProperties,
                          Object alignment, Object contentScale, boolean clipToCompositionBounds, Composer composer, int changed, int changed1, int defaults) {
         LottieAnimationKt.LottieAnimation(composition, progress, (defaults & 0x4) != 0 ? Modifier.Companion : modifier, composer, 0, 0);

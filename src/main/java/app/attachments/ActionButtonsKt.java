@@ -2,6 +2,7 @@ package app.attachments;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import b0.l1;
 
@@ -77,7 +78,7 @@ public final class ActionButtonsKt {
                 // modifier is never compared by the composer.
                 modifier3 = p0.i_2.a_2.z;
             }
-            x0.c_2 painter = d8.f0_2.H(iconRes, composer);
+            x0.c_2 painter = PainterResources_androidKt.painterResource(iconRes, composer, 0);
             p0.i_2 iconButtonModifier = v1_2.j(ac.t_2.G(modifier3, 12), 24);
             y.e shape = y.f_2.a;
             p0.i_2 shapedModifier = b0.p_2.j(d8.l0_2.g(iconButtonModifier, 4, shape), shape);

@@ -1,13 +1,15 @@
 package app.bonus;
 
+import com.airbnb.lottie.compose.LottieAnimationState;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** Whether the success animation has played to its end. */
 public final class AnimationCompleted extends Lambda implements Function0 {
-    public final f6.j_2 animationState;
+    public final LottieAnimationState animationState;
 
-    public AnimationCompleted(f6.j_2 animationState) {
+    public AnimationCompleted(LottieAnimationState animationState) {
         super(0);
         this.animationState = animationState;
     }

@@ -1,13 +1,15 @@
 package app.bonus;
 
+import com.airbnb.lottie.compose.LottieAnimationState;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** The success animation's progress, read by the animation on each frame. */
 public final class AnimationProgress extends Lambda implements Function0 {
-    public final f6.j_2 animationState;
+    public final LottieAnimationState animationState;
 
-    public AnimationProgress(f6.j_2 animationState) {
+    public AnimationProgress(LottieAnimationState animationState) {
         super(0);
         this.animationState = animationState;
     }

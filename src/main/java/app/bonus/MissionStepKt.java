@@ -1,5 +1,12 @@
 package app.bonus;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.compose.AnimateLottieCompositionAsStateKt;
+import com.airbnb.lottie.compose.LottieAnimationState;
+import com.airbnb.lottie.compose.LottieCompositionResult;
+import com.airbnb.lottie.compose.LottieCompositionSpec;
+import com.airbnb.lottie.compose.RememberLottieCompositionKt;
+
 import runtime.support.k3_2;
 
 import android.content.Context;
@@ -70,8 +77,8 @@ public final class MissionStepKt {
         // The playing flag starts false. The animation state reads it, and PlaybackStartListener
         // sets it true once the reward sound is prepared, so the animation waits for the sound.
         e0.v0_2 isPlaying = (e0.v0_2) k3_2.b(new Object[0], null, DefaultFalseProvider.INSTANCE, composer, 6);
-        f6.n_2 composition = (f6.n_2) d8.l0_2.f(new f6.o_2.a_2(animationFile), composer);
-        f6.j_2 animationState = d8.e0_2.h(composition.getValue(), (Boolean) isPlaying.getValue(), composer);
+        LottieCompositionResult composition = RememberLottieCompositionKt.rememberLottieComposition(new LottieCompositionSpec.Asset(animationFile), composer, 0);
+        LottieAnimationState animationState = AnimateLottieCompositionAsStateKt.animateLottieCompositionAsState(composition.getValue(), (Boolean) isPlaying.getValue(), true, 1.0F, 1, composer, 0, 0);
         composer.startReplaceableGroup(-492369756);
         Object finishedState = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
@@ -142,7 +149,7 @@ public final class MissionStepKt {
         ((l0.b_2) (Object) content).invoke(updater, composer, integer);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-2137368960);
-        b6.e value = composition.getValue();
+        LottieComposition value = composition.getValue();
         composer.startReplaceableGroup(1157296644);
         boolean stateChanged = composer.changed(animationState);
         Object progressProvider = composer.rememberedValue();

@@ -1,6 +1,6 @@
 package app.login;
 
-import app.lottie.ScrollState;
+import com.airbnb.lottie.compose.LottieAnimationState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Lambda;
  * Reads the scroll state's progress each time it is invoked, not a cached value.
  */
 public final class FieldValueReader extends Lambda implements Function0 {
-    public final ScrollState scrollState;
+    public final LottieAnimationState scrollState;
 
-    public FieldValueReader(ScrollState scrollState) {
+    public FieldValueReader(LottieAnimationState scrollState) {
         super(0);
         this.scrollState = scrollState;
     }

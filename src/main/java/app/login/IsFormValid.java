@@ -1,23 +1,23 @@
 package app.login;
 
-import app.lottie.ScrollState;
+import com.airbnb.lottie.compose.LottieAnimationState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class IsFormValid extends Lambda implements Function0 {
-    public final ScrollState scrollState;
+    public final LottieAnimationState scrollState;
 
-    public IsFormValid(ScrollState scrollState) {
+    public IsFormValid(LottieAnimationState scrollState) {
         super(0);
         this.scrollState = scrollState;
     }
 
     @Override
     public Object invoke() {
-        ScrollState state = scrollState;
+        LottieAnimationState state = scrollState;
         // Needs progress exactly 1.0F and completion. The comparison is exact, so 0.999F counts as
         // not done.
-        return state.getProgress() == 1.0F && state.isCompleted();
+        return state.getProgress() == 1.0F && state.isAtEnd();
     }
 }

@@ -2,14 +2,13 @@ package app.login;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import com.macktrucks.masters.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import support.ImageResources;
 
 import widgets.IconViews;
 
@@ -40,7 +39,7 @@ public final class LoginScreenIcons {
             // output is kept and no new painter is requested.
             if ((changed & 0x0B) == 2 && composer.getSkipping()) composer.skipToGroupEnd();
             else
-                IconViews.showIcon(ImageResources.painterFor(R.drawable.ic_user, composer), null, null, 0L, composer, 0x38, 0x0C);
+                IconViews.showIcon(PainterResources_androidKt.painterResource(R.drawable.ic_user, composer, 0), null, null, 0L, composer, 0x38, 0x0C);
             return Unit.INSTANCE;
         }
     };
@@ -61,7 +60,7 @@ public final class LoginScreenIcons {
             int changed = ((Number) p2).intValue();
             if ((changed & 0x0B) == 2 && composer.getSkipping()) composer.skipToGroupEnd();
             else
-                IconViews.showIcon(ImageResources.painterFor(R.drawable.ic_lock, composer), null, null, 0L, composer, 0x38, 0x0C);
+                IconViews.showIcon(PainterResources_androidKt.painterResource(R.drawable.ic_lock, composer, 0), null, null, 0L, composer, 0x38, 0x0C);
             return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,7 @@
 package app.nav;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import icons.IconComposablesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -38,6 +39,6 @@ public final class LabelComposable extends Lambda implements Function2 {
             return;
         }
         // the selected icon is shown while this item's route is the current one
-        IconComposablesKt.Icon(d8.f0_2.H(Intrinsics.areEqual(this.$currentRoute, this.$topLevelItem.route) ? this.$topLevelItem.icon.selectedIconRes : this.$topLevelItem.icon.iconRes, composer), this.$topLevelItem.title, null, 0L, composer, 8, 12);
+        IconComposablesKt.Icon(PainterResources_androidKt.painterResource(Intrinsics.areEqual(this.$currentRoute, this.$topLevelItem.route) ? this.$topLevelItem.icon.selectedIconRes : this.$topLevelItem.icon.iconRes, composer, 0), this.$topLevelItem.title, null, 0L, composer, 8, 12);
     }
 }

@@ -2,6 +2,7 @@ package app.ranking;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import app.theme.AppColors;
 
@@ -49,7 +50,7 @@ public final class ComposableCache {
             // Draws unless the change bits under mask 0x51 equal exactly 16 and the composer is
             // skipping. For example, 0x10 may skip, while 0x11 or 0x50 always draws.
             if ((changed & 0x51) != 16 || !composer.getSkipping()) {
-                x0.c_2 painter = d8.f0_2.H(R.drawable.ic_apply, composer);
+                x0.c_2 painter = PainterResources_androidKt.painterResource(R.drawable.ic_apply, composer, 0);
                 // Read on every draw, so a change to AppColors.iconTint shows on the next
                 // composition.
                 long tint = AppColors.iconTint;

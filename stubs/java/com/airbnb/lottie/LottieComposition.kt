@@ -1,9 +1,7 @@
 // Stand-in for Lottie's LottieComposition (the library is not served): an animation, not parsed or
-// drawn; it keeps where it came from. Every one made is also its short name.
+// drawn; it keeps where it came from.
 package com.airbnb.lottie
 
 import com.airbnb.lottie.compose.LottieCompositionSpec
 
-abstract class LottieComposition {
-    abstract val spec: LottieCompositionSpec
-}
+class LottieComposition(val spec: LottieCompositionSpec)

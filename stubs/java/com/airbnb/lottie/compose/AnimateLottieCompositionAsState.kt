@@ -22,7 +22,7 @@ object LottieConstants {
     const val IterateForever = Int.MAX_VALUE
 }
 
-private class FinishedAnimation(override val composition: LottieComposition?, override val iterations: Int) : f6.j_2, app.lottie.ScrollState {
+private class FinishedAnimation(override val composition: LottieComposition?, override val iterations: Int) : LottieAnimationState {
     override val value get() = progress
     override val isPlaying get() = false
     override val progress get() = 1f

@@ -16,8 +16,8 @@ interface LottieCompositionResult : State<LottieComposition?> {
     val isFailure: Boolean
 }
 
-private class LoadedComposition(spec: LottieCompositionSpec) : f6.n_2 {
-    override val value = b6.e(spec)
+private class LoadedComposition(spec: LottieCompositionSpec) : LottieCompositionResult {
+    override val value = LottieComposition(spec)
     override val isLoading get() = false
     override val isComplete get() = true
     override val isSuccess get() = true
