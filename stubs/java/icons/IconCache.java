@@ -2,5 +2,5 @@
 package icons;
 
 public final class IconCache {
-    public static vector.ImageVector arrowDropDown;
+    public static androidx.compose.ui.graphics.vector.ImageVector arrowDropDown;
 }

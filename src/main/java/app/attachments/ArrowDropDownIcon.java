@@ -2,6 +2,9 @@ package app.attachments;
 
 import java.util.ArrayList;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorPainterKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import graphics.Color;
@@ -16,9 +19,6 @@ import material.ContentColorKt;
 import material.IconKt;
 import ui.Alignment;
 import ui.Modifier;
-import vector.ImageVector;
-import vector.PathNode;
-import vector.VectorPainterKt;
 
 /**
  * Row content that draws a filled drop-down arrow, vertically centred and tinted with the current
@@ -66,7 +66,7 @@ public final class ArrowDropDownIcon extends Lambda implements Function3 {
             long tint = Color.copy(((Color) composer.consume(ContentColorKt.LocalContentColor)).value,
                     ((Number) composer.consume(ContentAlphaKt.LocalContentAlpha)).floatValue());
             // A null content description marks the icon as decorative to accessibility services.
-            IconKt.Icon(VectorPainterKt.rememberVectorPainter(icon, composer), null, modifier, tint, composer, 56, 0);
+            IconKt.Icon(VectorPainterKt.rememberVectorPainter(icon, composer, 0), null, modifier, tint, composer, 56, 0);
             composer.endReplaceableGroup();
         }
         

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's PathNode under a made-up name: the path commands of a vector, which are not drawn.
-package vector;
+// Stand-in for Compose UI's PathNode (the library is not served): the path commands of a vector, which are not drawn.
+package androidx.compose.ui.graphics.vector;
 
 public abstract class PathNode {
     public static final class MoveTo extends PathNode {
