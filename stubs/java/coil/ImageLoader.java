@@ -11,7 +11,7 @@ import kotlin.Lazy;
 
 import okhttp3.OkHttpClient;
 
-public final class ImageLoader implements k5.c_2 {
+public final class ImageLoader {
     public final Context context;
     public final Lazy<OkHttpClient> callFactory;
     public final ComponentRegistry components;

@@ -1,17 +1,21 @@
 package app.missions;
 
-import m5.n_2;
+import coil.ImageLoader;
+import coil.decode.Decoder;
+import coil.decode.VideoFrameDecoder;
+import coil.fetch.SourceResult;
+import coil.request.Options;
 
 /**
  * Handles only MIME types starting with "video/" or "application/octet-stream". A null type or any
  * other type returns null.
  */
-public final class VideoFetcherFactory implements m5.e.a_2 {
-    @Override // m5.e.a_2
-    public final m5.e a(p5.l_2 result, v5.l_2 options, k5.c_2 imageLoader) {
-        String mimeType = result.b;
+public final class VideoFetcherFactory implements Decoder.Factory {
+    @Override // Decoder.Factory
+    public final Decoder create(SourceResult result, Options options, ImageLoader imageLoader) {
+        String mimeType = result.getMimeType();
         if (mimeType != null && (kotlin.text.StringsKt.startsWith(mimeType, "video/", false) || kotlin.text.StringsKt.startsWith(mimeType, "application/octet-stream", false))) {
-            return new n_2(result.a, options);
+            return new VideoFrameDecoder(result.getSource(), options);
         }
         return null;
     }

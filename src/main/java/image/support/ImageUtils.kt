@@ -6,6 +6,8 @@ import android.net.Uri
 import android.os.Build
 import android.view.View
 import android.webkit.MimeTypeMap
+import coil.request.ViewTargetRequestManager
+import coil.size.Dimension
 import com.macktrucks.masters.R
 import java.io.Closeable
 import okhttp3.Headers
@@ -58,18 +60,18 @@ internal inline fun Closeable.closeQuietly() {
 }
 
 /** Get the request manager for this view. */
-internal fun View.getRequestManager(): v5.r_2 {
+internal fun View.getRequestManager(): ViewTargetRequestManager {
     // Lock-free fast path; the tag is read again under the lock below.
-    val existing = getTag(R.id.coil_request_manager) as? v5.r_2
+    val existing = getTag(R.id.coil_request_manager) as? ViewTargetRequestManager
     if (existing != null) return existing
 
     synchronized(this) {
         // Re-reading inside the monitor keeps two threads from each creating and registering a
         // manager for the same view.
-        val inMonitor = getTag(R.id.coil_request_manager) as? v5.r_2
+        val inMonitor = getTag(R.id.coil_request_manager) as? ViewTargetRequestManager
         if (inMonitor != null) return inMonitor
 
-        val manager = v5.r_2(this)
+        val manager = ViewTargetRequestManager(this)
         // The manager listens for attach and detach before it is published through the tag.
         addOnAttachStateChangeListener(manager)
         setTag(R.id.coil_request_manager, manager)
@@ -78,9 +80,9 @@ internal fun View.getRequestManager(): v5.r_2 {
 }
 
 /** Resolve [dimension]. */
-internal fun resolveSize(dimension: w5.a_2, orientation: Int): Int {
+internal fun resolveSize(dimension: Dimension, orientation: Int): Int {
     return when (dimension) {
-        is w5.a_2.a_3 -> dimension.a
+        is Dimension.Pixels -> dimension.px
         else -> when (orientation) {
             0 -> throw NullPointerException()
             1 -> Int.MIN_VALUE

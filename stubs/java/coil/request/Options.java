@@ -1,5 +1,5 @@
 // Stand-in for Coil's request Options (the library is not served).
-package v5;
+package coil.request;
 
-public final class l_2 {
+public final class Options {
 }

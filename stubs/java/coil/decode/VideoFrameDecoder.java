@@ -1,11 +1,13 @@
 // Stand-in for coil-video's VideoFrameDecoder (the library is not served): holds the video source it decodes.
-package m5;
+package coil.decode;
 
-public final class n_2 implements e {
+import coil.request.Options;
+
+public final class VideoFrameDecoder implements Decoder {
     public final Object source;
-    public final v5.l_2 options;
+    public final Options options;
 
-    public n_2(Object source, v5.l_2 options) {
+    public VideoFrameDecoder(Object source, Options options) {
         this.source = source;
         this.options = options;
     }
