@@ -1,5 +1,7 @@
 package http;
 
+import com.google.firebase.crashlytics.internal.network.HttpResponse;
+
 import android.util.Log;
 
 import java.io.BufferedReader;
@@ -38,7 +40,7 @@ public final class HttpRequest {
      * HttpURLConnection throws IOException for error statuses on getInputStream, so those never
      * return here.
      */
-    public final g1.c_2 execute() throws IOException {
+    public final HttpResponse execute() throws IOException {
         InputStream inputStream = null;
         HttpsURLConnection connection = null;
         String str = null;
@@ -94,7 +96,7 @@ public final class HttpRequest {
             inputStream.close();
         }
         connection.disconnect();
-        return new g1.c_2(responseCode, str);
+        return new HttpResponse(responseCode, str);
     }
 
     public final String buildUrl(String baseUrl, Map<String, String> params) {

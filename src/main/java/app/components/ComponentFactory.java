@@ -2,14 +2,11 @@ package app.components;
 
 import android.content.Context;
 
+import com.google.firebase.components.ComponentContainer;
 import com.google.firebase.datatransport.TransportRegistrar;
 import com.google.firebase.installations.FirebaseInstallationsRegistrar;
 
 import java.util.Set;
-
-import injection.ComponentContainer;
-import injection.ComponentLookup;
-import injection.Factory;
 
 import providers.Provider;
 import providers.ProviderSet;
@@ -22,7 +19,7 @@ import subscribers.SubscriberRegistry;
  * Picks what to build from kind. The four shared constants cover kinds 0 to 3, and any other kind
  * also takes the default branch, so an unknown kind never throws here.
  */
-public final class ComponentFactory implements Factory {
+public final class ComponentFactory implements com.google.firebase.components.ComponentFactory {
     public static final ComponentFactory TRANSPORT = new ComponentFactory(0);
     public static final ComponentFactory PROVIDERS = new ComponentFactory(1);
     public static final ComponentFactory INSTALLATIONS = new ComponentFactory(2);
@@ -39,9 +36,8 @@ public final class ComponentFactory implements Factory {
             case 0:
                 return TransportRegistrar.createComponent(container);
             case 1: {
-                // Assumes the container also implements ComponentLookup; if it doesn't, this cast
-                // throws ClassCastException.
-                ComponentLookup lookup = (ComponentLookup) container;
+                // The container looks up the context and the set of providers.
+                ComponentContainer lookup = container;
                 Context context = lookup.get(Context.class);
                 Set providers = lookup.setOf(Provider.class);
                 return new ProviderSet(context, providers);
@@ -49,7 +45,7 @@ public final class ComponentFactory implements Factory {
             case 2:
                 return FirebaseInstallationsRegistrar.createComponent(container);
             default: {
-                Set subscribers = ((ComponentLookup) container).setOf(Subscriber.class);
+                Set subscribers = container.setOf(Subscriber.class);
                 SubscriberRegistry registry = SubscriberRegistry.instance;
                 // lazily create the shared registry
                 if (registry == null) {

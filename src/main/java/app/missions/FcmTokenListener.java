@@ -1,5 +1,8 @@
 package app.missions;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
 import androidx.compose.ui.platform.x_2;
 import kotlinx.coroutines.CancellableContinuation;
 
@@ -7,7 +10,7 @@ import kotlinx.coroutines.CancellableContinuation;
  * Resumes the continuation from the Firebase Messaging token task. The outcome is an error on
  * failure, an error on a null token, or the token itself.
  */
-public final class FcmTokenListener<TResult> implements f8.c_2 {
+public final class FcmTokenListener<TResult> implements OnCompleteListener {
 
     public final CancellableContinuation<String> continuation;
 
@@ -16,13 +19,13 @@ public final class FcmTokenListener<TResult> implements f8.c_2 {
     }
 
     @Override
-    public final void a(f8.h_2 task) {
+    public final void onComplete(Task task) {
         try {
             // The result is read before success is checked. Any exception here is caught below and
             // resumes the continuation with it.
-            String token = (String) task.j();
-            if (!task.n()) {
-                this.continuation.resumeWith(x_2.o(new Throwable(task.i())));
+            String token = (String) task.getResult();
+            if (!task.isSuccessful()) {
+                this.continuation.resumeWith(x_2.o(new Throwable(task.getException())));
             } else if (token == null) {
                 this.continuation.resumeWith(x_2.o(new Throwable("Firebase messaging Token is not defined")));
             } else {

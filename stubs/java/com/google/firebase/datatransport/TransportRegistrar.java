@@ -2,7 +2,7 @@
 // makes is not used.
 package com.google.firebase.datatransport;
 
-import injection.ComponentContainer;
+import com.google.firebase.components.ComponentContainer;
 
 public final class TransportRegistrar {
     public static Object createComponent(ComponentContainer container) {

@@ -2,7 +2,7 @@
 // makes is not used.
 package com.google.firebase.installations;
 
-import injection.ComponentContainer;
+import com.google.firebase.components.ComponentContainer;
 
 public final class FirebaseInstallationsRegistrar {
     public static Object createComponent(ComponentContainer container) {

@@ -15,6 +15,6 @@ public final class FirebaseMessaging {
     }
 
     public Task<String> getToken() {
-        return new f8.h_2<>(token, null);
+        return new Task<>(token, null);
     }
 }
