@@ -6,18 +6,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Reads the scroll state's progress each time it is invoked, not a cached value.
+ * Reads the animation state's progress each time it is invoked, not a cached value.
  */
 public final class FieldValueReader extends Lambda implements Function0 {
-    public final LottieAnimationState scrollState;
+    public final LottieAnimationState animationState;
 
-    public FieldValueReader(LottieAnimationState scrollState) {
+    public FieldValueReader(LottieAnimationState animationState) {
         super(0);
-        this.scrollState = scrollState;
+        this.animationState = animationState;
     }
 
     @Override
     public Object invoke() {
-        return scrollState.getProgress();
+        return animationState.getProgress();
     }
 }
