@@ -2,6 +2,7 @@ package app.bonus;
 
 import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.compose.AnimateLottieCompositionAsStateKt;
+import com.airbnb.lottie.compose.LottieAnimationKt;
 import com.airbnb.lottie.compose.LottieAnimationState;
 import com.airbnb.lottie.compose.LottieCompositionResult;
 import com.airbnb.lottie.compose.LottieCompositionSpec;
@@ -160,7 +161,7 @@ public final class MissionStepKt {
             composer.updateRememberedValue(progressProvider);
         }
         composer.endReplaceableGroup();
-        d8.i0_2.f(value, (Function0) progressProvider, null, false, false, false, 0, false, null, null, null, false, composer, 8, 0, 4092);
+        LottieAnimationKt.LottieAnimation(value, (Function0) progressProvider, null, false, false, false, null, false, null, null, null, false, composer, 8, 0, 4092);
         // Each startReplaceableGroup() above needs a matching endReplaceableGroup() and the node
         // needs endNode(), closed in reverse order; an unbalanced pair corrupts the group structure.
         composer.endReplaceableGroup();
