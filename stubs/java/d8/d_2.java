@@ -6,6 +6,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function1;
 
@@ -16,7 +17,7 @@ public final class d_2 {
     }
 
     /** viewModel(modelClass, owner, extras): the provider reads the owner's own extras */
-    public static <T extends ViewModel> T K(Class<T> modelClass, ViewModelStoreOwner owner, a3.a_2 extras, Composer composer) {
+    public static <T extends ViewModel> T K(Class<T> modelClass, ViewModelStoreOwner owner, CreationExtras extras, Composer composer) {
         return new ViewModelProvider(owner).get(modelClass);
     }
 }

@@ -10,6 +10,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.unit.Dp;
 
 import b0.l1;
@@ -82,7 +83,7 @@ public final class ActionButtonsKt {
                 // modifier is never compared by the composer.
                 modifier3 = Modifier.Companion;
             }
-            Painter painter = d8.f0_2.H(iconRes, composer);
+            Painter painter = PainterResources_androidKt.painterResource(iconRes, composer, 0);
             Modifier iconButtonModifier = SizeKt.size(PaddingKt.padding(modifier3, new Dp(12)), new Dp(24));
             CornerBasedShape shape = RoundedCornerShapeKt.getCircleShape();
             Modifier shapedModifier = b0.p_2.j(d8.l0_2.g(iconButtonModifier, 4, shape), shape);

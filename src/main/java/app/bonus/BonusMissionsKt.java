@@ -30,11 +30,14 @@ import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import b0.b5_2;
 import b0.q4_2;
 import b0.w4_2;
+import com.google.accompanist.pager.PagerScope;
+import com.google.accompanist.pager.PagerState;
 import helpers.ComposeHelpers;
-import helpers.PagerHelpers;
+import com.google.accompanist.pager.PagerStateKt;
 import java.util.List;
 import java.util.Objects;
 import kotlin.Unit;
@@ -95,12 +98,12 @@ public final class BonusMissionsKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                a3.a_2 extras;
+                CreationExtras extras;
                 if (owner instanceof androidx.lifecycle.h_2) {
                     extras = ((androidx.lifecycle.h_2) owner).f();
                     Intrinsics.checkNotNullExpressionValue(extras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
                 } else {
-                    extras = a3.a_2.a_3.b;
+                    extras = CreationExtras.Empty.INSTANCE;
                 }
                 androidx.lifecycle.ViewModel created = ComposeHelpers.viewModel(MissionViewModel2.class, owner, extras, composer2);
                 composer2.endReplaceableGroup();
@@ -151,7 +154,7 @@ public final class BonusMissionsKt {
             composer2.endReplaceableGroup();
             final CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) remembered).getCoroutineScope();
             composer2.endReplaceableGroup();
-            final s6.i_2 pagerState = PagerHelpers.rememberPagerState(composer2);
+            final PagerState pagerState = PagerStateKt.rememberPagerState(0, composer2, 0, 0);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = WindowInsetsPadding_androidKt.systemBarsPadding(SizeKt.fillMaxSize(modifier));
             composer2.startReplaceableGroup(-483455358);
@@ -188,7 +191,7 @@ public final class BonusMissionsKt {
             Color.Companion colorCompanion = Color.Companion;
             long backgroundColor = u0.q_2.h;
             long contentColor = ((u0.q_2) composer2.consume(ContentColorKt.getLocalContentColor())).a;
-            int selectedTab = pagerState.e();
+            int selectedTab = pagerState.getCurrentPage();
             TabRowLambdas tabRowLambdas = TabRowLambdas.INSTANCE;
             // One tab per pager page; the selected tab follows the current page.
             final class TabsContent extends Lambda implements Function2 {
@@ -198,8 +201,8 @@ public final class BonusMissionsKt {
                     if ((((Number) p2).intValue() & 0xb) == 2 && tabComposer.getSkipping()) {
                         tabComposer.skipToGroupEnd();
                     } else {
-                        BonusMissionsKt.MissionButton(StringsKt.translate("/app/common/bonusMissions", null, tabComposer, 2), pagerState.e() == 0, new SubmitObjectiveAction(scope, pagerState), tabComposer, 0);
-                        BonusMissionsKt.MissionButton(StringsKt.translate("/app/common/bonus/collectedBonus", null, tabComposer, 2), pagerState.e() == 1, new SubmitQuestionsAction(scope, pagerState),
+                        BonusMissionsKt.MissionButton(StringsKt.translate("/app/common/bonusMissions", null, tabComposer, 2), pagerState.getCurrentPage() == 0, new SubmitObjectiveAction(scope, pagerState), tabComposer, 0);
+                        BonusMissionsKt.MissionButton(StringsKt.translate("/app/common/bonus/collectedBonus", null, tabComposer, 2), pagerState.getCurrentPage() == 1, new SubmitQuestionsAction(scope, pagerState),
                                 tabComposer, 0);
                     }
                     return Unit.INSTANCE;
@@ -215,7 +218,7 @@ public final class BonusMissionsKt {
             final class PageContent extends Lambda implements Function4 {
                 @Override
                 public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-                    s6.g_2 pagerScope = (s6.g_2) p1;
+                    PagerScope pagerScope = (PagerScope) p1;
                     int page = ((Number) p2).intValue();
                     Composer pageComposer = (Composer) p3;
                     int pageChanged = ((Number) p4).intValue();

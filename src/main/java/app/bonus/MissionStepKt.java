@@ -1,5 +1,13 @@
 package app.bonus;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.compose.AnimateLottieCompositionAsStateKt;
+import com.airbnb.lottie.compose.LottieAnimationKt;
+import com.airbnb.lottie.compose.LottieAnimationState;
+import com.airbnb.lottie.compose.LottieCompositionResult;
+import com.airbnb.lottie.compose.LottieCompositionSpec;
+import com.airbnb.lottie.compose.RememberLottieCompositionKt;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -83,8 +91,8 @@ public final class MissionStepKt {
         // The playing flag starts false. The animation state reads it, and PlaybackStartListener
         // sets it true once the reward sound is prepared, so the animation waits for the sound.
         MutableState isPlaying = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, DefaultFalseProvider.INSTANCE, composer, 0, 6);
-        f6.n_2 composition = (f6.n_2) d8.l0_2.f(new f6.o_2.a_2(animationFile), composer);
-        f6.j_2 animationState = d8.e0_2.h(composition.getValue(), (Boolean) isPlaying.getValue(), composer);
+        LottieCompositionResult composition = RememberLottieCompositionKt.rememberLottieComposition(new LottieCompositionSpec.Asset(animationFile), composer, 0);
+        LottieAnimationState animationState = AnimateLottieCompositionAsStateKt.animateLottieCompositionAsState(composition.getValue(), (Boolean) isPlaying.getValue(), true, 1.0F, 1, composer, 0, 0);
         composer.startReplaceableGroup(-492369756);
         Object finishedState = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
@@ -155,7 +163,7 @@ public final class MissionStepKt {
         ((ComposableLambdaImpl) (Object) content).invoke(updater, composer, integer);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-2137368960);
-        b6.e value = composition.getValue();
+        LottieComposition value = composition.getValue();
         composer.startReplaceableGroup(1157296644);
         boolean stateChanged = composer.changed(animationState);
         Object progressProvider = composer.rememberedValue();
@@ -166,7 +174,7 @@ public final class MissionStepKt {
             composer.updateRememberedValue(progressProvider);
         }
         composer.endReplaceableGroup();
-        d8.i0_2.f(value, (Function0) progressProvider, null, false, false, false, 0, false, null, null, null, false, composer, 8, 0, 4092);
+        LottieAnimationKt.LottieAnimation(value, (Function0) progressProvider, null, false, false, false, null, false, null, null, null, false, composer, 8, 0, 4092);
         // Each startReplaceableGroup() above needs a matching endReplaceableGroup() and the node
         // needs endNode(), closed in reverse order; an unbalanced pair corrupts the group structure.
         composer.endReplaceableGroup();

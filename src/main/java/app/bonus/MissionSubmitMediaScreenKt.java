@@ -20,10 +20,6 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import activitycompose.ActivityResultRegistryKt;
-import activitycompose.BackHandlerKt;
-import activitycompose.ManagedActivityResultLauncher;
-
 import app.attachments.ActionButtonsKt;
 import app.attachments.MapAllTrueListener;
 import app.attachments.MarkdownKt;
@@ -70,6 +66,9 @@ import java.util.Objects;
 
 import modifiers.Paddings;
 
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 import outlines.NodeOutlines;
@@ -338,7 +337,7 @@ public final class MissionSubmitMediaScreenKt {
             // The launcher's result goes through the remembered handler into videoUri. A cancelled
             // chooser therefore leaves the URI as it was.
             ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
-                    intentResultContract, (Function1) resultHandler, composer);
+                    intentResultContract, (Function1) resultHandler, composer, 0);
             VideoChooserAction videoChooserAction = new VideoChooserAction(launcher, context, "Choose video.");
             // The chooser is reached through a permission state built from mediaPermissions(). It
             // is not launched directly.

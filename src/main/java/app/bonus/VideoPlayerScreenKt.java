@@ -2,6 +2,7 @@ package app.bonus;
 
 import android.net.Uri;
 
+import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
@@ -137,7 +138,7 @@ public final class VideoPlayerScreenKt {
                             composer2.startReplaceableGroup(-2137368960);
                             // onBack's slot 7168 shifted down by 6 lands on 112, the second
                             // argument; 6 fills the first slot for the constant true.
-                            b.g_2.a(true, back, composer2, contentFlags >> 6 & 112 | 6, 0);
+                            BackHandlerKt.BackHandler(true, back, composer2, contentFlags >> 6 & 112 | 6, 0);
                             composer2.startReplaceableGroup(1157296644);
                             // The close-button handler is rebuilt only when changed(back) reports a
                             // change or nothing is stored yet.

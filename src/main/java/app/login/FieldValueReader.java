@@ -1,23 +1,23 @@
 package app.login;
 
-import app.lottie.ScrollState;
+import com.airbnb.lottie.compose.LottieAnimationState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Reads the scroll state's progress each time it is invoked, not a cached value.
+ * Reads the animation state's progress each time it is invoked, not a cached value.
  */
 public final class FieldValueReader extends Lambda implements Function0 {
-    public final ScrollState scrollState;
+    public final LottieAnimationState animationState;
 
-    public FieldValueReader(ScrollState scrollState) {
+    public FieldValueReader(LottieAnimationState animationState) {
         super(0);
-        this.scrollState = scrollState;
+        this.animationState = animationState;
     }
 
     @Override
     public Object invoke() {
-        return scrollState.getProgress();
+        return animationState.getProgress();
     }
 }

@@ -1,8 +1,5 @@
 package app.missions;
 
-import a5.c0_2;
-import a5.v_2;
-
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -28,6 +25,9 @@ import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.d0_2;
 import androidx.lifecycle.g0_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
 
 import app.model.Mission;
 import app.nav.NavKt;
@@ -75,7 +75,7 @@ public final class MainScreenKt {
                 // Without an owner this throws IllegalStateException and no view model is created.
                 g0_2 owner = b3.a_2.a_5.a(composer);
                 if (owner != null) {
-                    d0_2 created = d8.d_2.K(MissionViewModel.class, owner, owner instanceof androidx.lifecycle.h_2 ? ((androidx.lifecycle.h_2) owner).f() : a3.a_2.a_3.b, composer);
+                    d0_2 created = d8.d_2.K(MissionViewModel.class, owner, owner instanceof androidx.lifecycle.h_2 ? ((androidx.lifecycle.h_2) owner).f() : CreationExtras.Empty.INSTANCE, composer);
                     composer.endReplaceableGroup();
                     missionViewModel2 = (MissionViewModel) created;
                 } else {
@@ -101,8 +101,8 @@ public final class MainScreenKt {
             composer.endReplaceableGroup();
             // There are two separate controllers. rootNavController takes the top-level routes.
             // navController takes login, intro, article and "none".
-            final v_2 navController = x_2.z(new c0_2[0], composer);
-            final v_2 rootNavController = x_2.z(new c0_2[0], composer);
+            final NavHostController navController = x_2.z(new Navigator[0], composer);
+            final NavHostController rootNavController = x_2.z(new Navigator[0], composer);
             Mission mission = (Mission) missionViewModel2.activeMission.getValue();
             // Only the mission id is passed on. It is null when no intro mission is active.
             final Integer introId = mission != null ? Integer.valueOf(mission.id) : null;

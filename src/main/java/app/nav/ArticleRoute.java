@@ -4,6 +4,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.navigation.NavBackStackEntry;
 
 import app.bonus.BonusMissionsKt;
 
@@ -23,7 +24,7 @@ public final class ArticleRoute extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object scopeValue, Object entryValue, Object composerValue, Object flags) {
         AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeValue;
-        a5.g_2 entry = (a5.g_2) entryValue;
+        NavBackStackEntry entry = (NavBackStackEntry) entryValue;
         Composer composer = (Composer) composerValue;
         ((Number) flags).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
+import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function4;
@@ -12,8 +13,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
-
-import a5.g_2;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 
@@ -32,7 +31,7 @@ public final class HomeRoute extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedVisibilityScope composableScope = (AnimatedVisibilityScope) obj;
-        g_2 navBackStackEntry = (g_2) obj2;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");

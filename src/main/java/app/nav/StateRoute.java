@@ -4,6 +4,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.navigation.NavBackStackEntry;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -18,12 +19,12 @@ import missions.MissionDetailScreenKt;
  * entry, so closing pops only while that entry is current.
  */
 public final class StateRoute extends Lambda implements Function4 {
-    public final Function1<a5.g_2, Unit> onClose;
+    public final Function1<NavBackStackEntry, Unit> onClose;
 
     @Override
     public final Object invoke(Object scopeValue, Object entryValue, Object composerValue, Object flags) {
         AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeValue;
-        a5.g_2 entry = (a5.g_2) entryValue;
+        NavBackStackEntry entry = (NavBackStackEntry) entryValue;
         Composer composer = (Composer) composerValue;
         ((Number) flags).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -33,8 +34,8 @@ public final class StateRoute extends Lambda implements Function4 {
         return Unit.INSTANCE;
     }
 
-    public StateRoute(Function1<? super a5.g_2, Unit> onClose) {
+    public StateRoute(Function1<? super NavBackStackEntry, Unit> onClose) {
         super(4);
-        this.onClose = (Function1<a5.g_2, Unit>) onClose;
+        this.onClose = (Function1<NavBackStackEntry, Unit>) onClose;
     }
 }

@@ -6,8 +6,11 @@ import android.net.Uri
 import android.os.Build
 import android.view.View
 import android.webkit.MimeTypeMap
+import coil.request.ViewTargetRequestManager
+import coil.size.Dimension
 import com.macktrucks.masters.R
 import java.io.Closeable
+import okhttp3.Headers
 
 /**
  * RGBA_F16 exists only from API 26, so older devices accept ARGB_8888 alone.
@@ -26,7 +29,7 @@ internal val DEFAULT_CONFIG =
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) Bitmap.Config.HARDWARE else Bitmap.Config.ARGB_8888
 
 /** Headers built from an empty name/value list. */
-internal val EMPTY_HEADERS = tb.r_2(ArrayList<String>(20).toTypedArray())
+internal val EMPTY_HEADERS = Headers.headersOf(*ArrayList<String>(20).toTypedArray())
 
 /** Get the MIME type of the file pointed to by this URI. */
 internal fun MimeTypeMap.getMimeType(url: String?): String? {
@@ -57,18 +60,18 @@ internal inline fun Closeable.closeQuietly() {
 }
 
 /** Get the request manager for this view. */
-internal fun View.getRequestManager(): v5.r_2 {
+internal fun View.getRequestManager(): ViewTargetRequestManager {
     // Lock-free fast path; the tag is read again under the lock below.
-    val existing = getTag(R.id.coil_request_manager) as? v5.r_2
+    val existing = getTag(R.id.coil_request_manager) as? ViewTargetRequestManager
     if (existing != null) return existing
 
     synchronized(this) {
         // Re-reading inside the monitor keeps two threads from each creating and registering a
         // manager for the same view.
-        val inMonitor = getTag(R.id.coil_request_manager) as? v5.r_2
+        val inMonitor = getTag(R.id.coil_request_manager) as? ViewTargetRequestManager
         if (inMonitor != null) return inMonitor
 
-        val manager = v5.r_2(this)
+        val manager = ViewTargetRequestManager(this)
         // The manager listens for attach and detach before it is published through the tag.
         addOnAttachStateChangeListener(manager)
         setTag(R.id.coil_request_manager, manager)
@@ -77,9 +80,9 @@ internal fun View.getRequestManager(): v5.r_2 {
 }
 
 /** Resolve [dimension]. */
-internal fun resolveSize(dimension: w5.a_2, orientation: Int): Int {
+internal fun resolveSize(dimension: Dimension, orientation: Int): Int {
     return when (dimension) {
-        is w5.a_2.a_3 -> dimension.a
+        is Dimension.Pixels -> dimension.px
         else -> when (orientation) {
             0 -> throw NullPointerException()
             1 -> Int.MIN_VALUE
