@@ -30,27 +30,27 @@ import app.model.Screen;
  * notifications rows.
  */
 public final class ProfileScreenKt {
-    public static final void ProfileScreen(Function0<Unit> function0, Function0<Unit> function02, Composer composer, int i10) {
+    public static final void ProfileScreen(Function0<Unit> showTeam, Function0<Unit> showNotificationSettings, Composer composer, int changed) {
         ViewModel viewModelx;
-        int i11;
-        Intrinsics.checkNotNullParameter(function0, "showTeam");
-        Intrinsics.checkNotNullParameter(function02, "showNotificationSettings");
+        int dirty;
+        Intrinsics.checkNotNullParameter(showTeam, "showTeam");
+        Intrinsics.checkNotNullParameter(showNotificationSettings, "showNotificationSettings");
         Composer startRestartGroup = composer.startRestartGroup(217702626);
         // Flag group 14 belongs to showTeam. If it is unset, the code adds 4 when K reports a
         // change and 2 otherwise.
-        if ((i10 & 14) == 0) {
-            i11 = (startRestartGroup.changed(function0) ? 4 : 2) | i10;
+        if ((changed & 14) == 0) {
+            dirty = (startRestartGroup.changed(showTeam) ? 4 : 2) | changed;
         } else {
-            i11 = i10;
+            dirty = changed;
         }
         // Flag group 112 belongs to showNotificationSettings and is set the same way: 32 when
         // changed, 16 otherwise.
-        if ((i10 & 112) == 0) {
-            i11 |= startRestartGroup.changed(function02) ? 32 : 16;
+        if ((changed & 112) == 0) {
+            dirty |= startRestartGroup.changed(showNotificationSettings) ? 32 : 16;
         }
         // 91 is 64|16|8|2|1, and 18 is 2|16. Skipping needs both callbacks marked unchanged and
         // bit 1 clear.
-        if ((i11 & 91) == 18 && startRestartGroup.getSkipping()) {
+        if ((dirty & 91) == 18 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
             startRestartGroup.startReplaceableGroup(1729797275);
@@ -90,9 +90,9 @@ public final class ProfileScreenKt {
                     public final Object invoke(Object obj, Object obj2) {
                         Composer restartComposer = (Composer) obj;
                         ((Number) obj2).intValue();
-                        // i10 | 1 sets bit 1, so the restarted call can never match 18 and always
+                        // changed | 1 sets bit 1, so the restarted call can never match 18 and always
                         // draws.
-                        ProfileScreenKt.ProfileScreen(function0, function02, restartComposer, i10 | 1);
+                        ProfileScreenKt.ProfileScreen(showTeam, showNotificationSettings, restartComposer, changed | 1);
                         return Unit.INSTANCE;
                     }
                 }
@@ -100,7 +100,7 @@ public final class ProfileScreenKt {
                 return;
             }
             // Copied into an effectively final local so the nested classes can capture it.
-            int i13 = i11;
+            int rowDirty = dirty;
             final class FirstItemContent extends Lambda implements Function1 {
                 public FirstItemContent() {
                     super(1);
@@ -113,8 +113,8 @@ public final class ProfileScreenKt {
                     // The items come in a fixed order: header, team, notifications, logout.
                     // Reordering these calls reorders the screen.
                     t.z0_2.b(table, null, null, androidx.activity.k_2.q(-84586769, true, new ProfileHeaderContent(screen)), 3, null);
-                    t.z0_2.b(table, null, null, androidx.activity.k_2.q(-649306024, true, new TeamRowContent(screen, function0, i13)), 3, null);
-                    t.z0_2.b(table, null, null, androidx.activity.k_2.q(-1511610185, true, new NotificationsRowContent(function02, i13)), 3, null);
+                    t.z0_2.b(table, null, null, androidx.activity.k_2.q(-649306024, true, new TeamRowContent(screen, showTeam, rowDirty)), 3, null);
+                    t.z0_2.b(table, null, null, androidx.activity.k_2.q(-1511610185, true, new NotificationsRowContent(showNotificationSettings, rowDirty)), 3, null);
                     t.z0_2.b(table, null, null, androidx.activity.k_2.q(1921052950, true, new LogoutRowContent(profileViewModel)), 3, null);
                     return Unit.INSTANCE;
                 }
@@ -136,7 +136,7 @@ public final class ProfileScreenKt {
             public final Object invoke(Object obj, Object obj2) {
                 Composer restartComposer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ProfileScreenKt.ProfileScreen(function0, function02, restartComposer, i10 | 1);
+                ProfileScreenKt.ProfileScreen(showTeam, showNotificationSettings, restartComposer, changed | 1);
                 return Unit.INSTANCE;
             }
         }
@@ -144,62 +144,62 @@ public final class ProfileScreenKt {
         endRestartGroup2.updateScope(new ProfileScreenRestart());
     }
 
-    public static final void LogoutButton(Function0<Unit> function0, Composer composer, int i10) {
-        int i11;
+    public static final void LogoutButton(Function0<Unit> onClick, Composer composer, int changed) {
+        int dirty;
         Composer startRestartGroup = composer.startRestartGroup(-1313836593);
-        if ((i10 & 14) == 0) {
-            i11 = (startRestartGroup.changed(function0) ? 4 : 2) | i10;
+        if ((changed & 14) == 0) {
+            dirty = (startRestartGroup.changed(onClick) ? 4 : 2) | changed;
         } else {
-            i11 = i10;
+            dirty = changed;
         }
-        // Only function0 is tracked here. 11 is 8|2|1, and 2 means unchanged with bit 1 clear.
-        if ((i11 & 11) == 2 && startRestartGroup.getSkipping()) {
+        // Only onClick is tracked here. 11 is 8|2|1, and 2 means unchanged with bit 1 clear.
+        if ((dirty & 11) == 2 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            long j10 = ((Colors) startRestartGroup.consume(ColorsKt.getLocalColors())).getSurface().getValue();
-            b0.c4_2.c(ac.t_2.I(fillMaxWidth, 4, 0.0f, 2), ((Shapes) startRestartGroup.consume(ShapesKt.getLocalShapes())).getMedium(), j10, 0L, 0.0f, androidx.activity.k_2.p(startRestartGroup, 1154918155, new LogoutButtonContent(function0, i11)), startRestartGroup, 1572870, 56);
+            long surfaceColor = ((Colors) startRestartGroup.consume(ColorsKt.getLocalColors())).getSurface().getValue();
+            b0.c4_2.c(ac.t_2.I(fillMaxWidth, 4, 0.0f, 2), ((Shapes) startRestartGroup.consume(ShapesKt.getLocalShapes())).getMedium(), surfaceColor, 0L, 0.0f, androidx.activity.k_2.p(startRestartGroup, 1154918155, new LogoutButtonContent(onClick, dirty)), startRestartGroup, 1572870, 56);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
-        // The retry keeps the caller's i10, not the merged i11.
-        endRestartGroup.updateScope(new LogoutButtonRetry(function0, i10));
+        // The retry keeps the caller's changed, not the merged dirty.
+        endRestartGroup.updateScope(new LogoutButtonRetry(onClick, changed));
     }
 
     /**
      * Takes icon content, label text and click callback as flag groups 14, 112 and 896.
      */
-    public static final void SettingsCard(Function3 function3, String str, Function0 function0, Composer composer, int i10) {
-        int i11;
+    public static final void SettingsCard(Function3 icon, String label, Function0 onClick, Composer composer, int changed) {
+        int dirty;
         Composer startRestartGroup = composer.startRestartGroup(-192565333);
-        if ((i10 & 14) == 0) {
-            i11 = (startRestartGroup.changed(function3) ? 4 : 2) | i10;
+        if ((changed & 14) == 0) {
+            dirty = (startRestartGroup.changed(icon) ? 4 : 2) | changed;
         } else {
-            i11 = i10;
+            dirty = changed;
         }
-        if ((i10 & 112) == 0) {
-            i11 |= startRestartGroup.changed(str) ? 32 : 16;
+        if ((changed & 112) == 0) {
+            dirty |= startRestartGroup.changed(label) ? 32 : 16;
         }
         // When a group is unset, a changed argument sets 4, 32 or 256 and an unchanged one sets 2,
         // 16 or 128.
-        if ((i10 & 896) == 0) {
-            i11 |= startRestartGroup.changed(function0) ? 256 : 128;
+        if ((changed & 896) == 0) {
+            dirty |= startRestartGroup.changed(onClick) ? 256 : 128;
         }
         // 731 masks all three groups plus bit 1. 146 is 2|16|128, meaning every argument is
         // unchanged and bit 1 is clear.
-        if ((i11 & 731) == 146 && startRestartGroup.getSkipping()) {
+        if ((dirty & 731) == 146 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            long j10 = ((Colors) startRestartGroup.consume(ColorsKt.getLocalColors())).getSurface().getValue();
-            b0.c4_2.c(ac.t_2.I(fillMaxWidth, 4, 0.0f, 2), ((Shapes) startRestartGroup.consume(ShapesKt.getLocalShapes())).getMedium(), j10, 0L, 0.0f, androidx.activity.k_2.p(startRestartGroup, 29285103, new SettingsCardContent(function0, function3, i11, str)), startRestartGroup, 1572870, 56);
+            long surfaceColor = ((Colors) startRestartGroup.consume(ColorsKt.getLocalColors())).getSurface().getValue();
+            b0.c4_2.c(ac.t_2.I(fillMaxWidth, 4, 0.0f, 2), ((Shapes) startRestartGroup.consume(ShapesKt.getLocalShapes())).getMedium(), surfaceColor, 0L, 0.0f, androidx.activity.k_2.p(startRestartGroup, 29285103, new SettingsCardContent(onClick, icon, dirty, label)), startRestartGroup, 1572870, 56);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.updateScope(new SettingsCardRetry(function3, str, function0, i10));
+        endRestartGroup.updateScope(new SettingsCardRetry(icon, label, onClick, changed));
     }
 }
