@@ -143,7 +143,7 @@ public final class MainScreenKt {
                     } else {
                         Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion), new Dp((float) 40));
                         Alignment contentAlignment = Alignment.Companion.getCenter();
-                        final String str = translate;
+                        final String message = translate;
                         innerComposer.startReplaceableGroup(733328855);
                         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, innerComposer);
                         innerComposer.startReplaceableGroup(-1323940314);
@@ -171,7 +171,7 @@ public final class MainScreenKt {
                         ((ComposableLambdaImpl) (Object) materializerOf).invoke(skippableUpdater, innerComposer, Integer.valueOf(0));
                         innerComposer.startReplaceableGroup(2058660585);
                         innerComposer.startReplaceableGroup(-2137368960);
-                        b5_2.c(str, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, TextStyle.Companion.getDefault(), innerComposer, 0, 196608, 32254);
+                        b5_2.c(message, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, TextStyle.Companion.getDefault(), innerComposer, 0, 196608, 32254);
                         android.support.v4.media.b_2.c(innerComposer);
                     }
                     return Unit.INSTANCE;

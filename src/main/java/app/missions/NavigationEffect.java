@@ -66,9 +66,9 @@ public final class NavigationEffect extends SuspendLambda implements Function2<O
                         // Home is set on the root controller first so the article opens on top of
                         // it. A null articleId leaves just home.
                         NavKt.navigateToTopLevel(this.$rootNavController, "home");
-                        Integer num = ((Destination.ArticleDestination) this.$destination).articleId;
-                        if (num != null) {
-                            NavKt.navigateTo(this.$navController, "article/" + num.intValue());
+                        Integer articleId = ((Destination.ArticleDestination) this.$destination).articleId;
+                        if (articleId != null) {
+                            NavKt.navigateTo(this.$navController, "article/" + articleId.intValue());
                         } else {
                             NavKt.navigateToTopLevel(this.$rootNavController, "home");
                         }

@@ -36,17 +36,17 @@ public final class StringsKt {
      * Maps the first two characters to regional indicator symbols: 'A' becomes 127462 (U+1F1E6),
      * so "US" yields the flag pair. Only uppercase A–Z land in that block.
      */
-    public static final String countryFlag(String str) {
-        String str2;
+    public static final String countryFlag(String countryCode) {
+        String flag;
         try {
-            int codePointAt = Character.codePointAt(str, 0) - 65 + 127462;
-            int codePointAt2 = Character.codePointAt(str, 1) - 65 + 127462;
+            int codePointAt = Character.codePointAt(countryCode, 0) - 65 + 127462;
+            int codePointAt2 = Character.codePointAt(countryCode, 1) - 65 + 127462;
             char[] chars = Character.toChars(codePointAt);
-            str2 = new String(chars) + new String(Character.toChars(codePointAt2));
+            flag = new String(chars) + new String(Character.toChars(codePointAt2));
         } catch (Exception unused) {
-            str2 = "";
+            flag = "";
         }
-        return str2;
+        return flag;
     }
 
     public static final String formatDaysLeft(Mission mission, androidx.compose.runtime.Composer composer) {
@@ -71,7 +71,7 @@ public final class StringsKt {
             String valueOf = String.valueOf(daysLeft);
             // Replace the first "days" in the translated text with the count.
             int index = kotlin.text.StringsKt.indexOf(template, "days", 0, false);
-            String str2 = template;
+            String daysLeftText = template;
             // A template without "days" is returned unchanged, with no count in it.
             if (index >= 0) {
                 int length = "days".length() + index;
@@ -80,13 +80,13 @@ public final class StringsKt {
                     sb.append((CharSequence) template, 0, index);
                     sb.append((CharSequence) valueOf);
                     sb.append((CharSequence) template, length, template.length());
-                    str2 = sb.toString();
+                    daysLeftText = sb.toString();
                 } else {
                     throw new IndexOutOfBoundsException("End index (" + length + ") is less than start index (" + index + ").");
                 }
             }
             composer.endReplaceableGroup();
-            return str2;
+            return daysLeftText;
         }
         composer.endReplaceableGroup();
         return "";
@@ -96,9 +96,9 @@ public final class StringsKt {
         composer.startReplaceableGroup(654816124);
         // For example, 12.5 points gives "12.5 " followed by the translated point text. Null
         // points print "-".
-        String str = formatPoints(mission.points) + ' ' + translate("/app/common/point", null, composer, 2);
+        String pointsText = formatPoints(mission.points) + ' ' + translate("/app/common/point", null, composer, 2);
         composer.endReplaceableGroup();
-        return str;
+        return pointsText;
     }
 
     public static final String formatDate(Date date, androidx.compose.runtime.Composer composer) {
@@ -116,11 +116,11 @@ public final class StringsKt {
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd MMMM", locale);
         Screen value = (Screen) screenState.getValue();
         if (value != null) {
-            String str = value.timeZone;
-            if (str != null) {
-                // note is used as a time-zone ID. TimeZone.getTimeZone returns GMT for an ID it
+            String timeZone = value.timeZone;
+            if (timeZone != null) {
+                // timeZone is used as a time-zone ID. TimeZone.getTimeZone returns GMT for an ID it
                 // does not recognise.
-                simpleDateFormat.setTimeZone(TimeZone.getTimeZone(str));
+                simpleDateFormat.setTimeZone(TimeZone.getTimeZone(timeZone));
             }
         }
         String format = simpleDateFormat.format(date);
@@ -131,34 +131,34 @@ public final class StringsKt {
     public static final String formatTotalPoints(RankingEntry rankingEntry, androidx.compose.runtime.Composer composer) {
         composer.startReplaceableGroup(576170918);
         String translate = translate("/app/common/points", null, composer, 2);
-        Double d = null;
+        Double totalPoints = null;
         if (rankingEntry != null) {
-            d = rankingEntry.totalPoints;
+            totalPoints = rankingEntry.totalPoints;
         }
-        String str = formatPoints(d) + ' ' + translate;
+        String pointsText = formatPoints(totalPoints) + ' ' + translate;
         composer.endReplaceableGroup();
-        return str;
+        return pointsText;
     }
 
-    public static final String formatIntegerOrDash(Integer num) {
-        String num2;
-        if (num == null || (num2 = num.toString()) == null) {
+    public static final String formatIntegerOrDash(Integer value) {
+        String text;
+        if (value == null || (text = value.toString()) == null) {
             return "-";
         }
-        return num2;
+        return text;
     }
 
     /**
      * Null prints "-" instead of a number.
      */
-    public static final String formatPoints(Double d) {
-        String str;
-        if (d == null) {
-            str = "-";
+    public static final String formatPoints(Double points) {
+        String text;
+        if (points == null) {
+            text = "-";
         } else {
-            str = pointsFormatter.format(d);
+            text = pointsFormatter.format(points);
         }
-        return str;
+        return text;
     }
 
     /**

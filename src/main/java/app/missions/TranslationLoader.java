@@ -57,12 +57,12 @@ public final class TranslationLoader extends SuspendLambda implements Function2<
         MutableState state = (ProduceStateScope) this.scope;
         State translationsState = this.$translations;
         NumberFormat numberFormat = StringsKt.pointsFormatter;
-        String str = (String) ((Map) translationsState.getValue()).get(this.$key);
+        String translation = (String) ((Map) translationsState.getValue()).get(this.$key);
         // A key mapped to null is treated the same as a missing key, and fallback is used.
-        if (str == null) {
-            str = this.$fallback;
+        if (translation == null) {
+            translation = this.$fallback;
         }
-        state.setValue(str);
+        state.setValue(translation);
         return Unit.INSTANCE;
     }
 }
