@@ -22,9 +22,9 @@ public final class SeekChangeHandler extends Lambda implements Function1 {
     public final MutableState<Boolean> seekingState;
     public final MutableState<Boolean> playingState;
 
-    public SeekChangeHandler(boolean z, Function1<? super Boolean, Unit> onSeekStart, Function1<? super Long, Unit> onSeekPosition, MutableState<Boolean> seekingState, MutableState<Boolean> playingState) {
+    public SeekChangeHandler(boolean playWhenReady, Function1<? super Boolean, Unit> onSeekStart, Function1<? super Long, Unit> onSeekPosition, MutableState<Boolean> seekingState, MutableState<Boolean> playingState) {
         super(1);
-        this.playWhenReady = z;
+        this.playWhenReady = playWhenReady;
         this.onSeekStart = (Function1<Boolean, Unit>) onSeekStart;
         this.onSeekPosition = (Function1<Long, Unit>) onSeekPosition;
         this.seekingState = seekingState;
@@ -36,12 +36,12 @@ public final class SeekChangeHandler extends Lambda implements Function1 {
      * playWhenReady into playingState and calls onSeekStart(false). Every change, the first
      * included, forwards the value truncated to a long, so 1234.9 becomes 1234.
      */
-    public final void invoke(float f) {
+    public final void invoke(float position) {
         if (!this.seekingState.getValue().booleanValue()) {
             this.seekingState.setValue(true);
             this.playingState.setValue(this.playWhenReady);
             this.onSeekStart.invoke(false);
         }
-        this.onSeekPosition.invoke((long) f);
+        this.onSeekPosition.invoke((long) position);
     }
 }

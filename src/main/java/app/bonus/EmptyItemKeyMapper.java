@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Lambda;
 public final class EmptyItemKeyMapper extends Lambda implements Function1 {
     public final List items;
 
-    public EmptyItemKeyMapper(List list) {
+    public EmptyItemKeyMapper(List items) {
         super(1);
-        items = list;
+        this.items = items;
     }
 
     @Override

@@ -331,14 +331,14 @@ public final class FeedbackDialogKt {
         if (endRestartGroup != null) {
             final String restartDefaultText = defaultText2;
             final ReviewStage reviewStage = submit;
-            final Function0<Unit> function02 = onBack;
-            final Function1<? super String, Unit> function12 = onSubmit;
+            final Function0<Unit> restartOnBack = onBack;
+            final Function1<? super String, Unit> restartOnSubmit = onSubmit;
             endRestartGroup.updateScope(new Function2<Composer, Integer, Unit>() {
                 public Unit invoke(Composer composer, Integer i) {
                     // Recomposition re-enters with the same defaults mask and sets bit 1 of
                     // changed to force the body to run. A defaulted defaultText is passed as null
                     // and then nulled again.
-                    FeedbackDialogKt.TextInputDialog(title, text, restartDefaultText, reviewStage, function02, function12, composer, changed | 1, defaults);
+                    FeedbackDialogKt.TextInputDialog(title, text, restartDefaultText, reviewStage, restartOnBack, restartOnSubmit, composer, changed | 1, defaults);
                     return Unit.INSTANCE;
                 }
             });

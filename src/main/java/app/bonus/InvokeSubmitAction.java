@@ -17,8 +17,8 @@ public final class InvokeSubmitAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public InvokeSubmitAction(Function0<Unit> function0) {
+    public InvokeSubmitAction(Function0<Unit> onSubmit) {
         super(0);
-        this.onSubmit = function0;
+        this.onSubmit = onSubmit;
     }
 }

@@ -22,8 +22,8 @@ public final class MissionIdSelector extends Lambda implements Function1 {
         return mission.id;
     }
 
-    public MissionIdSelector(List list) {
+    public MissionIdSelector(List missions) {
         super(1);
-        missions = list;
+        this.missions = missions;
     }
 }

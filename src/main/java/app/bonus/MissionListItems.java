@@ -17,10 +17,10 @@ public final class MissionListItems extends Lambda implements Function4 {
     public final List missions;
     public final Function1 onMissionClick;
 
-    public MissionListItems(List list, Function1 function1) {
+    public MissionListItems(List missions, Function1 onMissionClick) {
         super(4);
-        this.missions = list;
-        this.onMissionClick = function1;
+        this.missions = missions;
+        this.onMissionClick = onMissionClick;
     }
 
     @Override

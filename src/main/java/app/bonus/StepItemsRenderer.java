@@ -50,9 +50,9 @@ public final class StepItemsRenderer extends Lambda implements Function4 {
         return Unit.INSTANCE;
     }
 
-    public StepItemsRenderer(List list, Function1 onItemClick) {
+    public StepItemsRenderer(List missions, Function1 onItemClick) {
         super(4);
-        this.missions = list;
+        this.missions = missions;
         this.onItemClick = onItemClick;
     }
 }

@@ -24,17 +24,17 @@ public final class AnimatedNavGraph extends Lambda implements Function1 {
     public final Function0<Unit> $moreContent;
     public final Function0<Unit> $moreFooter;
 
-    public AnimatedNavGraph(Function1<? super Integer, Unit> function1, Function1<? super Integer, Unit> function12, int i, NavHostController navHostController,
-            Function1<? super Integer, Unit> function13, Function0<Unit> function0, Function0<Unit> function02, Function0<Unit> function03) {
+    public AnimatedNavGraph(Function1<? super Integer, Unit> onHomeClick, Function1<? super Integer, Unit> onMissionsClick, int flags, NavHostController navHostController,
+            Function1<? super Integer, Unit> onRankingClick, Function0<Unit> profileContent, Function0<Unit> moreContent, Function0<Unit> moreFooter) {
         super(1);
-        this.$onHomeClick = (Function1<Integer, Unit>) function1;
-        this.$onMissionsClick = (Function1<Integer, Unit>) function12;
-        this.$flags = i;
+        this.$onHomeClick = (Function1<Integer, Unit>) onHomeClick;
+        this.$onMissionsClick = (Function1<Integer, Unit>) onMissionsClick;
+        this.$flags = flags;
         this.$navController = navHostController;
-        this.$onRankingClick = (Function1<Integer, Unit>) function13;
-        this.$profileContent = function0;
-        this.$moreContent = function02;
-        this.$moreFooter = function03;
+        this.$onRankingClick = (Function1<Integer, Unit>) onRankingClick;
+        this.$profileContent = profileContent;
+        this.$moreContent = moreContent;
+        this.$moreFooter = moreFooter;
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -60,10 +60,10 @@ public final class BonusMissionsContent extends Lambda implements Function2 {
     public final Function1<Mission, Unit> $onMissionClick;
     public final Screen $user;
 
-    public BonusMissionsContent(Mission mission, Function1<? super Mission, Unit> function1, Screen user, int flags) {
+    public BonusMissionsContent(Mission mission, Function1<? super Mission, Unit> onMissionClick, Screen user, int flags) {
         super(2);
         this.$mission = mission;
-        this.$onMissionClick = (Function1<Mission, Unit>) function1;
+        this.$onMissionClick = (Function1<Mission, Unit>) onMissionClick;
         this.$user = user;
     }
 
@@ -171,13 +171,13 @@ public final class BonusMissionsContent extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             // A mission without a description falls back to the same all-done text as no mission
             // at all.
-            String g = mission != null ? mission.description : null;
+            String description = mission != null ? mission.description : null;
             composer.startReplaceableGroup(-850474949);
-            if (g == null) {
-                String h2 = StringsKt.translate("/app/bonus/allDone", null, composer, 2);
+            if (description == null) {
+                String allDoneText = StringsKt.translate("/app/bonus/allDone", null, composer, 2);
                 // The user's first name; no user or no name is passed as an empty string.
-                String str = user == null ? null : user.firstName;
-                g = kotlin.text.StringsKt.replace(h2, "userName", str == null ? "" : str, false);
+                String firstName = user == null ? null : user.firstName;
+                description = kotlin.text.StringsKt.replace(allDoneText, "userName", firstName == null ? "" : firstName, false);
             }
             composer.endReplaceableGroup();
             // Locale.ROOT makes the uppercasing identical whatever the device language is, for
@@ -188,7 +188,7 @@ public final class BonusMissionsContent extends Lambda implements Function2 {
             AppColors instance = AppColors.INSTANCE;
             TextStyle titleStyle = AppColors.titleStyle;
             b5_2.c(upperCase, null, 0L, 0L, null, null, null, 0L, null, centerAlign, 0L, 0, false, 0, null, titleStyle, composer, 0, 196608, 32254);
-            MarkdownKt.Markdown(g, null, new TextAlign(3), null, AppColors.bodyStyle, null, null, null, composer, 24576, 234);
+            MarkdownKt.Markdown(description, null, new TextAlign(3), null, AppColors.bodyStyle, null, null, null, composer, 24576, 234);
             android.support.v4.media.b_2.c(composer);
 
             // "Show all" link that clears the selected mission

@@ -20,11 +20,11 @@ public final class BonusMissionsContentCall extends Lambda implements Function2 
     public final Function1<Mission, Unit> $onMissionClick;
     public final int $$changed;
 
-    public BonusMissionsContentCall(Mission mission, Screen user, Function1<? super Mission, Unit> function1, int changed) {
+    public BonusMissionsContentCall(Mission mission, Screen user, Function1<? super Mission, Unit> onMissionClick, int changed) {
         super(2);
         this.$mission = mission;
         this.$user = user;
-        this.$onMissionClick = (Function1<Mission, Unit>) function1;
+        this.$onMissionClick = (Function1<Mission, Unit>) onMissionClick;
         this.$$changed = changed;
     }
 

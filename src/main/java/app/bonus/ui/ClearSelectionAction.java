@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
 public final class ClearSelectionAction extends Lambda implements Function0 {
     public final Function1<Mission, Unit> $onClear;
 
-    public ClearSelectionAction(Function1<? super Mission, Unit> function1) {
+    public ClearSelectionAction(Function1<? super Mission, Unit> onClear) {
         super(0);
-        this.$onClear = (Function1<Mission, Unit>) function1;
+        this.$onClear = (Function1<Mission, Unit>) onClear;
     }
 
     @Override

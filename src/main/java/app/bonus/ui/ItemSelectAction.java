@@ -13,9 +13,9 @@ public final class ItemSelectAction extends Lambda implements Function0 {
     public final Mission $item;
     public final Function1<Mission, Unit> $onItemClick;
 
-    public ItemSelectAction(Function1<? super Mission, Unit> function1, Mission mission) {
+    public ItemSelectAction(Function1<? super Mission, Unit> onItemClick, Mission mission) {
         super(0);
-        this.$onItemClick = (Function1<Mission, Unit>) function1;
+        this.$onItemClick = (Function1<Mission, Unit>) onItemClick;
         this.$item = mission;
     }
 
