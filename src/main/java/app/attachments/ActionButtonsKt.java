@@ -36,7 +36,7 @@ public final class ActionButtonsKt {
      * @param onClick Click handler
      */
     public static final void IconButton(final int iconRes, final String iconDescription, Modifier modifier, final Function0<Unit> onClick, Composer parentComposer, final int changed, final int defaults) {
-        Modifier modifier3;
+        Modifier resolvedModifier;
         Composer composer;
         int flags;
         // Each function in this file opens its composer with a different fixed key.
@@ -59,12 +59,12 @@ public final class ActionButtonsKt {
         }
         if ((defaults & 4) != 0) {
             flags |= 384;
-            modifier3 = modifier;
+            resolvedModifier = modifier;
         } else if ((changed & 896) == 0) {
-            modifier3 = modifier;
-            flags |= composer.changed(modifier3) ? 256 : 128;
+            resolvedModifier = modifier;
+            flags |= composer.changed(resolvedModifier) ? 256 : 128;
         } else {
-            modifier3 = modifier;
+            resolvedModifier = modifier;
         }
         if ((defaults & 8) != 0) {
             flags |= 3072;
@@ -75,15 +75,15 @@ public final class ActionButtonsKt {
         // sum to 1170) and bit 0 is clear. The updaters pass changed | 1, so a replay never skips.
         if ((flags & 5851) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            modifier = modifier3;
+            modifier = resolvedModifier;
         } else {
             if ((defaults & 4) != 0) {
                 // The default modifier is substituted only after the skip test, so a defaulted
                 // modifier is never compared by the composer.
-                modifier3 = Modifier.Companion;
+                resolvedModifier = Modifier.Companion;
             }
             Painter painter = d8.f0_2.H(iconRes, composer);
-            Modifier iconButtonModifier = SizeKt.size(PaddingKt.padding(modifier3, new Dp(12)), new Dp(24));
+            Modifier iconButtonModifier = SizeKt.size(PaddingKt.padding(resolvedModifier, new Dp(12)), new Dp(24));
             CornerBasedShape shape = RoundedCornerShapeKt.getCircleShape();
             Modifier shapedModifier = b0.p_2.j(d8.l0_2.g(iconButtonModifier, 4, shape), shape);
             // Remembered click handler, recreated only when onClick changes
@@ -103,7 +103,7 @@ public final class ActionButtonsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            modifier = modifier3;
+            modifier = resolvedModifier;
             // The updater is registered only when endRestartGroup() returns a scope. It keeps the original
             // changed and defaults, so the replay resolves defaults the same way.
             scope.updateScope(new ActionButtonsKt.Updater(iconRes, iconDescription, modifier, onClick, changed, defaults));

@@ -25,9 +25,9 @@ public final class CenteredPlacement extends Lambda implements Function1 {
     }
 
     public final Unit invoke(Placeable.PlacementScope placementScope) {
-        long l = this.constraints;
-        float halfWidth = c2.a_2.h(l) * 0.5F;
-        float halfHeight = c2.a_2.g(l) * 0.5F;
+        long constraints = this.constraints;
+        float halfWidth = c2.a_2.h(constraints) * 0.5F;
+        float halfHeight = c2.a_2.g(constraints) * 0.5F;
         double halfItemWidth = (float) this.placeable.getWidth() * 0.5;
         double halfItemHeight = (float) this.placeable.getHeight() * 0.5;
         // Centers the item on the point at 45 degrees on the ellipse through the constraint half-sizes

@@ -11,11 +11,11 @@ final public class LabeledValue<T>
   /**
    * Only the label goes through Intrinsics.checkNotNullParameter; the value is stored unchecked.
    */
-  public LabeledValue(String l, T v)
+  public LabeledValue(String label, T value)
   {
-    Intrinsics.checkNotNullParameter(l , "label");
-    label = l;
-    value = v;
+    Intrinsics.checkNotNullParameter(label , "label");
+    this.label = label;
+    this.value = value;
   }
   // end constructor
 }

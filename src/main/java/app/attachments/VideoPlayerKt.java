@@ -69,7 +69,7 @@ public final class VideoPlayerKt {
             onCloseClick2 = onCloseClick;
         }
         type2 = (defaults & 16) != 0 ? MediaType.Photo : type;
-        Modifier modifier3 = SizeKt.size(modifier2, new Dp(150));
+        Modifier sizedModifier = SizeKt.size(modifier2, new Dp(150));
         // The four group starts and startReusableNode() are closed by the endReplaceableGroup() and
         // endNode() calls below in reverse order. An early return between them would leave groups open.
         composer.startReplaceableGroup(733328855);
@@ -83,7 +83,7 @@ public final class VideoPlayerKt {
                 androidx.compose.ui.platform.s0_2.o_3);
         Objects.requireNonNull(ComposeUiNode.Companion);
         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier3);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(sizedModifier);
         // If getApplier() is not an Applier, ComposablesKt.invalidApplier() is called and then throw null raises a
         // NullPointerException, so nothing below runs.
         if (!(composer.getApplier() instanceof Applier)) {

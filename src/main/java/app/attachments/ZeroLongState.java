@@ -25,8 +25,8 @@ class ZeroLongState
   Object invoke()
   {
     // The zero is boxed so it can pass through the Object-typed path.
-    Long l = Long.valueOf(0L);
-    return SnapshotStateKt.mutableStateOf(l);
+    Long zero = Long.valueOf(0L);
+    return SnapshotStateKt.mutableStateOf(zero);
   }
 
 }

@@ -81,9 +81,9 @@ public final class MissionScreenKt {
 
                     @Override
                     public final Object invoke(Object obj) {
-                        Map<Integer, Object> map = (Map) obj;
+                        Map<Integer, Object> answers = (Map) obj;
                         // The quiz answers map is forwarded as received, with Integer keys.
-                        onSubmit.invoke(new MissionCompletion((Uri) null, (Uri) null, (String) null, map));
+                        onSubmit.invoke(new MissionCompletion((Uri) null, (Uri) null, (String) null, answers));
                         return Unit.INSTANCE;
                     }
                 }

@@ -367,11 +367,11 @@ public final class MissionSubmitMediaScreenKt {
             Boolean showPlayer = readFlag(flag);
             // The effect has four keys: stage, URI state, player flag state and launcher. The loop
             // ORs their change checks, so any one of them rebuilds the effect.
-            Object[] objArr2 = {submit, videoUri, flag, launchPicker};
+            Object[] keys = {submit, videoUri, flag, launchPicker};
             composer.startReplaceableGroup(-568225417);
             boolean keysChanged = false;
             for (int index = 0; index < 4; index++) {
-                keysChanged |= composer.changed(objArr2[index]);
+                keysChanged |= composer.changed(keys[index]);
             }
             Object effect = composer.rememberedValue();
             MutableState flagState;

@@ -82,7 +82,7 @@ public final class VideoPlayerScreenKt {
                         Modifier fillSize = SizeKt.fillMaxSize(modifier);
                         // Playback stays active until the video is submitted, except in review
                         boolean pending = state != ReviewStage.Review && !(Boolean) submitted.getValue();
-                        String str = title;
+                        String videoTitle = title;
                         MutableState<Boolean> submittedState = submitted;
                         ReviewStage reviewStage = state;
                         Function0<Unit> backAction = onBack;
@@ -100,7 +100,7 @@ public final class VideoPlayerScreenKt {
                         // flags << 6 & 896 moves title's slot into the third argument's slot, so
                         // title's 4 becomes 256; VideoPlayerContent gets the whole flags and pulls
                         // out state and onSubmit itself.
-                        ExoVideoPlayerKt.VideoPlayer(parse, fillSize, str, false, true, pending, false, null, null, (Function0) rememberedValue,
+                        ExoVideoPlayerKt.VideoPlayer(parse, fillSize, videoTitle, false, true, pending, false, null, null, (Function0) rememberedValue,
                                 (Function3) androidx.activity.k_2.p(composer2, 1725406443, new VideoPlayerContent(state, onSubmit, flags, submitted)), composer2,
                                 flags << 6 & 896 | 24632, 6, 456);
                         // The overlay and close button exist only for a non-null onBack; back
