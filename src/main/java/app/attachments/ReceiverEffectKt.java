@@ -34,15 +34,15 @@ public final class ReceiverEffectKt {
      */
     public static final void ReceiverEffect(final String action, final Function1<? super Intent, Unit> onReceive,
                                             Composer $composer, final int $changed) {
-        int i;
+        int dirty;
         Composer composer = $composer.startRestartGroup(-810601855);
         if (($changed & 14) == 0) {
-            i = (composer.changed(action) ? 4 : 2) | $changed;
+            dirty = (composer.changed(action) ? 4 : 2) | $changed;
         } else {
-            i = $changed;
+            dirty = $changed;
         }
 
-        if (((($changed & 112) == 0 ? i | (composer.changed(onReceive) ? 32 : 16) : i) & 91) == 18
+        if (((($changed & 112) == 0 ? dirty | (composer.changed(onReceive) ? 32 : 16) : dirty) & 91) == 18
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -15,9 +15,9 @@ public final class EmptyItemKeyMapper extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        int intValue = ((Number) o).intValue();
+        int index = ((Number) o).intValue();
         // The result is discarded, but an out-of-range index still throws here.
-        items.get(intValue);
+        items.get(index);
         return null;
     }
 }

@@ -30,10 +30,10 @@ public final class MissionBodyContent extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         boolean showDetails = ((Boolean) obj).booleanValue();
         Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+        int flags = ((Number) obj3).intValue();
         // Reads the flag's change bits from the composer when the caller left them unknown. The
         // body skips only when they report no change and the composer is skipping.
-        if ((((intValue & 14) == 0 ? intValue | (composer.changed(showDetails) ? 4 : 2) : intValue) & 91) != 18 || !composer.getSkipping()) {
+        if ((((flags & 14) == 0 ? flags | (composer.changed(showDetails) ? 4 : 2) : flags) & 91) != 18 || !composer.getSkipping()) {
             if (showDetails) {
                 composer.startReplaceableGroup(1738410091);
                 // Forwards bits 4–6 of changedFlags unchanged, which is the slot of the second

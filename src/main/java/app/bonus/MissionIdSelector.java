@@ -14,10 +14,10 @@ public final class MissionIdSelector extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        int intValue = ((Number) o).intValue();
+        int index = ((Number) o).intValue();
         // The index must lie within missions, or get throws. The mission's id becomes the item
         // key.
-        Mission mission = (Mission) missions.get(intValue);
+        Mission mission = (Mission) missions.get(index);
         Intrinsics.checkNotNullParameter(mission, "it");
         return mission.id;
     }

@@ -26,23 +26,23 @@ public final class MissionListItems extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
-        int intValue = ((Number) obj2).intValue();
+        int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
-        int intValue2 = ((Number) obj4).intValue();
+        int flags = ((Number) obj4).intValue();
         // Item and index changes are tracked separately in bits 1–3 and 4–6.
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
-        if ((intValue2 & 14) == 0) {
-            intValue2 |= composer.changed(lazyItemScope) ? 4 : 2;
+        if ((flags & 14) == 0) {
+            flags |= composer.changed(lazyItemScope) ? 4 : 2;
         }
-        if ((intValue2 & 112) == 0) {
-            intValue2 |= composer.changed(intValue) ? 32 : 16;
+        if ((flags & 112) == 0) {
+            flags |= composer.changed(index) ? 32 : 16;
         }
         // The item is skipped only when both the scope and the index are unchanged and the
         // composer is skipping.
-        if ((intValue2 & 731) != 146 || !composer.getSkipping()) {
+        if ((flags & 731) != 146 || !composer.getSkipping()) {
             OpaqueKey compositionLocalMap = ComposerKt.getProvider();
             // The index must fall within missions, or List.get throws.
-            Mission mission = (Mission) this.missions.get(intValue);
+            Mission mission = (Mission) this.missions.get(index);
             MissionScreensKt.showMissionItem(mission, new ItemSelectAction((Function1) this.onMissionClick, mission), composer, 8);
         } else {
             composer.skipToGroupEnd();

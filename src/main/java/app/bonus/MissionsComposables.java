@@ -47,12 +47,12 @@ public final class MissionsComposables {
         public final Object invoke(Object obj, Object obj2, Object obj3) {
             LazyItemScope itemScope = (LazyItemScope) obj;
             Composer composer = (Composer) obj2;
-            int i = ((Number) obj3).intValue();
+            int flags = ((Number) obj3).intValue();
             String upperCase;
             Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             // Composes unless the flags equal 16 under mask 81 and the composer can skip. The item
             // scope's own bits (2, 4, 8) are not part of the test.
-            if ((i & 81) != 16 || !composer.getSkipping()) {
+            if ((flags & 81) != 16 || !composer.getSkipping()) {
                 // Locale.ROOT makes the upper-casing independent of the device locale, so a
                 // Turkish locale does not turn "i" into a dotted capital.
                 upperCase = StringsKt.translate("/app/bonus/failedMissions", null, composer, 2).toUpperCase(Locale.ROOT);

@@ -34,17 +34,17 @@ public final class TextFieldComposables {
         public final Object invoke(Object obj, Object obj2, Object obj3) {
             String it = (String) obj;
             Composer composer = (Composer) obj2;
-            int intValue = ((Number) obj3).intValue();
+            int flags = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(it, "it");
             // Fills the text's slot from changed() only when the caller supplied no flags for it.
-            if ((intValue & 14) == 0) {
-                intValue |= composer.changed(it) ? 4 : 2;
+            if ((flags & 14) == 0) {
+                flags |= composer.changed(it) ? 4 : 2;
             }
             // 18 under mask 91 means the text and the second slot are both unchanged and no
             // restart is forced. Only then may this skip.
-            if ((intValue & 91) != 18 || !composer.getSkipping()) {
-                // (intValue & 14) hands the text's flags on as MediaView's first slot.
-                MediaViewKt.MediaView(it, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, composer, (intValue & 14) | 48, 4);
+            if ((flags & 91) != 18 || !composer.getSkipping()) {
+                // (flags & 14) hands the text's flags on as MediaView's first slot.
+                MediaViewKt.MediaView(it, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, composer, (flags & 14) | 48, 4);
                 return Unit.INSTANCE;
             }
             composer.skipToGroupEnd();

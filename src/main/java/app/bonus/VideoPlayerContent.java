@@ -28,11 +28,11 @@ public final class VideoPlayerContent extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope playerScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+        int flags = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(playerScope, "$this$VideoPlayer");
         // Mask 81 is 1 + 16 + 64, so only bit 16 set with bits 1 and 64 clear, together with
         // composer.getSkipping(), skips to composer.skipToGroupEnd().
-        if ((intValue & 81) == 16 && composer.getSkipping()) {
+        if ((flags & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The submit button is drawn only after the submitted flag turns true; false is passed

@@ -76,8 +76,8 @@ public final class VideoPlayerScreenKt {
                     if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        Uri parse = Uri.parse(videoUrl);
-                        Intrinsics.checkNotNullExpressionValue(parse, "parse(this)");
+                        Uri videoUri = Uri.parse(videoUrl);
+                        Intrinsics.checkNotNullExpressionValue(videoUri, "parse(this)");
                         Modifier.Companion modifier = Modifier.Companion;
                         Modifier fillSize = SizeKt.fillMaxSize(modifier);
                         // Playback stays active until the video is submitted, except in review
@@ -100,7 +100,7 @@ public final class VideoPlayerScreenKt {
                         // flags << 6 & 896 moves title's slot into the third argument's slot, so
                         // title's 4 becomes 256; VideoPlayerContent gets the whole flags and pulls
                         // out state and onSubmit itself.
-                        ExoVideoPlayerKt.VideoPlayer(parse, fillSize, videoTitle, false, true, pending, false, null, null, (Function0) rememberedValue,
+                        ExoVideoPlayerKt.VideoPlayer(videoUri, fillSize, videoTitle, false, true, pending, false, null, null, (Function0) rememberedValue,
                                 (Function3) androidx.activity.k_2.p(composer2, 1725406443, new VideoPlayerContent(state, onSubmit, flags, submitted)), composer2,
                                 flags << 6 & 896 | 24632, 6, 456);
                         // The overlay and close button exist only for a non-null onBack; back

@@ -39,10 +39,10 @@ public final class StringsKt {
     public static final String countryFlag(String countryCode) {
         String flag;
         try {
-            int codePointAt = Character.codePointAt(countryCode, 0) - 65 + 127462;
-            int codePointAt2 = Character.codePointAt(countryCode, 1) - 65 + 127462;
-            char[] chars = Character.toChars(codePointAt);
-            flag = new String(chars) + new String(Character.toChars(codePointAt2));
+            int firstIndicator = Character.codePointAt(countryCode, 0) - 65 + 127462;
+            int secondIndicator = Character.codePointAt(countryCode, 1) - 65 + 127462;
+            char[] chars = Character.toChars(firstIndicator);
+            flag = new String(chars) + new String(Character.toChars(secondIndicator));
         } catch (Exception unused) {
             flag = "";
         }
@@ -68,7 +68,7 @@ public final class StringsKt {
             }
             composer.endReplaceableGroup();
             String template = translate("/app/common/daysLeft", null, composer, 2);
-            String valueOf = String.valueOf(daysLeft);
+            String count = String.valueOf(daysLeft);
             // Replace the first "days" in the translated text with the count.
             int index = kotlin.text.StringsKt.indexOf(template, "days", 0, false);
             String daysLeftText = template;
@@ -78,7 +78,7 @@ public final class StringsKt {
                 if (length >= index) {
                     StringBuilder sb = new StringBuilder();
                     sb.append((CharSequence) template, 0, index);
-                    sb.append((CharSequence) valueOf);
+                    sb.append((CharSequence) count);
                     sb.append((CharSequence) template, length, template.length());
                     daysLeftText = sb.toString();
                 } else {
@@ -162,12 +162,12 @@ public final class StringsKt {
     }
 
     /**
-     * Bit 1 of i means fallback was omitted, and it becomes "". The result is read from state,
+     * Bit 1 of defaults means fallback was omitted, and it becomes "". The result is read from state,
      * which starts as "".
      */
-    public static final String translate(String key, String fallback, androidx.compose.runtime.Composer composer, int i) {
+    public static final String translate(String key, String fallback, androidx.compose.runtime.Composer composer, int defaults) {
         composer.startReplaceableGroup(1463178580);
-        if ((i & 2) != 0) {
+        if ((defaults & 2) != 0) {
             fallback = "";
         }
         final MutableState translationsState = VistaApplication.repositoryContainer.getTranslations();
@@ -194,8 +194,8 @@ public final class StringsKt {
         final MutableState state = (MutableState) cachedState;
         EffectsKt.LaunchedEffect(key, map, fallback, new h2_2(producer, state, null), composer, 0);
         composer.endReplaceableGroup();
-        String str3 = (String) state.getValue();
+        String translation = (String) state.getValue();
         composer.endReplaceableGroup();
-        return str3;
+        return translation;
     }
 }

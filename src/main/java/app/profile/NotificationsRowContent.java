@@ -27,11 +27,11 @@ public final class NotificationsRowContent extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+        int flags = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // This is the same test as the team row: flags masked by 81 must equal 16 and composer.getSkipping()
         // must hold to skip drawing.
-        if ((intValue & 81) == 16 && composer.getSkipping()) {
+        if ((flags & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ProfileIcons profileIcons = ProfileIcons.INSTANCE;

@@ -122,8 +122,8 @@ public final class ProfileScreenKt {
 
             MenuSurfaceKt.MenuSurface(null, new FirstItemContent(), startRestartGroup, 0, 1);
         }
-        ScopeUpdateScope endRestartGroup2 = startRestartGroup.endRestartGroup();
-        if (endRestartGroup2 == null) {
+        ScopeUpdateScope restartScope = startRestartGroup.endRestartGroup();
+        if (restartScope == null) {
             return;
         }
         // Recomposes the screen with the same arguments when its scope is invalidated.
@@ -141,7 +141,7 @@ public final class ProfileScreenKt {
             }
         }
         // Registered after either branch, the skipped one included.
-        endRestartGroup2.updateScope(new ProfileScreenRestart());
+        restartScope.updateScope(new ProfileScreenRestart());
     }
 
     public static final void LogoutButton(Function0<Unit> onClick, Composer composer, int changed) {

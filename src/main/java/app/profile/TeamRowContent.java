@@ -32,11 +32,11 @@ public final class TeamRowContent extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+        int flags = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // The short path runs only when the flags masked by 81 equal exactly 16 and composer.getSkipping()
         // holds; any other flag value draws the row.
-        if ((intValue & 81) == 16 && composer.getSkipping()) {
+        if ((flags & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ComposableLambda label = androidx.activity.k_2.p(composer, 1715380524, new TeamLabelContent(this.user));
