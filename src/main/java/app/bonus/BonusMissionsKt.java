@@ -55,16 +55,16 @@ public final class BonusMissionsKt {
      * Renders two tabs over a two-page pager: page 0 lists incomplete missions, page 1 lists
      * completed ones. Returns early with nothing laid out while userState holds null.
      */
-    public static final void BonusMissionsScreen(Function1<? super Integer, Unit> showMission, MissionViewModel2 missionViewModel, Composer composer, int changed, int defaults) {
+    public static final void BonusMissionsScreen(Function1<? super Integer, Unit> showMission, MissionViewModel2 missionViewModel, Composer parentComposer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(showMission, "showMission");
-        Composer composer2 = composer.startRestartGroup(1024807024);
+        Composer composer = parentComposer.startRestartGroup(1024807024);
         // Bit 0 of defaults means showMission was omitted, so its flags are forced to 6. Otherwise
         // a change check sets 4 (changed) or 2 (same).
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer2.changed(showMission) ? 4 : 2) | changed;
+            dirty = (composer.changed(showMission) ? 4 : 2) | changed;
         }
         // Bit 1 of defaults means missionViewModel was omitted and must be resolved below.
         int viewModelDefault = defaults & 2;
@@ -74,24 +74,24 @@ public final class BonusMissionsKt {
         MissionViewModel2 viewModel;
         // The body is bypassed only when the view model is defaulted and the masked flags equal
         // 18, meaning showMission reported unchanged.
-        if (viewModelDefault == 2 && (dirty & 0x5b) == 18 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if (viewModelDefault == 2 && (dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             viewModel = missionViewModel;
         } else {
-            composer2.startDefaults();
+            composer.startDefaults();
             // Restarts pass changed | 1 together with the view model already resolved, so no
             // second lookup happens on that path.
-            if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
-                composer2.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if (viewModelDefault != 0) {
                     dirty &= ~0x70;
                 }
                 viewModel = missionViewModel;
             } else if (viewModelDefault != 0) {
-                composer2.startReplaceableGroup(1729797275);
+                composer.startReplaceableGroup(1729797275);
                 // With no owner in LocalViewModelStoreOwner there is nothing to hold the view
                 // model, so this throws instead of building an unowned one.
-                androidx.lifecycle.g0_2 owner = b3.a_2.a_5.a(composer2);
+                androidx.lifecycle.g0_2 owner = b3.a_2.a_5.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
@@ -102,8 +102,8 @@ public final class BonusMissionsKt {
                 } else {
                     extras = a3.a_2.a_3.b;
                 }
-                androidx.lifecycle.ViewModel created = ComposeHelpers.viewModel(MissionViewModel2.class, owner, extras, composer2);
-                composer2.endReplaceableGroup();
+                androidx.lifecycle.ViewModel created = ComposeHelpers.viewModel(MissionViewModel2.class, owner, extras, composer);
+                composer.endReplaceableGroup();
                 viewModel = (MissionViewModel2) created;
                 // After resolution the view model is no longer a default, so its flag bits are
                 // cleared.
@@ -111,12 +111,12 @@ public final class BonusMissionsKt {
             } else {
                 viewModel = missionViewModel;
             }
-            composer2.endDefaults();
+            composer.endDefaults();
             final Screen user = (Screen) viewModel.userState.getValue();
             // This path skips the restart registration at the end of the method, so it registers
             // its own with the same arguments before returning.
             if (user == null) {
-                ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
+                ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     final MissionViewModel2 restartViewModel = viewModel;
                     final class EarlyRestart extends Lambda implements Function2 {
@@ -136,58 +136,58 @@ public final class BonusMissionsKt {
                 }
                 return;
             }
-            final Context context = (Context) composer2.consume(androidx.compose.ui.platform.y_2.b_4);
-            composer2.startReplaceableGroup(773894976);
-            composer2.startReplaceableGroup(-492369756);
-            Object remembered = composer2.rememberedValue();
+            final Context context = (Context) composer.consume(androidx.compose.ui.platform.y_2.b_4);
+            composer.startReplaceableGroup(773894976);
+            composer.startReplaceableGroup(-492369756);
+            Object remembered = composer.rememberedValue();
             // The scope is created once, on the first pass, and reused afterwards so tab clicks
             // keep launching in the same scope.
             if (remembered == Composer.Companion.getEmpty()) {
-                CoroutineScope newScope = EffectsKt.createCompositionCoroutineScope(composer2);
+                CoroutineScope newScope = EffectsKt.createCompositionCoroutineScope(composer);
                 CompositionScopedCoroutineScopeCanceller scopeCanceller = new CompositionScopedCoroutineScopeCanceller(newScope);
-                composer2.updateRememberedValue(scopeCanceller);
+                composer.updateRememberedValue(scopeCanceller);
                 remembered = scopeCanceller;
             }
-            composer2.endReplaceableGroup();
+            composer.endReplaceableGroup();
             final CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) remembered).getCoroutineScope();
-            composer2.endReplaceableGroup();
-            final s6.i_2 pagerState = PagerHelpers.rememberPagerState(composer2);
+            composer.endReplaceableGroup();
+            final s6.i_2 pagerState = PagerHelpers.rememberPagerState(composer);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = WindowInsetsPadding_androidKt.systemBarsPadding(SizeKt.fillMaxSize(modifier));
-            composer2.startReplaceableGroup(-483455358);
+            composer.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2);
-            composer2.startReplaceableGroup(-1323940314);
-            Density density = (Density) composer2.consume(androidx.compose.ui.platform.s0_2.e_3);
-            LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(androidx.compose.ui.platform.s0_2.k_3);
-            e2_2 viewConfiguration = (e2_2) composer2.consume(androidx.compose.ui.platform.s0_2.o_3);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
+            composer.startReplaceableGroup(-1323940314);
+            Density density = (Density) composer.consume(androidx.compose.ui.platform.s0_2.e_3);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(androidx.compose.ui.platform.s0_2.k_3);
+            e2_2 viewConfiguration = (e2_2) composer.consume(androidx.compose.ui.platform.s0_2.o_3);
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(columnModifier);
-            // The column node is emitted only when composer2.getApplier() is an Applier; otherwise
+            // The column node is emitted only when composer.getApplier() is an Applier; otherwise
             // ComposablesKt.invalidApplier() is called and the throw stops the path.
-            if (!(composer2.getApplier() instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer2.startReusableNode();
-            if (composer2.getInserting()) {
-                composer2.createNode(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer2.useNode();
+                composer.useNode();
             }
-            composer2.disableReusing();
-            b0.p_2.B(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            b0.p_2.B(composer2, density, ComposeUiNode.Companion.getSetDensity());
-            b0.p_2.B(composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            SkippableUpdater updater = android.support.v4.media.a_2.a(composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer2);
-            ((ComposableLambdaImpl) (Object) materializer).invoke(updater, composer2, 0);
-            composer2.startReplaceableGroup(2058660585);
-            composer2.startReplaceableGroup(-1163856341);
+            composer.disableReusing();
+            b0.p_2.B(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            b0.p_2.B(composer, density, ComposeUiNode.Companion.getSetDensity());
+            b0.p_2.B(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            SkippableUpdater updater = android.support.v4.media.a_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+            ((ComposableLambdaImpl) (Object) materializer).invoke(updater, composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-1163856341);
             Modifier tabRowModifier = ac.t_2.I(modifier, 0.0F, 16, 1);
             Color.Companion colorCompanion = Color.Companion;
             long backgroundColor = u0.q_2.h;
-            long contentColor = ((u0.q_2) composer2.consume(ContentColorKt.getLocalContentColor())).a;
+            long contentColor = ((u0.q_2) composer.consume(ContentColorKt.getLocalContentColor())).a;
             int selectedTab = pagerState.e();
             TabRowLambdas tabRowLambdas = TabRowLambdas.INSTANCE;
             // One tab per pager page; the selected tab follows the current page.
@@ -210,7 +210,7 @@ public final class BonusMissionsKt {
                 }
             }
             w4_2.a(selectedTab, tabRowModifier, backgroundColor, contentColor, 0.0F, (Function3) TabRowLambdas.indicator, (Function2) TabRowLambdas.divider,
-                    (Function2) androidx.activity.k_2.p(composer2, 1881595078, new TabsContent()), composer2, 14352816, 16);
+                    (Function2) androidx.activity.k_2.p(composer, 1881595078, new TabsContent()), composer, 14352816, 16);
             final MissionViewModel2 pageViewModel = viewModel;
             final class PageContent extends Lambda implements Function4 {
                 @Override
@@ -260,12 +260,12 @@ public final class BonusMissionsKt {
                     super(4);
                 }
             }
-            ComposableLambda missionScreenContent = androidx.activity.k_2.p(composer2, -417693077, new PageContent());
+            ComposableLambda missionScreenContent = androidx.activity.k_2.p(composer, -417693077, new PageContent());
             // 2 is the page count and must stay equal to the number of tabs.
-            s6.b_2.a(2, null, pagerState, false, 0.0F, null, null, null, null, false, (Function4) missionScreenContent, composer2, 6, 6, 1018);
-            android.support.v4.media.b_2.c(composer2);
+            s6.b_2.a(2, null, pagerState, false, 0.0F, null, null, null, null, false, (Function4) missionScreenContent, composer, 6, 6, 1018);
+            android.support.v4.media.b_2.c(composer);
         }
-        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             final MissionViewModel2 restartViewModel = viewModel;
             final class Restart extends Lambda implements Function2 {
@@ -289,23 +289,23 @@ public final class BonusMissionsKt {
      * Flag bits per parameter: text in 0xe (4 changed, 2 same), enabled in 0x70 (32 or 16),
      * onClick in 0x380 (256 or 128).
      */
-    public static final void MissionButton(final String text, final boolean enabled, final Function0<Unit> onClick, Composer composer, final int changed) {
+    public static final void MissionButton(final String text, final boolean enabled, final Function0<Unit> onClick, Composer parentComposer, final int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        Composer composer2 = composer.startRestartGroup(47698793);
+        Composer composer = parentComposer.startRestartGroup(47698793);
         if ((changed & 0xe) == 0) {
-            dirty = (composer2.changed(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer2.changed(enabled) ? 32 : 16;
+            dirty |= composer.changed(enabled) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer2.changed(onClick) ? 256 : 128;
+            dirty |= composer.changed(onClick) ? 256 : 128;
         }
         // 146 is 2 + 16 + 128, meaning all three inputs reported unchanged.
-        if ((dirty & 0x2db) == 146 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier modifier = PaddingKt.padding(Modifier.Companion, new Dp(20), new Dp(5));
             final int labelDirty = dirty;
@@ -334,14 +334,14 @@ public final class BonusMissionsKt {
                     super(2);
                 }
             }
-            ComposableLambda restartableContent = androidx.activity.k_2.p(composer2, 1751195727, new Label());
+            ComposableLambda restartableContent = androidx.activity.k_2.p(composer, 1751195727, new Label());
             // Shifting right by 3 moves enabled's bits into 0xe and onClick's into 0x70, matching
             // their first and second positions in q4_2.a. For example, unchanged enabled goes 16
             // to 2 and unchanged onClick goes 128 to 16.
             int shifted = dirty >> 3;
-            q4_2.a(enabled, onClick, modifier, false, (Function2) restartableContent, null, null, 0L, 0L, composer2, shifted & 0xe | 0x6180 | shifted & 0x70, 488);
+            q4_2.a(enabled, onClick, modifier, false, (Function2) restartableContent, null, null, 0L, 0L, composer, shifted & 0xe | 0x6180 | shifted & 0x70, 488);
         }
-        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             final class Restart extends Lambda implements Function2 {
                 @Override

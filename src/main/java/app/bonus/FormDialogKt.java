@@ -90,14 +90,14 @@ public final class FormDialogKt {
             final class DialogContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    Composer composer2 = (Composer) obj;
+                    Composer contentComposer = (Composer) obj;
                     // The content skips only when its own flags read exactly 2 under mask 11 and
                     // the composer allows skipping.
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
-                        composer2.skipToGroupEnd();
+                    if ((((Number) obj2).intValue() & 11) == 2 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         Modifier companion = Modifier.Companion;
-                        Modifier contentModifier = ScrollKt.verticalScroll(SizeKt.fillMaxSize(companion), ScrollKt.rememberScrollState(0, composer2, 0, 0), true, false);
+                        Modifier contentModifier = ScrollKt.verticalScroll(SizeKt.fillMaxSize(companion), ScrollKt.rememberScrollState(0, contentComposer, 0, 0), true, false);
                         // One value serves three places: the outer column's bottom padding, the
                         // inner column's padding and the gap between inner children. Changing it
                         // moves all three.
@@ -112,84 +112,84 @@ public final class FormDialogKt {
                         String textValue = text;
                         UriHandler handler = uriHandler;
                         // Outer column holding the top bar and the form body
-                        composer2.startReplaceableGroup(-483455358);
+                        contentComposer.startReplaceableGroup(-483455358);
                         Arrangement arrangement = Arrangement.INSTANCE;
                         Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
                         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer2);
-                        composer2.startReplaceableGroup(-1323940314);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, contentComposer);
+                        contentComposer.startReplaceableGroup(-1323940314);
                         ProvidableCompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
-                        Density density = (Density) composer2.consume(densityLocal);
+                        Density density = (Density) contentComposer.consume(densityLocal);
                         ProvidableCompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
-                        LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(layoutDirectionLocal);
+                        LayoutDirection layoutDirection = (LayoutDirection) contentComposer.consume(layoutDirectionLocal);
                         ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
-                        ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(viewConfigurationLocal);
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.consume(viewConfigurationLocal);
                         Objects.requireNonNull(ComposeUiNode.Companion);
                         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(paddedModifier);
                         // A node can only be emitted through an Applier. If the call above ever
                         // returns, throw null still stops composition here.
-                        if (!(composer2.getApplier() instanceof Applier)) {
+                        if (!(contentComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer2.startReusableNode();
+                        contentComposer.startReusableNode();
                         // The first composition creates the layout node, and later recompositions
                         // reuse the existing one.
-                        if (composer2.getInserting()) {
-                            composer2.createNode(nodeFactory);
+                        if (contentComposer.getInserting()) {
+                            contentComposer.createNode(nodeFactory);
                         } else {
-                            composer2.useNode();
+                            contentComposer.useNode();
                         }
-                        composer2.disableReusing();
+                        contentComposer.disableReusing();
                         Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        b0.p_2.B(composer2, columnPolicy, setMeasurePolicy);
+                        b0.p_2.B(contentComposer, columnPolicy, setMeasurePolicy);
                         Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-                        b0.p_2.B(composer2, density, setDensity);
+                        b0.p_2.B(contentComposer, density, setDensity);
                         Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-                        b0.p_2.B(composer2, layoutDirection, setLayoutDirection);
+                        b0.p_2.B(contentComposer, layoutDirection, setLayoutDirection);
                         Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-                        SkippableUpdater updater = android.support.v4.media.a_2.a(composer2, viewConfiguration, setViewConfiguration, composer2);
-                        ((ComposableLambdaImpl) (Object) materializer).invoke(updater, composer2, 0);
-                        composer2.startReplaceableGroup(2058660585);
-                        composer2.startReplaceableGroup(-1163856341);
+                        SkippableUpdater updater = android.support.v4.media.a_2.a(contentComposer, viewConfiguration, setViewConfiguration, contentComposer);
+                        ((ComposableLambdaImpl) (Object) materializer).invoke(updater, contentComposer, 0);
+                        contentComposer.startReplaceableGroup(2058660585);
+                        contentComposer.startReplaceableGroup(-1163856341);
                         // dirty >> 6 & 14 moves image's flags (128/256) into TopBar's first slot
                         // (2/4), so TopBar can skip when the image is unchanged.
-                        TopBarKt.TopBar(headerImage, (Function3) androidx.activity.k_2.p(composer2, 1277166332, new BackNavigationContent(backCallback, dirty)), composer2,
+                        TopBarKt.TopBar(headerImage, (Function3) androidx.activity.k_2.p(contentComposer, 1277166332, new BackNavigationContent(backCallback, dirty)), contentComposer,
                                 dirty >> 6 & 14 | 48);
                         // Inner column with the title and text, spaced evenly
                         Modifier innerModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), new Dp(spacing));
                         Arrangement.HorizontalOrVertical spacedArrangement = arrangement.spacedBy(spacing);
-                        composer2.startReplaceableGroup(-483455358);
-                        MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, horizontalAlignment, composer2);
-                        composer2.startReplaceableGroup(-1323940314);
-                        Density innerDensity = (Density) composer2.consume(densityLocal);
-                        LayoutDirection innerLayoutDirection = (LayoutDirection) composer2.consume(layoutDirectionLocal);
-                        ViewConfiguration innerViewConfiguration = (ViewConfiguration) composer2.consume(viewConfigurationLocal);
+                        contentComposer.startReplaceableGroup(-483455358);
+                        MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, horizontalAlignment, contentComposer);
+                        contentComposer.startReplaceableGroup(-1323940314);
+                        Density innerDensity = (Density) contentComposer.consume(densityLocal);
+                        LayoutDirection innerLayoutDirection = (LayoutDirection) contentComposer.consume(layoutDirectionLocal);
+                        ViewConfiguration innerViewConfiguration = (ViewConfiguration) contentComposer.consume(viewConfigurationLocal);
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> innerMaterializer = LayoutKt.materializerOf(innerModifier);
-                        if (!(composer2.getApplier() instanceof Applier)) {
+                        if (!(contentComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer2.startReusableNode();
-                        if (composer2.getInserting()) {
-                            composer2.createNode(nodeFactory);
+                        contentComposer.startReusableNode();
+                        if (contentComposer.getInserting()) {
+                            contentComposer.createNode(nodeFactory);
                         } else {
-                            composer2.useNode();
+                            contentComposer.useNode();
                         }
-                        SkippableUpdater innerUpdater = NodeOutlines.setNodeProperties(composer2, composer2, innerPolicy, setMeasurePolicy, composer2, innerDensity, setDensity, composer2, innerLayoutDirection, setLayoutDirection, composer2, innerViewConfiguration, setViewConfiguration, composer2);
-                        ((ComposableLambdaImpl) (Object) innerMaterializer).invoke(innerUpdater, composer2, 0);
-                        composer2.startReplaceableGroup(2058660585);
-                        composer2.startReplaceableGroup(-1163856341);
+                        SkippableUpdater innerUpdater = NodeOutlines.setNodeProperties(contentComposer, contentComposer, innerPolicy, setMeasurePolicy, contentComposer, innerDensity, setDensity, contentComposer, innerLayoutDirection, setLayoutDirection, contentComposer, innerViewConfiguration, setViewConfiguration, contentComposer);
+                        ((ComposableLambdaImpl) (Object) innerMaterializer).invoke(innerUpdater, contentComposer, 0);
+                        contentComposer.startReplaceableGroup(2058660585);
+                        contentComposer.startReplaceableGroup(-1163856341);
                         Theme theme = Theme.INSTANCE;
                         // dirty & 14 forwards title's flags as they are, since title is the first
                         // argument here too.
-                        MarkdownKt.Markdown(titleValue, null, null, null, Theme.headlineStyle, null, null, null, composer2, dirty & 14 | 24576, 238);
+                        MarkdownKt.Markdown(titleValue, null, null, null, Theme.headlineStyle, null, null, null, contentComposer, dirty & 14 | 24576, 238);
                         LinkClickHandler linkHandler = new LinkClickHandler(handler);
                         TextFieldComposables textFields = TextFieldComposables.INSTANCE;
                         // text sits in the second slot, so >> 3 moves its 16/32 bits down to 2/4.
-                        MarkdownKt.Markdown(textValue, null, null, null, null, null, linkHandler, (Function3) TextFieldComposables.content, composer2, dirty >> 3 & 14 | 12582912, 62);
-                        android.support.v4.media.b_2.c(composer2);
+                        MarkdownKt.Markdown(textValue, null, null, null, null, null, linkHandler, (Function3) TextFieldComposables.content, contentComposer, dirty >> 3 & 14 | 12582912, 62);
+                        android.support.v4.media.b_2.c(contentComposer);
                         // Weighted spacer pushes the submit button to the bottom
                         if ((1.0F > 0.0 ? 1 : 0) == 0) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero"
@@ -197,13 +197,13 @@ public final class FormDialogKt {
                         }
                         LayoutWeightImpl weightModifier = new LayoutWeightImpl(true);
                         companion.then(weightModifier);
-                        SpacerKt.Spacer(weightModifier, composer2, 0);
+                        SpacerKt.Spacer(weightModifier, contentComposer, 0);
                         // Shifting by 9 lines up two slots at once. submit's 1024/2048 become 2/4
                         // (mask 14), and onSubmit's 65536/131072 become 128/256 (mask 896),
                         // matching SubmitButton's first and third arguments.
                         int shifted = dirty >> 9;
-                        MissionScreensKt.showSubmitButton(stage, false, submitCallback, composer2, shifted & 14 | 48 | shifted & 896, 0);
-                        android.support.v4.media.b_2.c(composer2);
+                        MissionScreensKt.showSubmitButton(stage, false, submitCallback, contentComposer, shifted & 14 | 48 | shifted & 896, 0);
+                        android.support.v4.media.b_2.c(contentComposer);
                     }
                     return Unit.INSTANCE;
                 }
@@ -221,12 +221,12 @@ public final class FormDialogKt {
             final class RestartDialog extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    Composer composer2 = (Composer) obj;
+                    Composer restartComposer = (Composer) obj;
                     ((Number) obj2).intValue();
                     // Re-runs with the same captured arguments. changed | 1 sets the lowest bit, which
                     // lies inside the skip mask, so the restarted call always recomposes instead
                     // of skipping.
-                    FormDialogKt.FormDialog(title, text, image, submit, onBack, onSubmit, composer2, changed | 1);
+                    FormDialogKt.FormDialog(title, text, image, submit, onBack, onSubmit, restartComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
 

@@ -72,9 +72,9 @@ public final class VideoPlayerScreenKt {
             final class SubmitContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    Composer composer2 = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
-                        composer2.skipToGroupEnd();
+                    Composer contentComposer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 11) == 2 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         Uri videoUri = Uri.parse(videoUrl);
                         Intrinsics.checkNotNullExpressionValue(videoUri, "parse(this)");
@@ -86,22 +86,22 @@ public final class VideoPlayerScreenKt {
                         MutableState<Boolean> submittedState = submitted;
                         ReviewStage reviewStage = state;
                         Function0<Unit> backAction = onBack;
-                        composer2.startReplaceableGroup(1618982084);
+                        contentComposer.startReplaceableGroup(1618982084);
                         // The end-of-playback handler is rebuilt only when changed() flags
                         // submittedState, reviewStage or backAction, or when nothing is stored
                         // yet; it does not capture onSubmit.
-                        boolean invalid = composer2.changed(submittedState) | composer2.changed(reviewStage) | composer2.changed(backAction);
-                        Object rememberedValue = composer2.rememberedValue();
+                        boolean invalid = contentComposer.changed(submittedState) | contentComposer.changed(reviewStage) | contentComposer.changed(backAction);
+                        Object rememberedValue = contentComposer.rememberedValue();
                         if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new ReviewAction(reviewStage, backAction, submittedState);
-                            composer2.updateRememberedValue(rememberedValue);
+                            contentComposer.updateRememberedValue(rememberedValue);
                         }
-                        composer2.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
                         // flags << 6 & 896 moves title's slot into the third argument's slot, so
                         // title's 4 becomes 256; VideoPlayerContent gets the whole flags and pulls
                         // out state and onSubmit itself.
                         ExoVideoPlayerKt.VideoPlayer(videoUri, fillSize, videoTitle, false, true, pending, false, null, null, (Function0) rememberedValue,
-                                (Function3) androidx.activity.k_2.p(composer2, 1725406443, new VideoPlayerContent(state, onSubmit, flags, submitted)), composer2,
+                                (Function3) androidx.activity.k_2.p(contentComposer, 1725406443, new VideoPlayerContent(state, onSubmit, flags, submitted)), contentComposer,
                                 flags << 6 & 896 | 24632, 6, 456);
                         // The overlay and close button exist only for a non-null onBack; back
                         // keeps that value for the lambdas below.
@@ -109,51 +109,51 @@ public final class VideoPlayerScreenKt {
                             Modifier overlayModifier = WindowInsetsPadding_androidKt.statusBarsPadding(modifier);
                             Function0<Unit> back = onBack;
                             int contentFlags = flags;
-                            composer2.startReplaceableGroup(733328855);
-                            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer2);
-                            composer2.startReplaceableGroup(-1323940314);
-                            Density density = (Density) composer2.consume(androidx.compose.ui.platform.s0_2.e_3);
-                            LayoutDirection direction = (LayoutDirection) composer2.consume(androidx.compose.ui.platform.s0_2.k_3);
-                            e2_2 viewConfiguration = (e2_2) composer2.consume(androidx.compose.ui.platform.s0_2.o_3);
+                            contentComposer.startReplaceableGroup(733328855);
+                            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, contentComposer);
+                            contentComposer.startReplaceableGroup(-1323940314);
+                            Density density = (Density) contentComposer.consume(androidx.compose.ui.platform.s0_2.e_3);
+                            LayoutDirection direction = (LayoutDirection) contentComposer.consume(androidx.compose.ui.platform.s0_2.k_3);
+                            e2_2 viewConfiguration = (e2_2) contentComposer.consume(androidx.compose.ui.platform.s0_2.o_3);
                             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(overlayModifier);
-                            if (!(composer2.getApplier() instanceof Applier)) {
+                            if (!(contentComposer.getApplier() instanceof Applier)) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
                             }
-                            composer2.startReusableNode();
-                            if (composer2.getInserting()) {
-                                composer2.createNode(nodeFactory);
+                            contentComposer.startReusableNode();
+                            if (contentComposer.getInserting()) {
+                                contentComposer.createNode(nodeFactory);
                             } else {
-                                composer2.useNode();
+                                contentComposer.useNode();
                             }
-                            composer2.disableReusing();
-                            b0.p_2.B(composer2, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                            b0.p_2.B(composer2, density, ComposeUiNode.Companion.getSetDensity());
-                            b0.p_2.B(composer2, direction, ComposeUiNode.Companion.getSetLayoutDirection());
-                            SkippableUpdater boxNode = android.support.v4.media.a_2.a(composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer2);
-                            ((ComposableLambdaImpl) (Object) boxContent).invoke(boxNode, composer2, 0);
-                            composer2.startReplaceableGroup(2058660585);
-                            composer2.startReplaceableGroup(-2137368960);
+                            contentComposer.disableReusing();
+                            b0.p_2.B(contentComposer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            b0.p_2.B(contentComposer, density, ComposeUiNode.Companion.getSetDensity());
+                            b0.p_2.B(contentComposer, direction, ComposeUiNode.Companion.getSetLayoutDirection());
+                            SkippableUpdater boxNode = android.support.v4.media.a_2.a(contentComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), contentComposer);
+                            ((ComposableLambdaImpl) (Object) boxContent).invoke(boxNode, contentComposer, 0);
+                            contentComposer.startReplaceableGroup(2058660585);
+                            contentComposer.startReplaceableGroup(-2137368960);
                             // onBack's slot 7168 shifted down by 6 lands on 112, the second
                             // argument; 6 fills the first slot for the constant true.
-                            b.g_2.a(true, back, composer2, contentFlags >> 6 & 112 | 6, 0);
-                            composer2.startReplaceableGroup(1157296644);
+                            b.g_2.a(true, back, contentComposer, contentFlags >> 6 & 112 | 6, 0);
+                            contentComposer.startReplaceableGroup(1157296644);
                             // The close-button handler is rebuilt only when changed(back) reports a
                             // change or nothing is stored yet.
-                            boolean changed2 = composer2.changed(back);
-                            Object rememberedValue2 = composer2.rememberedValue();
+                            boolean changed2 = contentComposer.changed(back);
+                            Object rememberedValue2 = contentComposer.rememberedValue();
                             if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                                 rememberedValue2 = new InvokeSubmitAction(back);
-                                composer2.updateRememberedValue(rememberedValue2);
+                                contentComposer.updateRememberedValue(rememberedValue2);
                             }
-                            composer2.endReplaceableGroup();
-                            ActionButtonsKt.CloseButton(null, (Function0) ((Function0) rememberedValue2)::invoke, composer2, 0, 1);
-                            composer2.endReplaceableGroup();
-                            composer2.endReplaceableGroup();
-                            composer2.endNode();
-                            composer2.endReplaceableGroup();
-                            composer2.endReplaceableGroup();
+                            contentComposer.endReplaceableGroup();
+                            ActionButtonsKt.CloseButton(null, (Function0) ((Function0) rememberedValue2)::invoke, contentComposer, 0, 1);
+                            contentComposer.endReplaceableGroup();
+                            contentComposer.endReplaceableGroup();
+                            contentComposer.endNode();
+                            contentComposer.endReplaceableGroup();
+                            contentComposer.endReplaceableGroup();
                         }
                     }
                     return Unit.INSTANCE;
@@ -170,11 +170,11 @@ public final class VideoPlayerScreenKt {
             final class RecomposeAction extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    Composer composer2 = (Composer) obj;
+                    Composer nextComposer = (Composer) obj;
                     ((Number) obj2).intValue();
                     // Re-runs with the same captured arguments. changed | 1 puts bit 1 into flags,
                     // so the 9362 match cannot skip this pass.
-                    VideoPlayerScreenKt.VideoPlayerScreen(title, videoUrl, state, onBack, onSubmit, composer2, changed | 1);
+                    VideoPlayerScreenKt.VideoPlayerScreen(title, videoUrl, state, onBack, onSubmit, nextComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
 

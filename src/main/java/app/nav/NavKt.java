@@ -43,11 +43,11 @@ public final class NavKt {
      * Composes the tab scaffold and the modal host, and ties both controllers to the route the
      * modal shows. tabs and modal must not be null.
      */
-    public static final void Nav(a5.v_2 tabs, a5.v_2 modal, boolean hideBottomBar, Composer composer, int changed) {
+    public static final void Nav(a5.v_2 tabs, a5.v_2 modal, boolean hideBottomBar, Composer parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(tabs, "tabs");
         Intrinsics.checkNotNullParameter(modal, "modal");
-        Composer composer1 = composer.startRestartGroup(-18802009);
-        State entry = b5.s_2.c(modal, composer1);
+        Composer composer = parentComposer.startRestartGroup(-18802009);
+        State entry = b5.s_2.c(modal, composer);
         // Keeps both controllers in line with the route the modal currently shows
         @DebugMetadata(c = "com.example.mobile.ui.NavKt$Nav$1", f = "Nav.kt", l = {}, m = "invokeSuspend")
         final class NavigateOnStateChange extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -120,7 +120,7 @@ public final class NavKt {
         }
         // The effect body reads the current entry again itself rather than using the value passed
         // here.
-        EffectsKt.LaunchedEffect((a5.g_2) entry.getValue(), new NavigateOnStateChange(null), composer1, 0);
+        EffectsKt.LaunchedEffect((a5.g_2) entry.getValue(), new NavigateOnStateChange(null), composer, 0);
         // Detail screens open in the modal controller, never in the tabs. The id is appended to
         // the route, so id 42 gives "mission/42", which matches "mission/{id}" in NavHost.
         final class MissionClickHandler extends Lambda implements Function1 {
@@ -197,18 +197,18 @@ public final class NavKt {
         // The bottom bar is shown unless hideBottomBar is set. 8 is the changed value handed to
         // MainScaffold.
         MainScaffold(tabs, !hideBottomBar, new MissionClickHandler(), new ArticleClickHandler(), new RankingClickHandler(),
-                new EditProfileClickHandler(), new TeamClickHandler(), new NotificationSettingsClickHandler(), composer1, 8);
-        NavHost(modal, composer1, 8);
+                new EditProfileClickHandler(), new TeamClickHandler(), new NotificationSettingsClickHandler(), composer, 8);
+        NavHost(modal, composer, 8);
         // If the composer returns a restart scope, Nav is called again with the same arguments and
         // changed | 1, which sets the lowest bit.
-        ScopeUpdateScope scope = composer1.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class NavRecomposer extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object nextComposer, Object flags) {
-                    Composer composer2 = (Composer) nextComposer;
+                    Composer restartComposer = (Composer) nextComposer;
                     ((Number) flags).intValue();
-                    NavKt.Nav(tabs, modal, hideBottomBar, composer2, changed | 1);
+                    NavKt.Nav(tabs, modal, hideBottomBar, restartComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
 
@@ -224,9 +224,9 @@ public final class NavKt {
      * Draws the five tabs. route is null before the tab controller has a destination, so no tab
      * can match it then.
      */
-    public static final void BottomBar(a5.v_2 navController, Composer composer, int changed) {
-        Composer composer1 = composer.startRestartGroup(-1686722721);
-        a5.g_2 value = (a5.g_2) b5.s_2.c(navController, composer1).getValue();
+    public static final void BottomBar(a5.v_2 navController, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(-1686722721);
+        a5.g_2 value = (a5.g_2) b5.s_2.c(navController, composer).getValue();
         a5.q_2 destination;
         String route;
         if (value != null && (destination = value.A) != null) {
@@ -236,15 +236,15 @@ public final class NavKt {
         }
         // Each item pairs a translated label, its route and its tab object. The "home" and
         // "missions" routes must stay equal to the ones passed to navigateToTopLevel.
-        List list = androidx.compose.ui.platform.x_2.v(new NavItem[]{new NavItem(StringsKt.translate("/app/common/home", null, composer1, 2),
-                "home", BottomTab.HomeTab.INSTANCE), new NavItem(StringsKt.translate("/app/common/missions", null, composer1, 2), "missions", BottomTab.MissionsTab.INSTANCE),
-                new NavItem(StringsKt.translate("/app/common/ranking", null, composer1, 2), "ranking", BottomTab.RankingTab.INSTANCE),
-                new NavItem(StringsKt.translate("/app/common/profile", null, composer1, 2), "profile", BottomTab.ProfileTab.INSTANCE),
-                new NavItem(StringsKt.translate("/app/common/more", null, composer1, 2), "more", BottomTab.MoreTab.INSTANCE)});
+        List list = androidx.compose.ui.platform.x_2.v(new NavItem[]{new NavItem(StringsKt.translate("/app/common/home", null, composer, 2),
+                "home", BottomTab.HomeTab.INSTANCE), new NavItem(StringsKt.translate("/app/common/missions", null, composer, 2), "missions", BottomTab.MissionsTab.INSTANCE),
+                new NavItem(StringsKt.translate("/app/common/ranking", null, composer, 2), "ranking", BottomTab.RankingTab.INSTANCE),
+                new NavItem(StringsKt.translate("/app/common/profile", null, composer, 2), "profile", BottomTab.ProfileTab.INSTANCE),
+                new NavItem(StringsKt.translate("/app/common/more", null, composer, 2), "more", BottomTab.MoreTab.INSTANCE)});
         androidx.compose.runtime.ProvidableCompositionLocal localColors = ColorsKt.getLocalColors();
-        b0.d_2.a(null, ((Colors) composer1.consume(localColors)).getBackground().getValue(), ((Colors) composer1.consume(localColors)).getPrimary().getValue(), 0.0F,
-                (Function3) androidx.activity.k_2.p(composer1, -444293753, new BottomNavBar(list, route, navController)), composer1, 24576, 9);
-        ScopeUpdateScope scope = composer1.endRestartGroup();
+        b0.d_2.a(null, ((Colors) composer.consume(localColors)).getBackground().getValue(), ((Colors) composer.consume(localColors)).getPrimary().getValue(), 0.0F,
+                (Function3) androidx.activity.k_2.p(composer, -444293753, new BottomNavBar(list, route, navController)), composer, 24576, 9);
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new NavBarWrapper(navController, changed));
         }
@@ -263,8 +263,8 @@ public final class NavKt {
     /**
      * Builds the modal graph. Every modal route with a close action receives the same onClose.
      */
-    public static final void NavHost(a5.v_2 navController, Composer composer, int changed) {
-        Composer composer1 = composer.startRestartGroup(1356266543);
+    public static final void NavHost(a5.v_2 navController, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(1356266543);
         // Closing pops the modal controller once. A close from an entry that is no longer current
         // does nothing, so a repeated close can't pop a second screen.
         final class LoginRedirect extends Lambda implements Function1 {
@@ -288,9 +288,9 @@ public final class NavKt {
         ExitTransition exit = ExitTransition.INSTANCE;
         // The graph builder is stored in the composer. It is rebuilt only when onClose differs
         // from the stored key or nothing has been stored yet.
-        composer1.startReplaceableGroup(1157296644);
-        boolean keyChanged = composer1.changed(onClose);
-        Object builder = composer1.rememberedValue();
+        composer.startReplaceableGroup(1157296644);
+        boolean keyChanged = composer.changed(onClose);
+        Object builder = composer.rememberedValue();
         if (keyChanged || builder == Composer.Companion.getEmpty()) {
             final class ModalGraphBuilder extends Lambda implements Function1 {
                 @Override
@@ -371,20 +371,20 @@ public final class NavKt {
                 }
             }
             builder = new ModalGraphBuilder();
-            composer1.updateRememberedValue(builder);
+            composer.updateRememberedValue(builder);
         }
-        composer1.endReplaceableGroup();
+        composer.endReplaceableGroup();
         // The modal host starts on "none" and gets EnterTransition and ExitTransition. navigateTo
         // also pops back to "none".
-        r6.b_2.b(navController, "none", null, null, null, enter, exit, null, null, (Function1) builder, composer1, 1769528, 412);
-        ScopeUpdateScope scope = composer1.endRestartGroup();
+        r6.b_2.b(navController, "none", null, null, null, enter, exit, null, null, (Function1) builder, composer, 1769528, 412);
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class NavHostRecomposer extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object nextComposer, Object flags) {
-                    Composer composer2 = (Composer) nextComposer;
+                    Composer restartComposer = (Composer) nextComposer;
                     ((Number) flags).intValue();
-                    NavKt.NavHost(navController, composer2, changed | 1);
+                    NavKt.NavHost(navController, restartComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
 
@@ -402,8 +402,8 @@ public final class NavKt {
      */
     public static final void MainScaffold(a5.v_2 tabs, boolean showBottomBar, Function1<? super Integer, Unit> onMissionClick,
             Function1<? super Integer, Unit> onArticleClick, Function1<? super Integer, Unit> onRankingClick, Function0<Unit> onEditProfile, Function0<Unit> onTeam,
-            Function0<Unit> onNotificationSettings, Composer composer, int changed) {
-        Composer composer1 = composer.startRestartGroup(-1228716907);
+            Function0<Unit> onNotificationSettings, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(-1228716907);
         final class ScaffoldRecomposer extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object slot, Object flags) {
@@ -457,18 +457,18 @@ public final class NavKt {
                 super(3);
             }
         }
-        x1_2.a(null, null, null, (Function2) androidx.activity.k_2.p(composer1, -1873102065, new ScaffoldRecomposer()), null, null, 0, false,
+        x1_2.a(null, null, null, (Function2) androidx.activity.k_2.p(composer, -1873102065, new ScaffoldRecomposer()), null, null, 0, false,
                 null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                (Function3) androidx.activity.k_2.p(composer1, 2085656599, new ContentPainter()), composer1, 3072, 12582912, 131063);
-        ScopeUpdateScope scope = composer1.endRestartGroup();
+                (Function3) androidx.activity.k_2.p(composer, 2085656599, new ContentPainter()), composer, 3072, 12582912, 131063);
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class ScaffoldRecomposerWrapper extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object nextComposer, Object flags) {
-                    Composer composer2 = (Composer) nextComposer;
+                    Composer restartComposer = (Composer) nextComposer;
                     ((Number) flags).intValue();
                     NavKt.MainScaffold(tabs, showBottomBar, onMissionClick, onArticleClick, onRankingClick, onEditProfile, onTeam,
-                            onNotificationSettings, composer2, changed | 1);
+                            onNotificationSettings, restartComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
 
