@@ -157,10 +157,10 @@ public final class FeedbackDialogKt {
             };
             long surfaceColor = Color.Companion.getWhite();
             Function2<Composer, Integer, Unit> content = new Function2<Composer, Integer, Unit>() {
-                public final Unit invoke(Composer composer, Integer i) {
+                public final Unit invoke(Composer composer, Integer contentFlags) {
                     // The content lambda skips when its own change flags show nothing new and the
                     // composer allows skipping.
-                    if (((i & 11) ^ 2) != 0 || !composer.getSkipping()) {
+                    if (((contentFlags & 11) ^ 2) != 0 || !composer.getSkipping()) {
                         composer.startReplaceableGroup(-1446563946);
                         // Without onBack there is no back button and no BackHandler, so system
                         // back is not intercepted by this dialog.
@@ -305,16 +305,16 @@ public final class FeedbackDialogKt {
                             composer.startReplaceableGroup(511388516);
                             // Both onSubmit and textState are keys, so a new callback from the
                             // caller replaces the cached invoker instead of calling a stale one.
-                            boolean changed2 = composer.changed((Object) onSubmit) | composer.changed((Object) textState);
-                            Object rememberedValue2 = composer.rememberedValue();
-                            if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                                rememberedValue2 = new StateInvoker(onSubmit, textState);
-                                composer.updateRememberedValue(rememberedValue2);
+                            boolean submitChanged = composer.changed((Object) onSubmit) | composer.changed((Object) textState);
+                            Object submitAction = composer.rememberedValue();
+                            if (submitChanged || submitAction == Composer.Companion.getEmpty()) {
+                                submitAction = new StateInvoker(onSubmit, textState);
+                                composer.updateRememberedValue(submitAction);
                             }
                             composer.endReplaceableGroup();
                             // Shifting right by 9 and masking with 14 moves submit's change bits
                             // into the slot of SubmitButton's first parameter.
-                            MissionScreensKt.showSubmitButton(submit, false, (Function0<Unit>) rememberedValue2, composer, (changedFlags >> 9) & 14, 2);
+                            MissionScreensKt.showSubmitButton(submit, false, (Function0<Unit>) submitAction, composer, (changedFlags >> 9) & 14, 2);
                         }
                         ComposeGroupOutlines.endLayoutGroups(composer);
                     } else {

@@ -141,14 +141,14 @@ public final class VideoPlayerScreenKt {
                             contentComposer.startReplaceableGroup(1157296644);
                             // The close-button handler is rebuilt only when changed(back) reports a
                             // change or nothing is stored yet.
-                            boolean changed2 = contentComposer.changed(back);
-                            Object rememberedValue2 = contentComposer.rememberedValue();
-                            if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                                rememberedValue2 = new InvokeSubmitAction(back);
-                                contentComposer.updateRememberedValue(rememberedValue2);
+                            boolean backChanged = contentComposer.changed(back);
+                            Object closeAction = contentComposer.rememberedValue();
+                            if (backChanged || closeAction == Composer.Companion.getEmpty()) {
+                                closeAction = new InvokeSubmitAction(back);
+                                contentComposer.updateRememberedValue(closeAction);
                             }
                             contentComposer.endReplaceableGroup();
-                            ActionButtonsKt.CloseButton(null, (Function0) ((Function0) rememberedValue2)::invoke, contentComposer, 0, 1);
+                            ActionButtonsKt.CloseButton(null, (Function0) ((Function0) closeAction)::invoke, contentComposer, 0, 1);
                             contentComposer.endReplaceableGroup();
                             contentComposer.endReplaceableGroup();
                             contentComposer.endNode();

@@ -233,13 +233,13 @@ public final class BonusMissionsContent extends Lambda implements Function2 {
                 // The clear handler is rebuilt only when the callback instance changes, so the
                 // link keeps a stable handler otherwise.
                 boolean changed = composer.changed(onMissionClick);
-                Object rememberedValue2 = composer.rememberedValue();
-                if (changed || rememberedValue2 == empty) {
-                    rememberedValue2 = new ClearSelectionAction(onMissionClick);
-                    composer.updateRememberedValue(rememberedValue2);
+                Object clearAction = composer.rememberedValue();
+                if (changed || clearAction == empty) {
+                    clearAction = new ClearSelectionAction(onMissionClick);
+                    composer.updateRememberedValue(clearAction);
                 }
                 composer.endReplaceableGroup();
-                b5_2.c("SHOW ALL", q.q_2.c(companion, interactionSource, null, false, null, (Function0) rememberedValue2, 28), 0L, 0L, null, null, null, 0L,
+                b5_2.c("SHOW ALL", q.q_2.c(companion, interactionSource, null, false, null, (Function0) clearAction, 28), 0L, 0L, null, null, null, 0L,
                         underline, null, 0L, 0, false, 0, null, titleStyle, composer, 100663302, 196608, 32508);
                 android.support.v4.media.b_2.c(composer);
             }
