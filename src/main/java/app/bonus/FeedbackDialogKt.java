@@ -207,8 +207,8 @@ public final class FeedbackDialogKt {
                         }
                         composer.endReplaceableGroup();
                         Modifier.Companion modifier = Modifier.Companion;
-                        Modifier wrapModifier2 = WindowInsetsPadding_androidKt.systemBarsPadding(modifier);
-                        Modifier composedModifier = ComposedModifierKt.composed(wrapModifier2, InspectableValueKt.getNoInspectorInfo(), new ComposedModifierFactory());
+                        Modifier systemBarsModifier = WindowInsetsPadding_androidKt.systemBarsPadding(modifier);
+                        Modifier composedModifier = ComposedModifierKt.composed(systemBarsModifier, InspectableValueKt.getNoInspectorInfo(), new ComposedModifierFactory());
                         float padding = 12;
                         // The column gets 56 top padding, 12 bottom padding and 12 on each side,
                         // with children spaced 24 apart.
@@ -219,20 +219,20 @@ public final class FeedbackDialogKt {
                         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacedBy, start, composer);
                         composer.startReplaceableGroup(-1323940314);
                         ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
-                        Density density2 = (Density) composer.consume(localDensity);
+                        Density columnDensity = (Density) composer.consume(localDensity);
                         ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
-                        LayoutDirection layoutDirection2 = (LayoutDirection) composer.consume(localLayoutDirection);
+                        LayoutDirection columnLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
                         ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
-                        ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer.consume(localViewConfiguration);
-                        Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
-                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf2 = LayoutKt.materializerOf(columnModifier);
+                        ViewConfiguration columnViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
+                        Function0<ComposeUiNode> columnConstructor = ComposeUiNode.Companion.getConstructor();
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = LayoutKt.materializerOf(columnModifier);
                         if (!(composer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.createNode(constructor2);
+                            composer.createNode(columnConstructor);
                         } else {
                             composer.useNode();
                         }
@@ -240,31 +240,31 @@ public final class FeedbackDialogKt {
                         Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         b0.p_2.B(composer, columnMeasurePolicy, setMeasurePolicy);
                         Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-                        b0.p_2.B(composer, density2, setDensity);
+                        b0.p_2.B(composer, columnDensity, setDensity);
                         Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-                        b0.p_2.B(composer, layoutDirection2, setLayoutDirection);
+                        b0.p_2.B(composer, columnLayoutDirection, setLayoutDirection);
                         Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-                        SkippableUpdater<ComposeUiNode> updater2 = ComposeNodeOutlines.setViewConfiguration(composer, viewConfiguration2, setViewConfiguration, composer);
-                        materializerOf2.invoke(updater2, composer, 0);
+                        SkippableUpdater<ComposeUiNode> columnUpdater = ComposeNodeOutlines.setViewConfiguration(composer, columnViewConfiguration, setViewConfiguration, composer);
+                        columnMaterializer.invoke(columnUpdater, composer, 0);
                         ReplaceableGroupOutlines.startGroups(composer, 2058660585, -1163856341, -483455358);
                         MeasurePolicy innerColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        Density density3 = (Density) composer.consume(localDensity);
-                        LayoutDirection layoutDirection3 = (LayoutDirection) composer.consume(localLayoutDirection);
-                        ViewConfiguration viewConfiguration3 = (ViewConfiguration) composer.consume(localViewConfiguration);
-                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf3 = LayoutKt.materializerOf(modifier);
+                        Density innerDensity = (Density) composer.consume(localDensity);
+                        LayoutDirection innerLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+                        ViewConfiguration innerViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> innerMaterializer = LayoutKt.materializerOf(modifier);
                         if (!(composer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.createNode(constructor2);
+                            composer.createNode(columnConstructor);
                         } else {
                             composer.useNode();
                         }
-                        SkippableUpdater<ComposeUiNode> updater3 = NodeOutlines.setNodeProperties(composer, composer, innerColumnMeasurePolicy, setMeasurePolicy, composer, density3, setDensity, composer, layoutDirection3, setLayoutDirection, composer, viewConfiguration3, setViewConfiguration, composer);
-                        materializerOf3.invoke(updater3, composer, 0);
+                        SkippableUpdater<ComposeUiNode> innerUpdater = NodeOutlines.setNodeProperties(composer, composer, innerColumnMeasurePolicy, setMeasurePolicy, composer, innerDensity, setDensity, composer, innerLayoutDirection, setLayoutDirection, composer, innerViewConfiguration, setViewConfiguration, composer);
+                        innerMaterializer.invoke(innerUpdater, composer, 0);
                         composer.startReplaceableGroup(2058660585);
                         composer.startReplaceableGroup(-1163856341);
                         // Locale.ROOT keeps the uppercasing independent of the device locale. For

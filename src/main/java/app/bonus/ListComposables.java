@@ -24,13 +24,13 @@ public final class ListComposables {
 
     static {
         EmptyListContent emptyListContent = EmptyListContent.INSTANCE;
-        ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(518269638, false);
-        composableLambda.update(emptyListContent);
-        itemsContent = composableLambda;
+        ComposableLambdaImpl itemsLambda = new ComposableLambdaImpl(518269638, false);
+        itemsLambda.update(emptyListContent);
+        itemsContent = itemsLambda;
         EmptyContent emptyContent = EmptyContent.INSTANCE;
-        ComposableLambdaImpl composableLambda2 = new ComposableLambdaImpl(1758691141, false);
-        composableLambda2.update(emptyContent);
-        ListComposables.emptyContent = composableLambda2;
+        ComposableLambdaImpl emptyLambda = new ComposableLambdaImpl(1758691141, false);
+        emptyLambda.update(emptyContent);
+        ListComposables.emptyContent = emptyLambda;
     }
 
     public static final class EmptyContent extends Lambda implements Function2 {

@@ -31,11 +31,11 @@ public final class OnAnswerSelected extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public OnAnswerSelected(boolean showQuestions, MissionViewModel viewModel, MutableState<MissionCompletion> mutableState, MutableState<OnboardingStep> mutableState2) {
+    public OnAnswerSelected(boolean showQuestions, MissionViewModel viewModel, MutableState<MissionCompletion> answer, MutableState<OnboardingStep> step) {
         super(1);
         this.$showQuestions = showQuestions;
         this.$viewModel = viewModel;
-        this.$answer = mutableState;
-        this.$step = mutableState2;
+        this.$answer = answer;
+        this.$step = step;
     }
 }

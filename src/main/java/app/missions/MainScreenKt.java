@@ -52,7 +52,7 @@ public final class MainScreenKt {
      */
     public static final void MainScreen(MissionViewModel missionViewModel, Composer parentComposer, final int changed, final int defaults) {
         int dirty;
-        MissionViewModel missionViewModel2;
+        MissionViewModel viewModel;
         Composer composer = parentComposer.startRestartGroup(-1840027407);
         // Bit 0 of defaults marks missionViewModel as omitted. Bit 1 is then added to dirty.
         if ((defaults & 1) != 0) {
@@ -64,12 +64,12 @@ public final class MainScreenKt {
         // equal exactly 2, and composer.getSkipping() holds.
         if ((defaults & 1) == 1 && (dirty & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            missionViewModel2 = missionViewModel;
+            viewModel = missionViewModel;
         } else {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
-                missionViewModel2 = missionViewModel;
+                viewModel = missionViewModel;
             } else if ((defaults & 1) != 0) {
                 composer.startReplaceableGroup(1729797275);
                 // Without an owner this throws IllegalStateException and no view model is created.
@@ -77,25 +77,25 @@ public final class MainScreenKt {
                 if (owner != null) {
                     d0_2 created = d8.d_2.K(MissionViewModel.class, owner, owner instanceof androidx.lifecycle.h_2 ? ((androidx.lifecycle.h_2) owner).f() : a3.a_2.a_3.b, composer);
                     composer.endReplaceableGroup();
-                    missionViewModel2 = (MissionViewModel) created;
+                    viewModel = (MissionViewModel) created;
                 } else {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
             } else {
-                missionViewModel2 = missionViewModel;
+                viewModel = missionViewModel;
             }
             composer.endDefaults();
             composer.startReplaceableGroup(-1411754319);
             // This path returns early after registering MainScreenRecomposer, so no nav
             // controllers or navigation effect exist on it.
-            if (((Boolean) missionViewModel2.repository.getClientStatus().getValue()).booleanValue()) {
+            if (((Boolean) viewModel.repository.getClientStatus().getValue()).booleanValue()) {
                 UpdateRequiredScreen(composer, 0);
                 composer.endReplaceableGroup();
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope == null) {
                     return;
                 }
-                scope.updateScope(new MainScreenRecomposer(missionViewModel2, changed, defaults));
+                scope.updateScope(new MainScreenRecomposer(viewModel, changed, defaults));
                 return;
             }
             composer.endReplaceableGroup();
@@ -103,22 +103,22 @@ public final class MainScreenKt {
             // navController takes login, intro, article and "none".
             final v_2 navController = x_2.z(new c0_2[0], composer);
             final v_2 rootNavController = x_2.z(new c0_2[0], composer);
-            Mission mission = (Mission) missionViewModel2.activeMission.getValue();
+            Mission mission = (Mission) viewModel.activeMission.getValue();
             // Only the mission id is passed on. It is null when no intro mission is active.
             final Integer introId = mission != null ? Integer.valueOf(mission.id) : null;
-            final Destination destination = (Destination) missionViewModel2.pendingDestination.getValue();
+            final Destination destination = (Destination) viewModel.pendingDestination.getValue();
             // The array lists the four values the effect depends on. Both controllers are captured
             // but not listed.
-            EffectsKt.LaunchedEffect(new Object[]{Boolean.valueOf(missionViewModel2.isIntroCompleted()), Boolean.valueOf(missionViewModel2.isReady()), introId, destination}, new NavigationEffect(missionViewModel2, introId, navController, destination, rootNavController, null), composer, 0);
+            EffectsKt.LaunchedEffect(new Object[]{Boolean.valueOf(viewModel.isIntroCompleted()), Boolean.valueOf(viewModel.isReady()), introId, destination}, new NavigationEffect(viewModel, introId, navController, destination, rootNavController, null), composer, 0);
             // The third argument is true only while the intro is completed and the view model is
             // not yet ready.
-            NavKt.Nav(rootNavController, navController, missionViewModel2.isIntroCompleted() && !missionViewModel2.isReady(), composer, 72);
+            NavKt.Nav(rootNavController, navController, viewModel.isIntroCompleted() && !viewModel.isReady(), composer, 72);
         }
-        ScopeUpdateScope scope2 = composer.endRestartGroup();
-        if (scope2 == null) {
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope == null) {
             return;
         }
-        scope2.updateScope(new MainScreenRestarter(missionViewModel2, changed, defaults));
+        restartScope.updateScope(new MainScreenRestarter(viewModel, changed, defaults));
     }
 
     /**

@@ -16,19 +16,19 @@ public final class NavComposables {
     static {
         // Each lambda gets a fixed key so the composer can match it across recompositions. The
         // false argument marks it untracked.
-        ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(2008003247, false);
-        composableLambda.update(HomeRoute.INSTANCE);
-        noneContent = composableLambda;
-        ComposableLambdaImpl composableLambda2 = new ComposableLambdaImpl(-369705196, false);
-        composableLambda2.update(BottomBarRoute.INSTANCE);
+        ComposableLambdaImpl noneLambda = new ComposableLambdaImpl(2008003247, false);
+        noneLambda.update(HomeRoute.INSTANCE);
+        noneContent = noneLambda;
+        ComposableLambdaImpl topBarLambda = new ComposableLambdaImpl(-369705196, false);
+        topBarLambda.update(BottomBarRoute.INSTANCE);
         // The fields are public and non-final, so reassigning one changes what every later reader
         // renders.
-        topBar = composableLambda2;
-        ComposableLambdaImpl composableLambda3 = new ComposableLambdaImpl(893690072, false);
-        composableLambda3.update(TopBarRoute.INSTANCE);
-        loadingContent = composableLambda3;
-        ComposableLambdaImpl composableLambda4 = new ComposableLambdaImpl(500691127, false);
-        composableLambda4.update(LoginRoute.INSTANCE);
-        loginContent = composableLambda4;
+        topBar = topBarLambda;
+        ComposableLambdaImpl loadingLambda = new ComposableLambdaImpl(893690072, false);
+        loadingLambda.update(TopBarRoute.INSTANCE);
+        loadingContent = loadingLambda;
+        ComposableLambdaImpl loginLambda = new ComposableLambdaImpl(500691127, false);
+        loginLambda.update(LoginRoute.INSTANCE);
+        loginContent = loginLambda;
     }
 }

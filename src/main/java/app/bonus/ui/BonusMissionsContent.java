@@ -135,9 +135,9 @@ public final class BonusMissionsContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            Density density2 = (Density) composer.consume(localDensity);
-            LayoutDirection layoutDirection2 = (LayoutDirection) composer.consume(localLayoutDirection);
-            ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer.consume(localViewConfiguration);
+            Density columnDensity = (Density) composer.consume(localDensity);
+            LayoutDirection columnLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+            ViewConfiguration columnViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(columnModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -150,7 +150,7 @@ public final class BonusMissionsContent extends Lambda implements Function2 {
                 composer.useNode();
             }
             // Same node setup as the outer box, applied to the column.
-            SkippableUpdater columnUpdater = NodeOutlines.setNodeProperties(composer, composer, columnPolicy, setMeasurePolicy, composer, density2, setDensity, composer, layoutDirection2, setLayoutDirection, composer, viewConfiguration2, setViewConfiguration, composer);
+            SkippableUpdater columnUpdater = NodeOutlines.setNodeProperties(composer, composer, columnPolicy, setMeasurePolicy, composer, columnDensity, setDensity, composer, columnLayoutDirection, setLayoutDirection, composer, columnViewConfiguration, setViewConfiguration, composer);
             Integer columnChanged = 0;
             ((ComposableLambdaImpl) (Object) columnContent).invoke(columnUpdater, composer, columnChanged);
             composer.startReplaceableGroup(2058660585);
@@ -198,9 +198,9 @@ public final class BonusMissionsContent extends Lambda implements Function2 {
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy linkBoxPolicy = BoxKt.rememberBoxMeasurePolicy(defaultAlignment, false, composer);
                 composer.startReplaceableGroup(-1323940314);
-                Density density3 = (Density) composer.consume(localDensity);
-                LayoutDirection layoutDirection3 = (LayoutDirection) composer.consume(localLayoutDirection);
-                ViewConfiguration viewConfiguration3 = (ViewConfiguration) composer.consume(localViewConfiguration);
+                Density linkBoxDensity = (Density) composer.consume(localDensity);
+                LayoutDirection linkBoxLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+                ViewConfiguration linkBoxViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
                 Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> linkBoxContent = LayoutKt.materializerOf(boxChildData);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
@@ -212,7 +212,7 @@ public final class BonusMissionsContent extends Lambda implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                SkippableUpdater linkBoxUpdater = NodeOutlines.setNodeProperties(composer, composer, linkBoxPolicy, setMeasurePolicy, composer, density3, setDensity, composer, layoutDirection3, setLayoutDirection, composer, viewConfiguration3, setViewConfiguration, composer);
+                SkippableUpdater linkBoxUpdater = NodeOutlines.setNodeProperties(composer, composer, linkBoxPolicy, setMeasurePolicy, composer, linkBoxDensity, setDensity, composer, linkBoxLayoutDirection, setLayoutDirection, composer, linkBoxViewConfiguration, setViewConfiguration, composer);
                 Integer linkBoxChanged = 0;
                 ((ComposableLambdaImpl) (Object) linkBoxContent).invoke(linkBoxUpdater, composer, linkBoxChanged);
                 composer.startReplaceableGroup(2058660585);
