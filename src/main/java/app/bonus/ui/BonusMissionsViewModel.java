@@ -41,32 +41,32 @@ public final class BonusMissionsViewModel extends ViewModel {
 
             @Override
             public final Object invoke() {
-                Object element$iv$iv;
+                Object found;
                 // Entries are scanned in repository order and the first with a matching id wins.
                 // An empty list gives null.
-                Iterable iterable$iv = (Iterable) repository.getRankings().getValue();
-                BonusMissionsViewModel $this$$receiver = BonusMissionsViewModel.this;
-                Iterator it = iterable$iv.iterator();
+                Iterable rankings = (Iterable) repository.getRankings().getValue();
+                BonusMissionsViewModel viewModel = BonusMissionsViewModel.this;
+                Iterator it = rankings.iterator();
                 while (true) {
                     if (!it.hasNext()) {
-                        element$iv$iv = null;
+                        found = null;
                         break;
                     }
-                    Object element$iv$iv2 = it.next();
-                    RankingEntry entry = (RankingEntry) element$iv$iv2;
+                    Object element = it.next();
+                    RankingEntry entry = (RankingEntry) element;
                     boolean matches = false;
                     // With no user, or a user without a team, no entry matches and the result
                     // is null.
-                    Screen user = (Screen) $this$$receiver.userState.getValue();
+                    Screen user = (Screen) viewModel.userState.getValue();
                     if (user != null ? !(user.team == null || entry.id != user.team.id) : false) {
                         matches = true;
                     }
                     if (matches) {
-                        element$iv$iv = element$iv$iv2;
+                        found = element;
                         break;
                     }
                 }
-                return (RankingEntry) element$iv$iv;
+                return (RankingEntry) found;
             }
         }
         this.ownEntry = SnapshotStateKt.derivedStateOf(new SelectedMissionSupplier());
@@ -78,19 +78,19 @@ public final class BonusMissionsViewModel extends ViewModel {
 
             @Override
             public final Object invoke() {
-                ArrayList element$iv$iv = new ArrayList<>();
-                for (Object element$iv$iv2 : (Iterable) repository.getMissions().getValue()) {
-                    Mission mission = (Mission) element$iv$iv2;
+                ArrayList pendingMissions = new ArrayList<>();
+                for (Object element : (Iterable) repository.getMissions().getValue()) {
+                    Mission mission = (Mission) element;
                     // Only missions that are neither completed nor expired are sorted.
                     boolean pending = !mission.isCompleted() && !mission.isExpired();
                     if (pending) {
-                        element$iv$iv.add(element$iv$iv2);
+                        pendingMissions.add(element);
                     }
                 }
                 KeyComparator keyComparator = new KeyComparator<>();
                 // Ties on round index are broken by description, so missions that share one still
                 // come out in a fixed sequence.
-                return (Mission) CollectionsKt.firstOrNull(CollectionsKt.sortedWith(element$iv$iv, new FallbackComparator<>(keyComparator)));
+                return (Mission) CollectionsKt.firstOrNull(CollectionsKt.sortedWith(pendingMissions, new FallbackComparator<>(keyComparator)));
             }
         }
         this.nextMission = SnapshotStateKt.derivedStateOf(new PendingMissionsSupplier());
