@@ -8,16 +8,16 @@ import kotlin.jvm.internal.Lambda;
 public final class EmptyItemKeyMapper extends Lambda implements Function1 {
     public final List items;
 
-    public EmptyItemKeyMapper(List list) {
+    public EmptyItemKeyMapper(List items) {
         super(1);
-        items = list;
+        this.items = items;
     }
 
     @Override
     public final Object invoke(Object o) {
-        int intValue = ((Number) o).intValue();
+        int index = ((Number) o).intValue();
         // The result is discarded, but an out-of-range index still throws here.
-        items.get(intValue);
+        items.get(index);
         return null;
     }
 }

@@ -36,17 +36,17 @@ public final class StringsKt {
      * Maps the first two characters to regional indicator symbols: 'A' becomes 127462 (U+1F1E6),
      * so "US" yields the flag pair. Only uppercase A–Z land in that block.
      */
-    public static final String countryFlag(String str) {
-        String str2;
+    public static final String countryFlag(String countryCode) {
+        String flag;
         try {
-            int codePointAt = Character.codePointAt(str, 0) - 65 + 127462;
-            int codePointAt2 = Character.codePointAt(str, 1) - 65 + 127462;
-            char[] chars = Character.toChars(codePointAt);
-            str2 = new String(chars) + new String(Character.toChars(codePointAt2));
+            int firstIndicator = Character.codePointAt(countryCode, 0) - 65 + 127462;
+            int secondIndicator = Character.codePointAt(countryCode, 1) - 65 + 127462;
+            char[] chars = Character.toChars(firstIndicator);
+            flag = new String(chars) + new String(Character.toChars(secondIndicator));
         } catch (Exception unused) {
-            str2 = "";
+            flag = "";
         }
-        return str2;
+        return flag;
     }
 
     public static final String formatDaysLeft(Mission mission, androidx.compose.runtime.Composer composer) {
@@ -68,25 +68,25 @@ public final class StringsKt {
             }
             composer.endReplaceableGroup();
             String template = translate("/app/common/daysLeft", null, composer, 2);
-            String valueOf = String.valueOf(daysLeft);
+            String count = String.valueOf(daysLeft);
             // Replace the first "days" in the translated text with the count.
             int index = kotlin.text.StringsKt.indexOf(template, "days", 0, false);
-            String str2 = template;
+            String daysLeftText = template;
             // A template without "days" is returned unchanged, with no count in it.
             if (index >= 0) {
                 int length = "days".length() + index;
                 if (length >= index) {
                     StringBuilder sb = new StringBuilder();
                     sb.append((CharSequence) template, 0, index);
-                    sb.append((CharSequence) valueOf);
+                    sb.append((CharSequence) count);
                     sb.append((CharSequence) template, length, template.length());
-                    str2 = sb.toString();
+                    daysLeftText = sb.toString();
                 } else {
                     throw new IndexOutOfBoundsException("End index (" + length + ") is less than start index (" + index + ").");
                 }
             }
             composer.endReplaceableGroup();
-            return str2;
+            return daysLeftText;
         }
         composer.endReplaceableGroup();
         return "";
@@ -96,9 +96,9 @@ public final class StringsKt {
         composer.startReplaceableGroup(654816124);
         // For example, 12.5 points gives "12.5 " followed by the translated point text. Null
         // points print "-".
-        String str = formatPoints(mission.points) + ' ' + translate("/app/common/point", null, composer, 2);
+        String pointsText = formatPoints(mission.points) + ' ' + translate("/app/common/point", null, composer, 2);
         composer.endReplaceableGroup();
-        return str;
+        return pointsText;
     }
 
     public static final String formatDate(Date date, androidx.compose.runtime.Composer composer) {
@@ -116,11 +116,11 @@ public final class StringsKt {
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd MMMM", locale);
         Screen value = (Screen) screenState.getValue();
         if (value != null) {
-            String str = value.timeZone;
-            if (str != null) {
-                // note is used as a time-zone ID. TimeZone.getTimeZone returns GMT for an ID it
+            String timeZone = value.timeZone;
+            if (timeZone != null) {
+                // timeZone is used as a time-zone ID. TimeZone.getTimeZone returns GMT for an ID it
                 // does not recognise.
-                simpleDateFormat.setTimeZone(TimeZone.getTimeZone(str));
+                simpleDateFormat.setTimeZone(TimeZone.getTimeZone(timeZone));
             }
         }
         String format = simpleDateFormat.format(date);
@@ -131,43 +131,43 @@ public final class StringsKt {
     public static final String formatTotalPoints(RankingEntry rankingEntry, androidx.compose.runtime.Composer composer) {
         composer.startReplaceableGroup(576170918);
         String translate = translate("/app/common/points", null, composer, 2);
-        Double d = null;
+        Double totalPoints = null;
         if (rankingEntry != null) {
-            d = rankingEntry.totalPoints;
+            totalPoints = rankingEntry.totalPoints;
         }
-        String str = formatPoints(d) + ' ' + translate;
+        String pointsText = formatPoints(totalPoints) + ' ' + translate;
         composer.endReplaceableGroup();
-        return str;
+        return pointsText;
     }
 
-    public static final String formatIntegerOrDash(Integer num) {
-        String num2;
-        if (num == null || (num2 = num.toString()) == null) {
+    public static final String formatIntegerOrDash(Integer value) {
+        String text;
+        if (value == null || (text = value.toString()) == null) {
             return "-";
         }
-        return num2;
+        return text;
     }
 
     /**
      * Null prints "-" instead of a number.
      */
-    public static final String formatPoints(Double d) {
-        String str;
-        if (d == null) {
-            str = "-";
+    public static final String formatPoints(Double points) {
+        String text;
+        if (points == null) {
+            text = "-";
         } else {
-            str = pointsFormatter.format(d);
+            text = pointsFormatter.format(points);
         }
-        return str;
+        return text;
     }
 
     /**
-     * Bit 1 of i means fallback was omitted, and it becomes "". The result is read from state,
+     * Bit 1 of defaults means fallback was omitted, and it becomes "". The result is read from state,
      * which starts as "".
      */
-    public static final String translate(String key, String fallback, androidx.compose.runtime.Composer composer, int i) {
+    public static final String translate(String key, String fallback, androidx.compose.runtime.Composer composer, int defaults) {
         composer.startReplaceableGroup(1463178580);
-        if ((i & 2) != 0) {
+        if ((defaults & 2) != 0) {
             fallback = "";
         }
         final MutableState translationsState = VistaApplication.repositoryContainer.getTranslations();
@@ -194,8 +194,8 @@ public final class StringsKt {
         final MutableState state = (MutableState) cachedState;
         EffectsKt.LaunchedEffect(key, map, fallback, new h2_2(producer, state, null), composer, 0);
         composer.endReplaceableGroup();
-        String str3 = (String) state.getValue();
+        String translation = (String) state.getValue();
         composer.endReplaceableGroup();
-        return str3;
+        return translation;
     }
 }

@@ -60,10 +60,10 @@ public final class BonusMissionsContent extends Lambda implements Function2 {
     public final Function1<Mission, Unit> $onMissionClick;
     public final Screen $user;
 
-    public BonusMissionsContent(Mission mission, Function1<? super Mission, Unit> function1, Screen user, int flags) {
+    public BonusMissionsContent(Mission mission, Function1<? super Mission, Unit> onMissionClick, Screen user, int flags) {
         super(2);
         this.$mission = mission;
-        this.$onMissionClick = (Function1<Mission, Unit>) function1;
+        this.$onMissionClick = (Function1<Mission, Unit>) onMissionClick;
         this.$user = user;
     }
 
@@ -135,9 +135,9 @@ public final class BonusMissionsContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            Density density2 = (Density) composer.consume(localDensity);
-            LayoutDirection layoutDirection2 = (LayoutDirection) composer.consume(localLayoutDirection);
-            ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer.consume(localViewConfiguration);
+            Density columnDensity = (Density) composer.consume(localDensity);
+            LayoutDirection columnLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+            ViewConfiguration columnViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(columnModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -150,7 +150,7 @@ public final class BonusMissionsContent extends Lambda implements Function2 {
                 composer.useNode();
             }
             // Same node setup as the outer box, applied to the column.
-            SkippableUpdater columnUpdater = NodeOutlines.setNodeProperties(composer, composer, columnPolicy, setMeasurePolicy, composer, density2, setDensity, composer, layoutDirection2, setLayoutDirection, composer, viewConfiguration2, setViewConfiguration, composer);
+            SkippableUpdater columnUpdater = NodeOutlines.setNodeProperties(composer, composer, columnPolicy, setMeasurePolicy, composer, columnDensity, setDensity, composer, columnLayoutDirection, setLayoutDirection, composer, columnViewConfiguration, setViewConfiguration, composer);
             Integer columnChanged = 0;
             ((ComposableLambdaImpl) (Object) columnContent).invoke(columnUpdater, composer, columnChanged);
             composer.startReplaceableGroup(2058660585);
@@ -171,13 +171,13 @@ public final class BonusMissionsContent extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             // A mission without a description falls back to the same all-done text as no mission
             // at all.
-            String g = mission != null ? mission.description : null;
+            String description = mission != null ? mission.description : null;
             composer.startReplaceableGroup(-850474949);
-            if (g == null) {
-                String h2 = StringsKt.translate("/app/bonus/allDone", null, composer, 2);
+            if (description == null) {
+                String allDoneText = StringsKt.translate("/app/bonus/allDone", null, composer, 2);
                 // The user's first name; no user or no name is passed as an empty string.
-                String str = user == null ? null : user.firstName;
-                g = kotlin.text.StringsKt.replace(h2, "userName", str == null ? "" : str, false);
+                String firstName = user == null ? null : user.firstName;
+                description = kotlin.text.StringsKt.replace(allDoneText, "userName", firstName == null ? "" : firstName, false);
             }
             composer.endReplaceableGroup();
             // Locale.ROOT makes the uppercasing identical whatever the device language is, for
@@ -188,7 +188,7 @@ public final class BonusMissionsContent extends Lambda implements Function2 {
             AppColors instance = AppColors.INSTANCE;
             TextStyle titleStyle = AppColors.titleStyle;
             b5_2.c(upperCase, null, 0L, 0L, null, null, null, 0L, null, centerAlign, 0L, 0, false, 0, null, titleStyle, composer, 0, 196608, 32254);
-            MarkdownKt.Markdown(g, null, new TextAlign(3), null, AppColors.bodyStyle, null, null, null, composer, 24576, 234);
+            MarkdownKt.Markdown(description, null, new TextAlign(3), null, AppColors.bodyStyle, null, null, null, composer, 24576, 234);
             android.support.v4.media.b_2.c(composer);
 
             // "Show all" link that clears the selected mission
@@ -198,9 +198,9 @@ public final class BonusMissionsContent extends Lambda implements Function2 {
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy linkBoxPolicy = BoxKt.rememberBoxMeasurePolicy(defaultAlignment, false, composer);
                 composer.startReplaceableGroup(-1323940314);
-                Density density3 = (Density) composer.consume(localDensity);
-                LayoutDirection layoutDirection3 = (LayoutDirection) composer.consume(localLayoutDirection);
-                ViewConfiguration viewConfiguration3 = (ViewConfiguration) composer.consume(localViewConfiguration);
+                Density linkBoxDensity = (Density) composer.consume(localDensity);
+                LayoutDirection linkBoxLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+                ViewConfiguration linkBoxViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
                 Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> linkBoxContent = LayoutKt.materializerOf(boxChildData);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
@@ -212,7 +212,7 @@ public final class BonusMissionsContent extends Lambda implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                SkippableUpdater linkBoxUpdater = NodeOutlines.setNodeProperties(composer, composer, linkBoxPolicy, setMeasurePolicy, composer, density3, setDensity, composer, layoutDirection3, setLayoutDirection, composer, viewConfiguration3, setViewConfiguration, composer);
+                SkippableUpdater linkBoxUpdater = NodeOutlines.setNodeProperties(composer, composer, linkBoxPolicy, setMeasurePolicy, composer, linkBoxDensity, setDensity, composer, linkBoxLayoutDirection, setLayoutDirection, composer, linkBoxViewConfiguration, setViewConfiguration, composer);
                 Integer linkBoxChanged = 0;
                 ((ComposableLambdaImpl) (Object) linkBoxContent).invoke(linkBoxUpdater, composer, linkBoxChanged);
                 composer.startReplaceableGroup(2058660585);
@@ -233,13 +233,13 @@ public final class BonusMissionsContent extends Lambda implements Function2 {
                 // The clear handler is rebuilt only when the callback instance changes, so the
                 // link keeps a stable handler otherwise.
                 boolean changed = composer.changed(onMissionClick);
-                Object rememberedValue2 = composer.rememberedValue();
-                if (changed || rememberedValue2 == empty) {
-                    rememberedValue2 = new ClearSelectionAction(onMissionClick);
-                    composer.updateRememberedValue(rememberedValue2);
+                Object clearAction = composer.rememberedValue();
+                if (changed || clearAction == empty) {
+                    clearAction = new ClearSelectionAction(onMissionClick);
+                    composer.updateRememberedValue(clearAction);
                 }
                 composer.endReplaceableGroup();
-                b5_2.c("SHOW ALL", q.q_2.c(companion, interactionSource, null, false, null, (Function0) rememberedValue2, 28), 0L, 0L, null, null, null, 0L,
+                b5_2.c("SHOW ALL", q.q_2.c(companion, interactionSource, null, false, null, (Function0) clearAction, 28), 0L, 0L, null, null, null, 0L,
                         underline, null, 0L, 0, false, 0, null, titleStyle, composer, 100663302, 196608, 32508);
                 android.support.v4.media.b_2.c(composer);
             }
