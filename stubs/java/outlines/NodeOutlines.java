@@ -14,6 +14,6 @@ public final class NodeOutlines {
         b0.p_2.B(c2, measurePolicy, setMeasurePolicy);
         b0.p_2.B(c3, density, setDensity);
         b0.p_2.B(c4, layoutDirection, setLayoutDirection);
-        return android.support.v4.media.a_2.a(c5, viewConfiguration, setViewConfiguration, c6);
+        return ComposeNodeOutlines.setViewConfiguration(c5, viewConfiguration, setViewConfiguration, c6);
     }
 }

@@ -38,6 +38,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
+import outlines.ComposeNodeOutlines;
+
 public final class DropdownKt {
 
     /**
@@ -148,7 +150,7 @@ public final class DropdownKt {
         RuntimeHelpers.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         RuntimeHelpers.set(composer, density, ComposeUiNode.Companion.getSetDensity());
         RuntimeHelpers.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-        SkippableUpdater updater = android.support.v4.media.a_2.a(composer, viewConfiguration,
+        SkippableUpdater updater = ComposeNodeOutlines.setViewConfiguration(composer, viewConfiguration,
                 ComposeUiNode.Companion.getSetViewConfiguration(), composer);
         Integer updateChanged = layoutChanged >> 3 & 0x70;
         ((ComposableLambdaImpl) (Object) skippableUpdate).invoke(updater, composer, updateChanged);

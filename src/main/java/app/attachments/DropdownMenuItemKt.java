@@ -39,6 +39,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import outlines.ComposeNodeOutlines;
+
 // Dropdown menu item: a bordered surface with a centered label, or a progress indicator while loading.
 
 public final class DropdownMenuItemKt
@@ -410,7 +412,7 @@ public final class DropdownMenuItemKt
             b0.p_2.B(inner, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             b0.p_2.B(inner, density, ComposeUiNode.Companion.getSetDensity());
             b0.p_2.B(inner, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            SkippableUpdater updater = android.support.v4.media.a_2.a(inner, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), inner);
+            SkippableUpdater updater = ComposeNodeOutlines.setViewConfiguration(inner, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), inner);
             Integer zeroFlags = 0;
             ((ComposableLambdaImpl)(Object)materializer).invoke(updater, inner, zeroFlags);
             inner.startReplaceableGroup(2058660585);

@@ -41,6 +41,9 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 
+import outlines.ComposeGroupOutlines;
+import outlines.ComposeNodeOutlines;
+
 public final
 class MenuSurfaceKt
 {
@@ -214,7 +217,7 @@ class MenuSurfaceKt
             b0.p_2.B(inner, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             b0.p_2.B(inner, density, ComposeUiNode.Companion.getSetDensity());
             b0.p_2.B(inner, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            SkippableUpdater updater = android.support.v4.media.a_2.a(inner, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), inner);
+            SkippableUpdater updater = ComposeNodeOutlines.setViewConfiguration(inner, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), inner);
             Integer materializerFlags = nodeFlags >> 3 & 0x70;
             ((ComposableLambdaImpl)(Object)materializer).invoke(updater, inner, materializerFlags);
             inner.startReplaceableGroup(2058660585);
@@ -229,7 +232,7 @@ class MenuSurfaceKt
               rowContent.invoke(RowScopeInstance.INSTANCE, inner, rowFlags >> 6 & 0x70 | 6);
             }
 
-            android.support.v4.media.b_2.c(inner);
+            ComposeGroupOutlines.endLayoutGroups(inner);
           }
 
           return Unit.INSTANCE;

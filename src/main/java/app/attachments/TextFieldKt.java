@@ -46,6 +46,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import outlines.ComposeGroupOutlines;
+import outlines.ComposeNodeOutlines;
 import outlines.NodeOutlines;
 
 import androidx.compose.foundation.layout.LayoutWeightImpl;
@@ -300,7 +302,7 @@ public final class TextFieldKt {
                         Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                         b0.p_2.B(boxComposer, layoutDirection, setLayoutDirection);
                         Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-                        SkippableUpdater rowSkippable = android.support.v4.media.a_2.a(boxComposer, viewConfiguration, setViewConfiguration, boxComposer);
+                        SkippableUpdater rowSkippable = ComposeNodeOutlines.setViewConfiguration(boxComposer, viewConfiguration, setViewConfiguration, boxComposer);
                         ((ComposableLambdaImpl) (Object) rowContent).invoke(rowSkippable, boxComposer, 0);
                         boxComposer.startReplaceableGroup(2058660585);
                         boxComposer.startReplaceableGroup(-678309503);
@@ -354,7 +356,7 @@ public final class TextFieldKt {
                             SpacerKt.Spacer(SizeKt.width(baseModifier, new Dp(8)), boxComposer, 6);
                             trailingContent.invoke(boxComposer, (outerDirty >> 27) & 14);
                         }
-                        android.support.v4.media.b_2.c(boxComposer);
+                        ComposeGroupOutlines.endLayoutGroups(boxComposer);
                     }
                     return Unit.INSTANCE;
                 }

@@ -31,6 +31,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
+import outlines.ComposeNodeOutlines;
+
 /**
  * Builds a box holding a clipped surface and, when onCloseClick is set, a MediaTypeButton
  * positioned with CenterLayout.
@@ -103,7 +105,7 @@ public final class VideoPlayerKt {
             b0.p_2.B(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             b0.p_2.B(composer, density, ComposeUiNode.Companion.getSetDensity());
             b0.p_2.B(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            SkippableUpdater skippableUpdate = android.support.v4.media.a_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+            SkippableUpdater skippableUpdate = ComposeNodeOutlines.setViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             Integer integer = 0;
             ((ComposableLambdaImpl) (Object) materializer).invoke(skippableUpdate, composer, integer);
             composer.startReplaceableGroup(2058660585);

@@ -49,6 +49,8 @@ import app.model.Screen;
 import app.missions.StringsKt;
 import theme.AppTextStyles;
 import kotlinx.coroutines.CoroutineScope;
+import outlines.ComposeGroupOutlines;
+import outlines.ComposeNodeOutlines;
 
 public final class BonusMissionsKt {
     /**
@@ -180,7 +182,7 @@ public final class BonusMissionsKt {
             b0.p_2.B(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             b0.p_2.B(composer2, density, ComposeUiNode.Companion.getSetDensity());
             b0.p_2.B(composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            SkippableUpdater updater = android.support.v4.media.a_2.a(composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer2);
+            SkippableUpdater updater = ComposeNodeOutlines.setViewConfiguration(composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer2);
             ((ComposableLambdaImpl) (Object) materializer).invoke(updater, composer2, 0);
             composer2.startReplaceableGroup(2058660585);
             composer2.startReplaceableGroup(-1163856341);
@@ -263,7 +265,7 @@ public final class BonusMissionsKt {
             ComposableLambda missionScreenContent = androidx.activity.k_2.p(composer2, -417693077, new PageContent());
             // 2 is the page count and must stay equal to the number of tabs.
             s6.b_2.a(2, null, pagerState, false, 0.0F, null, null, null, null, false, (Function4) missionScreenContent, composer2, 6, 6, 1018);
-            android.support.v4.media.b_2.c(composer2);
+            ComposeGroupOutlines.endLayoutGroups(composer2);
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {

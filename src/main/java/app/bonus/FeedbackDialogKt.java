@@ -1,8 +1,6 @@
 package app.bonus;
 
 import android.content.Context;
-import android.support.v4.media.ComposeGroupOutlines;
-import android.support.v4.media.ComposeNodeOutlines;
 
 import androidx.activity.ComposeLambdaOutlines;
 import androidx.activity.compose.BackHandlerKt;
@@ -55,6 +53,8 @@ import kotlin.text.StringsKt;
 
 import modifiers.ModifierExtensions;
 
+import outlines.ComposeGroupOutlines;
+import outlines.ComposeNodeOutlines;
 import outlines.NodeOutlines;
 import outlines.ReplaceableGroupOutlines;
 

@@ -39,6 +39,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import outlines.ComposeGroupOutlines;
+import outlines.ComposeNodeOutlines;
 import outlines.NodeOutlines;
 
 import theme.Theme;
@@ -149,7 +151,7 @@ public final class FormDialogKt {
                         Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                         b0.p_2.B(composer2, layoutDirection, setLayoutDirection);
                         Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-                        SkippableUpdater updater = android.support.v4.media.a_2.a(composer2, viewConfiguration, setViewConfiguration, composer2);
+                        SkippableUpdater updater = ComposeNodeOutlines.setViewConfiguration(composer2, viewConfiguration, setViewConfiguration, composer2);
                         ((ComposableLambdaImpl) (Object) materializer).invoke(updater, composer2, 0);
                         composer2.startReplaceableGroup(2058660585);
                         composer2.startReplaceableGroup(-1163856341);
@@ -189,7 +191,7 @@ public final class FormDialogKt {
                         TextFieldComposables textFields = TextFieldComposables.INSTANCE;
                         // text sits in the second slot, so >> 3 moves its 16/32 bits down to 2/4.
                         MarkdownKt.Markdown(textValue, null, null, null, null, null, linkHandler, (Function3) TextFieldComposables.content, composer2, dirty >> 3 & 14 | 12582912, 62);
-                        android.support.v4.media.b_2.c(composer2);
+                        ComposeGroupOutlines.endLayoutGroups(composer2);
                         // Weighted spacer pushes the submit button to the bottom
                         if ((1.0F > 0.0 ? 1 : 0) == 0) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero"
@@ -203,7 +205,7 @@ public final class FormDialogKt {
                         // matching SubmitButton's first and third arguments.
                         int shifted = dirty >> 9;
                         MissionScreensKt.showSubmitButton(stage, false, submitCallback, composer2, shifted & 14 | 48 | shifted & 896, 0);
-                        android.support.v4.media.b_2.c(composer2);
+                        ComposeGroupOutlines.endLayoutGroups(composer2);
                     }
                     return Unit.INSTANCE;
                 }

@@ -51,6 +51,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import outlines.ComposeNodeOutlines;
 import outlines.NodeOutlines;
 
 public final class MissionStepKt {
@@ -150,7 +151,7 @@ public final class MissionStepKt {
         b0.p_2.B(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         b0.p_2.B(composer, density, ComposeUiNode.Companion.getSetDensity());
         b0.p_2.B(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-        SkippableUpdater updater = android.support.v4.media.a_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+        SkippableUpdater updater = ComposeNodeOutlines.setViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
         Integer integer = 0;
         ((ComposableLambdaImpl) (Object) content).invoke(updater, composer, integer);
         composer.startReplaceableGroup(2058660585);
@@ -226,7 +227,7 @@ public final class MissionStepKt {
         Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
         b0.p_2.B(composer, layoutDirection, setLayoutDirection);
         Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-        SkippableUpdater updater = android.support.v4.media.a_2.a(composer, viewConfiguration, setViewConfiguration, composer);
+        SkippableUpdater updater = ComposeNodeOutlines.setViewConfiguration(composer, viewConfiguration, setViewConfiguration, composer);
         Integer integer = 0;
         ((ComposableLambdaImpl) (Object) content).invoke(updater, composer, integer);
         composer.startReplaceableGroup(2058660585);

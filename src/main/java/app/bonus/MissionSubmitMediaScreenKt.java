@@ -72,6 +72,8 @@ import modifiers.Paddings;
 
 import androidx.activity.result.contract.ActivityResultContracts;
 
+import outlines.ComposeGroupOutlines;
+import outlines.ComposeNodeOutlines;
 import outlines.NodeOutlines;
 
 import theme.AppTypography;
@@ -596,7 +598,7 @@ public final class MissionSubmitMediaScreenKt {
                     Function2<ComposeUiNode, androidx.compose.ui.unit.LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                     b0.p_2.B(content, layoutDirection, setLayoutDirection);
                     Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-                    SkippableUpdater updater = android.support.v4.media.a_2.a(content, viewConfiguration,
+                    SkippableUpdater updater = ComposeNodeOutlines.setViewConfiguration(content, viewConfiguration,
                             setViewConfiguration, content);
                     Integer zero = 0;
                     ((ComposableLambda) (Object) materializer).invoke(updater, content, zero);
@@ -714,7 +716,7 @@ public final class MissionSubmitMediaScreenKt {
                         // to 0xe).
                         MissionScreensKt.showSubmitButton(stage, false, (Function0) submitClick, content,
                                 changedFlags >> 12 & 0xe, 2);
-                        android.support.v4.media.b_2.c(content);
+                        ComposeGroupOutlines.endLayoutGroups(content);
                     }
                     content.endReplaceableGroup();
                     content.endReplaceableGroup();

@@ -37,6 +37,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
+import outlines.ComposeGroupOutlines;
+import outlines.ComposeNodeOutlines;
 import outlines.NodeOutlines;
 
 /**
@@ -102,7 +104,7 @@ public final class VideoDetailsContent extends Lambda implements Function2 {
             Function2<ComposeUiNode, LayoutDirection, Unit> setDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             b0.p_2.B(composer, outerDirection, setDirection);
             Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            SkippableUpdater outerNode = android.support.v4.media.a_2.a(composer, outerViewConfiguration, setViewConfiguration, composer);
+            SkippableUpdater outerNode = ComposeNodeOutlines.setViewConfiguration(composer, outerViewConfiguration, setViewConfiguration, composer);
             ((ComposableLambdaImpl) (Object) outerContent).invoke(outerNode, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
@@ -213,7 +215,7 @@ public final class VideoDetailsContent extends Lambda implements Function2 {
                 Alignment topEnd = Alignment.Companion.getTopEnd();
                 MissionScreensKt.MissionCompletions(completions, PaddingKt.padding(new BoxChildData(topEnd, false), new Dp(padding)), composer, 8, 0);
             }
-            android.support.v4.media.b_2.c(composer);
+            ComposeGroupOutlines.endLayoutGroups(composer);
         }
         return Unit.INSTANCE;
     }

@@ -34,6 +34,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import outlines.ComposeNodeOutlines;
+
 public final class VideoPlayerScreenKt {
     /**
      * onBack is the only parameter not null-checked; when it is null, the close-button overlay is
@@ -131,7 +133,7 @@ public final class VideoPlayerScreenKt {
                             b0.p_2.B(composer2, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                             b0.p_2.B(composer2, density, ComposeUiNode.Companion.getSetDensity());
                             b0.p_2.B(composer2, direction, ComposeUiNode.Companion.getSetLayoutDirection());
-                            SkippableUpdater boxNode = android.support.v4.media.a_2.a(composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer2);
+                            SkippableUpdater boxNode = ComposeNodeOutlines.setViewConfiguration(composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer2);
                             ((ComposableLambdaImpl) (Object) boxContent).invoke(boxNode, composer2, 0);
                             composer2.startReplaceableGroup(2058660585);
                             composer2.startReplaceableGroup(-2137368960);

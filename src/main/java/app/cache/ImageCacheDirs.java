@@ -1,13 +1,13 @@
 package app.cache;
 
-import android.support.v4.media.c_2;
-
 import androidx.compose.ui.platform.x_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import java.io.File;
+
+import outlines.StringBuilderOutlines;
 
 public class ImageCacheDirs extends x_2 {
     /**
@@ -59,7 +59,7 @@ public class ImageCacheDirs extends x_2 {
                 needsSeparator = StringsKt.endsWith(basePath, File.separatorChar, false) ^ true;
             }
 
-            ret = needsSeparator ? new File(c_2.a(basePath).append(File.separatorChar).append(ret).toString()) : new File(basePath + ret);
+            ret = needsSeparator ? new File(StringBuilderOutlines.startWith(basePath).append(File.separatorChar).append(ret).toString()) : new File(basePath + ret);
         }
 
         return ret;

@@ -43,6 +43,9 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
+import outlines.ComposeGroupOutlines;
+import outlines.ComposeNodeOutlines;
+
 import u0.q_2;
 
 public final class MainScreenKt {
@@ -167,12 +170,12 @@ public final class MainScreenKt {
                         b0.p_2.B(innerComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                         b0.p_2.B(innerComposer, density, ComposeUiNode.Companion.getSetDensity());
                         b0.p_2.B(innerComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                        SkippableUpdater skippableUpdater = android.support.v4.media.a_2.a(innerComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), innerComposer);
+                        SkippableUpdater skippableUpdater = ComposeNodeOutlines.setViewConfiguration(innerComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), innerComposer);
                         ((ComposableLambdaImpl) (Object) materializerOf).invoke(skippableUpdater, innerComposer, Integer.valueOf(0));
                         innerComposer.startReplaceableGroup(2058660585);
                         innerComposer.startReplaceableGroup(-2137368960);
                         b5_2.c(str, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, TextStyle.Companion.getDefault(), innerComposer, 0, 196608, 32254);
-                        android.support.v4.media.b_2.c(innerComposer);
+                        ComposeGroupOutlines.endLayoutGroups(innerComposer);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,6 +1,7 @@
 package app.nav;
 
 import kotlin.jvm.internal.Intrinsics;
+import outlines.StringBuilderOutlines;
 
 /**
  * Value type for one bottom-navigation entry. Only the title is null-checked; route and icon may
@@ -13,7 +14,7 @@ public final class NavItem {
 
     @Override
     public final String toString() {
-        StringBuilder builder = android.support.v4.media.c_2.a("NavItem(title=");
+        StringBuilder builder = StringBuilderOutlines.startWith("NavItem(title=");
         builder.append(this.title);
         builder.append(", route=");
         builder.append(this.route);

@@ -47,6 +47,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import outlines.ComposeGroupOutlines;
+import outlines.ComposeNodeOutlines;
 import outlines.NodeOutlines;
 
 import theme.AppColors;
@@ -122,7 +124,7 @@ public final class BonusMissionsContent extends Lambda implements Function2 {
             Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             b0.p_2.B(composer, layoutDirection, setLayoutDirection);
             Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            SkippableUpdater boxUpdater = android.support.v4.media.a_2.a(composer, viewConfiguration, setViewConfiguration, composer);
+            SkippableUpdater boxUpdater = ComposeNodeOutlines.setViewConfiguration(composer, viewConfiguration, setViewConfiguration, composer);
             Integer boxChanged = 0;
             ((ComposableLambdaImpl) (Object) boxContent).invoke(boxUpdater, composer, boxChanged);
             composer.startReplaceableGroup(2058660585);
@@ -189,7 +191,7 @@ public final class BonusMissionsContent extends Lambda implements Function2 {
             TextStyle titleStyle = AppColors.titleStyle;
             b5_2.c(upperCase, null, 0L, 0L, null, null, null, 0L, null, centerAlign, 0L, 0, false, 0, null, titleStyle, composer, 0, 196608, 32254);
             MarkdownKt.Markdown(g, null, new TextAlign(3), null, AppColors.bodyStyle, null, null, null, composer, 24576, 234);
-            android.support.v4.media.b_2.c(composer);
+            ComposeGroupOutlines.endLayoutGroups(composer);
 
             // "Show all" link that clears the selected mission
             if (mission != null) {
@@ -241,9 +243,9 @@ public final class BonusMissionsContent extends Lambda implements Function2 {
                 composer.endReplaceableGroup();
                 b5_2.c("SHOW ALL", q.q_2.c(companion, interactionSource, null, false, null, (Function0) rememberedValue2, 28), 0L, 0L, null, null, null, 0L,
                         underline, null, 0L, 0, false, 0, null, titleStyle, composer, 100663302, 196608, 32508);
-                android.support.v4.media.b_2.c(composer);
+                ComposeGroupOutlines.endLayoutGroups(composer);
             }
-            android.support.v4.media.b_2.c(composer);
+            ComposeGroupOutlines.endLayoutGroups(composer);
         }
         return Unit.INSTANCE;
     }
