@@ -1,24 +1,12 @@
-// Stand-in for an R8-merged holder of Compose runtime and animation functions under short names.
+// Stand-in for an R8-merged holder of Compose animation-core's spring$default and tween$default under
+// short names (javac does not call a synthetic method).
 package androidx.activity;
 
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.TweenSpec;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class k_2 {
-    /** composableLambda(composer, key, tracked = true, block) */
-    public static ComposableLambdaImpl p(Composer composer, int key, Object block) {
-        return (ComposableLambdaImpl) ComposableLambdaKt.composableLambda(composer, key, true, block);
-    }
-
-    /** composableLambdaInstance */
-    public static ComposableLambdaImpl q(int key, boolean tracked, Object block) {
-        return (ComposableLambdaImpl) ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
-    }
-
     /** spring(dampingRatio, stiffness, visibilityThreshold) in its reduced form: bit 1 of defaults leaves out dampingRatio */
     public static <T> SpringSpec<T> F(float stiffness, T visibilityThreshold, int defaults) {
         return AnimationSpecKt.spring(1f, stiffness, visibilityThreshold);

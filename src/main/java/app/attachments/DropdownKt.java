@@ -9,6 +9,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
@@ -250,7 +251,7 @@ public final class DropdownKt {
                             Modifier itemModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                             Menus.DropdownMenuItem(new DropdownItemClick((Function1) onSelect, (LabeledValue) option, expanded),
                                     itemModifier, false, null, null,
-                                    (Function3) androidx.activity.k_2.p(itemsComposer, 1638761478, new DropdownMenuItemLabelContent((LabeledValue) option)),
+                                    (Function3) ComposableLambdaKt.composableLambda(itemsComposer, 1638761478, true, new DropdownMenuItemLabelContent((LabeledValue) option)),
                                     itemsComposer, 196656, 28);
                         }
                     }
@@ -259,7 +260,7 @@ public final class DropdownKt {
             }
 
             Menus.DropdownMenu(isExpanded, (Function0) dismiss, menuModifier, offset, null,
-                    (Function3) androidx.activity.k_2.p(composer, 1573091930, new MenuItems()), composer, 200064, 16);
+                    (Function3) ComposableLambdaKt.composableLambda(composer, 1573091930, true, new MenuItems()), composer, 200064, 16);
         }
         
         // These ends must mirror the starts above in reverse: the two content groups, the node,

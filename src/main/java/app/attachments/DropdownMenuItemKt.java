@@ -14,6 +14,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.AlphaKt;
@@ -452,7 +453,7 @@ public final class DropdownMenuItemKt
 
       };
 
-      ComposableLambda surfaceContent = androidx.activity.k_2.p(group, 1920946655, new DropdownMenuItemContentLambda());
+      ComposableLambda surfaceContent = ComposableLambdaKt.composableLambda(group, 1920946655, true, new DropdownMenuItemContentLambda());
       // Shifting by 12 moves backgroundColor's slot (0x380000) to 0x380 and contentColor's slot
       // (0x1c00000) to 0x1c00. Those are the third and fourth argument slots of c4_2.c.
       int shifted = dirtyFlags >> 12;

@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
@@ -248,7 +249,7 @@ class MenuSurfaceKt
       // 1572870 is 0x180006, slot value 3 in the first slot and in the 0x180000 slot.
       c4_2.c(surfaceModifier,
              ((Shapes)group.consume(ShapesKt.getLocalShapes())).getMedium(), surfaceColor, 0L, 0.0F,
-             androidx.activity.k_2.p(group, -1423328543, new MenuSurfaceContentLambda()),
+             ComposableLambdaKt.composableLambda(group, -1423328543, true, new MenuSurfaceContentLambda()),
              group, 1572870, 56);
     }
 

@@ -23,6 +23,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
@@ -365,7 +366,7 @@ public final class TextFieldKt {
                     super(3);
                 }
             }
-            ComposableLambda decorator = androidx.activity.k_2.p(composer, -1024495040, new DecorationBox());
+            ComposableLambda decorator = ComposableLambdaKt.composableLambda(composer, -1024495040, true, new DecorationBox());
 
             // The callee has no placeholder argument, so enabled (0xe000) and readOnly (0x70000)
             // move down three bits into its slots. keyboardOptions and keyboardActions keep their

@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
@@ -111,7 +112,7 @@ public final class VideoPlayerKt {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
             Modifier.Companion companion = Modifier.Companion;
-            c4_2.c(new BoxChildData(Alignment.Companion.getCenter(), true), RoundedCornerShapeKt.getCircleShape(), 0L, 0L, 8, androidx.activity.k_2.p(composer, -1630856718, new VideoPlayerKt.ContentLayer(player, onVideoClick2)), composer, 1769472, 28);
+            c4_2.c(new BoxChildData(Alignment.Companion.getCenter(), true), RoundedCornerShapeKt.getCircleShape(), 0L, 0L, 8, ComposableLambdaKt.composableLambda(composer, -1630856718, true, new VideoPlayerKt.ContentLayer(player, onVideoClick2)), composer, 1769472, 28);
             if (onCloseClick2 != null) {
                 // Shifts this call's slots onto MediaTypeButton's. The onCloseClick bits 1024–4096
                 // move right 3 into the 896 slot, and the type bits 8192–32768 move right 12 into
@@ -167,7 +168,7 @@ public final class VideoPlayerKt {
                 }
                 composer.endReplaceableGroup();
                 c4_2.c(q.q_2.d(surfaceModifier, clickable, (Function0) clickHandler, 6), null, 0L, 0L, 0.0F,
-                        androidx.activity.k_2.p(composer, 90115638, new ContentWrapper(player)), composer, 1572864, 62);
+                        ComposableLambdaKt.composableLambda(composer, 90115638, true, new ContentWrapper(player)), composer, 1572864, 62);
             }
             return Unit.INSTANCE;
         }

@@ -18,6 +18,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -212,7 +213,7 @@ public final class BonusMissionsKt {
                 }
             }
             w4_2.a(selectedTab, tabRowModifier, backgroundColor, contentColor, 0.0F, (Function3) TabRowLambdas.indicator, (Function2) TabRowLambdas.divider,
-                    (Function2) androidx.activity.k_2.p(composer2, 1881595078, new TabsContent()), composer2, 14352816, 16);
+                    (Function2) ComposableLambdaKt.composableLambda(composer2, 1881595078, true, new TabsContent()), composer2, 14352816, 16);
             final MissionViewModel2 pageViewModel = viewModel;
             final class PageContent extends Lambda implements Function4 {
                 @Override
@@ -262,7 +263,7 @@ public final class BonusMissionsKt {
                     super(4);
                 }
             }
-            ComposableLambda missionScreenContent = androidx.activity.k_2.p(composer2, -417693077, new PageContent());
+            ComposableLambda missionScreenContent = ComposableLambdaKt.composableLambda(composer2, -417693077, true, new PageContent());
             // 2 is the page count and must stay equal to the number of tabs.
             s6.b_2.a(2, null, pagerState, false, 0.0F, null, null, null, null, false, (Function4) missionScreenContent, composer2, 6, 6, 1018);
             ComposeGroupOutlines.endLayoutGroups(composer2);
@@ -336,7 +337,7 @@ public final class BonusMissionsKt {
                     super(2);
                 }
             }
-            ComposableLambda restartableContent = androidx.activity.k_2.p(composer2, 1751195727, new Label());
+            ComposableLambda restartableContent = ComposableLambdaKt.composableLambda(composer2, 1751195727, true, new Label());
             // Shifting right by 3 moves enabled's bits into 0xe and onClick's into 0x70, matching
             // their first and second positions in q4_2.a. For example, unchanged enabled goes 16
             // to 2 and unchanged onClick goes 128 to 16.

@@ -2,7 +2,6 @@ package app.bonus;
 
 import android.content.Context;
 
-import androidx.activity.ComposeLambdaOutlines;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -21,6 +20,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -323,7 +323,7 @@ public final class FeedbackDialogKt {
                     return Unit.INSTANCE;
                 }
             };
-            SurfaceKt.Surface(SizeKt.fillMaxSize(Modifier.Companion), null, surfaceColor, 0L, 0.0F, ComposeLambdaOutlines.composableLambda(startRestartGroup, -436431593, content), startRestartGroup, 1573254, 58);
+            SurfaceKt.Surface(SizeKt.fillMaxSize(Modifier.Companion), null, surfaceColor, 0L, 0.0F, ComposableLambdaKt.composableLambda(startRestartGroup, -436431593, true, content), startRestartGroup, 1573254, 58);
         } else {
             startRestartGroup.skipToGroupEnd();
         }

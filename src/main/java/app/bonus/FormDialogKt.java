@@ -14,6 +14,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
@@ -157,7 +158,7 @@ public final class FormDialogKt {
                         composer2.startReplaceableGroup(-1163856341);
                         // dirty >> 6 & 14 moves image's flags (128/256) into TopBar's first slot
                         // (2/4), so TopBar can skip when the image is unchanged.
-                        TopBarKt.TopBar(headerImage, (Function3) androidx.activity.k_2.p(composer2, 1277166332, new BackNavigationContent(backCallback, dirty)), composer2,
+                        TopBarKt.TopBar(headerImage, (Function3) ComposableLambdaKt.composableLambda(composer2, 1277166332, true, new BackNavigationContent(backCallback, dirty)), composer2,
                                 dirty >> 6 & 14 | 48);
                         // Inner column with the title and text, spaced evenly
                         Modifier innerModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), new Dp(spacing));
@@ -214,7 +215,7 @@ public final class FormDialogKt {
                     super(2);
                 }
             }
-            c4_2.c(SizeKt.fillMaxSize(Modifier.Companion), null, 0L, 0L, 0.0F, androidx.activity.k_2.p(startRestartGroup, -1563950126, new DialogContent()), startRestartGroup,
+            c4_2.c(SizeKt.fillMaxSize(Modifier.Companion), null, 0L, 0L, 0.0F, ComposableLambdaKt.composableLambda(startRestartGroup, -1563950126, true, new DialogContent()), startRestartGroup,
                     1572870, 62);
         }
         // This is null when no restart is needed, and then no restart lambda is registered.

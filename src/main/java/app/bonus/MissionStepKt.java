@@ -17,6 +17,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -356,7 +357,7 @@ public final class MissionStepKt {
                 } else {
                     // The animated content is shown or hidden by the current value of visible.
                     o.u_2.b(((Boolean) visible.getValue()).booleanValue(), null, androidx.activity.k_2.I(1000, 0, null, 6),
-                            null, androidx.activity.k_2.p(bodyComposer, 484713708, new MissionBodyContent(mission, onDismiss, changed, visible)), bodyComposer, 24960, 10);
+                            null, ComposableLambdaKt.composableLambda(bodyComposer, 484713708, true, new MissionBodyContent(mission, onDismiss, changed, visible)), bodyComposer, 24960, 10);
                 }
                 return Unit.INSTANCE;
             }
@@ -365,7 +366,7 @@ public final class MissionStepKt {
                 super(2);
             }
         }
-        VideoComposablesKt.dialogHost((Function2) androidx.activity.k_2.p(composer, -899509045, new DialogBody()), composer, 6);
+        VideoComposablesKt.dialogHost((Function2) ComposableLambdaKt.composableLambda(composer, -899509045, true, new DialogBody()), composer, 6);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class DialogRestart extends Lambda implements Function2 {

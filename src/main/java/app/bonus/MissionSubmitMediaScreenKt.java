@@ -7,6 +7,7 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
@@ -777,7 +778,7 @@ public final class MissionSubmitMediaScreenKt {
         }
         // All content is hosted inside ScreenSurface. The group key keeps the content lambda
         // stable across recompositions.
-        VideoComposablesKt.ScreenSurface((Function2) androidx.activity.k_2.p(composer, 607865823, new ScreenContent()),
+        VideoComposablesKt.ScreenSurface((Function2) ComposableLambdaKt.composableLambda(composer, 607865823, true, new ScreenContent()),
                 composer, 6);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

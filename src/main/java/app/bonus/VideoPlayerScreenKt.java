@@ -12,6 +12,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -103,7 +104,7 @@ public final class VideoPlayerScreenKt {
                         // title's 4 becomes 256; VideoPlayerContent gets the whole flags and pulls
                         // out state and onSubmit itself.
                         ExoVideoPlayerKt.VideoPlayer(parse, fillSize, str, false, true, pending, false, null, null, (Function0) rememberedValue,
-                                (Function3) androidx.activity.k_2.p(composer2, 1725406443, new VideoPlayerContent(state, onSubmit, flags, submitted)), composer2,
+                                (Function3) ComposableLambdaKt.composableLambda(composer2, 1725406443, true, new VideoPlayerContent(state, onSubmit, flags, submitted)), composer2,
                                 flags << 6 & 896 | 24632, 6, 456);
                         // The overlay and close button exist only for a non-null onBack; back
                         // keeps that value for the lambdas below.
@@ -165,7 +166,7 @@ public final class VideoPlayerScreenKt {
                     super(2);
                 }
             }
-            c4_2.c(null, null, u0.q_2.c, u0.q_2.e, 0.0F, androidx.activity.k_2.p(restartComposer, -1385725375, new SubmitContent()), restartComposer, 1576320, 51);
+            c4_2.c(null, null, u0.q_2.c, u0.q_2.e, 0.0F, ComposableLambdaKt.composableLambda(restartComposer, -1385725375, true, new SubmitContent()), restartComposer, 1576320, 51);
         }
         ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -13,6 +13,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
@@ -184,7 +185,7 @@ public final class MainScreenKt {
                     super(2);
                 }
             }
-            c4_2.c(surfaceModifier, null, q_2.c, q_2.e, 0.0F, androidx.activity.k_2.p(composer, -1303561748, new UpdateRequiredContent()), composer, 1576326, 50);
+            c4_2.c(surfaceModifier, null, q_2.c, q_2.e, 0.0F, ComposableLambdaKt.composableLambda(composer, -1303561748, true, new UpdateRequiredContent()), composer, 1576326, 50);
         } else {
             composer.skipToGroupEnd();
         }

@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import a5.v_2;
 
@@ -57,11 +58,11 @@ public final class BottomNavBar extends Lambda implements Function3 {
                 // Null-safe: a null current route selects only items whose route is also null.
                 boolean selected = Intrinsics.areEqual(this.currentRoute, navItem.route);
                 NavigateUpAction navigateUpAction = new NavigateUpAction(navController, navItem);
-                Function2 icon = (Function2) androidx.activity.k_2.p(composer, 2135074151, new LabelComposable(this.currentRoute, navItem));
+                Function2 icon = (Function2) ComposableLambdaKt.composableLambda(composer, 2135074151, true, new LabelComposable(this.currentRoute, navItem));
                 NavItemContent navItemContent = new NavItemContent(navItem);
                 // Only the row scope's change bits are forwarded. An item is rebuilt each pass,
                 // with fixed lambda keys.
-                b0.d_2.b(rowScope, selected, navigateUpAction, icon, null, false, (Function2) androidx.activity.k_2.p(composer, 620371114, navItemContent), false, null, 0L, 0L, composer, (changed & 14) | 1575936, 0, 984);
+                b0.d_2.b(rowScope, selected, navigateUpAction, icon, null, false, (Function2) ComposableLambdaKt.composableLambda(composer, 620371114, true, navItemContent), false, null, 0L, 0L, composer, (changed & 14) | 1575936, 0, 984);
             }
         }
         return Unit.INSTANCE;

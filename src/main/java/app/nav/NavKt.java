@@ -10,6 +10,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import b0.x1_2;
@@ -243,7 +244,7 @@ public final class NavKt {
                 new NavItem(StringsKt.translate("/app/common/more", null, composer1, 2), "more", BottomTab.MoreTab.INSTANCE)});
         androidx.compose.runtime.ProvidableCompositionLocal localColors = ColorsKt.getLocalColors();
         b0.d_2.a(null, ((Colors) composer1.consume(localColors)).getBackground().getValue(), ((Colors) composer1.consume(localColors)).getPrimary().getValue(), 0.0F,
-                (Function3) androidx.activity.k_2.p(composer1, -444293753, new BottomNavBar(list, route, navController)), composer1, 24576, 9);
+                (Function3) ComposableLambdaKt.composableLambda(composer1, -444293753, true, new BottomNavBar(list, route, navController)), composer1, 24576, 9);
         ScopeUpdateScope scope = composer1.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new NavBarWrapper(navController, changed));
@@ -457,9 +458,9 @@ public final class NavKt {
                 super(3);
             }
         }
-        x1_2.a(null, null, null, (Function2) androidx.activity.k_2.p(composer1, -1873102065, new ScaffoldRecomposer()), null, null, 0, false,
+        x1_2.a(null, null, null, (Function2) ComposableLambdaKt.composableLambda(composer1, -1873102065, true, new ScaffoldRecomposer()), null, null, 0, false,
                 null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                (Function3) androidx.activity.k_2.p(composer1, 2085656599, new ContentPainter()), composer1, 3072, 12582912, 131063);
+                (Function3) ComposableLambdaKt.composableLambda(composer1, 2085656599, true, new ContentPainter()), composer1, 3072, 12582912, 131063);
         ScopeUpdateScope scope = composer1.endRestartGroup();
         if (scope != null) {
             final class ScaffoldRecomposerWrapper extends Lambda implements Function2 {

@@ -8,6 +8,7 @@ import androidx.compose.material.Shapes;
 import androidx.compose.material.ShapesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -112,10 +113,10 @@ public final class ProfileScreenKt {
                     Intrinsics.checkNotNullParameter(table, "$this$Table");
                     // The items come in a fixed order: header, team, notifications, logout.
                     // Reordering these calls reorders the screen.
-                    t.z0_2.b(table, null, null, androidx.activity.k_2.q(-84586769, true, new ProfileHeaderContent(screen)), 3, null);
-                    t.z0_2.b(table, null, null, androidx.activity.k_2.q(-649306024, true, new TeamRowContent(screen, function0, i13)), 3, null);
-                    t.z0_2.b(table, null, null, androidx.activity.k_2.q(-1511610185, true, new NotificationsRowContent(function02, i13)), 3, null);
-                    t.z0_2.b(table, null, null, androidx.activity.k_2.q(1921052950, true, new LogoutRowContent(profileViewModel)), 3, null);
+                    t.z0_2.b(table, null, null, ComposableLambdaKt.composableLambdaInstance(-84586769, true, new ProfileHeaderContent(screen)), 3, null);
+                    t.z0_2.b(table, null, null, ComposableLambdaKt.composableLambdaInstance(-649306024, true, new TeamRowContent(screen, function0, i13)), 3, null);
+                    t.z0_2.b(table, null, null, ComposableLambdaKt.composableLambdaInstance(-1511610185, true, new NotificationsRowContent(function02, i13)), 3, null);
+                    t.z0_2.b(table, null, null, ComposableLambdaKt.composableLambdaInstance(1921052950, true, new LogoutRowContent(profileViewModel)), 3, null);
                     return Unit.INSTANCE;
                 }
             }
@@ -158,7 +159,7 @@ public final class ProfileScreenKt {
         } else {
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             long j10 = ((Colors) startRestartGroup.consume(ColorsKt.getLocalColors())).getSurface().getValue();
-            b0.c4_2.c(ac.t_2.I(fillMaxWidth, 4, 0.0f, 2), ((Shapes) startRestartGroup.consume(ShapesKt.getLocalShapes())).getMedium(), j10, 0L, 0.0f, androidx.activity.k_2.p(startRestartGroup, 1154918155, new LogoutButtonContent(function0, i11)), startRestartGroup, 1572870, 56);
+            b0.c4_2.c(ac.t_2.I(fillMaxWidth, 4, 0.0f, 2), ((Shapes) startRestartGroup.consume(ShapesKt.getLocalShapes())).getMedium(), j10, 0L, 0.0f, ComposableLambdaKt.composableLambda(startRestartGroup, 1154918155, true, new LogoutButtonContent(function0, i11)), startRestartGroup, 1572870, 56);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup == null) {
@@ -194,7 +195,7 @@ public final class ProfileScreenKt {
         } else {
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             long j10 = ((Colors) startRestartGroup.consume(ColorsKt.getLocalColors())).getSurface().getValue();
-            b0.c4_2.c(ac.t_2.I(fillMaxWidth, 4, 0.0f, 2), ((Shapes) startRestartGroup.consume(ShapesKt.getLocalShapes())).getMedium(), j10, 0L, 0.0f, androidx.activity.k_2.p(startRestartGroup, 29285103, new SettingsCardContent(function0, function3, i11, str)), startRestartGroup, 1572870, 56);
+            b0.c4_2.c(ac.t_2.I(fillMaxWidth, 4, 0.0f, 2), ((Shapes) startRestartGroup.consume(ShapesKt.getLocalShapes())).getMedium(), j10, 0L, 0.0f, ComposableLambdaKt.composableLambda(startRestartGroup, 29285103, true, new SettingsCardContent(function0, function3, i11, str)), startRestartGroup, 1572870, 56);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup == null) {

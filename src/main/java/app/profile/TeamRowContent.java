@@ -3,6 +3,7 @@ package app.profile;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.missions.StringsKt;
 
@@ -39,7 +40,7 @@ public final class TeamRowContent extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposableLambda label = androidx.activity.k_2.p(composer, 1715380524, new TeamLabelContent(this.user));
+            ComposableLambda label = ComposableLambdaKt.composableLambda(composer, 1715380524, true, new TeamLabelContent(this.user));
             // The title is the translated "/term/team" text, then a space, then the name of the
             // user's team.
             String title = StringsKt.translate("/term/team", null, composer, 2) + " " + this.user.team.name;

@@ -5,9 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
-import androidx.activity.k_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -96,7 +96,7 @@ public final class MainActivity extends ComponentActivity {
             if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                ThemeKt.AppTheme(false, (Function2) k_2.p(composer, -1268234775, new MainContent(MainActivity.this)), composer, 48, 1);
+                ThemeKt.AppTheme(false, (Function2) ComposableLambdaKt.composableLambda(composer, -1268234775, true, new MainContent(MainActivity.this)), composer, 48, 1);
             }
             return Unit.INSTANCE;
         };
