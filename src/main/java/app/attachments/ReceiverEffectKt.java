@@ -46,7 +46,7 @@ public final class ReceiverEffectKt {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Wrapping onReceive in updated state lets a new lambda take effect without
             // re-registering the receiver.
             final State callback = SnapshotStateKt.rememberUpdatedState(onReceive, composer, 0);

@@ -25,6 +25,8 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.e2_2;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextDecoration;
@@ -139,7 +141,7 @@ public final class BonusMissionsKt {
                 }
                 return;
             }
-            final Context context = (Context) composer2.consume(androidx.compose.ui.platform.y_2.b_4);
+            final Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer2.startReplaceableGroup(773894976);
             composer2.startReplaceableGroup(-492369756);
             Object remembered = composer2.rememberedValue();
@@ -161,9 +163,9 @@ public final class BonusMissionsKt {
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2);
             composer2.startReplaceableGroup(-1323940314);
-            Density density = (Density) composer2.consume(androidx.compose.ui.platform.s0_2.e_3);
-            LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(androidx.compose.ui.platform.s0_2.k_3);
-            e2_2 viewConfiguration = (e2_2) composer2.consume(androidx.compose.ui.platform.s0_2.o_3);
+            Density density = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            e2_2 viewConfiguration = (e2_2) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(columnModifier);

@@ -13,9 +13,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.e2_2;
-import androidx.compose.ui.platform.s0_2;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
@@ -328,7 +329,7 @@ public final class MissionSubmitMediaScreenKt {
             composer.startReplaceableGroup(2132108345);
             // The chooser needs a Context to build its intent. It takes it from the composition
             // local, not from a parameter.
-            Context context = (Context) composer.consume(androidx.compose.ui.platform.y_2.b_4);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ActivityResultContracts.StartActivityForResult intentResultContract = new ActivityResultContracts.StartActivityForResult();
             composer.startReplaceableGroup(1157296644);
             boolean resultChanged = composer.changed(onResult);
@@ -567,11 +568,11 @@ public final class MissionSubmitMediaScreenKt {
                     content.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, content);
                     content.startReplaceableGroup(-1323940314);
-                    androidx.compose.runtime.ProvidableCompositionLocal localDensity = s0_2.e_3;
+                    androidx.compose.runtime.ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
                     Density density = (Density) content.consume(localDensity);
-                    androidx.compose.runtime.ProvidableCompositionLocal localLayoutDirection = s0_2.k_3;
+                    androidx.compose.runtime.ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
                     LayoutDirection layoutDirection = (LayoutDirection) content.consume(localLayoutDirection);
-                    androidx.compose.runtime.ProvidableCompositionLocal localViewConfiguration = s0_2.o_3;
+                    androidx.compose.runtime.ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
                     e2_2 viewConfiguration = (e2_2) content.consume(localViewConfiguration);
                     Objects.requireNonNull(ComposeUiNode.Companion);
                     Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();

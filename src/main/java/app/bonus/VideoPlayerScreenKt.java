@@ -19,6 +19,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.e2_2;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -115,9 +116,9 @@ public final class VideoPlayerScreenKt {
                             composer2.startReplaceableGroup(733328855);
                             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer2);
                             composer2.startReplaceableGroup(-1323940314);
-                            Density density = (Density) composer2.consume(androidx.compose.ui.platform.s0_2.e_3);
-                            LayoutDirection direction = (LayoutDirection) composer2.consume(androidx.compose.ui.platform.s0_2.k_3);
-                            e2_2 viewConfiguration = (e2_2) composer2.consume(androidx.compose.ui.platform.s0_2.o_3);
+                            Density density = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
+                            LayoutDirection direction = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                            e2_2 viewConfiguration = (e2_2) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
                             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(overlayModifier);
                             if (!(composer2.getApplier() instanceof Applier)) {

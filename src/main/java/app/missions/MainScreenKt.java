@@ -19,8 +19,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.e2_2;
-import androidx.compose.ui.platform.s0_2;
 import androidx.compose.ui.platform.x_2;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
@@ -151,9 +151,9 @@ public final class MainScreenKt {
                         innerComposer.startReplaceableGroup(733328855);
                         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, innerComposer);
                         innerComposer.startReplaceableGroup(-1323940314);
-                        Density density = (Density) innerComposer.consume(s0_2.e_3);
-                        LayoutDirection layoutDirection = (LayoutDirection) innerComposer.consume(s0_2.k_3);
-                        e2_2 viewConfiguration = (e2_2) innerComposer.consume(s0_2.o_3);
+                        Density density = (Density) innerComposer.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection layoutDirection = (LayoutDirection) innerComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        e2_2 viewConfiguration = (e2_2) innerComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(modifier);
                         // The following throw null ends this branch even if ComposablesKt.invalidApplier() returns.
