@@ -47,6 +47,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -179,7 +180,7 @@ public final class MissionSubmitMediaScreenKt {
 
                     @Override
                     public final Object invokeSuspend(Object result) {
-                        androidx.compose.ui.platform.x_2.G(result);
+                        ResultKt.throwOnFailure(result);
                         if (submit != ReviewStage.Review && (Uri) pickedUri.getValue() == null) {
                             launchPicker.invoke();
                         }
@@ -398,7 +399,7 @@ public final class MissionSubmitMediaScreenKt {
 
                     @Override
                     public final Object invokeSuspend(Object result) {
-                        androidx.compose.ui.platform.x_2.G(result);
+                        ResultKt.throwOnFailure(result);
                         if (submit != ReviewStage.Review && (Uri) pickedUri.getValue() == null
                                 && !MissionSubmitMediaScreenKt.readFlag(flag)) {
                             launchPicker.invoke();

@@ -1,5 +1,6 @@
 package app.bonus;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -27,7 +28,7 @@ public final class SuccessAnimationEffect extends SuspendLambda implements Funct
         // which holds the same callback.
         new SuccessAnimationEffect(callback = onAnimationEnd, continuation);
         Unit unit = Unit.INSTANCE;
-        androidx.compose.ui.platform.x_2.G(unit);
+        ResultKt.throwOnFailure(unit);
         callback.invoke();
         return unit;
     }
@@ -41,9 +42,9 @@ public final class SuccessAnimationEffect extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object o) {
-        // The incoming result goes through x_2.G first. The callback then runs once, and the
+        // The incoming result goes through throwOnFailure first. The callback then runs once, and the
         // effect returns unit without suspending.
-        androidx.compose.ui.platform.x_2.G(o);
+        ResultKt.throwOnFailure(o);
         onAnimationEnd.invoke();
         return Unit.INSTANCE;
     }

@@ -1,7 +1,5 @@
 package app.cache;
 
-import androidx.compose.ui.platform.x_2;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -9,7 +7,7 @@ import java.io.File;
 
 import outlines.StringBuilderOutlines;
 
-public class ImageCacheDirs extends x_2 {
+public class ImageCacheDirs {
     /**
      * Returns image_cache resolved against base. The name contains no separator or colon, so
      * rootLength ends at 0 and base is always prepended.

@@ -2,10 +2,9 @@ package app.data;
 
 import android.util.Log;
 
-import androidx.compose.ui.platform.x_2;
-
 import java.io.IOException;
 
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CancellableContinuation;
@@ -31,7 +30,7 @@ public final class ResponseCallback implements Callback {
         sb.append(e);
         // Transport failures are logged under the Vista tag before resuming.
         Log.e("Vista", sb.toString());
-        continuation.resumeWith(x_2.o(e));
+        continuation.resumeWith(ResultKt.createFailure(e));
     }
 
     @Override
@@ -56,7 +55,7 @@ public final class ResponseCallback implements Callback {
         sb.append(text);
         Log.e("Vista", sb.toString());
         // Non-2xx statuses surface as MessageException carrying the raw body text.
-        continuation.resumeWith(x_2.o(new MessageException(text)));
+        continuation.resumeWith(ResultKt.createFailure(new MessageException(text)));
     }
 
 	public final CancellableContinuation<String> continuation;

@@ -2,12 +2,11 @@ package app.login;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.ResultGuard;
-
 import app.data.Stamped;
 
 import dialogs.ErrorDialogKt;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -47,7 +46,7 @@ public final class IntroErrorEffect extends SuspendLambda implements Function2<O
     @Override
     public Object invokeSuspend(Object obj) {
         // A failed resume value is rethrown here, so no dialog is shown after a failure.
-        ResultGuard.rethrowIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         if (this.countriesLoadState instanceof Stamped.DefaultStamp) {
             ErrorDialogKt.showError(context, "/app/error/fetchingCountriesErrorTitle", "/app/error/fetchingCountriesErrorMessage", onRetry);
         }

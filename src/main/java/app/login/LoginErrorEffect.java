@@ -2,12 +2,11 @@ package app.login;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.ResultGuard;
-
 import app.data.Stamped;
 
 import dialogs.ErrorDialogKt;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -43,7 +42,7 @@ public final class LoginErrorEffect extends SuspendLambda implements Function2<O
     @Override
     public Object invokeSuspend(Object obj) {
         // A failed resume value is rethrown, so no dialog is shown after a failure.
-        ResultGuard.rethrowIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         if (this.entry instanceof Stamped.DefaultStamp) {
             ErrorDialogKt.showError(context, "/app/error/credentialsErrorTitle", "/app/error/credentialsErrorMessage", null);
         }

@@ -1,7 +1,6 @@
 package app.login;
 
-import androidx.compose.ui.platform.ResultGuard;
-
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -36,7 +35,7 @@ public final class LoginFormEffect extends SuspendLambda implements Function2<Ob
     @Override
     public Object invokeSuspend(Object obj) {
         // A failed resume value is rethrown before action runs.
-        ResultGuard.rethrowIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         action.invoke();
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.missions;
 
-import androidx.compose.ui.platform.x_2;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CancellableContinuation;
 
 /**
@@ -22,15 +22,15 @@ public final class FcmTokenListener<TResult> implements f8.c_2 {
             // resumes the continuation with it.
             String token = (String) task.j();
             if (!task.n()) {
-                this.continuation.resumeWith(x_2.o(new Throwable(task.i())));
+                this.continuation.resumeWith(ResultKt.createFailure(new Throwable(task.i())));
             } else if (token == null) {
-                this.continuation.resumeWith(x_2.o(new Throwable("Firebase messaging Token is not defined")));
+                this.continuation.resumeWith(ResultKt.createFailure(new Throwable("Firebase messaging Token is not defined")));
             } else {
                 // FcmTokenIgnoreError is passed as the cancellation handler.
                 this.continuation.resume(token, FcmTokenIgnoreError.INSTANCE);
             }
         } catch (Exception e) {
-            this.continuation.resumeWith(x_2.o(e));
+            this.continuation.resumeWith(ResultKt.createFailure(e));
         }
     }
 }

@@ -2,10 +2,9 @@ package app.missions;
 
 import a5.v_2;
 
-import androidx.compose.ui.platform.x_2;
-
 import app.nav.NavKt;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -49,7 +48,7 @@ public final class NavigationEffect extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        x_2.G(obj);
+        ResultKt.throwOnFailure(obj);
         // Order of priority: an active intro mission wins, then moving off the login route once
         // ready, then forcing login before the intro is completed, and only then the pending
         // destination.

@@ -3,8 +3,8 @@ package app.missions;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProduceStateScope;
 import androidx.compose.runtime.State;
-import androidx.compose.ui.platform.x_2;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -53,7 +53,7 @@ public final class TranslationLoader extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        x_2.G(obj);
+        ResultKt.throwOnFailure(obj);
         MutableState state = (ProduceStateScope) this.scope;
         State translationsState = this.$translations;
         NumberFormat numberFormat = StringsKt.pointsFormatter;

@@ -19,7 +19,9 @@ import app.missions.StringsKt;
 
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -62,7 +64,7 @@ public final class NavKt {
 
             @Override
             public final Object invokeSuspend(Object result) {
-                androidx.compose.ui.platform.x_2.G(result);
+                ResultKt.throwOnFailure(result);
                 // With no current entry or destination, route is null. Then no route check
                 // matches, nothing is navigated, and the tab controller's u flag is cleared.
                 a5.g_2 value = (a5.g_2) entry.getValue();
@@ -237,7 +239,7 @@ public final class NavKt {
         }
         // Each item pairs a translated label, its route and its tab object. The "home" and
         // "missions" routes must stay equal to the ones passed to navigateToTopLevel.
-        List list = androidx.compose.ui.platform.x_2.v(new NavItem[]{new NavItem(StringsKt.translate("/app/common/home", null, composer1, 2),
+        List list = CollectionsKt.listOf(new NavItem[]{new NavItem(StringsKt.translate("/app/common/home", null, composer1, 2),
                 "home", BottomTab.HomeTab.INSTANCE), new NavItem(StringsKt.translate("/app/common/missions", null, composer1, 2), "missions", BottomTab.MissionsTab.INSTANCE),
                 new NavItem(StringsKt.translate("/app/common/ranking", null, composer1, 2), "ranking", BottomTab.RankingTab.INSTANCE),
                 new NavItem(StringsKt.translate("/app/common/profile", null, composer1, 2), "profile", BottomTab.ProfileTab.INSTANCE),
@@ -309,7 +311,7 @@ public final class NavKt {
                     a5.a0_2<Object> introType = introArgument.a.a;
                     a5.a0_2 introNavType = introType == null ? a5.a0_2.a : introType;
                     a5.e introId = new a5.e(introNavType);
-                    List introArguments = androidx.compose.ui.platform.x_2.u(new androidx.navigation.NamedNavArgument("id", introId));
+                    List introArguments = CollectionsKt.listOf(new androidx.navigation.NamedNavArgument("id", introId));
                     Function1<a5.g_2, Unit> introClose = onClose;
                     ToggleRoute introRoute = new ToggleRoute((kotlin.jvm.functions.Function1) introClose);
                     ComposableLambdaImpl introContent = new ComposableLambdaImpl(107692182, true);
@@ -320,7 +322,7 @@ public final class NavKt {
                     a5.a0_2<Object> articleType = articleArgument.a.a;
                     a5.a0_2 articleNavType = articleType == null ? a5.a0_2.a : articleType;
                     a5.e articleId = new a5.e(articleNavType);
-                    List articleArguments = androidx.compose.ui.platform.x_2.u(new androidx.navigation.NamedNavArgument("id", articleId));
+                    List articleArguments = CollectionsKt.listOf(new androidx.navigation.NamedNavArgument("id", articleId));
                     Function1<a5.g_2, Unit> articleClose = onClose;
                     HelpRoute articleRoute = new HelpRoute((kotlin.jvm.functions.Function1) articleClose);
                     ComposableLambdaImpl articleContent = new ComposableLambdaImpl(-285306763, true);
@@ -331,7 +333,7 @@ public final class NavKt {
                     a5.a0_2<Object> missionType = missionArgument.a.a;
                     a5.a0_2 missionNavType = missionType == null ? a5.a0_2.a : missionType;
                     a5.e missionId = new a5.e(missionNavType);
-                    List missionArguments = androidx.compose.ui.platform.x_2.u(new androidx.navigation.NamedNavArgument("id", missionId));
+                    List missionArguments = CollectionsKt.listOf(new androidx.navigation.NamedNavArgument("id", missionId));
                     Function1<a5.g_2, Unit> missionClose = onClose;
                     StateRoute missionRoute = new StateRoute(missionClose);
                     ComposableLambdaImpl missionContent = new ComposableLambdaImpl(-678305708, true);
@@ -342,7 +344,7 @@ public final class NavKt {
                     a5.a0_2<Object> rankingType = rankingArgument.a.a;
                     a5.a0_2 rankingNavType = rankingType == null ? a5.a0_2.a : rankingType;
                     a5.e rankingId = new a5.e(rankingNavType);
-                    List rankingArguments = androidx.compose.ui.platform.x_2.u(new androidx.navigation.NamedNavArgument("id", rankingId));
+                    List rankingArguments = CollectionsKt.listOf(new androidx.navigation.NamedNavArgument("id", rankingId));
                     Function1<a5.g_2, Unit> rankingClose = onClose;
                     MissionsRoute rankingRoute = new MissionsRoute((kotlin.jvm.functions.Function1) rankingClose);
                     ComposableLambdaImpl rankingContent = new ComposableLambdaImpl(-1071304653, true);

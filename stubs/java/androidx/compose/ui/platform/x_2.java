@@ -1,11 +1,11 @@
-// Stand-in for an R8-merged holder of Kotlin stdlib functions under short names.
+// Stand-in for an R8-merged holder of functions under short names that the app's callers cannot reach
+// under their real names: Kotlin's createFailure (internal to Kotlin callers), Coil's internal
+// toImmutableList and navigation-compose's rememberNavController.
 package androidx.compose.ui.platform;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-
-import kotlin.collections.CollectionsKt;
 
 public class x_2 {
     /** kotlin.ResultKt.createFailure */
@@ -18,23 +18,8 @@ public class x_2 {
         return Collections.unmodifiableList(new ArrayList<>(list));
     }
 
-    /** kotlin.ResultKt.throwOnFailure */
-    public static void G(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
     /** rememberNavController */
     public static a5.v_2 z(androidx.navigation.Navigator<?>[] navigators, androidx.compose.runtime.Composer composer) {
         return (a5.v_2) androidx.navigation.compose.NavHostControllerKt.rememberNavController(navigators, composer, 0);
-    }
-
-    /** listOf(element) */
-    public static <T> List<T> u(T element) {
-        return CollectionsKt.listOf(element);
-    }
-
-    /** listOf(vararg elements) */
-    public static <T> List<T> v(T[] elements) {
-        return CollectionsKt.listOf(elements);
     }
 }
