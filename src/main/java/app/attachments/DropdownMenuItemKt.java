@@ -24,7 +24,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.e2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
@@ -391,7 +391,7 @@ public final class DropdownMenuItemKt
             inner.startReplaceableGroup(-1323940314);
             Density density = (Density)inner.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection)inner.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            e2_2 viewConfiguration = (e2_2)inner.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ViewConfiguration viewConfiguration = (ViewConfiguration)inner.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>,Composer,Integer,Unit> materializer = LayoutKt.materializerOf(boxModifier);

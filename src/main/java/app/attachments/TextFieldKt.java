@@ -31,7 +31,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.e2_2;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.ui.unit.Density;
@@ -279,7 +278,7 @@ public final class TextFieldKt {
                         androidx.compose.runtime.ProvidableCompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
                         LayoutDirection layoutDirection = (LayoutDirection) boxComposer.consume(layoutDirectionLocal);
                         androidx.compose.runtime.ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
-                        e2_2 viewConfiguration = (e2_2) boxComposer.consume(viewConfigurationLocal);
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) boxComposer.consume(viewConfigurationLocal);
                         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(rowModifier);
                         // Layout nodes can only be emitted when the composer's applier is an
@@ -318,7 +317,7 @@ public final class TextFieldKt {
                         boxComposer.startReplaceableGroup(-1323940314);
                         Density boxDensity = (Density) boxComposer.consume(densityLocal);
                         LayoutDirection boxLayoutDirection = (LayoutDirection) boxComposer.consume(layoutDirectionLocal);
-                        e2_2 boxViewConfiguration = (e2_2) boxComposer.consume(viewConfigurationLocal);
+                        ViewConfiguration boxViewConfiguration = (ViewConfiguration) boxComposer.consume(viewConfigurationLocal);
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(weight);
                         if (!(boxComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();

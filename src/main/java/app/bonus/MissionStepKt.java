@@ -27,7 +27,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.e2_2;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -130,7 +129,7 @@ public final class MissionStepKt {
         composer.startReplaceableGroup(-1323940314);
         Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-        e2_2 viewConfiguration = (e2_2) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Objects.requireNonNull(ComposeUiNode.Companion);
         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(modifier);
@@ -208,7 +207,7 @@ public final class MissionStepKt {
         androidx.compose.runtime.ProvidableCompositionLocal layoutDirectionKey = CompositionLocalsKt.getLocalLayoutDirection();
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(layoutDirectionKey);
         androidx.compose.runtime.ProvidableCompositionLocal viewConfigurationKey = CompositionLocalsKt.getLocalViewConfiguration();
-        e2_2 viewConfiguration = (e2_2) composer.consume(viewConfigurationKey);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationKey);
         Objects.requireNonNull(ComposeUiNode.Companion);
         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(paddedModifier);
@@ -247,7 +246,7 @@ public final class MissionStepKt {
         composer.startReplaceableGroup(-1323940314);
         Density headerDensity = (Density) composer.consume(densityKey);
         LayoutDirection headerLayoutDirection = (LayoutDirection) composer.consume(layoutDirectionKey);
-        e2_2 headerViewConfiguration = (e2_2) composer.consume(viewConfigurationKey);
+        ViewConfiguration headerViewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationKey);
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> headerContent = LayoutKt.materializerOf(headerModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -285,7 +284,7 @@ public final class MissionStepKt {
         composer.startReplaceableGroup(-1323940314);
         Density footerDensity = (Density) composer.consume(densityKey);
         LayoutDirection footerLayoutDirection = (LayoutDirection) composer.consume(layoutDirectionKey);
-        e2_2 footerViewConfiguration = (e2_2) composer.consume(viewConfigurationKey);
+        ViewConfiguration footerViewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationKey);
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> footerContent = LayoutKt.materializerOf(footerModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();

@@ -16,7 +16,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.e2_2;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
@@ -574,7 +573,7 @@ public final class MissionSubmitMediaScreenKt {
                     androidx.compose.runtime.ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
                     LayoutDirection layoutDirection = (LayoutDirection) content.consume(localLayoutDirection);
                     androidx.compose.runtime.ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
-                    e2_2 viewConfiguration = (e2_2) content.consume(localViewConfiguration);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) content.consume(localViewConfiguration);
                     Objects.requireNonNull(ComposeUiNode.Companion);
                     Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt
@@ -631,7 +630,7 @@ public final class MissionSubmitMediaScreenKt {
                     content.startReplaceableGroup(-1323940314);
                     Density innerDensity = (Density) content.consume(localDensity);
                     LayoutDirection innerLayoutDirection = (LayoutDirection) content.consume(localLayoutDirection);
-                    e2_2 innerViewConfiguration = (e2_2) content.consume(localViewConfiguration);
+                    ViewConfiguration innerViewConfiguration = (ViewConfiguration) content.consume(localViewConfiguration);
                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> innerMaterializer = LayoutKt
                             .materializerOf(columnModifier);
                     if (!(content.getApplier() instanceof Applier)) {
@@ -687,7 +686,7 @@ public final class MissionSubmitMediaScreenKt {
                         content.startReplaceableGroup(-1323940314);
                         Density boxDensity = (Density) content.consume(localDensity);
                         LayoutDirection boxLayoutDirection = (LayoutDirection) content.consume(localLayoutDirection);
-                        e2_2 boxViewConfiguration = (e2_2) content.consume(localViewConfiguration);
+                        ViewConfiguration boxViewConfiguration = (ViewConfiguration) content.consume(localViewConfiguration);
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxMaterializer = LayoutKt
                                 .materializerOf(boxModifier);
                         if (!(content.getApplier() instanceof Applier)) {
@@ -742,7 +741,7 @@ public final class MissionSubmitMediaScreenKt {
                         content.startReplaceableGroup(-1323940314);
                         Density boxDensity = (Density) content.consume(localDensity);
                         LayoutDirection boxLayoutDirection = (LayoutDirection) content.consume(localLayoutDirection);
-                        e2_2 boxViewConfiguration = (e2_2) content.consume(localViewConfiguration);
+                        ViewConfiguration boxViewConfiguration = (ViewConfiguration) content.consume(localViewConfiguration);
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxMaterializer = LayoutKt
                                 .materializerOf(backBoxModifier);
                         if (!(content.getApplier() instanceof Applier)) {

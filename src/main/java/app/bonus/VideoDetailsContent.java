@@ -20,7 +20,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.e2_2;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
@@ -79,7 +78,7 @@ public final class VideoDetailsContent extends Lambda implements Function2 {
             androidx.compose.runtime.ProvidableCompositionLocal directionLocal = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection outerDirection = (LayoutDirection) composer.consume(directionLocal);
             androidx.compose.runtime.ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
-            e2_2 outerViewConfiguration = (e2_2) composer.consume(viewConfigurationLocal);
+            ViewConfiguration outerViewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationLocal);
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> outerContent = LayoutKt.materializerOf(cardModifier);
             // This guard is repeated before each of the four nodes; any applier other than an
@@ -120,7 +119,7 @@ public final class VideoDetailsContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1323940314);
             Density rowDensity = (Density) composer.consume(densityLocal);
             LayoutDirection rowDirection = (LayoutDirection) composer.consume(directionLocal);
-            e2_2 rowViewConfiguration = (e2_2) composer.consume(viewConfigurationLocal);
+            ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationLocal);
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(rowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -148,7 +147,7 @@ public final class VideoDetailsContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1323940314);
             Density iconDensity = (Density) composer.consume(densityLocal);
             LayoutDirection iconDirection = (LayoutDirection) composer.consume(directionLocal);
-            e2_2 iconViewConfiguration = (e2_2) composer.consume(viewConfigurationLocal);
+            ViewConfiguration iconViewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationLocal);
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> iconContent = LayoutKt.materializerOf(iconModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -181,7 +180,7 @@ public final class VideoDetailsContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1323940314);
             Density columnDensity = (Density) composer.consume(densityLocal);
             LayoutDirection columnDirection = (LayoutDirection) composer.consume(directionLocal);
-            e2_2 columnViewConfiguration = (e2_2) composer.consume(viewConfigurationLocal);
+            ViewConfiguration columnViewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationLocal);
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();

@@ -20,7 +20,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.e2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -118,7 +118,7 @@ public final class VideoPlayerScreenKt {
                             composer2.startReplaceableGroup(-1323940314);
                             Density density = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
                             LayoutDirection direction = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                            e2_2 viewConfiguration = (e2_2) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                            ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
                             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(overlayModifier);
                             if (!(composer2.getApplier() instanceof Applier)) {

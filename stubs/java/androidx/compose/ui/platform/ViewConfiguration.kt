@@ -1,7 +1,6 @@
-// Stand-in for Compose UI's ViewConfiguration (the library is not served): nothing reads it; the one
-// made here is also its short name.
+// Stand-in for Compose UI's ViewConfiguration (the library is not served): nothing reads it.
 package androidx.compose.ui.platform
 
 interface ViewConfiguration
 
-internal object PlainViewConfiguration : e2_2
+internal object PlainViewConfiguration : ViewConfiguration
