@@ -20,8 +20,8 @@ import androidx.savedstate.SavedStateRegistryOwner
 
 open class ComponentActivity :
     Activity(),
-    androidx.lifecycle.g0_2,
-    androidx.lifecycle.h_2,
+    androidx.lifecycle.ViewModelStoreOwner,
+    androidx.lifecycle.HasDefaultViewModelProviderFactory,
     SavedStateRegistryOwner,
     OnBackPressedDispatcherOwner,
     ActivityResultRegistryOwner {

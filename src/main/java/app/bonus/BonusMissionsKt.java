@@ -33,6 +33,9 @@ import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import b0.b5_2;
 import b0.q4_2;
 import b0.w4_2;
@@ -96,13 +99,13 @@ public final class BonusMissionsKt {
                 composer2.startReplaceableGroup(1729797275);
                 // With no owner in LocalViewModelStoreOwner there is nothing to hold the view
                 // model, so this throws instead of building an unowned one.
-                androidx.lifecycle.g0_2 owner = b3.a_2.a_5.a(composer2);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, 0);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 a3.a_2 extras;
-                if (owner instanceof androidx.lifecycle.h_2) {
-                    extras = ((androidx.lifecycle.h_2) owner).f();
+                if (owner instanceof HasDefaultViewModelProviderFactory) {
+                    extras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                     Intrinsics.checkNotNullExpressionValue(extras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
                 } else {
                     extras = a3.a_2.a_3.b;

@@ -27,8 +27,10 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.LayoutDirection;
-import androidx.lifecycle.d0_2;
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import app.model.Mission;
 import app.nav.NavKt;
@@ -77,9 +79,9 @@ public final class MainScreenKt {
             } else if ((defaults & 1) != 0) {
                 composer.startReplaceableGroup(1729797275);
                 // Without an owner this throws IllegalStateException and no view model is created.
-                g0_2 owner = b3.a_2.a_5.a(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 if (owner != null) {
-                    d0_2 created = d8.d_2.K(MissionViewModel.class, owner, owner instanceof androidx.lifecycle.h_2 ? ((androidx.lifecycle.h_2) owner).f() : a3.a_2.a_3.b, composer);
+                    ViewModel created = d8.d_2.K(MissionViewModel.class, owner, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : a3.a_2.a_3.b, composer);
                     composer.endReplaceableGroup();
                     missionViewModel2 = (MissionViewModel) created;
                 } else {

@@ -3,7 +3,7 @@ package app.missions;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModel;
 
 import com.galrebex.Technician_Companion_App.VistaApplication;
 import app.data.LoginRepository;
@@ -16,7 +16,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class MissionViewModel extends d0_2 {
+public final class MissionViewModel extends ViewModel {
     public final LoginRepository repository = VistaApplication.repositoryContainer;
     public final State activeMission;
     public final MutableState loggedIn;

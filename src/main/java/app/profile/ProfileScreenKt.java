@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import app.attachments.MenuSurfaceKt;
 
@@ -57,7 +58,7 @@ public final class ProfileScreenKt {
             startRestartGroup.startReplaceableGroup(1729797275);
             // A ViewModelStoreOwner is required. Without one, the screen throws
             // IllegalStateException.
-            ViewModelStoreOwner owner = b3.a_2.a_5.a(startRestartGroup);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, 0);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }

@@ -1,5 +1,0 @@
-// Stand-in for AndroidX Lifecycle's ViewModelStoreOwner under its short name.
-package androidx.lifecycle;
-
-public interface g0_2 extends ViewModelStoreOwner {
-}
