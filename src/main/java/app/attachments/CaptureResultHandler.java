@@ -3,6 +3,8 @@ package app.attachments;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.activity.result.ActivityResult;
+
 import java.io.File;
 
 import kotlin.Unit;
@@ -21,12 +23,12 @@ public final class CaptureResultHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        androidx.activity.result.a_2 result = (androidx.activity.result.a_2) obj;
+        ActivityResult result = (ActivityResult) obj;
         Intrinsics.checkNotNullParameter(result, "it");
         Uri data = null;
         // -1 is Activity.RESULT_OK. A cancelled or failed result calls nothing.
-        if (result.z == -1) {
-            Intent intent = result.A;
+        if (result.getResultCode() == -1) {
+            Intent intent = result.getData();
             if (intent != null) {
                 data = intent.getData();
             }

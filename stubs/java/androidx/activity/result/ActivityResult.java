@@ -4,16 +4,20 @@ package androidx.activity.result;
 
 import android.content.Intent;
 
-public class ActivityResult extends a_2 {
+public class ActivityResult {
+    private final int resultCode;
+    private final Intent data;
+
     public ActivityResult(int resultCode, Intent data) {
-        super(resultCode, data);
+        this.resultCode = resultCode;
+        this.data = data;
     }
 
     public int getResultCode() {
-        return z;
+        return resultCode;
     }
 
     public Intent getData() {
-        return A;
+        return data;
     }
 }
