@@ -27,7 +27,7 @@ fun rememberPhotoPicker(onResult: (Uri) -> Unit): () -> Any? {
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult(), CaptureResultHandler(captureFile, onResult) as (ActivityResult) -> Unit)
     val chooser = CaptureIntentChooser(launcher as ResultLauncher<Intent?, ActivityResult>, context, "Choose photo.", captureFile)
     val permissions = rememberMultiplePermissionsState(mediaPermissions(), AllTrueMapCallback { chooser(); Unit } as (Map<String, Boolean>) -> Unit)
-    return PermissionClickAction(permissions as com.google.accompanist.permissions.a_2, chooser)
+    return PermissionClickAction(permissions, chooser)
 }
 
 /** The camera and the media of the device. */

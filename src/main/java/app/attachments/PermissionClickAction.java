@@ -1,5 +1,6 @@
 package app.attachments;
 
+import com.google.accompanist.permissions.MultiplePermissionsState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -9,21 +10,21 @@ import kotlin.jvm.internal.Lambda;
  * only requests it and never calls onGranted.
  */
 public final class PermissionClickAction extends Lambda implements Function0 {
-    public final com.google.accompanist.permissions.a_2 permissionState;
+    public final MultiplePermissionsState permissionState;
     public final Function0<Unit> onGranted;
 
     // Runs the action when the permission is held, otherwise asks for it
     @Override
     public final Object invoke() {
-        if (this.permissionState.a()) {
+        if (this.permissionState.getAllPermissionsGranted()) {
             this.onGranted.invoke();
         } else {
-            this.permissionState.b();
+            this.permissionState.launchMultiplePermissionRequest();
         }
         return Unit.INSTANCE;
     }
 
-    public PermissionClickAction(com.google.accompanist.permissions.a_2 permissionState, Function0<Unit> onGranted) {
+    public PermissionClickAction(MultiplePermissionsState permissionState, Function0<Unit> onGranted) {
         super(0);
         this.permissionState = permissionState;
         this.onGranted = onGranted;

@@ -1,5 +1,7 @@
 package app.attachments;
 
+import com.google.accompanist.permissions.PermissionState;
+import com.google.accompanist.permissions.PermissionStatus;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -14,9 +16,9 @@ public final class RequestPermissionAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public final com.google.accompanist.permissions.n_2 permissionState;
+    public final PermissionState permissionState;
 
-    public RequestPermissionAction(com.google.accompanist.permissions.n_2 permissionState) {
+    public RequestPermissionAction(PermissionState permissionState) {
         super(0);
         this.permissionState = permissionState;
     }
@@ -24,8 +26,8 @@ public final class RequestPermissionAction extends Lambda implements Function0 {
     public final void run() {
         // c() is called only when the value from a() is not a p_2.b_2. Otherwise the action does
         // nothing.
-        if (!(this.permissionState.a() instanceof com.google.accompanist.permissions.p_2.b_2)) {
-            this.permissionState.c();
+        if (!(this.permissionState.getStatus() instanceof PermissionStatus.Granted)) {
+            this.permissionState.launchPermissionRequest();
         }
     }
 }

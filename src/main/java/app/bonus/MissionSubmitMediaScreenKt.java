@@ -74,6 +74,9 @@ import modifiers.Paddings;
 
 import androidx.activity.result.contract.ActivityResultContracts;
 
+import com.google.accompanist.permissions.MultiplePermissionsState;
+import com.google.accompanist.permissions.MultiplePermissionsStateKt;
+
 import outlines.ComposeGroupOutlines;
 import outlines.ComposeNodeOutlines;
 import outlines.NodeOutlines;
@@ -355,8 +358,8 @@ public final class MissionSubmitMediaScreenKt {
                 composer.updateRememberedValue(permissionResult);
             }
             composer.endReplaceableGroup();
-            com.google.accompanist.permissions.a_2 permissions = com.google.accompanist.permissions.b_2.o(receiver,
-                    (Function1) permissionResult, composer);
+            MultiplePermissionsState permissions = MultiplePermissionsStateKt.rememberMultiplePermissionsState(receiver,
+                    (Function1) permissionResult, composer, 0, 0);
             composer.startReplaceableGroup(511388516);
             boolean pickChanged = composer.changed(permissions) | composer.changed(videoChooserAction);
             Object pickAction = composer.rememberedValue();

@@ -10,6 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -122,7 +123,7 @@ public final class MainActivity extends ComponentActivity {
             composeView.setContent((Function2) mainContent);
             View decorView = getWindow().getDecorView();
             // Register this activity as the view tree owners when none is set yet
-            if (com.google.accompanist.permissions.b_2.j(decorView) == null) {
+            if (ViewTreeLifecycleOwner.get(decorView) == null) {
                 decorView.setTag(com.macktrucks.masters.R.id.view_tree_lifecycle_owner, this);
             }
             if (LifecycleSupport.findViewModelStoreOwner(decorView) == null) {

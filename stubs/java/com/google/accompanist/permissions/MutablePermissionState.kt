@@ -8,7 +8,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 
-internal class MutablePermissionState(val permission: String) : n_2 {
+internal class MutablePermissionState(val permission: String) : PermissionState {
     var onPermissionResult: (Boolean) -> Unit = {}
     var context: Context? by mutableStateOf(null)
         private set
