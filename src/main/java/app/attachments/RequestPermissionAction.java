@@ -24,7 +24,7 @@ public final class RequestPermissionAction extends Lambda implements Function0 {
     }
 
     public final void run() {
-        // c() is called only when the value from a() is not a p_2.b_2. Otherwise the action does
+        // launchPermissionRequest() is called only when the status is not Granted. Otherwise the action does
         // nothing.
         if (!(this.permissionState.getStatus() instanceof PermissionStatus.Granted)) {
             this.permissionState.launchPermissionRequest();
