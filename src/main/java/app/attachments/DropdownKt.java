@@ -9,6 +9,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
@@ -37,6 +38,8 @@ import material.RuntimeHelpers;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+
+import outlines.ComposeNodeOutlines;
 
 public final class DropdownKt {
 
@@ -125,9 +128,9 @@ public final class DropdownKt {
         composer.startReplaceableGroup(733328855);
         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
         composer.startReplaceableGroup(-1323940314);
-        Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
-        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Objects.requireNonNull(ComposeUiNode.Companion);
         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.materializerOf(modifier1);
@@ -148,7 +151,7 @@ public final class DropdownKt {
         RuntimeHelpers.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         RuntimeHelpers.set(composer, density, ComposeUiNode.Companion.getSetDensity());
         RuntimeHelpers.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-        SkippableUpdater updater = android.support.v4.media.a_2.a(composer, viewConfiguration,
+        SkippableUpdater updater = ComposeNodeOutlines.setViewConfiguration(composer, viewConfiguration,
                 ComposeUiNode.Companion.getSetViewConfiguration(), composer);
         Integer updateChanged = layoutChanged >> 3 & 0x70;
         ((ComposableLambdaImpl) (Object) skippableUpdate).invoke(updater, composer, updateChanged);
@@ -248,7 +251,7 @@ public final class DropdownKt {
                             Modifier itemModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                             Menus.DropdownMenuItem(new DropdownItemClick((Function1) onSelect, (LabeledValue) option, expanded),
                                     itemModifier, false, null, null,
-                                    (Function3) androidx.activity.k_2.p(itemsComposer, 1638761478, new DropdownMenuItemLabelContent((LabeledValue) option)),
+                                    (Function3) ComposableLambdaKt.composableLambda(itemsComposer, 1638761478, true, new DropdownMenuItemLabelContent((LabeledValue) option)),
                                     itemsComposer, 196656, 28);
                         }
                     }
@@ -257,7 +260,7 @@ public final class DropdownKt {
             }
 
             Menus.DropdownMenu(isExpanded, (Function0) dismiss, menuModifier, offset, null,
-                    (Function3) androidx.activity.k_2.p(composer, 1573091930, new MenuItems()), composer, 200064, 16);
+                    (Function3) ComposableLambdaKt.composableLambda(composer, 1573091930, true, new MenuItems()), composer, 200064, 16);
         }
         
         // These ends must mirror the starts above in reverse: the two content groups, the node,

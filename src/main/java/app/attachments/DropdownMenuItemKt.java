@@ -14,6 +14,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.AlphaKt;
@@ -22,7 +23,8 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.e2_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
@@ -38,6 +40,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import outlines.ComposeNodeOutlines;
 
 // Dropdown menu item: a bordered surface with a centered label, or a progress indicator while loading.
 
@@ -385,9 +389,9 @@ public final class DropdownMenuItemKt
             inner.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, inner);
             inner.startReplaceableGroup(-1323940314);
-            Density density = (Density)inner.consume(androidx.compose.ui.platform.s0_2.e_3);
-            LayoutDirection layoutDirection = (LayoutDirection)inner.consume(androidx.compose.ui.platform.s0_2.k_3);
-            e2_2 viewConfiguration = (e2_2)inner.consume(androidx.compose.ui.platform.s0_2.o_3);
+            Density density = (Density)inner.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection)inner.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration)inner.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>,Composer,Integer,Unit> materializer = LayoutKt.materializerOf(boxModifier);
@@ -410,7 +414,7 @@ public final class DropdownMenuItemKt
             b0.p_2.B(inner, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             b0.p_2.B(inner, density, ComposeUiNode.Companion.getSetDensity());
             b0.p_2.B(inner, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            SkippableUpdater updater = android.support.v4.media.a_2.a(inner, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), inner);
+            SkippableUpdater updater = ComposeNodeOutlines.setViewConfiguration(inner, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), inner);
             Integer zeroFlags = 0;
             ((ComposableLambdaImpl)(Object)materializer).invoke(updater, inner, zeroFlags);
             inner.startReplaceableGroup(2058660585);
@@ -450,7 +454,7 @@ public final class DropdownMenuItemKt
 
       };
 
-      ComposableLambda surfaceContent = androidx.activity.k_2.p(group, 1920946655, new DropdownMenuItemContentLambda());
+      ComposableLambda surfaceContent = ComposableLambdaKt.composableLambda(group, 1920946655, true, new DropdownMenuItemContentLambda());
       // Shifting by 12 moves backgroundColor's slot (0x380000) to 0x380 and contentColor's slot
       // (0x1c00000) to 0x1c00. Those are the third and fourth argument slots of c4_2.c.
       int shifted = dirtyFlags >> 12;

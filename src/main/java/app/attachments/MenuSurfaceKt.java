@@ -15,12 +15,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.e2_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -40,6 +42,9 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
+
+import outlines.ComposeGroupOutlines;
+import outlines.ComposeNodeOutlines;
 
 public final
 class MenuSurfaceKt
@@ -189,9 +194,9 @@ class MenuSurfaceKt
             inner.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = ColumnKt.rowMeasurePolicy(arrangement, verticalAlignment, inner);
             inner.startReplaceableGroup(-1323940314);
-            Density density = (Density)inner.consume(androidx.compose.ui.platform.s0_2.e_3);
-            LayoutDirection layoutDirection = (LayoutDirection)inner.consume(androidx.compose.ui.platform.s0_2.k_3);
-            e2_2 viewConfiguration = (e2_2)inner.consume(androidx.compose.ui.platform.s0_2.o_3);
+            Density density = (Density)inner.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection)inner.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration)inner.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>,Composer,Integer,Unit> materializer = LayoutKt.materializerOf(paddedModifier);
@@ -214,7 +219,7 @@ class MenuSurfaceKt
             b0.p_2.B(inner, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             b0.p_2.B(inner, density, ComposeUiNode.Companion.getSetDensity());
             b0.p_2.B(inner, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            SkippableUpdater updater = android.support.v4.media.a_2.a(inner, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), inner);
+            SkippableUpdater updater = ComposeNodeOutlines.setViewConfiguration(inner, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), inner);
             Integer materializerFlags = nodeFlags >> 3 & 0x70;
             ((ComposableLambdaImpl)(Object)materializer).invoke(updater, inner, materializerFlags);
             inner.startReplaceableGroup(2058660585);
@@ -229,7 +234,7 @@ class MenuSurfaceKt
               rowContent.invoke(RowScopeInstance.INSTANCE, inner, rowFlags >> 6 & 0x70 | 6);
             }
 
-            android.support.v4.media.b_2.c(inner);
+            ComposeGroupOutlines.endLayoutGroups(inner);
           }
 
           return Unit.INSTANCE;
@@ -245,7 +250,7 @@ class MenuSurfaceKt
       // 1572870 is 0x180006, slot value 3 in the first slot and in the 0x180000 slot.
       c4_2.c(surfaceModifier,
              ((Shapes)group.consume(ShapesKt.getLocalShapes())).getMedium(), surfaceColor, 0L, 0.0F,
-             androidx.activity.k_2.p(group, -1423328543, new MenuSurfaceContentLambda()),
+             ComposableLambdaKt.composableLambda(group, -1423328543, true, new MenuSurfaceContentLambda()),
              group, 1572870, 56);
     }
 

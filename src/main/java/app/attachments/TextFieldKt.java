@@ -23,13 +23,14 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.e2_2;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.ui.unit.Density;
@@ -46,6 +47,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import outlines.ComposeGroupOutlines;
+import outlines.ComposeNodeOutlines;
 import outlines.NodeOutlines;
 
 import androidx.compose.foundation.layout.LayoutWeightImpl;
@@ -270,12 +273,12 @@ public final class TextFieldKt {
                         boxComposer.startReplaceableGroup(693286680);
                         MeasurePolicy rowPolicy = ColumnKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, boxComposer);
                         boxComposer.startReplaceableGroup(-1323940314);
-                        androidx.compose.runtime.ProvidableCompositionLocal densityLocal = androidx.compose.ui.platform.s0_2.e_3;
+                        androidx.compose.runtime.ProvidableCompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
                         Density density = (Density) boxComposer.consume(densityLocal);
-                        androidx.compose.runtime.ProvidableCompositionLocal layoutDirectionLocal = androidx.compose.ui.platform.s0_2.k_3;
+                        androidx.compose.runtime.ProvidableCompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
                         LayoutDirection layoutDirection = (LayoutDirection) boxComposer.consume(layoutDirectionLocal);
-                        androidx.compose.runtime.ProvidableCompositionLocal viewConfigurationLocal = androidx.compose.ui.platform.s0_2.o_3;
-                        e2_2 viewConfiguration = (e2_2) boxComposer.consume(viewConfigurationLocal);
+                        androidx.compose.runtime.ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) boxComposer.consume(viewConfigurationLocal);
                         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(rowModifier);
                         // Layout nodes can only be emitted when the composer's applier is an
@@ -300,7 +303,7 @@ public final class TextFieldKt {
                         Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                         b0.p_2.B(boxComposer, layoutDirection, setLayoutDirection);
                         Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-                        SkippableUpdater rowSkippable = android.support.v4.media.a_2.a(boxComposer, viewConfiguration, setViewConfiguration, boxComposer);
+                        SkippableUpdater rowSkippable = ComposeNodeOutlines.setViewConfiguration(boxComposer, viewConfiguration, setViewConfiguration, boxComposer);
                         ((ComposableLambdaImpl) (Object) rowContent).invoke(rowSkippable, boxComposer, 0);
                         boxComposer.startReplaceableGroup(2058660585);
                         boxComposer.startReplaceableGroup(-678309503);
@@ -314,7 +317,7 @@ public final class TextFieldKt {
                         boxComposer.startReplaceableGroup(-1323940314);
                         Density boxDensity = (Density) boxComposer.consume(densityLocal);
                         LayoutDirection boxLayoutDirection = (LayoutDirection) boxComposer.consume(layoutDirectionLocal);
-                        e2_2 boxViewConfiguration = (e2_2) boxComposer.consume(viewConfigurationLocal);
+                        ViewConfiguration boxViewConfiguration = (ViewConfiguration) boxComposer.consume(viewConfigurationLocal);
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(weight);
                         if (!(boxComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -354,7 +357,7 @@ public final class TextFieldKt {
                             SpacerKt.Spacer(SizeKt.width(baseModifier, new Dp(8)), boxComposer, 6);
                             trailingContent.invoke(boxComposer, (outerDirty >> 27) & 14);
                         }
-                        android.support.v4.media.b_2.c(boxComposer);
+                        ComposeGroupOutlines.endLayoutGroups(boxComposer);
                     }
                     return Unit.INSTANCE;
                 }
@@ -363,7 +366,7 @@ public final class TextFieldKt {
                     super(3);
                 }
             }
-            ComposableLambda decorator = androidx.activity.k_2.p(composer, -1024495040, new DecorationBox());
+            ComposableLambda decorator = ComposableLambdaKt.composableLambda(composer, -1024495040, true, new DecorationBox());
 
             // The callee has no placeholder argument, so enabled (0xe000) and readOnly (0x70000)
             // move down three bits into its slots. keyboardOptions and keyboardActions keep their

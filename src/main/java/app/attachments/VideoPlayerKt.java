@@ -11,12 +11,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.e2_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -30,6 +32,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+
+import outlines.ComposeNodeOutlines;
 
 /**
  * Builds a box holding a clipped surface and, when onCloseClick is set, a MediaTypeButton
@@ -76,11 +80,11 @@ public final class VideoPlayerKt {
         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
         composer.startReplaceableGroup(-1323940314);
         Density density = (Density) composer.consume(
-                androidx.compose.ui.platform.s0_2.e_3);
+                CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(
-                androidx.compose.ui.platform.s0_2.k_3);
-        e2_2 viewConfiguration = (e2_2) composer.consume(
-                androidx.compose.ui.platform.s0_2.o_3);
+                CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(
+                CompositionLocalsKt.getLocalViewConfiguration());
         Objects.requireNonNull(ComposeUiNode.Companion);
         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(sizedModifier);
@@ -103,13 +107,13 @@ public final class VideoPlayerKt {
             b0.p_2.B(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             b0.p_2.B(composer, density, ComposeUiNode.Companion.getSetDensity());
             b0.p_2.B(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            SkippableUpdater skippableUpdate = android.support.v4.media.a_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+            SkippableUpdater skippableUpdate = ComposeNodeOutlines.setViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             Integer integer = 0;
             ((ComposableLambdaImpl) (Object) materializer).invoke(skippableUpdate, composer, integer);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
             Modifier.Companion companion = Modifier.Companion;
-            c4_2.c(new BoxChildData(Alignment.Companion.getCenter(), true), RoundedCornerShapeKt.getCircleShape(), 0L, 0L, 8, androidx.activity.k_2.p(composer, -1630856718, new VideoPlayerKt.ContentLayer(player, onVideoClick2)), composer, 1769472, 28);
+            c4_2.c(new BoxChildData(Alignment.Companion.getCenter(), true), RoundedCornerShapeKt.getCircleShape(), 0L, 0L, 8, ComposableLambdaKt.composableLambda(composer, -1630856718, true, new VideoPlayerKt.ContentLayer(player, onVideoClick2)), composer, 1769472, 28);
             if (onCloseClick2 != null) {
                 // Shifts this call's slots onto MediaTypeButton's. The onCloseClick bits 1024–4096
                 // move right 3 into the 896 slot, and the type bits 8192–32768 move right 12 into
@@ -165,7 +169,7 @@ public final class VideoPlayerKt {
                 }
                 composer.endReplaceableGroup();
                 c4_2.c(q.q_2.d(surfaceModifier, clickable, (Function0) clickHandler, 6), null, 0L, 0L, 0.0F,
-                        androidx.activity.k_2.p(composer, 90115638, new ContentWrapper(player)), composer, 1572864, 62);
+                        ComposableLambdaKt.composableLambda(composer, 90115638, true, new ContentWrapper(player)), composer, 1572864, 62);
             }
             return Unit.INSTANCE;
         }

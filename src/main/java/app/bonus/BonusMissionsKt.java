@@ -18,19 +18,25 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.e2_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import b0.b5_2;
 import b0.q4_2;
 import b0.w4_2;
@@ -52,6 +58,8 @@ import app.model.Screen;
 import app.missions.StringsKt;
 import theme.AppTextStyles;
 import kotlinx.coroutines.CoroutineScope;
+import outlines.ComposeGroupOutlines;
+import outlines.ComposeNodeOutlines;
 
 public final class BonusMissionsKt {
     /**
@@ -94,13 +102,13 @@ public final class BonusMissionsKt {
                 composer.startReplaceableGroup(1729797275);
                 // With no owner in LocalViewModelStoreOwner there is nothing to hold the view
                 // model, so this throws instead of building an unowned one.
-                androidx.lifecycle.g0_2 owner = b3.a_2.a_5.a(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 CreationExtras extras;
-                if (owner instanceof androidx.lifecycle.h_2) {
-                    extras = ((androidx.lifecycle.h_2) owner).f();
+                if (owner instanceof HasDefaultViewModelProviderFactory) {
+                    extras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                     Intrinsics.checkNotNullExpressionValue(extras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
                 } else {
                     extras = CreationExtras.Empty.INSTANCE;
@@ -139,7 +147,7 @@ public final class BonusMissionsKt {
                 }
                 return;
             }
-            final Context context = (Context) composer.consume(androidx.compose.ui.platform.y_2.b_4);
+            final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceableGroup(773894976);
             composer.startReplaceableGroup(-492369756);
             Object remembered = composer.rememberedValue();
@@ -161,9 +169,9 @@ public final class BonusMissionsKt {
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
-            Density density = (Density) composer.consume(androidx.compose.ui.platform.s0_2.e_3);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(androidx.compose.ui.platform.s0_2.k_3);
-            e2_2 viewConfiguration = (e2_2) composer.consume(androidx.compose.ui.platform.s0_2.o_3);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(columnModifier);
@@ -183,7 +191,7 @@ public final class BonusMissionsKt {
             b0.p_2.B(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             b0.p_2.B(composer, density, ComposeUiNode.Companion.getSetDensity());
             b0.p_2.B(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            SkippableUpdater updater = android.support.v4.media.a_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+            SkippableUpdater updater = ComposeNodeOutlines.setViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             ((ComposableLambdaImpl) (Object) materializer).invoke(updater, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
@@ -213,7 +221,7 @@ public final class BonusMissionsKt {
                 }
             }
             w4_2.a(selectedTab, tabRowModifier, backgroundColor, contentColor, 0.0F, (Function3) TabRowLambdas.indicator, (Function2) TabRowLambdas.divider,
-                    (Function2) androidx.activity.k_2.p(composer, 1881595078, new TabsContent()), composer, 14352816, 16);
+                    (Function2) ComposableLambdaKt.composableLambda(composer, 1881595078, true, new TabsContent()), composer, 14352816, 16);
             final MissionViewModel2 pageViewModel = viewModel;
             final class PageContent extends Lambda implements Function4 {
                 @Override
@@ -263,10 +271,10 @@ public final class BonusMissionsKt {
                     super(4);
                 }
             }
-            ComposableLambda missionScreenContent = androidx.activity.k_2.p(composer, -417693077, new PageContent());
+            ComposableLambda missionScreenContent = ComposableLambdaKt.composableLambda(composer, -417693077, true, new PageContent());
             // 2 is the page count and must stay equal to the number of tabs.
             s6.b_2.a(2, null, pagerState, false, 0.0F, null, null, null, null, false, (Function4) missionScreenContent, composer, 6, 6, 1018);
-            android.support.v4.media.b_2.c(composer);
+            ComposeGroupOutlines.endLayoutGroups(composer);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -337,7 +345,7 @@ public final class BonusMissionsKt {
                     super(2);
                 }
             }
-            ComposableLambda restartableContent = androidx.activity.k_2.p(composer, 1751195727, new Label());
+            ComposableLambda restartableContent = ComposableLambdaKt.composableLambda(composer, 1751195727, true, new Label());
             // Shifting right by 3 moves enabled's bits into 0xe and onClick's into 0x70, matching
             // their first and second positions in q4_2.a. For example, unchanged enabled goes 16
             // to 2 and unchanged onClick goes 128 to 16.

@@ -14,6 +14,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
@@ -39,6 +40,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import outlines.ComposeGroupOutlines;
+import outlines.ComposeNodeOutlines;
 import outlines.NodeOutlines;
 
 import theme.Theme;
@@ -149,13 +152,13 @@ public final class FormDialogKt {
                         Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                         b0.p_2.B(contentComposer, layoutDirection, setLayoutDirection);
                         Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-                        SkippableUpdater updater = android.support.v4.media.a_2.a(contentComposer, viewConfiguration, setViewConfiguration, contentComposer);
+                        SkippableUpdater updater = ComposeNodeOutlines.setViewConfiguration(contentComposer, viewConfiguration, setViewConfiguration, contentComposer);
                         ((ComposableLambdaImpl) (Object) materializer).invoke(updater, contentComposer, 0);
                         contentComposer.startReplaceableGroup(2058660585);
                         contentComposer.startReplaceableGroup(-1163856341);
                         // dirty >> 6 & 14 moves image's flags (128/256) into TopBar's first slot
                         // (2/4), so TopBar can skip when the image is unchanged.
-                        TopBarKt.TopBar(headerImage, (Function3) androidx.activity.k_2.p(contentComposer, 1277166332, new BackNavigationContent(backCallback, dirty)), contentComposer,
+                        TopBarKt.TopBar(headerImage, (Function3) ComposableLambdaKt.composableLambda(contentComposer, 1277166332, true, new BackNavigationContent(backCallback, dirty)), contentComposer,
                                 dirty >> 6 & 14 | 48);
                         // Inner column with the title and text, spaced evenly
                         Modifier innerModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), new Dp(spacing));
@@ -189,7 +192,7 @@ public final class FormDialogKt {
                         TextFieldComposables textFields = TextFieldComposables.INSTANCE;
                         // text sits in the second slot, so >> 3 moves its 16/32 bits down to 2/4.
                         MarkdownKt.Markdown(textValue, null, null, null, null, null, linkHandler, (Function3) TextFieldComposables.content, contentComposer, dirty >> 3 & 14 | 12582912, 62);
-                        android.support.v4.media.b_2.c(contentComposer);
+                        ComposeGroupOutlines.endLayoutGroups(contentComposer);
                         // Weighted spacer pushes the submit button to the bottom
                         if ((1.0F > 0.0 ? 1 : 0) == 0) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero"
@@ -203,7 +206,7 @@ public final class FormDialogKt {
                         // matching SubmitButton's first and third arguments.
                         int shifted = dirty >> 9;
                         MissionScreensKt.showSubmitButton(stage, false, submitCallback, contentComposer, shifted & 14 | 48 | shifted & 896, 0);
-                        android.support.v4.media.b_2.c(contentComposer);
+                        ComposeGroupOutlines.endLayoutGroups(contentComposer);
                     }
                     return Unit.INSTANCE;
                 }
@@ -212,7 +215,7 @@ public final class FormDialogKt {
                     super(2);
                 }
             }
-            c4_2.c(SizeKt.fillMaxSize(Modifier.Companion), null, 0L, 0L, 0.0F, androidx.activity.k_2.p(startRestartGroup, -1563950126, new DialogContent()), startRestartGroup,
+            c4_2.c(SizeKt.fillMaxSize(Modifier.Companion), null, 0L, 0L, 0.0F, ComposableLambdaKt.composableLambda(startRestartGroup, -1563950126, true, new DialogContent()), startRestartGroup,
                     1572870, 62);
         }
         // This is null when no restart is needed, and then no restart lambda is registered.

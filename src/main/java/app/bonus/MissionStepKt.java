@@ -25,14 +25,16 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.e2_2;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -59,6 +61,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import outlines.ComposeNodeOutlines;
 import outlines.NodeOutlines;
 
 public final class MissionStepKt {
@@ -104,7 +107,7 @@ public final class MissionStepKt {
         }
         composer.endReplaceableGroup();
         State isFinished = (State) finishedState;
-        Context context = (Context) composer.consume(androidx.compose.ui.platform.y_2.b_4);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Unit unit = Unit.INSTANCE;
         // The sound effect returns a handle that releases its MediaPlayer when the effect is
         // disposed, so leaving this composable also frees the player.
@@ -132,9 +135,9 @@ public final class MissionStepKt {
         composer.startReplaceableGroup(733328855);
         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer);
         composer.startReplaceableGroup(-1323940314);
-        Density density = (Density) composer.consume(androidx.compose.ui.platform.s0_2.e_3);
-        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(androidx.compose.ui.platform.s0_2.k_3);
-        e2_2 viewConfiguration = (e2_2) composer.consume(androidx.compose.ui.platform.s0_2.o_3);
+        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Objects.requireNonNull(ComposeUiNode.Companion);
         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(modifier);
@@ -158,7 +161,7 @@ public final class MissionStepKt {
         b0.p_2.B(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         b0.p_2.B(composer, density, ComposeUiNode.Companion.getSetDensity());
         b0.p_2.B(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-        SkippableUpdater updater = android.support.v4.media.a_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+        SkippableUpdater updater = ComposeNodeOutlines.setViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
         Integer integer = 0;
         ((ComposableLambdaImpl) (Object) content).invoke(updater, composer, integer);
         composer.startReplaceableGroup(2058660585);
@@ -207,12 +210,12 @@ public final class MissionStepKt {
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, horizontalAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
-        androidx.compose.runtime.ProvidableCompositionLocal densityKey = androidx.compose.ui.platform.s0_2.e_3;
+        androidx.compose.runtime.ProvidableCompositionLocal densityKey = CompositionLocalsKt.getLocalDensity();
         Density density = (Density) composer.consume(densityKey);
-        androidx.compose.runtime.ProvidableCompositionLocal layoutDirectionKey = androidx.compose.ui.platform.s0_2.k_3;
+        androidx.compose.runtime.ProvidableCompositionLocal layoutDirectionKey = CompositionLocalsKt.getLocalLayoutDirection();
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(layoutDirectionKey);
-        androidx.compose.runtime.ProvidableCompositionLocal viewConfigurationKey = androidx.compose.ui.platform.s0_2.o_3;
-        e2_2 viewConfiguration = (e2_2) composer.consume(viewConfigurationKey);
+        androidx.compose.runtime.ProvidableCompositionLocal viewConfigurationKey = CompositionLocalsKt.getLocalViewConfiguration();
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationKey);
         Objects.requireNonNull(ComposeUiNode.Companion);
         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(paddedModifier);
@@ -234,7 +237,7 @@ public final class MissionStepKt {
         Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
         b0.p_2.B(composer, layoutDirection, setLayoutDirection);
         Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-        SkippableUpdater updater = android.support.v4.media.a_2.a(composer, viewConfiguration, setViewConfiguration, composer);
+        SkippableUpdater updater = ComposeNodeOutlines.setViewConfiguration(composer, viewConfiguration, setViewConfiguration, composer);
         Integer integer = 0;
         ((ComposableLambdaImpl) (Object) content).invoke(updater, composer, integer);
         composer.startReplaceableGroup(2058660585);
@@ -251,7 +254,7 @@ public final class MissionStepKt {
         composer.startReplaceableGroup(-1323940314);
         Density headerDensity = (Density) composer.consume(densityKey);
         LayoutDirection headerLayoutDirection = (LayoutDirection) composer.consume(layoutDirectionKey);
-        e2_2 headerViewConfiguration = (e2_2) composer.consume(viewConfigurationKey);
+        ViewConfiguration headerViewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationKey);
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> headerContent = LayoutKt.materializerOf(headerModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -289,7 +292,7 @@ public final class MissionStepKt {
         composer.startReplaceableGroup(-1323940314);
         Density footerDensity = (Density) composer.consume(densityKey);
         LayoutDirection footerLayoutDirection = (LayoutDirection) composer.consume(layoutDirectionKey);
-        e2_2 footerViewConfiguration = (e2_2) composer.consume(viewConfigurationKey);
+        ViewConfiguration footerViewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationKey);
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> footerContent = LayoutKt.materializerOf(footerModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -363,7 +366,7 @@ public final class MissionStepKt {
                 } else {
                     // The animated content is shown or hidden by the current value of visible.
                     o.u_2.b(((Boolean) visible.getValue()).booleanValue(), null, androidx.activity.k_2.I(1000, 0, null, 6),
-                            null, androidx.activity.k_2.p(bodyComposer, 484713708, new MissionBodyContent(mission, onDismiss, changed, visible)), bodyComposer, 24960, 10);
+                            null, ComposableLambdaKt.composableLambda(bodyComposer, 484713708, true, new MissionBodyContent(mission, onDismiss, changed, visible)), bodyComposer, 24960, 10);
                 }
                 return Unit.INSTANCE;
             }
@@ -372,7 +375,7 @@ public final class MissionStepKt {
                 super(2);
             }
         }
-        VideoComposablesKt.dialogHost((Function2) androidx.activity.k_2.p(composer, -899509045, new DialogBody()), composer, 6);
+        VideoComposablesKt.dialogHost((Function2) ComposableLambdaKt.composableLambda(composer, -899509045, true, new DialogBody()), composer, 6);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class DialogRestart extends Lambda implements Function2 {

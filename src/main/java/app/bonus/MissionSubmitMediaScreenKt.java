@@ -7,14 +7,15 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.e2_2;
-import androidx.compose.ui.platform.s0_2;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
@@ -41,6 +42,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -71,6 +73,11 @@ import androidx.activity.compose.BackHandlerKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 
+import com.google.accompanist.permissions.MultiplePermissionsState;
+import com.google.accompanist.permissions.MultiplePermissionsStateKt;
+
+import outlines.ComposeGroupOutlines;
+import outlines.ComposeNodeOutlines;
 import outlines.NodeOutlines;
 
 import theme.AppTypography;
@@ -174,7 +181,7 @@ public final class MissionSubmitMediaScreenKt {
 
                     @Override
                     public final Object invokeSuspend(Object result) {
-                        androidx.compose.ui.platform.x_2.G(result);
+                        ResultKt.throwOnFailure(result);
                         if (submit != ReviewStage.Review && (Uri) pickedUri.getValue() == null) {
                             launchPicker.invoke();
                         }
@@ -324,7 +331,7 @@ public final class MissionSubmitMediaScreenKt {
             composer.startReplaceableGroup(2132108345);
             // The chooser needs a Context to build its intent. It takes it from the composition
             // local, not from a parameter.
-            Context context = (Context) composer.consume(androidx.compose.ui.platform.y_2.b_4);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ActivityResultContracts.StartActivityForResult intentResultContract = new ActivityResultContracts.StartActivityForResult();
             composer.startReplaceableGroup(1157296644);
             boolean resultChanged = composer.changed(onResult);
@@ -350,8 +357,8 @@ public final class MissionSubmitMediaScreenKt {
                 composer.updateRememberedValue(permissionResult);
             }
             composer.endReplaceableGroup();
-            com.google.accompanist.permissions.a_2 permissions = com.google.accompanist.permissions.b_2.o(receiver,
-                    (Function1) permissionResult, composer);
+            MultiplePermissionsState permissions = MultiplePermissionsStateKt.rememberMultiplePermissionsState(receiver,
+                    (Function1) permissionResult, composer, 0, 0);
             composer.startReplaceableGroup(511388516);
             boolean pickChanged = composer.changed(permissions) | composer.changed(videoChooserAction);
             Object pickAction = composer.rememberedValue();
@@ -393,7 +400,7 @@ public final class MissionSubmitMediaScreenKt {
 
                     @Override
                     public final Object invokeSuspend(Object result) {
-                        androidx.compose.ui.platform.x_2.G(result);
+                        ResultKt.throwOnFailure(result);
                         if (submit != ReviewStage.Review && (Uri) pickedUri.getValue() == null
                                 && !MissionSubmitMediaScreenKt.readFlag(flag)) {
                             launchPicker.invoke();
@@ -563,12 +570,12 @@ public final class MissionSubmitMediaScreenKt {
                     content.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, content);
                     content.startReplaceableGroup(-1323940314);
-                    androidx.compose.runtime.ProvidableCompositionLocal localDensity = s0_2.e_3;
+                    androidx.compose.runtime.ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
                     Density density = (Density) content.consume(localDensity);
-                    androidx.compose.runtime.ProvidableCompositionLocal localLayoutDirection = s0_2.k_3;
+                    androidx.compose.runtime.ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
                     LayoutDirection layoutDirection = (LayoutDirection) content.consume(localLayoutDirection);
-                    androidx.compose.runtime.ProvidableCompositionLocal localViewConfiguration = s0_2.o_3;
-                    e2_2 viewConfiguration = (e2_2) content.consume(localViewConfiguration);
+                    androidx.compose.runtime.ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) content.consume(localViewConfiguration);
                     Objects.requireNonNull(ComposeUiNode.Companion);
                     Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt
@@ -595,7 +602,7 @@ public final class MissionSubmitMediaScreenKt {
                     Function2<ComposeUiNode, androidx.compose.ui.unit.LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                     b0.p_2.B(content, layoutDirection, setLayoutDirection);
                     Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-                    SkippableUpdater updater = android.support.v4.media.a_2.a(content, viewConfiguration,
+                    SkippableUpdater updater = ComposeNodeOutlines.setViewConfiguration(content, viewConfiguration,
                             setViewConfiguration, content);
                     Integer zero = 0;
                     ((ComposableLambda) (Object) materializer).invoke(updater, content, zero);
@@ -625,7 +632,7 @@ public final class MissionSubmitMediaScreenKt {
                     content.startReplaceableGroup(-1323940314);
                     Density innerDensity = (Density) content.consume(localDensity);
                     LayoutDirection innerLayoutDirection = (LayoutDirection) content.consume(localLayoutDirection);
-                    e2_2 innerViewConfiguration = (e2_2) content.consume(localViewConfiguration);
+                    ViewConfiguration innerViewConfiguration = (ViewConfiguration) content.consume(localViewConfiguration);
                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> innerMaterializer = LayoutKt
                             .materializerOf(columnModifier);
                     if (!(content.getApplier() instanceof Applier)) {
@@ -681,7 +688,7 @@ public final class MissionSubmitMediaScreenKt {
                         content.startReplaceableGroup(-1323940314);
                         Density boxDensity = (Density) content.consume(localDensity);
                         LayoutDirection boxLayoutDirection = (LayoutDirection) content.consume(localLayoutDirection);
-                        e2_2 boxViewConfiguration = (e2_2) content.consume(localViewConfiguration);
+                        ViewConfiguration boxViewConfiguration = (ViewConfiguration) content.consume(localViewConfiguration);
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxMaterializer = LayoutKt
                                 .materializerOf(boxModifier);
                         if (!(content.getApplier() instanceof Applier)) {
@@ -713,7 +720,7 @@ public final class MissionSubmitMediaScreenKt {
                         // to 0xe).
                         MissionScreensKt.showSubmitButton(stage, false, (Function0) submitClick, content,
                                 changedFlags >> 12 & 0xe, 2);
-                        android.support.v4.media.b_2.c(content);
+                        ComposeGroupOutlines.endLayoutGroups(content);
                     }
                     content.endReplaceableGroup();
                     content.endReplaceableGroup();
@@ -736,7 +743,7 @@ public final class MissionSubmitMediaScreenKt {
                         content.startReplaceableGroup(-1323940314);
                         Density boxDensity = (Density) content.consume(localDensity);
                         LayoutDirection boxLayoutDirection = (LayoutDirection) content.consume(localLayoutDirection);
-                        e2_2 boxViewConfiguration = (e2_2) content.consume(localViewConfiguration);
+                        ViewConfiguration boxViewConfiguration = (ViewConfiguration) content.consume(localViewConfiguration);
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxMaterializer = LayoutKt
                                 .materializerOf(backBoxModifier);
                         if (!(content.getApplier() instanceof Applier)) {
@@ -774,7 +781,7 @@ public final class MissionSubmitMediaScreenKt {
         }
         // All content is hosted inside ScreenSurface. The group key keeps the content lambda
         // stable across recompositions.
-        VideoComposablesKt.ScreenSurface((Function2) androidx.activity.k_2.p(composer, 607865823, new ScreenContent()),
+        VideoComposablesKt.ScreenSurface((Function2) ComposableLambdaKt.composableLambda(composer, 607865823, true, new ScreenContent()),
                 composer, 6);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -18,8 +18,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.e2_2;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
@@ -37,6 +37,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
+import outlines.ComposeGroupOutlines;
+import outlines.ComposeNodeOutlines;
 import outlines.NodeOutlines;
 
 /**
@@ -71,12 +73,12 @@ public final class VideoDetailsContent extends Lambda implements Function2 {
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy outerPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            androidx.compose.runtime.ProvidableCompositionLocal densityLocal = androidx.compose.ui.platform.s0_2.e_3;
+            androidx.compose.runtime.ProvidableCompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
             Density outerDensity = (Density) composer.consume(densityLocal);
-            androidx.compose.runtime.ProvidableCompositionLocal directionLocal = androidx.compose.ui.platform.s0_2.k_3;
+            androidx.compose.runtime.ProvidableCompositionLocal directionLocal = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection outerDirection = (LayoutDirection) composer.consume(directionLocal);
-            androidx.compose.runtime.ProvidableCompositionLocal viewConfigurationLocal = androidx.compose.ui.platform.s0_2.o_3;
-            e2_2 outerViewConfiguration = (e2_2) composer.consume(viewConfigurationLocal);
+            androidx.compose.runtime.ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
+            ViewConfiguration outerViewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationLocal);
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> outerContent = LayoutKt.materializerOf(cardModifier);
             // This guard is repeated before each of the four nodes; any applier other than an
@@ -102,7 +104,7 @@ public final class VideoDetailsContent extends Lambda implements Function2 {
             Function2<ComposeUiNode, LayoutDirection, Unit> setDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             b0.p_2.B(composer, outerDirection, setDirection);
             Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            SkippableUpdater outerNode = android.support.v4.media.a_2.a(composer, outerViewConfiguration, setViewConfiguration, composer);
+            SkippableUpdater outerNode = ComposeNodeOutlines.setViewConfiguration(composer, outerViewConfiguration, setViewConfiguration, composer);
             ((ComposableLambdaImpl) (Object) outerContent).invoke(outerNode, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
@@ -117,7 +119,7 @@ public final class VideoDetailsContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1323940314);
             Density rowDensity = (Density) composer.consume(densityLocal);
             LayoutDirection rowDirection = (LayoutDirection) composer.consume(directionLocal);
-            e2_2 rowViewConfiguration = (e2_2) composer.consume(viewConfigurationLocal);
+            ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationLocal);
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(rowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -145,7 +147,7 @@ public final class VideoDetailsContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1323940314);
             Density iconDensity = (Density) composer.consume(densityLocal);
             LayoutDirection iconDirection = (LayoutDirection) composer.consume(directionLocal);
-            e2_2 iconViewConfiguration = (e2_2) composer.consume(viewConfigurationLocal);
+            ViewConfiguration iconViewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationLocal);
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> iconContent = LayoutKt.materializerOf(iconModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -178,7 +180,7 @@ public final class VideoDetailsContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1323940314);
             Density columnDensity = (Density) composer.consume(densityLocal);
             LayoutDirection columnDirection = (LayoutDirection) composer.consume(directionLocal);
-            e2_2 columnViewConfiguration = (e2_2) composer.consume(viewConfigurationLocal);
+            ViewConfiguration columnViewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationLocal);
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -213,7 +215,7 @@ public final class VideoDetailsContent extends Lambda implements Function2 {
                 Alignment topEnd = Alignment.Companion.getTopEnd();
                 MissionScreensKt.MissionCompletions(completions, PaddingKt.padding(new BoxChildData(topEnd, false), new Dp(padding)), composer, 8, 0);
             }
-            android.support.v4.media.b_2.c(composer);
+            ComposeGroupOutlines.endLayoutGroups(composer);
         }
         return Unit.INSTANCE;
     }

@@ -13,13 +13,15 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.e2_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -34,6 +36,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import outlines.ComposeNodeOutlines;
 
 public final class VideoPlayerScreenKt {
     /**
@@ -102,7 +106,7 @@ public final class VideoPlayerScreenKt {
                         // title's 4 becomes 256; VideoPlayerContent gets the whole flags and pulls
                         // out state and onSubmit itself.
                         ExoVideoPlayerKt.VideoPlayer(videoUri, fillSize, videoTitle, false, true, pending, false, null, null, (Function0) rememberedValue,
-                                (Function3) androidx.activity.k_2.p(contentComposer, 1725406443, new VideoPlayerContent(state, onSubmit, flags, submitted)), contentComposer,
+                                (Function3) ComposableLambdaKt.composableLambda(contentComposer, 1725406443, true, new VideoPlayerContent(state, onSubmit, flags, submitted)), contentComposer,
                                 flags << 6 & 896 | 24632, 6, 456);
                         // The overlay and close button exist only for a non-null onBack; back
                         // keeps that value for the lambdas below.
@@ -113,9 +117,9 @@ public final class VideoPlayerScreenKt {
                             contentComposer.startReplaceableGroup(733328855);
                             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, contentComposer);
                             contentComposer.startReplaceableGroup(-1323940314);
-                            Density density = (Density) contentComposer.consume(androidx.compose.ui.platform.s0_2.e_3);
-                            LayoutDirection direction = (LayoutDirection) contentComposer.consume(androidx.compose.ui.platform.s0_2.k_3);
-                            e2_2 viewConfiguration = (e2_2) contentComposer.consume(androidx.compose.ui.platform.s0_2.o_3);
+                            Density density = (Density) contentComposer.consume(CompositionLocalsKt.getLocalDensity());
+                            LayoutDirection direction = (LayoutDirection) contentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                            ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(overlayModifier);
                             if (!(contentComposer.getApplier() instanceof Applier)) {
@@ -132,7 +136,7 @@ public final class VideoPlayerScreenKt {
                             b0.p_2.B(contentComposer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                             b0.p_2.B(contentComposer, density, ComposeUiNode.Companion.getSetDensity());
                             b0.p_2.B(contentComposer, direction, ComposeUiNode.Companion.getSetLayoutDirection());
-                            SkippableUpdater boxNode = android.support.v4.media.a_2.a(contentComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), contentComposer);
+                            SkippableUpdater boxNode = ComposeNodeOutlines.setViewConfiguration(contentComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), contentComposer);
                             ((ComposableLambdaImpl) (Object) boxContent).invoke(boxNode, contentComposer, 0);
                             contentComposer.startReplaceableGroup(2058660585);
                             contentComposer.startReplaceableGroup(-2137368960);
@@ -164,7 +168,7 @@ public final class VideoPlayerScreenKt {
                     super(2);
                 }
             }
-            c4_2.c(null, null, u0.q_2.c, u0.q_2.e, 0.0F, androidx.activity.k_2.p(restartComposer, -1385725375, new SubmitContent()), restartComposer, 1576320, 51);
+            c4_2.c(null, null, u0.q_2.c, u0.q_2.e, 0.0F, ComposableLambdaKt.composableLambda(restartComposer, -1385725375, true, new SubmitContent()), restartComposer, 1576320, 51);
         }
         ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -3,8 +3,9 @@ package app.missions;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
-import androidx.compose.ui.platform.x_2;
 import kotlinx.coroutines.CancellableContinuation;
+
+import kotlin.ResultKt;
 
 /**
  * Resumes the continuation from the Firebase Messaging token task. The outcome is an error on
@@ -25,15 +26,15 @@ public final class FcmTokenListener<TResult> implements OnCompleteListener {
             // resumes the continuation with it.
             String token = (String) task.getResult();
             if (!task.isSuccessful()) {
-                this.continuation.resumeWith(x_2.o(new Throwable(task.getException())));
+                this.continuation.resumeWith(ResultKt.createFailure(new Throwable(task.getException())));
             } else if (token == null) {
-                this.continuation.resumeWith(x_2.o(new Throwable("Firebase messaging Token is not defined")));
+                this.continuation.resumeWith(ResultKt.createFailure(new Throwable("Firebase messaging Token is not defined")));
             } else {
                 // FcmTokenIgnoreError is passed as the cancellation handler.
                 this.continuation.resume(token, FcmTokenIgnoreError.INSTANCE);
             }
         } catch (Exception e) {
-            this.continuation.resumeWith(x_2.o(e));
+            this.continuation.resumeWith(ResultKt.createFailure(e));
         }
     }
 }

@@ -10,22 +10,25 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.e2_2;
-import androidx.compose.ui.platform.s0_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.x_2;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.LayoutDirection;
-import androidx.lifecycle.d0_2;
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
 
@@ -42,6 +45,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
+
+import outlines.ComposeGroupOutlines;
+import outlines.ComposeNodeOutlines;
 
 import u0.q_2;
 
@@ -73,9 +79,9 @@ public final class MainScreenKt {
             } else if ((defaults & 1) != 0) {
                 composer.startReplaceableGroup(1729797275);
                 // Without an owner this throws IllegalStateException and no view model is created.
-                g0_2 owner = b3.a_2.a_5.a(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 if (owner != null) {
-                    d0_2 created = d8.d_2.K(MissionViewModel.class, owner, owner instanceof androidx.lifecycle.h_2 ? ((androidx.lifecycle.h_2) owner).f() : CreationExtras.Empty.INSTANCE, composer);
+                    ViewModel created = d8.d_2.K(MissionViewModel.class, owner, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composer);
                     composer.endReplaceableGroup();
                     viewModel = (MissionViewModel) created;
                 } else {
@@ -147,9 +153,9 @@ public final class MainScreenKt {
                         innerComposer.startReplaceableGroup(733328855);
                         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, innerComposer);
                         innerComposer.startReplaceableGroup(-1323940314);
-                        Density density = (Density) innerComposer.consume(s0_2.e_3);
-                        LayoutDirection layoutDirection = (LayoutDirection) innerComposer.consume(s0_2.k_3);
-                        e2_2 viewConfiguration = (e2_2) innerComposer.consume(s0_2.o_3);
+                        Density density = (Density) innerComposer.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection layoutDirection = (LayoutDirection) innerComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(modifier);
                         // The following throw null ends this branch even if ComposablesKt.invalidApplier() returns.
@@ -167,12 +173,12 @@ public final class MainScreenKt {
                         b0.p_2.B(innerComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                         b0.p_2.B(innerComposer, density, ComposeUiNode.Companion.getSetDensity());
                         b0.p_2.B(innerComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                        SkippableUpdater skippableUpdater = android.support.v4.media.a_2.a(innerComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), innerComposer);
+                        SkippableUpdater skippableUpdater = ComposeNodeOutlines.setViewConfiguration(innerComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), innerComposer);
                         ((ComposableLambdaImpl) (Object) materializerOf).invoke(skippableUpdater, innerComposer, Integer.valueOf(0));
                         innerComposer.startReplaceableGroup(2058660585);
                         innerComposer.startReplaceableGroup(-2137368960);
                         b5_2.c(message, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, TextStyle.Companion.getDefault(), innerComposer, 0, 196608, 32254);
-                        android.support.v4.media.b_2.c(innerComposer);
+                        ComposeGroupOutlines.endLayoutGroups(innerComposer);
                     }
                     return Unit.INSTANCE;
                 }
@@ -181,7 +187,7 @@ public final class MainScreenKt {
                     super(2);
                 }
             }
-            c4_2.c(surfaceModifier, null, q_2.c, q_2.e, 0.0F, androidx.activity.k_2.p(composer, -1303561748, new UpdateRequiredContent()), composer, 1576326, 50);
+            c4_2.c(surfaceModifier, null, q_2.c, q_2.e, 0.0F, ComposableLambdaKt.composableLambda(composer, -1303561748, true, new UpdateRequiredContent()), composer, 1576326, 50);
         } else {
             composer.skipToGroupEnd();
         }

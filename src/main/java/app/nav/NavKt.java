@@ -12,6 +12,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import androidx.navigation.NavArgument;
@@ -28,7 +29,9 @@ import app.missions.StringsKt;
 
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -71,7 +74,7 @@ public final class NavKt {
 
             @Override
             public final Object invokeSuspend(Object result) {
-                androidx.compose.ui.platform.x_2.G(result);
+                ResultKt.throwOnFailure(result);
                 // With no current entry or destination, route is null. Then no route check
                 // matches, nothing is navigated, and the tab controller's back handling is off.
                 NavBackStackEntry value = (NavBackStackEntry) entry.getValue();
@@ -243,14 +246,14 @@ public final class NavKt {
         }
         // Each item pairs a translated label, its route and its tab object. The "home" and
         // "missions" routes must stay equal to the ones passed to navigateToTopLevel.
-        List list = androidx.compose.ui.platform.x_2.v(new NavItem[]{new NavItem(StringsKt.translate("/app/common/home", null, composer, 2),
+        List list = CollectionsKt.listOf(new NavItem[]{new NavItem(StringsKt.translate("/app/common/home", null, composer, 2),
                 "home", BottomTab.HomeTab.INSTANCE), new NavItem(StringsKt.translate("/app/common/missions", null, composer, 2), "missions", BottomTab.MissionsTab.INSTANCE),
                 new NavItem(StringsKt.translate("/app/common/ranking", null, composer, 2), "ranking", BottomTab.RankingTab.INSTANCE),
                 new NavItem(StringsKt.translate("/app/common/profile", null, composer, 2), "profile", BottomTab.ProfileTab.INSTANCE),
                 new NavItem(StringsKt.translate("/app/common/more", null, composer, 2), "more", BottomTab.MoreTab.INSTANCE)});
         androidx.compose.runtime.ProvidableCompositionLocal localColors = ColorsKt.getLocalColors();
         b0.d_2.a(null, ((Colors) composer.consume(localColors)).getBackground().getValue(), ((Colors) composer.consume(localColors)).getPrimary().getValue(), 0.0F,
-                (Function3) androidx.activity.k_2.p(composer, -444293753, new BottomNavBar(list, route, navController)), composer, 24576, 9);
+                (Function3) ComposableLambdaKt.composableLambda(composer, -444293753, true, new BottomNavBar(list, route, navController)), composer, 24576, 9);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new NavBarWrapper(navController, changed));
@@ -315,7 +318,7 @@ public final class NavKt {
                     NavType<?> introType = introArgument.getType();
                     NavType introNavType = introType == null ? NavType.IntType : introType;
                     NavArgument introId = new NavArgument(introNavType);
-                    List introArguments = androidx.compose.ui.platform.x_2.u(new androidx.navigation.NamedNavArgument("id", introId));
+                    List introArguments = CollectionsKt.listOf(new androidx.navigation.NamedNavArgument("id", introId));
                     Function1<NavBackStackEntry, Unit> introClose = onClose;
                     ToggleRoute introRoute = new ToggleRoute((kotlin.jvm.functions.Function1) introClose);
                     ComposableLambdaImpl introContent = new ComposableLambdaImpl(107692182, true);
@@ -326,7 +329,7 @@ public final class NavKt {
                     NavType<?> articleType = articleArgument.getType();
                     NavType articleNavType = articleType == null ? NavType.IntType : articleType;
                     NavArgument articleId = new NavArgument(articleNavType);
-                    List articleArguments = androidx.compose.ui.platform.x_2.u(new androidx.navigation.NamedNavArgument("id", articleId));
+                    List articleArguments = CollectionsKt.listOf(new androidx.navigation.NamedNavArgument("id", articleId));
                     Function1<NavBackStackEntry, Unit> articleClose = onClose;
                     HelpRoute articleRoute = new HelpRoute((kotlin.jvm.functions.Function1) articleClose);
                     ComposableLambdaImpl articleContent = new ComposableLambdaImpl(-285306763, true);
@@ -337,7 +340,7 @@ public final class NavKt {
                     NavType<?> missionType = missionArgument.getType();
                     NavType missionNavType = missionType == null ? NavType.IntType : missionType;
                     NavArgument missionId = new NavArgument(missionNavType);
-                    List missionArguments = androidx.compose.ui.platform.x_2.u(new androidx.navigation.NamedNavArgument("id", missionId));
+                    List missionArguments = CollectionsKt.listOf(new androidx.navigation.NamedNavArgument("id", missionId));
                     Function1<NavBackStackEntry, Unit> missionClose = onClose;
                     StateRoute missionRoute = new StateRoute(missionClose);
                     ComposableLambdaImpl missionContent = new ComposableLambdaImpl(-678305708, true);
@@ -348,7 +351,7 @@ public final class NavKt {
                     NavType<?> rankingType = rankingArgument.getType();
                     NavType rankingNavType = rankingType == null ? NavType.IntType : rankingType;
                     NavArgument rankingId = new NavArgument(rankingNavType);
-                    List rankingArguments = androidx.compose.ui.platform.x_2.u(new androidx.navigation.NamedNavArgument("id", rankingId));
+                    List rankingArguments = CollectionsKt.listOf(new androidx.navigation.NamedNavArgument("id", rankingId));
                     Function1<NavBackStackEntry, Unit> rankingClose = onClose;
                     MissionsRoute rankingRoute = new MissionsRoute((kotlin.jvm.functions.Function1) rankingClose);
                     ComposableLambdaImpl rankingContent = new ComposableLambdaImpl(-1071304653, true);
@@ -464,9 +467,9 @@ public final class NavKt {
                 super(3);
             }
         }
-        x1_2.a(null, null, null, (Function2) androidx.activity.k_2.p(composer, -1873102065, new ScaffoldRecomposer()), null, null, 0, false,
+        x1_2.a(null, null, null, (Function2) ComposableLambdaKt.composableLambda(composer, -1873102065, true, new ScaffoldRecomposer()), null, null, 0, false,
                 null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                (Function3) androidx.activity.k_2.p(composer, 2085656599, new ContentPainter()), composer, 3072, 12582912, 131063);
+                (Function3) ComposableLambdaKt.composableLambda(composer, 2085656599, true, new ContentPainter()), composer, 3072, 12582912, 131063);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class ScaffoldRecomposerWrapper extends Lambda implements Function2 {

@@ -18,8 +18,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.s0_2;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextDecoration;
@@ -47,6 +47,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import outlines.ComposeGroupOutlines;
+import outlines.ComposeNodeOutlines;
 import outlines.NodeOutlines;
 
 import theme.AppColors;
@@ -89,11 +91,11 @@ public final class BonusMissionsContent extends Lambda implements Function2 {
             Alignment defaultAlignment = Alignment.Companion.getTopStart();
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(defaultAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            androidx.compose.runtime.ProvidableCompositionLocal localDensity = s0_2.e_3;
+            androidx.compose.runtime.ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) composer.consume(localDensity);
-            androidx.compose.runtime.ProvidableCompositionLocal localLayoutDirection = s0_2.k_3;
+            androidx.compose.runtime.ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
-            androidx.compose.runtime.ProvidableCompositionLocal localViewConfiguration = s0_2.o_3;
+            androidx.compose.runtime.ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -122,7 +124,7 @@ public final class BonusMissionsContent extends Lambda implements Function2 {
             Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             b0.p_2.B(composer, layoutDirection, setLayoutDirection);
             Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            SkippableUpdater boxUpdater = android.support.v4.media.a_2.a(composer, viewConfiguration, setViewConfiguration, composer);
+            SkippableUpdater boxUpdater = ComposeNodeOutlines.setViewConfiguration(composer, viewConfiguration, setViewConfiguration, composer);
             Integer boxChanged = 0;
             ((ComposableLambdaImpl) (Object) boxContent).invoke(boxUpdater, composer, boxChanged);
             composer.startReplaceableGroup(2058660585);
@@ -189,7 +191,7 @@ public final class BonusMissionsContent extends Lambda implements Function2 {
             TextStyle titleStyle = AppColors.titleStyle;
             b5_2.c(upperCase, null, 0L, 0L, null, null, null, 0L, null, centerAlign, 0L, 0, false, 0, null, titleStyle, composer, 0, 196608, 32254);
             MarkdownKt.Markdown(description, null, new TextAlign(3), null, AppColors.bodyStyle, null, null, null, composer, 24576, 234);
-            android.support.v4.media.b_2.c(composer);
+            ComposeGroupOutlines.endLayoutGroups(composer);
 
             // "Show all" link that clears the selected mission
             if (mission != null) {
@@ -241,9 +243,9 @@ public final class BonusMissionsContent extends Lambda implements Function2 {
                 composer.endReplaceableGroup();
                 b5_2.c("SHOW ALL", q.q_2.c(companion, interactionSource, null, false, null, (Function0) clearAction, 28), 0L, 0L, null, null, null, 0L,
                         underline, null, 0L, 0, false, 0, null, titleStyle, composer, 100663302, 196608, 32508);
-                android.support.v4.media.b_2.c(composer);
+                ComposeGroupOutlines.endLayoutGroups(composer);
             }
-            android.support.v4.media.b_2.c(composer);
+            ComposeGroupOutlines.endLayoutGroups(composer);
         }
         return Unit.INSTANCE;
     }

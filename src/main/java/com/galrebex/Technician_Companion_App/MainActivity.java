@@ -5,12 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
-import androidx.activity.k_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
@@ -95,7 +96,7 @@ public final class MainActivity extends ComponentActivity {
             if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                ThemeKt.AppTheme(false, (Function2) k_2.p(composer, -1268234775, new MainContent(MainActivity.this)), composer, 48, 1);
+                ThemeKt.AppTheme(false, (Function2) ComposableLambdaKt.composableLambda(composer, -1268234775, true, new MainContent(MainActivity.this)), composer, 48, 1);
             }
             return Unit.INSTANCE;
         };
@@ -121,7 +122,7 @@ public final class MainActivity extends ComponentActivity {
             composeView.setContent((Function2) mainContent);
             View decorView = getWindow().getDecorView();
             // Register this activity as the view tree owners when none is set yet
-            if (com.google.accompanist.permissions.b_2.j(decorView) == null) {
+            if (ViewTreeLifecycleOwner.get(decorView) == null) {
                 decorView.setTag(com.macktrucks.masters.R.id.view_tree_lifecycle_owner, this);
             }
             if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
