@@ -28,7 +28,7 @@ public final class DropdownItemClick extends Lambda implements Function0 {
                              LabeledValue<Object> option,
                              MutableState<Boolean> expanded) {
         super(0);
-        this.onSelect = (Function1<LabeledValue<Object>, Unit>) (Function1) onSelect;
+        this.onSelect = (Function1<LabeledValue<Object>, Unit>) onSelect;
         this.option = option;
         this.expanded = expanded;
     }

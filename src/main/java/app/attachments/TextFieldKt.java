@@ -374,7 +374,7 @@ public final class TextFieldKt {
             // second mask, visualTransformation moves from bits 25 to 27 down to bits 1 to 3.
             int shifted = dirty >> 3;
             z.e.a(value, onValueChange, fieldModifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions, true, 1,
-                    visualTransformation, null, interactionSource, cursorBrush, (Function3) decorator, composer,
+                    visualTransformation, null, interactionSource, cursorBrush, decorator, composer,
                     0x36000000 | dirty & 0xe | dirty & 0x70 | shifted & 0x1c00 | shifted & 0xe000 | 0x380000 & dirty | 0 | dirty & 0x1c00000,
                     dirty >> 24 & 0xe | 0x6180, 2048);
         }

@@ -273,7 +273,7 @@ public final class BonusMissionsKt {
             }
             ComposableLambda missionScreenContent = ComposableLambdaKt.composableLambda(composer, -417693077, true, new PageContent());
             // 2 is the page count and must stay equal to the number of tabs.
-            s6.b_2.a(2, null, pagerState, false, 0.0F, null, null, null, null, false, (Function4) missionScreenContent, composer, 6, 6, 1018);
+            s6.b_2.a(2, null, pagerState, false, 0.0F, null, null, null, null, false, missionScreenContent, composer, 6, 6, 1018);
             ComposeGroupOutlines.endLayoutGroups(composer);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -350,7 +350,7 @@ public final class BonusMissionsKt {
             // their first and second positions in q4_2.a. For example, unchanged enabled goes 16
             // to 2 and unchanged onClick goes 128 to 16.
             int shifted = dirty >> 3;
-            q4_2.a(enabled, onClick, modifier, false, (Function2) restartableContent, null, null, 0L, 0L, composer, shifted & 0xe | 0x6180 | shifted & 0x70, 488);
+            q4_2.a(enabled, onClick, modifier, false, restartableContent, null, null, 0L, 0L, composer, shifted & 0xe | 0x6180 | shifted & 0x70, 488);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -43,7 +43,7 @@ public final class MissionListItems extends Lambda implements Function4 {
             OpaqueKey compositionLocalMap = ComposerKt.getProvider();
             // The index must fall within missions, or List.get throws.
             Mission mission = (Mission) this.missions.get(index);
-            MissionScreensKt.showMissionItem(mission, new ItemSelectAction((Function1) this.onMissionClick, mission), composer, 8);
+            MissionScreensKt.showMissionItem(mission, new ItemSelectAction(this.onMissionClick, mission), composer, 8);
         } else {
             composer.skipToGroupEnd();
         }

@@ -24,7 +24,7 @@ public final class MissionStepDetailsRestart extends Lambda implements Function2
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        MissionStepKt.MissionStepDetails(mission, (Function0) onClose, (Composer) composer, changed | 1);
+        MissionStepKt.MissionStepDetails(mission, onClose, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -712,7 +712,7 @@ public final class MissionSubmitMediaScreenKt {
                         boolean submitChanged = content.changed(submitAction);
                         Object submitClick = content.rememberedValue();
                         if (submitChanged || submitClick == Composer.Companion.getEmpty()) {
-                            submitClick = new InvokeSubmitAction((kotlin.jvm.functions.Function0) submitAction);
+                            submitClick = new InvokeSubmitAction(submitAction);
                             content.updateRememberedValue(submitClick);
                         }
                         content.endReplaceableGroup();

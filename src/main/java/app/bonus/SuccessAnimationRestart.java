@@ -24,7 +24,7 @@ public final class SuccessAnimationRestart extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        MissionStepKt.SuccessAnimation(mission, (Function0) onAnimationEnd, (Composer) composer, changed | 1);
+        MissionStepKt.SuccessAnimation(mission, onAnimationEnd, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class AnimatedNavGraph extends Lambda implements Function1 {
     public final void invoke(NavGraphBuilder navGraphBuilder) {
         Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$AnimatedNavHost");
         // Only "home" receives the nav controller along with its two click callbacks.
-        MissionsRouteContent missionsRouteContent = new MissionsRouteContent((Function1) this.$onHomeClick, (Function1) this.$onMissionsClick, this.$flags, this.$navController);
+        MissionsRouteContent missionsRouteContent = new MissionsRouteContent(this.$onHomeClick, this.$onMissionsClick, this.$flags, this.$navController);
         // Each destination's lambda gets its own fixed key and is tracked. Keep the keys distinct
         // so each destination keeps its own composition group.
         ComposableLambdaImpl homeContent = new ComposableLambdaImpl(-865611369, true);
@@ -54,11 +54,11 @@ public final class AnimatedNavGraph extends Lambda implements Function1 {
         AnimatedDestinationsKt.composable(navGraphBuilder, "home", null, null, null, homeContent, 126);
         // "missions" is built from ArticleRoute with $onHomeClick, the same callback that "home"
         // receives.
-        ArticleRoute articleRoute = new ArticleRoute((Function1) this.$onHomeClick, this.$flags);
+        ArticleRoute articleRoute = new ArticleRoute(this.$onHomeClick, this.$flags);
         ComposableLambdaImpl missionsContent = new ComposableLambdaImpl(-217809458, true);
         missionsContent.update(articleRoute);
         AnimatedDestinationsKt.composable(navGraphBuilder, "missions", null, null, null, missionsContent, 126);
-        RankingRoute rankingRoute = new RankingRoute((Function1) this.$onRankingClick, this.$flags);
+        RankingRoute rankingRoute = new RankingRoute(this.$onRankingClick, this.$flags);
         ComposableLambdaImpl rankingContent = new ComposableLambdaImpl(825978511, true);
         rankingContent.update(rankingRoute);
         AnimatedDestinationsKt.composable(navGraphBuilder, "ranking", null, null, null, rankingContent, 126);

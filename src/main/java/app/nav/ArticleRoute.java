@@ -32,7 +32,7 @@ public final class ArticleRoute extends Lambda implements Function4 {
         OpaqueKey trace = ComposerKt.getProvider();
         // Takes the handler's change bits from changed into the first parameter slot. For example,
         // changed 0x380 gives 0xe.
-        BonusMissionsKt.BonusMissionsScreen((kotlin.jvm.functions.Function1) onItemClick, null, composer, changed >> 6 & 0xe, 2);
+        BonusMissionsKt.BonusMissionsScreen(onItemClick, null, composer, changed >> 6 & 0xe, 2);
         return Unit.INSTANCE;
     }
 

@@ -41,7 +41,7 @@ public final class MissionsRouteContent extends Lambda implements Function4 {
         int shifted = changed >> 3;
         // The masks keep only the handler slots. For example, changed 0x1C8 shifts to 0x39, and
         // masking keeps 0x30.
-        HomeScreenKt.HomeScreen(showMissions, (kotlin.jvm.functions.Function1) missionClick, (kotlin.jvm.functions.Function1) articleClick, null, composer, shifted & 0x70 | shifted & 0x380, 8);
+        HomeScreenKt.HomeScreen(showMissions, missionClick, articleClick, null, composer, shifted & 0x70 | shifted & 0x380, 8);
         return Unit.INSTANCE;
     }
 

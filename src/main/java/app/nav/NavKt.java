@@ -320,7 +320,7 @@ public final class NavKt {
                     NavArgument introId = new NavArgument(introNavType);
                     List introArguments = CollectionsKt.listOf(new androidx.navigation.NamedNavArgument("id", introId));
                     Function1<NavBackStackEntry, Unit> introClose = onClose;
-                    ToggleRoute introRoute = new ToggleRoute((kotlin.jvm.functions.Function1) introClose);
+                    ToggleRoute introRoute = new ToggleRoute(introClose);
                     ComposableLambdaImpl introContent = new ComposableLambdaImpl(107692182, true);
                     introContent.update(introRoute);
                     AnimatedDestinationsKt.composable(graph, "intro/{id}", introArguments, null, null, introContent, 124);
@@ -331,7 +331,7 @@ public final class NavKt {
                     NavArgument articleId = new NavArgument(articleNavType);
                     List articleArguments = CollectionsKt.listOf(new androidx.navigation.NamedNavArgument("id", articleId));
                     Function1<NavBackStackEntry, Unit> articleClose = onClose;
-                    HelpRoute articleRoute = new HelpRoute((kotlin.jvm.functions.Function1) articleClose);
+                    HelpRoute articleRoute = new HelpRoute(articleClose);
                     ComposableLambdaImpl articleContent = new ComposableLambdaImpl(-285306763, true);
                     articleContent.update(articleRoute);
                     AnimatedDestinationsKt.composable(graph, "article/{id}", articleArguments, null, null, articleContent, 124);
@@ -353,23 +353,23 @@ public final class NavKt {
                     NavArgument rankingId = new NavArgument(rankingNavType);
                     List rankingArguments = CollectionsKt.listOf(new androidx.navigation.NamedNavArgument("id", rankingId));
                     Function1<NavBackStackEntry, Unit> rankingClose = onClose;
-                    MissionsRoute rankingRoute = new MissionsRoute((kotlin.jvm.functions.Function1) rankingClose);
+                    MissionsRoute rankingRoute = new MissionsRoute(rankingClose);
                     ComposableLambdaImpl rankingContent = new ComposableLambdaImpl(-1071304653, true);
                     rankingContent.update(rankingRoute);
                     AnimatedDestinationsKt.composable(graph, "ranking/{id}", rankingArguments, null, null, rankingContent, 124);
                     // Routes without an id pass null for the argument list.
                     Function1<NavBackStackEntry, Unit> editProfileClose = onClose;
-                    DetailsRoute editProfileRoute = new DetailsRoute((kotlin.jvm.functions.Function1) editProfileClose);
+                    DetailsRoute editProfileRoute = new DetailsRoute(editProfileClose);
                     ComposableLambdaImpl editProfileContent = new ComposableLambdaImpl(-1464303598, true);
                     editProfileContent.update(editProfileRoute);
                     AnimatedDestinationsKt.composable(graph, "edit-profile", null, null, null, editProfileContent, 126);
                     Function1<NavBackStackEntry, Unit> teamClose = onClose;
-                    SettingsRoute teamRoute = new SettingsRoute((kotlin.jvm.functions.Function1) teamClose);
+                    SettingsRoute teamRoute = new SettingsRoute(teamClose);
                     ComposableLambdaImpl teamContent = new ComposableLambdaImpl(-1857302543, true);
                     teamContent.update(teamRoute);
                     AnimatedDestinationsKt.composable(graph, "team", null, null, null, teamContent, 126);
                     Function1<NavBackStackEntry, Unit> notificationSettingsClose = onClose;
-                    AccountRoute notificationSettingsRoute = new AccountRoute((kotlin.jvm.functions.Function1) notificationSettingsClose);
+                    AccountRoute notificationSettingsRoute = new AccountRoute(notificationSettingsClose);
                     ComposableLambdaImpl notificationSettingsContent = new ComposableLambdaImpl(2044665808, true);
                     notificationSettingsContent.update(notificationSettingsRoute);
                     AnimatedDestinationsKt.composable(graph, "notification-settings", null, null, null, notificationSettingsContent, 126);
@@ -455,9 +455,9 @@ public final class NavKt {
                     // The tab host starts on "home", the same route navigateToTopLevel pops to.
                     // changed is forwarded so route contents can pick out their handlers' bits.
                     AnimatedNavHostKt.AnimatedNavHost(navController, "home", modifier, null, null, NavEnterTransition.INSTANCE, ShortFadeSpec.INSTANCE, null, null,
-                            new AnimatedNavGraph((kotlin.jvm.functions.Function1) onMissionClick, (kotlin.jvm.functions.Function1) onArticleClick, changed, navController,
-                                    (kotlin.jvm.functions.Function1) onRankingClick, (kotlin.jvm.functions.Function0) onEditProfile, (kotlin.jvm.functions.Function0) onTeam,
-                                    (kotlin.jvm.functions.Function0) onNotificationSettings),
+                            new AnimatedNavGraph(onMissionClick, onArticleClick, changed, navController,
+                                    onRankingClick, onEditProfile, onTeam,
+                                    onNotificationSettings),
                             slotComposer, 1769528, 408);
                 }
                 return Unit.INSTANCE;

@@ -32,7 +32,7 @@ public final class RankingRoute extends Lambda implements Function4 {
         OpaqueKey trace = ComposerKt.getProvider();
         // Takes the handler's change bits from changed into the first parameter slot. For example,
         // changed 0x6000 gives 0x6.
-        RankingScreenKt.RankingScreen((kotlin.jvm.functions.Function1) onRankingClick, null, composer, changed >> 12 & 0xe, 2);
+        RankingScreenKt.RankingScreen(onRankingClick, null, composer, changed >> 12 & 0xe, 2);
         return Unit.INSTANCE;
     }
 
