@@ -114,7 +114,7 @@ public final class DropdownKt {
                         } else {
                             option = null;
                         }
-                        return (LabeledValue) option;
+                        return option;
                     }
                 }
             }

@@ -59,7 +59,7 @@ public final class ReceiverEffectKt {
 
                 @Override
                 public final Object invoke(Object value) {
-                    Intrinsics.checkNotNullParameter((DisposableEffectScope) value, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter(value, "$this$DisposableEffect");
                     final IntentFilter filter = new IntentFilter(action);
                     final IntentCallbackReceiver receiver = new IntentCallbackReceiver(callback);
                     // Download broadcasts come from another app, so the receiver is exported.

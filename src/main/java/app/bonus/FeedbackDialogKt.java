@@ -198,7 +198,7 @@ public final class FeedbackDialogKt {
                             materializerOf.invoke(updater, composer, 0);
                             composer.startReplaceableGroup(2058660585);
                             composer.startReplaceableGroup(-2137368960);
-                            ActionButtonsKt.BackButton((Modifier) null, (Function0) buttonAction::invoke, composer, 0, 1);
+                            ActionButtonsKt.BackButton(null, (Function0) buttonAction::invoke, composer, 0, 1);
                             composer.endReplaceableGroup();
                             composer.endReplaceableGroup();
                             composer.endNode();

@@ -56,7 +56,7 @@ public final class MissionScreenKt {
                     public final Object invoke() {
                         // Reading carries no payload, so every field argument is null. The
                         // watch-video branch builds the same completion.
-                        onSubmit.invoke(new MissionCompletion((Uri) null, (Uri) null, (String) null, (Map) null));
+                        onSubmit.invoke(new MissionCompletion(null, null, null, null));
                         return Unit.INSTANCE;
                     }
                 }
@@ -83,7 +83,7 @@ public final class MissionScreenKt {
                     public final Object invoke(Object obj) {
                         Map<Integer, Object> answers = (Map) obj;
                         // The quiz answers map is forwarded as received, with Integer keys.
-                        onSubmit.invoke(new MissionCompletion((Uri) null, (Uri) null, (String) null, answers));
+                        onSubmit.invoke(new MissionCompletion(null, null, null, answers));
                         return Unit.INSTANCE;
                     }
                 }
@@ -117,7 +117,7 @@ public final class MissionScreenKt {
                         String answer = (String) obj;
                         // A null answer throws here, before onSubmit is reached.
                         Intrinsics.checkNotNullParameter(answer, "it");
-                        onSubmit.invoke(new MissionCompletion((Uri) null, (Uri) null, answer, (Map) null));
+                        onSubmit.invoke(new MissionCompletion(null, null, answer, null));
                         return Unit.INSTANCE;
                     }
                 }
@@ -149,7 +149,7 @@ public final class MissionScreenKt {
                         Intrinsics.checkNotNullParameter(uri, "it");
                         // The photo goes in the second Uri argument, and the video branch uses the
                         // first.
-                        onSubmit.invoke(new MissionCompletion((Uri) null, uri, (String) null, (Map) null));
+                        onSubmit.invoke(new MissionCompletion(null, uri, null, null));
                         return Unit.INSTANCE;
                     }
                 }
@@ -179,7 +179,7 @@ public final class MissionScreenKt {
                     public final Object invoke(Object obj) {
                         Uri uri = (Uri) obj;
                         Intrinsics.checkNotNullParameter(uri, "it");
-                        onSubmit.invoke(new MissionCompletion(uri, (Uri) null, (String) null, (Map) null));
+                        onSubmit.invoke(new MissionCompletion(uri, null, null, null));
                         return Unit.INSTANCE;
                     }
                 }
@@ -204,7 +204,7 @@ public final class MissionScreenKt {
 
                     @Override
                     public final Object invoke() {
-                        onSubmit.invoke(new MissionCompletion((Uri) null, (Uri) null, (String) null, (Map) null));
+                        onSubmit.invoke(new MissionCompletion(null, null, null, null));
                         return Unit.INSTANCE;
                     }
                 }

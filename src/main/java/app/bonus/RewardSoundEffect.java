@@ -24,7 +24,7 @@ public final class RewardSoundEffect extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        Intrinsics.checkNotNullParameter((DisposableEffectScope) o, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter(o, "$this$DisposableEffect");
         // A new player is created each time this effect starts, and the returned handle releases
         // it on disposal.
         MediaPlayer player = MediaPlayer.create(context, com.macktrucks.masters.R.raw.reward);

@@ -16,7 +16,7 @@ public final class EnterTransition extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) scope, "$this$AnimatedNavHost");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedNavHost");
         IntValueExtractor initialOffset = IntValueExtractor.INSTANCE;
         SpringSpec defaultSpec = o.y_2.a_5;
         c2.h_2.a_2 offsetCompanion = c2.h_2.b;

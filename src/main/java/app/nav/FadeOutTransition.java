@@ -19,7 +19,7 @@ public final class FadeOutTransition extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final EnterTransition invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((AnimatedContentScope) obj, "$this$composable");
+        Intrinsics.checkNotNullParameter(obj, "$this$composable");
         return EnterTransition.Companion.getNone();
     }
 }

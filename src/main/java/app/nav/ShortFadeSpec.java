@@ -18,7 +18,7 @@ public final class ShortFadeSpec extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) scope, "$this$AnimatedNavHost");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedNavHost");
         return o.y_2.c(androidx.activity.k_2.I(200, 0, null, 6), 2);
     }
 }

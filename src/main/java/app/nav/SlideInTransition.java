@@ -19,7 +19,7 @@ public final class SlideInTransition extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final ExitTransition invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((AnimatedContentScope) obj, "$this$composable");
+        Intrinsics.checkNotNullParameter(obj, "$this$composable");
         return ExitTransition.Companion.getNone();
     }
 }

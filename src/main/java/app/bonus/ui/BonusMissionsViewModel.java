@@ -66,7 +66,7 @@ public final class BonusMissionsViewModel extends ViewModel {
                         break;
                     }
                 }
-                return (RankingEntry) found;
+                return found;
             }
         }
         this.ownEntry = SnapshotStateKt.derivedStateOf(new SelectedMissionSupplier());
