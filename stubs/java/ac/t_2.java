@@ -4,18 +4,17 @@
 package ac;
 
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
-import androidx.compose.ui.unit.Dp;
+
+import modifiers.Paddings;
 
 public final class t_2 {
     public static androidx.compose.ui.Modifier I(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
-        return PaddingKt.padding(modifier, new Dp((defaults & 0x1) != 0 ? 0f : horizontal), new Dp((defaults & 0x2) != 0 ? 0f : vertical));
+        return Paddings.paddingAxes(modifier, horizontal, vertical, defaults);
     }
 
     public static androidx.compose.ui.Modifier J(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
-        return PaddingKt.padding(modifier, new Dp((defaults & 0x1) != 0 ? 0f : start), new Dp((defaults & 0x2) != 0 ? 0f : top),
-                new Dp((defaults & 0x4) != 0 ? 0f : end), new Dp((defaults & 0x8) != 0 ? 0f : bottom));
+        return Paddings.paddingEdges(modifier, start, top, end, bottom, defaults);
     }
 
     public static androidx.compose.ui.Modifier v(androidx.compose.ui.Modifier modifier, long color) {
